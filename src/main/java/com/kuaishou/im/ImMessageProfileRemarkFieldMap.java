@@ -1,0 +1,15 @@
+package com.kuaishou.im;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+final class ImMessageProfileRemarkFieldMap
+  implements Internal$EnumLiteMap
+{
+  @Override
+  public final Internal$EnumLite findValueByNumber(int number)
+  {
+    // Maps a wire number to its enum constant. Numbers without a constant give null.
+    return ImMessage$ProfileRemark$ProfileRemarkField.forNumber(number);
+  }
+}

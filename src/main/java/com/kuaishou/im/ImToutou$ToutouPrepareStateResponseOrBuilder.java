@@ -1,0 +1,10 @@
+package com.kuaishou.im;
+
+public interface ImToutou$ToutouPrepareStateResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * Read accessor for the preapred flag; it is false when unset.
+   */
+  boolean getPreapred();
+}

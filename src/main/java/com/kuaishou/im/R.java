@@ -1,0 +1,4 @@
+package com.kuaishou.im;
+
+public final class R {
+}

@@ -1,0 +1,17 @@
+package com.kwai.chat.audio;
+
+import com.kwai.chat.message.chat.dao.ChatMessageDao;
+
+final class PlayLogTask implements Runnable {
+    private PlayItem item;
+
+    PlayLogTask(AudioPlayerManager manager, PlayItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public final void run() {
+        // item.targetId is the message id, the key enqueue matches on.
+        ChatMessageDao.markReadById(item.targetId, item.targetType, true);
+    }
+}

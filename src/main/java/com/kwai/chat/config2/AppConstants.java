@@ -1,0 +1,39 @@
+package com.kwai.chat.config2;
+
+import com.kwai.chat.app.AppEnvironment;
+import com.kwai.chat.bizutils.BizUtils;
+import com.kwai.chat.channel.ReleaseChannel;
+import com.davemorrissey.labs.subscaleview.a_2;
+
+public final class AppConstants {
+    /**
+     * Static fields initialize in textual order, so tempDir must stay above imageDir, or imageDir
+     * becomes "null/images".
+     */
+    private static String tempDir = BizUtils.getCachePath() + "/temp";
+    public static final String frescoDir = BizUtils.getCachePath() + "/fresco/";
+
+    static {
+        // the volley path is built but never stored
+        new StringBuilder().append(BizUtils.getCachePath()).append("/volley");
+    }
+
+    public static final String imageDir = tempDir + "/images";
+
+    /**
+     * host must stay above both base URLs, which are formatted from it once at class load.
+     */
+    private static String host = ReleaseChannel.isStaging() ? "203.0.113.1" : "auth.example";
+    public static final String httpBaseUrl = String.format("http://%s", new Object[]{host});
+    public static final String httpsBaseUrl = String.format("https://%s", new Object[]{host});
+
+    /**
+     * These sizes are computed once, when the class first loads, and are never recomputed.
+     */
+    public static final int bigWidth = a_2.a(AppEnvironment.getAppContext(), 200.0F);
+    public static final int bigHeight = a_2.a(AppEnvironment.getAppContext(), 200.0F);
+    public static final int smallWidth = a_2.a(AppEnvironment.getAppContext(), 112.5F);
+    public static final int smallHeight = a_2.a(AppEnvironment.getAppContext(), 112.5F);
+    public static final int borderWidth = a_2.a(AppEnvironment.getAppContext(), 3.0F);
+    public static final int textPadding = a_2.a(AppEnvironment.getAppContext(), 18.0F);
+}

@@ -1,0 +1,15 @@
+package com.kwai.chat.kwailink;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.kwai.chat.kwailink.data.PacketData;
+
+/**
+ * Passed with each sendPacket call so the outcome can be reported back.
+ */
+public interface SendPacketCallback extends IInterface {
+    void onPacketSent(PacketData packet) throws RemoteException;
+
+    void onSendResult(int result, String msg) throws RemoteException;
+}

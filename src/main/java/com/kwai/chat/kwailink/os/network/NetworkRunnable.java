@@ -1,0 +1,10 @@
+package com.kwai.chat.kwailink.os.network;
+
+final class NetworkRunnable implements Runnable {
+
+  @Override
+  public final void run() {
+    // Holds no state; all work happens in NetworkMonitor.
+    NetworkMonitor.access$8200();
+  }
+}

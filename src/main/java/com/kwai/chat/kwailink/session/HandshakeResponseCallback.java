@@ -1,0 +1,65 @@
+package com.kwai.chat.kwailink.session;
+
+import com.kuaishou.im.ImBasic;
+import com.kwai.chat.kwailink.base.KwaiLinkGlobal;
+import com.kwai.chat.kwailink.data.PacketData;
+import com.kwai.chat.kwailink.debug.DebugLogger;
+
+/**
+ * Handles the handshake reply. Its body is parsed as a PingResponse.
+ */
+final class HandshakeResponseCallback
+implements ResponseCallback
+{
+    private Session session;
+
+    HandshakeResponseCallback(Session session)
+    {
+        this.session = session;
+    }
+
+    @Override
+    public final void onResponseReceived(PacketData packetData)
+    {
+        DebugLogger.verbose(session.logTag,
+                "handshake onResponseReceived. " + session.serverProfile + ", seq=" + packetData.getSeqNo() + ", errorCode=" + packetData.getErrorCode());
+        // Set before parsing, so a reply with an unparseable body still counts as handshaked.
+        session.setState(Session.SessionState.STATE_HANDSHAKED, true, -1);
+
+        ImBasic.PingResponse response = null;
+        try
+        {
+            response = ImBasic.PingResponse.parseFrom(packetData.getData());
+        }
+        catch (Exception e)
+        {
+            DebugLogger.error(session.logTag, e);
+        }
+
+        if (response == null)
+        {
+            DebugLogger.verbose(session.logTag, "handshake success but response is null");
+            return;
+        }
+
+        // When isFlagMode is true, the global values below are left untouched.
+        if (session.isFlagMode())
+        {
+            DebugLogger.verbose(session.logTag, "handshake success but this session is abandoned, don't need update optmum and backup ip list.");
+            return;
+        }
+
+        // 同步时间差
+        KwaiLinkGlobal.sleepDelay(response.getServerTimestamp());
+        KwaiLinkGlobal.setDebugLevel(bolts.q.i(response.getClientIp()));
+        DebugLogger.verbose(session.logTag, "clientIp:" + KwaiLinkGlobal.getSessionToken() + ", serverTimestamp=" + response.getServerTimestamp());
+    }
+
+    @Override
+    public final void onResponseFailed(int errorCode, PacketData packetData)
+    {
+        DebugLogger.verbose(session.logTag, "handshake onResponseFailed. " + session.serverProfile + ", errorCode= " + errorCode);
+        // Failure sets STATE_NO_CONNECT with stop reason 3.
+        session.setState(Session.SessionState.STATE_NO_CONNECT, true, 3);
+    }
+}

@@ -1,0 +1,60 @@
+package com.kwai.chat.kwailinkclient;
+
+import com.kwai.chat.app.AppEnvironment;
+import com.kwai.chat.kwailink.client.LinkClient;
+import com.kwai.chat.kwailink.client.LinkEventListener;
+import com.kwai.chat.log.Logger;
+import com.kwai.chat.model.LinkStateChangedEvent;
+import com.kwai.chat.model.event.KickedOutEvent;
+import com.kwai.chat.task.TaskExecutor;
+
+import org.greenrobot.eventbus.EventBus;
+
+final class StateListener implements LinkEventListener {
+    private KwaiLinkClient client;
+
+    StateListener(KwaiLinkClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public void onLinkConnected() {
+        Logger.debug("kwailink get servicetoken");
+        boolean wasTokenInvalid = client.serviceTokenInvalid;
+    }
+
+    @Override
+    public void onLinkDisconnected() {
+        Logger.debug("kwailink invalid packet");
+    }
+
+    @Override
+    public void onLinkStateChanged(int oldState, int newState) {
+        Logger.info("onLinkEventConnectStateChanged, oldState="
+                + oldState + ", newState=" + newState);
+        // Stored before the event is posted, so subscribers see newState. The session key is
+        // re-queried on every state change.
+        client.mKwaiLinkCurrentConnectState = newState;
+        client.mHasSessionKey = LinkClient.getInstance(AppEnvironment.getAppContext(), client.mConnectionListener).hasServiceTokenAndSessionKey();
+
+        EventBus.getDefault().post(new LinkStateChangedEvent());
+    }
+
+    @Override
+    public void onLinkReconnecting() {
+        Logger.debug("kwailink invalid servicetoken");
+        // Marks the token invalid, then refreshes the app token on TaskExecutor instead of on this
+        // callback.
+        client.serviceTokenInvalid = true;
+        TaskExecutor.submit(ClearSessionTask.get());
+    }
+
+    @Override
+    public void onLinkError(int code, String msg) {
+        Logger.debug("kwailink relogin, reasonCode=" + code + ", reasonMsg=" + msg);
+        // Marks the token invalid and posts KickedOutEvent with the message. Unlike
+        // onLinkReconnecting, no token refresh is submitted.
+        client.serviceTokenInvalid = true;
+        KickedOutEvent.post(msg);
+    }
+}

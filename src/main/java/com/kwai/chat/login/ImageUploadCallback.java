@@ -1,0 +1,34 @@
+package com.kwai.chat.login;
+
+import com.kwai.chat.logging.Logger;
+import com.kwai.chat.upload.UploadCallback;
+
+import java.io.IOException;
+
+/**
+ * Receives the outcome of the avatar upload started by LoginProfileFragment.
+ */
+final class ImageUploadCallback implements UploadCallback {
+    private LoginProfileFragment profileFragment;
+
+    ImageUploadCallback(LoginProfileFragment fragment) {
+        this.profileFragment = fragment;
+    }
+
+    @Override
+    public final void onProgress(long writtenBytes) {
+
+    }
+
+    @Override
+    public final void onError(int path, IOException code) {
+        // Only logs, so the profile name stays empty and the enter button keeps refusing.
+        Logger.error(new StringBuilder("upload image failed ").append(code.getMessage()).toString());
+    }
+
+    @Override
+    public final void onSuccess(String info) {
+        // The upload result goes into the profile name, which the enter button checks.
+        profileFragment.profileInfo.setName(info);
+    }
+}

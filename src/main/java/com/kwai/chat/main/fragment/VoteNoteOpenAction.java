@@ -1,0 +1,26 @@
+package com.kwai.chat.main.fragment;
+
+import android.content.Intent;
+
+import com.kwai.chat.click.ThrottledClickListener;
+import com.kwai.chat.event.VoteMarkEvent;
+import com.kwai.chat.vote.NotificationManager2;
+import com.kwai.chat.vote.ui.VoteNoteActivity;
+
+final class VoteNoteOpenAction extends ThrottledClickListener {
+    private DiscoveryFragment fragment;
+
+    VoteNoteOpenAction(DiscoveryFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onThrottledClick() {
+        Intent intent = new Intent(fragment.getActivity(), VoteNoteActivity.class);
+        fragment.startActivity(intent);
+        // clear the unread vote mark
+        NotificationManager2.getInstance().saveUnreadState(0, 0);
+        org.greenrobot.eventbus.c.a().d(new VoteMarkEvent(0, false));
+    }
+}

@@ -1,0 +1,32 @@
+package com.kwai.chat.message.chat.dao.impl;
+
+import android.content.Context;
+
+import com.kwai.chat.app.AppEnvironment;
+import com.kwai.chat.db.helper.DatabaseSpec;
+import com.kwai.chat.message.chat.database.MultiChatMessageTable;
+
+/**
+ * ChatMessageDao uses this DAO when q.C(targetType) holds. Its max row id also feeds the id base
+ * in ChatMessageDao.
+ */
+public final class SingleChatMessageDao extends BaseChatMessageDao {
+  private static SingleChatMessageDao instance = new SingleChatMessageDao(new MultiChatMessageTable(),
+      AppEnvironment.getAppContext());
+
+  public static SingleChatMessageDao getInstance() {
+    return instance;
+  }
+
+  /**
+   * Type 1 tags every ChatSessionState this DAO builds.
+   */
+  @Override
+  protected final int getType() {
+    return 1;
+  }
+
+  private SingleChatMessageDao(DatabaseSpec databaseSpec, Context context) {
+    super(databaseSpec, context);
+  }
+}

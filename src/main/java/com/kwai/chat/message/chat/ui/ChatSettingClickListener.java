@@ -1,0 +1,25 @@
+package com.kwai.chat.message.chat.ui;
+
+import android.view.View;
+
+final class ChatSettingClickListener implements View.OnClickListener {
+
+    private final ChatSettingActivity activity;
+
+    private ChatSettingClickListener(ChatSettingActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Returns a listener that forwards every click, with its view, to access$28300 on the
+     * activity.
+     */
+    public static View.OnClickListener create(ChatSettingActivity activity) {
+        return new ChatSettingClickListener(activity);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChatSettingActivity.access$28300(activity, view);
+    }
+}

@@ -1,0 +1,26 @@
+package com.kwai.chat.message.chat.ui;
+
+import android.view.View;
+
+/**
+ * Passes the activity and the clicked view to ChatSettingActivity.access$33100. Instances come
+ * only from create.
+ */
+final class ChatSettingClickListenerFive implements View.OnClickListener {
+  private final ChatSettingActivity activity;
+  
+  private ChatSettingClickListenerFive(ChatSettingActivity activity) {
+    this.activity = activity;
+  }
+
+  public static View.OnClickListener create(ChatSettingActivity activity) {
+    return new ChatSettingClickListenerFive(activity);
+  }
+
+  @Override
+  public void onClick(View v) 
+  {
+    ChatSettingActivity.access$33100(activity, v);
+   
+  }
+}

@@ -1,0 +1,26 @@
+package com.kwai.chat.message.chat.ui;
+
+import android.view.View;
+
+/**
+ * Passes the activity and the clicked view to ChatSettingActivity.access$32800. Instances come
+ * only from create.
+ */
+final class ChatSettingClickListenerFour implements View.OnClickListener {
+  private final ChatSettingActivity activity;
+  
+  private ChatSettingClickListenerFour(ChatSettingActivity activity) {
+    this.activity = activity;
+  }
+
+  public static View.OnClickListener create(ChatSettingActivity activity) {
+    return new ChatSettingClickListenerFour(activity);
+  }
+
+  @Override
+  public void onClick(View view) 
+  {
+    ChatSettingActivity.access$32800(activity, view);
+   
+  }
+}

@@ -1,0 +1,30 @@
+package com.kwai.chat.message.chat.ui;
+
+import android.view.View;
+
+/**
+ * Passes the activity and the clicked view to ChatSettingActivity.access$28600. Instances come
+ * only from create.
+ */
+final class ChatSettingClickListenerOne 
+  implements View.OnClickListener
+{
+  private final ChatSettingActivity activity;
+  
+  private ChatSettingClickListenerOne(ChatSettingActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  public static View.OnClickListener create(ChatSettingActivity activity)
+  {
+    return new ChatSettingClickListenerOne(activity);
+  }
+
+  @Override
+  public void onClick(View view) 
+  {
+    ChatSettingActivity.access$28600(activity, view);
+
+  }
+}

@@ -1,0 +1,26 @@
+package com.kwai.chat.message.chat.ui;
+
+import android.view.View;
+
+/**
+ * Passes the activity and the clicked view to ChatSettingActivity.access$31600. Instances come
+ * only from create.
+ */
+final class ChatSettingClickListenerThree implements View.OnClickListener {
+  private final ChatSettingActivity activity;
+  
+  private ChatSettingClickListenerThree(ChatSettingActivity activity) {
+    this.activity = activity;
+  }
+
+  public static View.OnClickListener create(ChatSettingActivity activity) {
+    return new ChatSettingClickListenerThree(activity);
+  }
+
+  @Override
+  public void onClick(View view) 
+  {
+    ChatSettingActivity.access$31600(activity, view);
+   
+  }
+}

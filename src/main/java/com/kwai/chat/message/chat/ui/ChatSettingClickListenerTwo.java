@@ -1,0 +1,26 @@
+package com.kwai.chat.message.chat.ui;
+
+import android.view.View;
+
+/**
+ * Passes the activity and the clicked view to ChatSettingActivity.access$29600. Instances come
+ * only from create.
+ */
+final class ChatSettingClickListenerTwo implements View.OnClickListener {
+  private final ChatSettingActivity activity;
+  
+  private ChatSettingClickListenerTwo(ChatSettingActivity activity) {
+    this.activity = activity;
+  }
+
+  public static View.OnClickListener create(ChatSettingActivity activity) {
+    return new ChatSettingClickListenerTwo(activity);
+  }
+
+  @Override
+  public void onClick(View view) 
+  {
+    ChatSettingActivity.access$29600(activity, view);
+   
+  }
+}

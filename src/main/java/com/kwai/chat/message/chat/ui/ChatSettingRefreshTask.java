@@ -1,0 +1,31 @@
+package com.kwai.chat.message.chat.ui;
+
+import com.kwai.chat.relation.friend.list.FriendChange;
+import com.kwai.chat.relation.friend.list.FriendListManager;
+import com.kwai.chat.async.task.BaseTask;
+
+final class ChatSettingRefreshTask 
+  extends BaseTask
+{
+  private ChatSettingActivity activity;
+  
+  ChatSettingRefreshTask(ChatSettingActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public void run() 
+  {
+    // Only friends get userInfo replaced by the friend record and refreshed; for others userInfo
+    // keeps its value. access$27500 runs in both cases.
+    if(FriendListManager.getInstance().isFriend(activity.targetUserId))
+    {
+      activity.userInfo = FriendChange.getFriend(activity.targetUserId);
+      activity.refreshInfo();
+    }
+    ChatSettingActivity.access$27500(activity);
+
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.kwai.chat.message.chat.ui;
+
+import com.kwai.chat.relation.block.BlackListApi;
+import com.kwai.chat.threading.task.BaseTask;
+
+final class ComposeBlockTask extends BaseTask {
+    private ComposeBlockDialogListener dialogListener;
+
+    ComposeBlockTask(ComposeBlockDialogListener dialogListener) {
+        this.dialogListener = dialogListener;
+    }
+
+    @Override
+    public final void runTask() {
+        BlackListApi.addToBlackList(dialogListener.fragment.userId);
+        // Block state is refreshed right after addToBlackList returns, within the same task.
+        dialogListener.fragment.refreshBlockState();
+    }
+}

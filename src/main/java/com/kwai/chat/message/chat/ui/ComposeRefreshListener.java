@@ -1,0 +1,20 @@
+package com.kwai.chat.message.chat.ui;
+
+import com.kwai.chat.magicbrefreshlayout.MagicBRefreshLayout;
+import com.kwai.chat.magicbrefreshlayout.RefreshListener;
+
+/**
+ * Pull-to-refresh on the layout triggers fragment.refreshMessages().
+ */
+final class ComposeRefreshListener extends RefreshListener {
+    private ComposeMessageFragment fragment;
+
+    ComposeRefreshListener(ComposeMessageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRefresh(MagicBRefreshLayout refreshLayout) {
+        this.fragment.refreshMessages();
+    }
+}

@@ -1,0 +1,25 @@
+package com.kwai.chat.message.chat.ui;
+
+import android.view.View;
+
+final class DiscussionSettingThirdClickListener implements View.OnClickListener {
+
+    private final DiscussionSettingActivity activity;
+
+    private DiscussionSettingThirdClickListener(DiscussionSettingActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Returns a listener that forwards every click, with its view, to access$28600 on the
+     * activity.
+     */
+    public static View.OnClickListener create(DiscussionSettingActivity activity) {
+        return new DiscussionSettingThirdClickListener(activity);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DiscussionSettingActivity.access$28600(activity, view);
+    }
+}

@@ -1,0 +1,50 @@
+package com.kwai.chat.message.chat.ui;
+
+import android.text.TextUtils;
+
+import com.davemorrissey.labs.subscaleview.a_2;
+import com.kwai.chat.message.MessageCache;
+import com.kwai.chat.message.chat.ChatUtils;
+import com.kwai.chat.message.chat.data.Attachment;
+import com.kwai.chat.message.chat.data.ChatMessageItem;
+import com.kwai.chat.upload.FileUploader;
+
+final class MessageRetryRunnable implements Runnable {
+
+    private final MessageRetryClickListener owner;
+    private final ChatMessageItem message;
+
+    private MessageRetryRunnable(MessageRetryClickListener owner, ChatMessageItem message) {
+        this.owner = owner;
+        this.message = message;
+    }
+
+    public static Runnable create(MessageRetryClickListener owner, ChatMessageItem message) {
+        return new MessageRetryRunnable(owner, message);
+    }
+
+    @Override
+    public final void run() {
+        // Only when bolts.q.v accepts the type and media info exists is the attachment checked for
+        // a pending upload.
+        if (bolts.q.v(message.getMsgType()) && message.getMediaInfo() != null) {
+            Attachment attachment = message.getMediaInfo().getAttachment();
+            // local file not uploaded yet: upload it again instead of resending the message
+            if (attachment != null && TextUtils.isEmpty(attachment.url) && !TextUtils.isEmpty(attachment.filePath)) {
+                // The upload result goes to AttachmentDownloadListener along with the message.
+                // This run does not send it.
+                FileUploader.upload(attachment.filePath, a_2.c(attachment.filePath), attachment.mimeType, "0",
+                        new AttachmentDownloadListener(owner, attachment, message));
+                MessageCache.getInstance();
+                // Resets the last seen time for this file path to 0.
+                MessageCache.setLastSeenTime(attachment.filePath, 0L);
+                // Returning here keeps the message from being sent before its attachment has a
+                // url.
+                return;
+            }
+        }
+        // Everything else, including attachments that already have a url, is sent again directly
+        // with 10000 and false.
+        ChatUtils.sendMessage(message, owner.item.adapter.getTargetId(), 10000, false);
+    }
+}

@@ -1,0 +1,8 @@
+package com.kwai.chat.model;
+
+/**
+ * Has no fields, so instances are alike whatever arguments are passed.
+ */
+public final class KeyedFlagMarker {
+    public KeyedFlagMarker(int key, boolean value) {}
+}

@@ -1,0 +1,4 @@
+package com.kwai.chat.model;
+
+public final class StampMarker {
+}

@@ -1,0 +1,32 @@
+package com.kwai.chat.notification;
+
+import bolts.q;
+
+import com.kwai.chat.logging.Logger;
+
+final class NotifyTask implements Runnable {
+    /**
+     * One shared stateless instance; both settings are read on every run, so changes apply without
+     * rebuilding it.
+     */
+    private final static NotifyTask INSTANCE = new NotifyTask();
+
+    private NotifyTask() {
+
+    }
+
+    public static Runnable getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final void run() {
+        boolean sound = q.l("settingSound");
+        boolean vibrate = q.m("settingVibrate");
+        if (sound || vibrate) {
+            Logger.logInfo("notification conversation add show invisible notify");
+            //sound表示是否响铃,vibrate表示是否震动
+            q.a(1100, sound, vibrate);
+        }
+    }
+}

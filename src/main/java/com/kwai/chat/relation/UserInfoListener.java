@@ -1,0 +1,10 @@
+package com.kwai.chat.relation;
+
+import com.kwai.chat.relation.user.UserInfo2;
+
+/**
+ * Receives the result of a deferred lookup started by fetchUserInfo.
+ */
+public interface UserInfoListener {
+    void onUserInfo(UserInfo2 userInfo2);
+}

@@ -1,0 +1,21 @@
+package com.kwai.chat.relation.block;
+
+import com.kwai.chat.threading.task.BaseTask;
+
+final class DeleteBlackTask extends BaseTask {
+  private DeleteBlackCallback callback;
+
+  DeleteBlackTask(DeleteBlackCallback callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public final void execute() {
+    // Runs before the listener hears of success.
+    bolts.q.b(this.callback.userId);
+    if (this.callback.listener != null) {
+      this.callback.listener.onResult(true);
+    }
+
+  }
+}

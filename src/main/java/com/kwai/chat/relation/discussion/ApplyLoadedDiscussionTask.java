@@ -1,0 +1,32 @@
+package com.kwai.chat.relation.discussion;
+
+import com.kwai.chat.model.DiscussionMembers;
+import com.kwai.chat.threading.task.BaseTask;
+
+import org.greenrobot.eventbus.EventBus;
+
+final class ApplyLoadedDiscussionTask extends BaseTask {
+
+	private LoadDiscussionCallback callback;
+
+	ApplyLoadedDiscussionTask(LoadDiscussionCallback loadDiscussionCallback) {
+		callback = loadDiscussionCallback;
+	}
+
+	@Override
+	public final void execute()
+	{
+		Discussion discussion = callback.task.manager.discussionCache == null ? null : callback.task.manager.discussionCache.get(Long.valueOf(callback.task.discussionId));
+		// If the discussion is not cached, nothing changes and the caller's onSuccess is never
+		// called.
+		if (discussion != null) {
+			discussion.setNoDisturbing(callback.task.forceLoad);
+			callback.task.manager.discussionCache.put(callback.task.discussionId, discussion);
+			// Posted with null members, as after every info-only change in this package.
+			EventBus.getDefault().post(new DiscussionMembers(callback.task.discussionId, null));
+			com.facebook.common.internal.d.a(discussion);
+			if (callback.task.callback != null)
+				callback.task.callback.onSuccess();
+		}
+	}
+}

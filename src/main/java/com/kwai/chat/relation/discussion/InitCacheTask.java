@@ -1,0 +1,27 @@
+package com.kwai.chat.relation.discussion;
+
+import com.kwai.chat.threading.task.BaseTask;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+final class InitCacheTask extends BaseTask {
+
+	private DiscussionManager manager;
+
+	InitCacheTask(DiscussionManager discussionManager) {
+		manager = discussionManager;
+	}
+
+	@Override
+	public final void execute()
+	{
+		manager.discussionCache = com.facebook.common.internal.d.e();
+
+		// A null result is replaced by an empty map, so later cache writes on the queue always
+		// find one.
+		if (manager.discussionCache == null) {
+			manager.discussionCache = new ConcurrentHashMap();
+		}
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.kwai.chat.relation.discussion;
+
+import com.kwai.chat.relation.discussion.member.DiscussionMember;
+
+/**
+ * <b>功能描述：</b>
+ *
+ * items元素
+ */
+final class MemberItem {
+    /**
+     * type decides which field a row shows: title for SECTION rows, member for the rest.
+     */
+    DiscussionMemberActivity.ItemType type;
+    String title;
+    DiscussionMember member;
+
+    private MemberItem(DiscussionMemberActivity activity) {}
+
+    MemberItem(DiscussionMemberActivity activity, byte unused) {
+        this(activity);
+    }
+}

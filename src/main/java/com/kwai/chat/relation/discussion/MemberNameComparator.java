@@ -1,0 +1,24 @@
+package com.kwai.chat.relation.discussion;
+
+import com.kwai.chat.relation.discussion.member.DiscussionMember;
+
+import java.util.Comparator;
+
+/**
+ * 群成员排序用的比较器
+ */
+final class MemberNameComparator implements Comparator {
+
+    MemberNameComparator(MemberSortTask task) {}
+
+    /**
+     * Orders members by the String order of getIcon(). Both arguments must be DiscussionMember, or
+     * the cast throws.
+     */
+    @Override
+    public final int compare(Object lhs, Object rhs) {
+        DiscussionMember self = (DiscussionMember) lhs;
+        DiscussionMember other = (DiscussionMember) rhs;
+        return self.getIcon().compareTo(other.getIcon());
+    }
+}

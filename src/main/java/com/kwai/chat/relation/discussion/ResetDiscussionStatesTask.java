@@ -1,0 +1,25 @@
+package com.kwai.chat.relation.discussion;
+
+import com.kwai.chat.threading.task.BaseTask;
+
+import java.util.Iterator;
+
+final class ResetDiscussionStatesTask extends BaseTask {
+
+	ResetDiscussionStatesTask(DiscussionManager discussionManager) {
+		manager = discussionManager;
+	}
+
+	private DiscussionManager manager;
+
+	@Override
+	public final void execute()
+	{
+		if (manager.discussionCache != null)
+			for (Iterator iterator = manager.discussionCache.keySet().iterator(); iterator.hasNext(); ) {
+				long discussionId = ((Long)iterator.next()).longValue();
+				((Discussion)manager.discussionCache.get(discussionId)).setInfoLoaded(false);
+				((Discussion)manager.discussionCache.get(discussionId)).setAllMembersLoaded(false);
+			}
+	}
+}

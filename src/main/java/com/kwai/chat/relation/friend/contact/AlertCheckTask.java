@@ -1,0 +1,44 @@
+package com.kwai.chat.relation.friend.contact;
+
+import android.content.Context;
+
+import com.kwai.chat.base.task.BaseTask;
+
+/**
+ * Picks an alert from the stored "selected_item" choice and the time passed since
+ * "last_alert_time".
+ */
+final class AlertCheckTask extends BaseTask {
+    private Context context;
+    private ContactManager manager;
+
+    AlertCheckTask(ContactManager contactManager, Context context) {
+        this.manager = contactManager;
+        this.context = context;
+    }
+
+    @Override
+    public final void execute() {
+        if (ContactManager.access$27800(this.manager)) {
+            int selectedItem = ContactManager.access$10300(this.manager, "selected_item", 0);
+            // 0 means no choice stored yet, so the upload alert shows at once without the weekly
+            // spacing.
+            if (selectedItem == 0) {
+                this.manager.showUploadAlert(this.context);
+                return;
+            }
+            long lastAlertTime = ContactManager.access$27500(this.manager, "last_alert_time", 0);
+            long currentTimeMillis = System.currentTimeMillis();
+            // 604800000 ms is one week
+            if (selectedItem == 1) {
+                if (currentTimeMillis - lastAlertTime > 604800000) {
+                    this.manager.showUploadAlert(this.context);
+                }
+            } else if (bolts.q.b(com.kwai.chat.app.AppEnvironment.getAppContext())) {
+                ContactManager.access$31600(this.manager);
+            } else if (currentTimeMillis - lastAlertTime > 604800000) {
+                this.manager.showPermissionAlert(this.context);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.kwai.chat.relation.friend.contact;
+
+import android.content.DialogInterface;
+
+final class ConfirmDialogListener implements DialogInterface.OnClickListener {
+    final ContactManager manager;
+
+    ConfirmDialogListener(ContactManager contactManager) {
+        this.manager = contactManager;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        // Dismisses first; storing choice 1 is left to SelectOneTask on workQueue.
+        this.manager.workQueue.submit(new SelectOneTask(this));
+    }
+}

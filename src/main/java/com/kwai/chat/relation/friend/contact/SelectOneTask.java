@@ -1,0 +1,20 @@
+package com.kwai.chat.relation.friend.contact;
+
+import com.kwai.chat.base.task.BaseTask;
+
+/**
+ * After choice 1, AlertCheckTask shows the upload alert again only once a week has passed.
+ */
+final class SelectOneTask extends BaseTask {
+    private ConfirmDialogListener dialogListener;
+
+    SelectOneTask(ConfirmDialogListener confirmDialogListener) {
+        this.dialogListener = confirmDialogListener;
+    }
+
+    @Override
+    public final void execute() {
+        ContactManager.access$32800(this.dialogListener.manager, "selected_item", 1);
+        this.dialogListener.manager.setStatus(1);
+    }
+}

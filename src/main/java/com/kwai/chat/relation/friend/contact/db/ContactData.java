@@ -1,0 +1,147 @@
+package com.kwai.chat.relation.friend.contact.db;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import com.facebook.cache.disk.f;
+import com.kwai.chat.db.DbRecord;
+
+public final class ContactData implements DbRecord {
+
+    private long userId = -2147389650L; // 联系人的用户ID
+    private String contactVersion = null;
+    private String phoneNumber = null;
+    private String phoneNumberMd5 = null;
+    private String contactId = null;
+
+    public ContactData() {
+    }
+
+    public ContactData(ContentValues cv) {
+        // A null ContentValues leaves every field at its initial value.
+        this.updateByContentValues(cv);
+    }
+
+    public ContactData(Cursor cursor) {
+        // The cursor must already be on a row, and all five columns must be in its projection.
+        this.userId = cursor.getLong(f.a("userId"));
+        this.contactVersion = cursor.getString(f.a("contactVersion"));
+        this.phoneNumber = cursor.getString(f.a("phoneNumber"));
+        this.phoneNumberMd5 = cursor.getString(f.a("phoneNumberMd5"));
+        this.contactId = cursor.getString(f.a("contactId"));
+    }
+
+    public final long getUserId() {
+        return this.userId;
+    }
+
+    public final void setUserId(long userId) {
+        this.userId = userId;
+    }
+
+    public final String getContactVersion() {
+        return this.contactVersion;
+    }
+
+    public final void setContactVersion(String version) {
+        this.contactVersion = version;
+    }
+
+    public final String getPhoneNumber() {
+        return this.phoneNumber;
+    }
+
+    public final void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public final String getPhoneNumberMd5() {
+        return this.phoneNumberMd5;
+    }
+
+    public final void setPhoneNumberMd5(String phoneNumberMd5) {
+        this.phoneNumberMd5 = phoneNumberMd5;
+    }
+
+    public final void setContactId(String contactId) {
+        this.contactId = contactId;
+    }
+
+    // 只写入已设置的字段；-2147389650 表示 userId 未设置
+    @Override
+    public final ContentValues toContentValues() {
+        ContentValues nya = new ContentValues();
+        // Null fields are left out as well, so the values carry only the fields this record has
+        // set.
+        if (this.userId != -2147389650) {
+            nya.put("userId", Long.valueOf(this.userId));
+        }
+        if (this.contactVersion != null) {
+            nya.put("contactVersion", this.contactVersion);
+        }
+        if (this.phoneNumber != null) {
+            nya.put("phoneNumber", this.phoneNumber);
+        }
+        if (this.phoneNumberMd5 != null) {
+            nya.put("phoneNumberMd5", this.phoneNumberMd5);
+        }
+        if (this.contactId != null) {
+            nya.put("contactId", this.contactId);
+        }
+        return nya;
+    }
+
+    @Override
+    public final void updateByContentValues(ContentValues contentValues) {
+
+        if (contentValues != null) {
+
+            // A key that is absent keeps the current field value. Only keys that are present
+            // overwrite it.
+            if (contentValues.containsKey("userId"))
+
+                this.userId = contentValues.getAsLong("userId");
+
+            if (contentValues.containsKey("contactVersion"))
+
+                this.contactVersion = contentValues.getAsString("contactVersion");
+
+            if (contentValues.containsKey("phoneNumber"))
+
+                this.phoneNumber = contentValues.getAsString("phoneNumber");
+
+            if (contentValues.containsKey("phoneNumberMd5"))
+
+                this.phoneNumberMd5 = contentValues.getAsString("phoneNumberMd5");
+
+            if (contentValues.containsKey("contactId"))
+
+                this.contactId = contentValues.getAsString("contactId");
+
+        }
+
+    }
+
+    @Override
+        public final boolean equals(Object obj) {
+        boolean equals;
+        if (this == obj) {
+        equals = true;
+    } else if (obj == null || getClass() != obj.getClass()) {
+        equals = false;
+    } else {
+        // Two records are equal when their phoneNumberMd5 is the same. The other fields are not
+        // compared, which matches the unique column.
+        equals = this.phoneNumberMd5.equals(((ContactData) obj).phoneNumberMd5);
+    }
+
+    return equals;
+}
+
+    @Override
+    public final int hashCode() {
+        // The hash is derived from phoneNumberMd5 alone, so it stays consistent with equals.
+        return (this.phoneNumberMd5.hashCode() ^ (this.phoneNumberMd5.hashCode() >>> 32)) + 17 * 31;
+    }
+
+}

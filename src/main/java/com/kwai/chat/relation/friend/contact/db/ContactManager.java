@@ -1,0 +1,157 @@
+package com.kwai.chat.relation.friend.contact.db;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+
+import com.kwai.chat.app.AppEnvironment;
+import com.kwai.chat.db.BaseDao;
+import com.kwai.chat.db.DbRecord;
+import com.kwai.chat.db.helper.DatabaseSpec;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 管理本地数据库中保存的手机通讯录联系人。
+ */
+public final class ContactManager extends BaseDao {
+
+    private static ContactManager instance;
+
+    static {
+        // This runs once, when the class is first loaded, so the application context must already
+        // be available by the first use of ContactManager.
+        instance = new ContactManager(new ContactDbHelper(), AppEnvironment.getAppContext());
+    }
+
+    @Override
+    protected final DbRecord createFromValues(ContentValues cv) {
+        return new ContactData(cv);
+    }
+
+    @Override
+    protected final DbRecord createFromCursor(Cursor cursor) {
+        return ContactManager.fromCursor(cursor);
+    }
+
+    @Override
+    public final boolean save(DbRecord nya) {
+        // Any record that is not a ContactData fails on the cast with a ClassCastException.
+        return this.save((ContactData)nya, false);
+    }
+
+    public static ContactManager getInstance() {
+        return instance;
+    }
+
+    private ContactManager(DatabaseSpec spec, Context context) {
+        super(spec, context);
+    }
+
+    @Override
+    protected final List<String> getUniqueColumns() {
+        ArrayList<String> uniqueColumns = new ArrayList<>();
+        // phoneNumberMd5 is the only column reported to the base class as unique, the same key
+        // that equals and hashCode use in ContactData.
+        uniqueColumns.add("phoneNumberMd5");
+        return uniqueColumns;
+    }
+
+    private static ContactData fromCursor(Cursor cursor) {
+        return new ContactData(cursor);
+    }
+
+    // 以手机号MD5为键返回全部联系人，没有记录时返回 null
+    public final Map<String, ContactData> getContactMap() {
+        HashMap<String, ContactData> contactMap = null;
+        Cursor query = null;
+        try {
+
+            // The read lock is held until the cursor is closed in finally, so it is released even
+            // when the query throws.
+            getSpec().lockRead();
+
+            query = this.query(getSpec().getPrimaryTable().getColumnNames(), "_id!=0", null, null, null, null, null);
+            if (query != null) {
+                if (query.moveToFirst()) {
+                    contactMap = new HashMap<>();
+                    do {
+                        ContactData fromCursor = ContactManager.fromCursor(query);
+                        // If two rows share an MD5, the later row replaces the earlier one in the
+                        // map.
+                        contactMap.put(fromCursor.getPhoneNumberMd5(), fromCursor);
+                    } while (query.moveToNext());
+                }
+            }
+
+        } finally {
+            if (query != null) {
+                query.close();
+            }
+
+
+            getSpec().unlockRead();
+
+        }
+        return contactMap;
+    }
+
+    // 按手机号MD5更新联系人的用户ID，返回更新的行数
+    public final int updateUserIds(List<ContactData> nya) {
+        int updateTotalRecords = 0;
+        // A null or empty list returns 0 without taking the lock or opening a transaction.
+        if (nya != null && !nya.isEmpty()) {
+
+            getSpec().lockWrite();
+
+
+            // All updates commit together; if one throws, endTransaction runs without
+            // setTransactionSuccessful and none of them are kept.
+            getWritableDatabase().beginTransaction();
+            try {
+                // Despite its name, this holds the table name, not a column.
+                String columnName = getSpec().getPrimaryTable().getName();
+                Iterator<ContactData> iterator = nya.iterator();
+                while (iterator.hasNext()) {
+                    ContactData next = iterator.next();
+                    ContentValues contentValues = new ContentValues();
+                    // userId is written even when it still holds the unset marker.
+                    contentValues.put("userId", Long.valueOf(next.getUserId()));
+                    // A contact whose MD5 matches no row adds 0. A duplicate MD5 in the list
+                    // updates the row again and is counted twice.
+                    updateTotalRecords += getWritableDatabase().update(columnName, contentValues, "phoneNumberMd5 =? ", new String[]{next.getPhoneNumberMd5()});
+                }
+                getWritableDatabase().setTransactionSuccessful();
+            } finally {
+                getWritableDatabase().endTransaction();
+
+                // The write lock is released only after the transaction has ended.
+                getSpec().unlockWrite();
+
+            }
+        }
+        return updateTotalRecords;
+    }
+
+    // 统计已有用户ID的联系人数量
+    public final long countContacts() {
+
+
+        getSpec().lockRead();
+
+        try {
+            // Rows still at the column default of 0, or at the negative unset marker, are not
+            // counted.
+            return DatabaseUtils.queryNumEntries(getReadableDatabase(), getSpec().getPrimaryTable().getName(), "userId>0");
+        } finally {
+
+            getSpec().unlockRead();
+
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.kwai.chat.relation.friend.list;
+
+import com.facebook.cache.disk.g;
+import com.kuaishou.im.ImBasic$User;
+import com.kuaishou.im.ImMessage$ProfileRemark;
+import com.kuaishou.im.ImMessage$ProfileRemark$Builder;
+import com.kuaishou.im.ImMessage$ProfileRemark$ProfileRemarkField;
+import com.kuaishou.im.ImMessage$ProfileRemarkChange;
+import com.kwai.chat.kwailink.data.PacketData;
+import com.kwai.chat.kwailinkclient.KwaiLinkClient;
+import com.kwai.chat.relation.friend.list.db.FriendListItem;
+import com.kwai.chat.relation.user.UserProfile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FriendChange {
+
+    private FriendChange$FriendChangeType changeType;
+    private UserProfile user;
+
+    public final FriendChange$FriendChangeType getChangeType() {
+        return this.changeType;
+    }
+
+    public final void setChangeType(FriendChange$FriendChangeType changeType) {
+        this.changeType = changeType;
+    }
+
+    public final UserProfile getUser() {
+        return this.user;
+    }
+
+    public final void setUser2(UserProfile userProfile) {
+        this.user = userProfile;
+    }
+
+    // 返回全部好友，没有好友时返回 null
+    public static List<UserProfile> getFriendUsers(boolean z) {
+        List<UserProfile> retval = null;
+
+        // A null list and an empty list both produce null, not an empty list.
+        List<FriendListItem> friendList = g.b();
+        if (friendList != null && friendList.size() != 0) {
+
+            retval = new ArrayList<UserProfile>();
+            for (FriendListItem item : friendList) {
+                // z is passed to every UserProfile unchanged.
+                retval.add(new UserProfile(item, z));
+            }
+        }
+        return retval;
+    }
+
+    public static void saveFriendList(List<FriendListItem> friendList) {
+        // A null list throws here. Items are saved one at a time.
+        for (FriendListItem item : friendList) {
+            g.a(item);
+        }
+    }
+
+    public static UserProfile getFriend(long kid) {
+
+        FriendListItem item = g.d(kid);
+
+        // Returns null when no friend is stored for kid.
+        return item != null ? new UserProfile(item, false) : null;
+    }
+
+    // 向服务器提交好友备注修改
+    public static void updateFriendRemark(long kid, String remark, ActionListener listener) {
+        ImMessage$ProfileRemark$Builder remarkBuilder = ImMessage$ProfileRemark.newBuilder();
+        // kRemarkRemark is the only field listed, so the request covers the remark alone.
+        remarkBuilder.addFields(ImMessage$ProfileRemark$ProfileRemarkField.kRemarkRemark);
+        remarkBuilder.setRemark(remark);
+
+        // The target user is identified by appId 1 together with kid as uid.
+        ImBasic$User userId = ImBasic$User.newBuilder().setAppId(1).setUid(kid).build();
+        ImMessage$ProfileRemarkChange packetData = ImMessage$ProfileRemarkChange.newBuilder()
+                .setRemarks(remarkBuilder.build()).setUser(userId).build();
+
+        PacketData requestPacket = new PacketData();
+        requestPacket.setCommand("Profile.Remark");
+        requestPacket.setData(packetData.toByteArray());
+        // The request times out after 10000 ms, and the outcome reaches listener through
+        // ProfileRemarkCallback.
+        KwaiLinkClient.getInstance().sendWithCallback(requestPacket, 10000, new ProfileRemarkCallback(listener), true);
+    }
+
+
+}

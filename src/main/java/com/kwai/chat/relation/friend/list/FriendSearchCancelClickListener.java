@@ -1,0 +1,24 @@
+package com.kwai.chat.relation.friend.list;
+
+import android.view.View;
+
+/**
+ * Forwards a click on the search screen's cancel control, with the view, to
+ * FriendSearchActivity.access$27800.
+ */
+final class FriendSearchCancelClickListener implements View.OnClickListener {
+    private final FriendSearchActivity activity;
+
+    private FriendSearchCancelClickListener(FriendSearchActivity activity) {
+        this.activity = activity;
+    }
+
+    public static View.OnClickListener create(FriendSearchActivity activity) {
+        return new FriendSearchCancelClickListener(activity);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FriendSearchActivity.access$27800(this.activity, view);
+    }
+}

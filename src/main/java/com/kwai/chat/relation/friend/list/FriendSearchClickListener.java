@@ -1,0 +1,24 @@
+package com.kwai.chat.relation.friend.list;
+
+import android.view.View;
+
+/**
+ * Forwards a click on the search screen, with the clicked view, to
+ * FriendSearchActivity.access$27500.
+ */
+final class FriendSearchClickListener implements View.OnClickListener {
+    private final FriendSearchActivity activity;
+
+    private FriendSearchClickListener(FriendSearchActivity activity) {
+        this.activity = activity;
+    }
+
+    public static View.OnClickListener create(FriendSearchActivity activity) {
+        return new FriendSearchClickListener(activity);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FriendSearchActivity.access$27500(this.activity, view);
+    }
+}

@@ -1,0 +1,87 @@
+package com.kwai.chat.relation.friend.list;
+
+import android.text.TextUtils;
+
+import com.kwai.chat.R;
+import com.kwai.chat.base.task.BaseTask;
+import com.kwai.chat.app.AppEnvironment;
+import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.search.BuddySearchManager;
+import com.kwai.chat.search.BuddySearchResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 在本地搜索好友
+ */
+final class FriendSearchTask2 extends BaseTask {
+    /**
+     * Runs off the main thread; cancelled is checked before searching, after searching, for each
+     * result and before posting, so a cancelled task never posts.
+     */
+    FriendSearchActivity activity;
+    String keyword;
+    boolean cancelled;
+
+    FriendSearchTask2(FriendSearchActivity activity, String keyword) {
+        this.activity = activity;
+        this.keyword = keyword;
+        this.cancelled = false;
+    }
+
+    @Override
+    public final void run() {
+        if (!this.cancelled) {
+            final List<BuddySearchResult> results = BuddySearchManager.getInstance().search(this.keyword);
+            if (!this.cancelled) {
+                final List<FriendSearchItem> list = new ArrayList<>();
+                // Splits the keyword for highlighting, e.g. " li  wei " gives ["li", "wei"].
+                final String[] words = this.keyword.trim().split("\\s+");
+                int colorHl = this.activity.getResources().getColor(R.color.color2);
+                for (BuddySearchResult item : results) {
+                    if (this.cancelled) {
+                        return;
+                    }
+                    // Results whose uid is no longer a friend are skipped.
+                    final UserInfo2 user = FriendListManager.getInstance().getFriend(item.getBuddyId());
+                    if (user != null) {
+                        final FriendSearchItem searchItem = new FriendSearchItem(this.activity, (byte) 0);
+                        searchItem.uid = item.getBuddyId();
+                        searchItem.nickname = user.getName();
+                        searchItem.subtitle = null;
+                        // Flags are tested in the order 1, 4, 8 and only the first one set builds
+                        // the row; a result with none of them is dropped.
+                        if (item.hasFlag1()) {
+                            // The highlighted uid is joined with the friend_search_user_id label
+                            // through access$10300.
+                            searchItem.displayName = FriendSearchActivity.access$10300(this.activity, this.activity.getString(R.string.friend_search_user_id), bolts.q.a(String.valueOf(item.getBuddyId()), words, colorHl, true));
+                            if (!TextUtils.isEmpty(user.getRemark())) {
+                                searchItem.subtitle = user.getRemark();
+                            } else {
+                                searchItem.subtitle = user.getAvatar();
+                            }
+                            list.add(searchItem);
+                        } else if (item.hasFlag4()) {
+                            // The nick label is added only when a remark exists, because the
+                            // remark then takes the title line.
+                            searchItem.displayName = bolts.q.a(user.getAvatar(), words, colorHl, true);
+                            if (!TextUtils.isEmpty(user.getRemark())) {
+                                searchItem.subtitle = user.getRemark();
+                                searchItem.displayName = FriendSearchActivity.access$10300(this.activity, this.activity.getString(R.string.friend_search_nick), searchItem.displayName);
+                            }
+                            list.add(searchItem);
+                        } else if (item.hasFlag8()) {
+                            searchItem.displayName = bolts.q.a(user.getRemark(), words, colorHl, true);
+                            list.add(searchItem);
+                        }
+                    }
+                }
+                if (!this.cancelled) {
+                    // The finished list is handed to the main thread for the adapter.
+                    AppEnvironment.getMainHandler().post(FriendSearchResultRunnable.create(this, list));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.kwai.chat.relation.friend.list;
+
+import android.text.TextUtils;
+
+import com.kwai.chat.relation.user.UserProfile;
+import com.kwai.chat.app.AppEnvironment;
+import com.kwai.chat.threading.task.BaseTask;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+final class FriendsActivityLoadTask extends BaseTask {
+    private FriendsActivity activity;
+
+    FriendsActivityLoadTask(FriendsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void execute() {
+        List<UserProfile> contacts = FriendChange.getFriendUsers(true);
+        this.activity.getContentView();
+        if (contacts != null) {
+            Collections.sort(contacts, new ContactNameComparator(this));
+            int max = contacts.size();
+            List otherItems = new ArrayList();
+            char currentChar = '\u0000';
+            for (int i = 0; i < max; i++) {
+                UserProfile u = (UserProfile) contacts.get(i);
+                char key = TextUtils.isEmpty(u.getKey()) ? '\u0000' : u.getKey().charAt(0);
+                if (key < 'A' || key > 'Z') {
+                    FriendsActivity.access$27500(this.activity, '#', u, otherItems);
+                } else {
+                    if (key != currentChar) {
+                        FriendsActivity.access$26300(this.activity, key, currentChar);
+                        FriendsActivity.access$10300(this.activity, key);
+                        currentChar = key;
+                    }
+                    FriendsActivity.access$27500(this.activity, currentChar, u, this.activity.friendItems);
+                }
+            }
+            if (currentChar != 'Z') {
+                FriendsActivity.access$26300(this.activity, 'Z', currentChar);
+            }
+            FriendsActivity.access$28300(this.activity, '#');
+            if (otherItems.size() > 0) {
+                FriendsActivity.access$10300(this.activity, '#');
+                this.activity.friendItems.addAll(otherItems);
+            }
+        }
+        AppEnvironment.getMainHandler().post(this.activity.refreshRunnable);
+    }
+}

@@ -1,0 +1,33 @@
+package com.kwai.chat.relation.friend.list;
+
+/**
+ * Pushes the activity's friend items and section data into the adapter, then redraws the list.
+ */
+final class FriendsActivityRefreshTask implements Runnable {
+    private FriendsActivity activity;
+
+    FriendsActivityRefreshTask(FriendsActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void run() {
+        // Does nothing once the activity is finishing, or while the adapter or list view is still
+        // null.
+        if (!this.activity.isFinishing() && this.activity.adapter != null && this.activity.mListView != null) {
+            this.activity.adapter.setItems(this.activity.friendItems);
+            this.activity.adapter.setSectionPositions(this.activity.sectionIndex);
+            this.activity.adapter.setSectionTitles(this.activity.sections);
+            this.activity.adapter.notifyDataSetChanged();
+            this.activity.mListView.refresh();
+            if (this.activity.nullHoldView != null) {
+                // A null or empty list shows the placeholder (0 is VISIBLE); otherwise it is
+                // hidden (8 is GONE).
+                if (this.activity.friendItems == null || this.activity.friendItems.isEmpty()) {
+                    this.activity.nullHoldView.setVisibility(0);
+                } else {
+                    this.activity.nullHoldView.setVisibility(8);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.kwai.chat.relation.friend.list;
+
+import com.kwai.chat.threading.task.BaseTask;
+
+final class FriendsActivityReloadTask extends BaseTask {
+    private FriendListManager presenter;
+
+    FriendsActivityReloadTask(FriendListManager friendListManager) {
+        this.presenter = friendListManager;
+    }
+
+    @Override
+    public final void execute() {
+        // Asks the held FriendListManager to request the friend list again.
+        this.presenter.requestFriendList();
+    }
+}

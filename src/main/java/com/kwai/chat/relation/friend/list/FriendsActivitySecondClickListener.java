@@ -1,0 +1,22 @@
+package com.kwai.chat.relation.friend.list;
+
+import android.view.View;
+
+/**
+ * Forwards every click, with its view, to FriendsActivity.access$34400 for the held activity.
+ */
+final class FriendsActivitySecondClickListener implements View.OnClickListener {
+    private final FriendsActivity activity;
+
+    private FriendsActivitySecondClickListener(FriendsActivity activity) {
+        this.activity = activity;
+    }
+
+    public static View.OnClickListener create(FriendsActivity activity) {
+        return new FriendsActivitySecondClickListener(activity);
+    }
+
+    public final void onClick(View v) {
+        FriendsActivity.access$34400(this.activity, v);
+    }
+}

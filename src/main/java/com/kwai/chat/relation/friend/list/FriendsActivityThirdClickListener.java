@@ -1,0 +1,22 @@
+package com.kwai.chat.relation.friend.list;
+
+import android.view.View;
+
+/**
+ * Forwards every click, with its view, to FriendsActivity.access$34600 for the held activity.
+ */
+final class FriendsActivityThirdClickListener implements View.OnClickListener {
+    private final FriendsActivity activity;
+
+    private FriendsActivityThirdClickListener(FriendsActivity activity) {
+        this.activity = activity;
+    }
+
+    public static View.OnClickListener create(FriendsActivity activity) {
+        return new FriendsActivityThirdClickListener(activity);
+    }
+
+    public final void onClick(View v) {
+        FriendsActivity.access$34600(this.activity, v);
+    }
+}

@@ -1,0 +1,23 @@
+package com.kwai.chat.relation.friend.list;
+
+import android.view.View;
+
+/**
+ * Forwards every click, with its view, to FriendsSelectActivity.access$34700 for the held
+ * activity.
+ */
+final class FriendsSelectActivitySecondClickListener implements View.OnClickListener {
+    private final FriendsSelectActivity activity;
+
+    private FriendsSelectActivitySecondClickListener(FriendsSelectActivity activity) {
+        this.activity = activity;
+    }
+
+    public static View.OnClickListener create(FriendsSelectActivity activity) {
+        return new FriendsSelectActivitySecondClickListener(activity);
+    }
+
+    public final void onClick(View v) {
+        FriendsSelectActivity.access$34700(this.activity, v);
+    }
+}

@@ -1,0 +1,158 @@
+package com.kwai.chat.relation.friend.list;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.SectionIndexer;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.kwai.chat.R;
+import com.kwai.chat.kwaifresco.KwaiDraweeView;
+import com.kwai.chat.relation.UserNameInfo;
+import com.kwai.chat.relation.user.UserProfile;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * List adapter for picking friends. It shows section headers and contact rows with a choose
+ * marker, and serves the fast-scroll index through SectionIndexer.
+ */
+final class FriendsSelectAdapter extends BaseAdapter implements SectionIndexer {
+    FriendsSelectActivity activity;
+    List<FriendsSelectListItem> items;
+    private Map<String, Integer> sectionPositions;
+    private List<String> sectionTitles;
+
+    private FriendsSelectAdapter(FriendsSelectActivity activity) {
+        this.activity = activity;
+    }
+
+    FriendsSelectAdapter(FriendsSelectActivity activity, byte ignored) {
+        this(activity);
+    }
+
+    public final void setItems(List<FriendsSelectListItem> items) {
+        // The setters copy their arguments, so later changes to the activity's lists reach the
+        // adapter only on the next set call.
+        this.items = new ArrayList(items);
+    }
+
+    public final void setSectionPositions(Map<String, Integer> sectionPositions) {
+        this.sectionPositions = new HashMap(sectionPositions);
+    }
+
+    public final void setSectionTitles(List<String> sectionTitles) {
+        this.sectionTitles = new ArrayList(sectionTitles);
+    }
+
+    public final int getCount() {
+        // setItems must run before the list asks for a count.
+        return this.items.size();
+    }
+
+    public final Object getItem(int index) {
+        return null;
+    }
+
+    public final long getItemId(int position) {
+        return 0;
+    }
+
+    public final int getItemViewType(int position) {
+        // The view type is the ItemType ordinal, so every ordinal must stay below the 2 returned
+        // by getViewTypeCount.
+        return ((FriendsSelectListItem) this.items.get(position)).type.ordinal();
+    }
+
+    public final int getViewTypeCount() {
+        return 2;
+    }
+
+    public final View getView(int position, View views, ViewGroup parent) {
+        FriendsSelectSectionViewHolder holder;
+        FriendsSelectNormalViewHolder holder2;
+        UserProfile contact2 = ((FriendsSelectListItem) this.items.get(position)).contact;
+        if (((FriendsSelectListItem) this.items.get(position)).type == FriendsSelectActivity.ItemType.SECTION) {
+            // A recycled view always has this row's type, so its tag holds the matching holder.
+            if (views == null) {
+                views = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_section, null);
+                holder = new FriendsSelectSectionViewHolder();
+                holder.titleView = (TextView) ButterKnife.findById(views, (int) R.id.friend_section_title);
+                views.setTag(holder);
+            } else {
+                holder = (FriendsSelectSectionViewHolder) views.getTag();
+            }
+            holder.titleView.setText(((FriendsSelectListItem) this.items.get(position)).title);
+            views.setOnClickListener(null);
+        } else {
+            if (views == null) {
+                views = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_normal, null);
+                holder2 = new FriendsSelectNormalViewHolder();
+                holder2.selectStatusView = (ImageView) ButterKnife.findById(views, (int) R.id.friend_select_status);
+                holder2.nameView = (TextView) ButterKnife.findById(views, (int) R.id.friend_normal_name);
+                holder2.signatureView = (TextView) ButterKnife.findById(views, (int) R.id.friend_normal_signature);
+                holder2.iconView = (KwaiDraweeView) ButterKnife.findById(views, (int) R.id.friend_normal_icon);
+                views.setTag(holder2);
+            } else {
+                holder2 = (FriendsSelectNormalViewHolder) views.getTag();
+            }
+            holder2.selectStatusView.setVisibility(0);
+            // Contacts in disabledIds get the neutral icon and no listener. A null disabledIds
+            // disables nobody.
+            if (this.activity.disabledIds == null || !this.activity.disabledIds.contains(contact2.getUid2())) {
+                // Both selected and unselected rows pass the contact's uid to
+                // FriendsSelectActivity.access$27800; only the icon and the listener class differ.
+                if (((FriendsSelectActivity) this.activity).selectedIds.contains(contact2.getUid2())) {
+                    holder2.selectStatusView.setImageResource(R.drawable.global_contact_choose);
+                    views.setOnClickListener(FriendsSelectChooseClickListener.create(this, position));
+                } else {
+                    holder2.selectStatusView.setImageResource(R.drawable.global_contact_unchoose);
+                    views.setOnClickListener(FriendsSelectUnchooseClickListener.create(this, position));
+                }
+            } else {
+                holder2.selectStatusView.setImageResource(R.drawable.global_contact_normal);
+                // The listener is cleared so that a recycled row does not keep one bound for a
+                // selectable contact.
+                views.setOnClickListener(null);
+            }
+            holder2.nameView.setText(UserNameInfo.getDisplayNameOf(contact2.getUserInfo()));
+            // The second line shows the birthday and is GONE (8) when the birthday is empty.
+            if (TextUtils.isEmpty(contact2.getBirthday())) {
+                holder2.signatureView.setVisibility(8);
+            } else {
+                holder2.signatureView.setVisibility(0);
+                holder2.signatureView.setText(contact2.getBirthday());
+            }
+            holder2.iconView.loadSmallAvatar(UserNameInfo.getNicknameOf(contact2.getUserInfo()));
+        }
+        return views;
+    }
+
+    public final Object[] getSections() {
+        String[] sections = new String[this.sectionTitles.size()];
+        this.sectionTitles.toArray(sections);
+        return sections;
+    }
+
+    public final int getPositionForSection(int section) {
+        // A title with no entry in sectionPositions throws here, so titles and positions must be
+        // set from matching data.
+        return ((Integer) this.sectionPositions.get(this.sectionTitles.get(section))).intValue();
+    }
+
+    public final int getSectionForPosition(int position) {
+        // With no items, every position maps to section 0.
+        if (this.items.size() == 0) {
+            return 0;
+        }
+        // Returns -1 when the row's title is not in sectionTitles.
+        return this.sectionTitles.indexOf(((FriendsSelectListItem) this.items.get(position)).title);
+    }
+}

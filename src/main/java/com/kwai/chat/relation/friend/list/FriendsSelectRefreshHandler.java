@@ -1,0 +1,38 @@
+package com.kwai.chat.relation.friend.list;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Handler that refreshes the adapter and list from the activity's items and section data.
+ */
+final class FriendsSelectRefreshHandler extends Handler {
+    private FriendsSelectActivity activity;
+
+    private FriendsSelectRefreshHandler(FriendsSelectActivity activity) {
+        this.activity = activity;
+    }
+
+    FriendsSelectRefreshHandler(FriendsSelectActivity activity, byte ignored) {
+        this(activity);
+    }
+
+    /**
+     * The message content is ignored and every message triggers a full refresh. The adapter, list
+     * view and placeholder must already exist.
+     */
+    public final void handleMessage(Message msg) {
+        this.activity.adapter.setItems(this.activity.items);
+        this.activity.adapter.setSectionPositions(this.activity.sectionIndexes);
+        this.activity.adapter.setSectionTitles(this.activity.sectionLetters);
+        this.activity.adapter.notifyDataSetChanged();
+        this.activity.mListView.refresh();
+        // A null or empty list shows the placeholder (0, VISIBLE); otherwise it is GONE (8).
+        if (this.activity.items == null || this.activity.items.isEmpty()) {
+            this.activity.nullHolder.setVisibility(0);
+        } else {
+            this.activity.nullHolder.setVisibility(8);
+        }
+        super.handleMessage(msg);
+    }
+}

@@ -1,0 +1,49 @@
+package com.kwai.chat.relation.friend.list;
+
+import com.kuaishou.im.ImMessage$ProfileRemarkChangeResponse;
+import com.kwai.chat.kwailink.client.SendCallback;
+import com.kwai.chat.kwailink.data.PacketData;
+import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
+import com.kwai.chat.log.Logger;
+
+/**
+ * Success is reported once the reply decodes. Decode failures and transport errors both reach
+ * onError with their message.
+ */
+final class ProfileRemarkCallback
+  implements SendCallback
+{
+  private ActionListener callback;
+
+  ProfileRemarkCallback(ActionListener listener)
+  {
+    this.callback = listener;
+  }
+
+  @Override
+  public final void onReceive(PacketData packet)
+  {
+    try
+    {
+      bolts.q.a(packet, ImMessage$ProfileRemarkChangeResponse.class);
+      if (this.callback != null)
+        this.callback.onSuccess();
+    }
+    catch (KwaiLinkPackProcessException e)
+    {
+      Logger.logException(e);
+      if (this.callback != null)
+      {
+        e.getErrorCode();
+        this.callback.onError(e.getMessage());
+      }
+    }
+  }
+
+  @Override
+  public final void onError(int errorCode, String message)
+  {
+    if (this.callback != null)
+      this.callback.onError(message);
+  }
+}

@@ -1,0 +1,31 @@
+package com.kwai.chat.relation.friend.list;
+
+import java.util.List;
+
+/**
+ * Delivers a finished search to the activity's adapter on the main thread; it does not re-check
+ * cancelled.
+ */
+final class SearchResultRunnable
+  implements Runnable
+{
+  private final List<SearchItem> results;
+  private final FriendSearchTask task;
+
+  private SearchResultRunnable(FriendSearchTask task, List<SearchItem> results)
+  {
+    this.task = task;
+    this.results = results;
+  }
+
+  public static Runnable create(FriendSearchTask task, List<SearchItem> results)
+  {
+    return new SearchResultRunnable(task, results);
+  }
+
+  @Override
+  public final void run()
+  {
+    FriendSearchTask.deliverResults(this.task, this.results);
+  }
+}

@@ -1,0 +1,51 @@
+package com.kwai.chat.relation.me;
+
+import bolts.q;
+
+import com.kuaishou.im.ImMessage;
+import com.kwai.chat.kwailink.client.SendCallback;
+import com.kwai.chat.kwailink.data.PacketData;
+import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
+import com.kwai.chat.relation.user.ProfileCallback;
+import com.kwai.chat.relation.user.UserProfile;
+import com.kwai.chat.account.AccountManager;
+import com.kwai.chat.util.Logger;
+
+/**
+ * Handles the Profile.Update reply by saving the locally built profile, not data from the
+ * response.
+ */
+final class ProfileUpdateCallback implements SendCallback {
+    private ProfileCallback callback;
+    private UserProfile profile;
+
+    ProfileUpdateCallback (UserProfile profile, ProfileCallback callback) {
+        this.profile = profile;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onReceive(PacketData data) {
+        try {
+            // The response is decoded only so a failure can throw. On an exception, the stored
+            // user stays unchanged and only the callback hears of it.
+            q.a(data, ImMessage.ProfileUpdateResponse.class);
+            AccountManager.getInstance().saveCurrentUser(profile);
+            if (callback != null) {
+                callback.onLoaded(profile);
+            }
+        } catch (KwaiLinkPackProcessException e) {
+            Logger.logException(e);
+            if (callback != null) {
+                callback.onError(e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public void onError(int errorCode, String msg) {
+        if (callback != null) {
+            callback.onError(msg);
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package com.kwai.chat.relation.user.db;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+
+import bolts.q;
+
+import com.kwai.chat.app.AppEnvironment;
+import com.kwai.chat.db.BaseDao;
+import com.kwai.chat.db.DbRecord;
+import com.kwai.chat.db.helper.DatabaseSpec;
+import com.kwai.chat.relation.user.UserInfo2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Singleton DAO over the user_data table, with userId as the sole primary key.
+ */
+public final class UserDao extends BaseDao
+{
+    /**
+     * Built when the class loads, so the application context must already exist before UserDao is
+     * first touched.
+     */
+    private static UserDao instance = new UserDao(new UserDatabaseHelper(), AppEnvironment.getAppContext());
+
+    @Override
+    protected final DbRecord newEntity(ContentValues values)
+    {
+        return new UserEntity(values);
+    }
+
+    @Override
+    protected final DbRecord newEntityFromCursor(Cursor cursor)
+    {
+        return UserDao.entityFromCursor(cursor);
+    }
+
+    @Override
+    public final boolean update(DbRecord record)
+    {
+        return save((UserEntity) record, false);
+    }
+
+    public static UserDao getInstance()
+    {
+        return instance;
+    }
+
+    private UserDao(DatabaseSpec spec, Context context)
+    {
+        super(spec, context);
+    }
+
+    @Override
+    protected final List<String> getPrimaryKeys()
+    {
+        List<String> primaryKeys = new ArrayList<>();
+        primaryKeys.add("userId");
+
+        return primaryKeys;
+    }
+
+    private static UserEntity entityFromCursor(Cursor cursor)
+    {
+        return new UserEntity(cursor);
+    }
+
+    /**
+     * Returns null, not an empty map, when the input is null or empty or when no row matches.
+     * Duplicate ids collapse into one entry keyed by uid.
+     */
+    public final Map<Long, UserInfo2> getUsersByIds(final List<Long> userIds)
+    {
+        Map<Long, UserInfo2> resultMap = null;
+
+        if (null != userIds && !userIds.isEmpty())
+        {
+            // One argument per id, in list order, matching a selection built for userIds.size()
+            // values.
+            String selection = q.b("userId", userIds.size());
+            String[] selectionArgs = new String[userIds.size()];
+
+            for (int i = 0; i < userIds.size(); i++)
+            {
+                selectionArgs[i] = userIds.get(i).toString();
+            }
+
+            Cursor cursor = null;
+
+            try
+            {
+                getDbHelper().beginRead();
+
+                cursor = query(
+                    getDbHelper().getTable().getName(),
+                    selection.toString(),
+                    selectionArgs,
+                    null,
+                    null,
+                    null,
+                    null);
+
+                if (null != cursor && cursor.moveToFirst())
+                {
+                    resultMap = new HashMap<>();
+
+                    do
+                    {
+                        UserEntity userEntity = UserDao.entityFromCursor(cursor);
+                        UserInfo2 userInfo = new UserInfo2(userEntity);
+                        resultMap.put(userInfo.getUid(), userInfo);
+                    }
+                    while (cursor.moveToNext());
+                }
+            }
+            finally
+            {
+                // The cursor is closed before endRead. endRead runs even if the query throws, so
+                // every beginRead stays balanced.
+                if (null != cursor)
+                {
+                    cursor.close();
+                }
+
+                getDbHelper().endRead();
+            }
+        }
+
+        return resultMap;
+    }
+}

@@ -1,0 +1,26 @@
+package com.kwai.chat.setting;
+
+import android.content.DialogInterface;
+
+import com.kwai.chat.R;
+
+final class CleanCacheConfirmListener implements DialogInterface.OnClickListener {
+    private final CleanCacheAction cleanCacheAction;
+
+    private CleanCacheConfirmListener(CleanCacheAction cleanCacheAction) {
+        this.cleanCacheAction = cleanCacheAction;
+    }
+
+    public static DialogInterface.OnClickListener create(CleanCacheAction cleanCacheAction) {
+        return new CleanCacheConfirmListener(cleanCacheAction);
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // The label is set to "no cache" without measuring again, so it assumes the clear
+        // succeeded.
+        com.facebook.drawee.a.a.b.c().clearDiskCaches();
+        dialog.dismiss();
+        cleanCacheAction.activity.cleanCacheValue.setText(R.string.setting_no_cache);
+    }
+}

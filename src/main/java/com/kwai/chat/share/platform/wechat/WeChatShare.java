@@ -1,0 +1,148 @@
+package com.kwai.chat.share.platform.wechat;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import bolts.q;
+
+import com.kwai.chat.share.data.PicInfo;
+import com.kwai.chat.share.data.ShareInfo;
+import com.kwai.chat.share.data.WebInfo;
+import com.kwai.chat.share.download.ImageDownloader;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+/**
+ * Process-wide singleton that holds only the application context, so no Activity is retained.
+ */
+public class WeChatShare {
+    private static WeChatShare instance;
+    private IWXAPI api;
+    private Context context;
+
+    /**
+     * Only the first caller's context is used; later contexts are ignored.
+     */
+    public static WeChatShare getInstance(Context context) {
+        if (instance == null) {
+            synchronized (WeChatShare.class) {
+                if (instance == null) {
+                    instance = new WeChatShare(context.getApplicationContext());
+                }
+            }
+        }
+        return instance;
+    }
+
+    private WeChatShare(Context context) {
+        this.context = context.getApplicationContext();
+        this.api = WXAPIFactory.createWXAPI(this.context, "YOUR_WECHAT_APP_ID");
+    }
+
+    public final void shareToSession(ShareInfo shareInfo) {
+        if (shareInfo != null) {
+            sendShare(shareInfo, 2);
+        }
+    }
+
+    public final void shareToTimeline(ShareInfo shareInfo) {
+        if (shareInfo != null) {
+            sendShare(shareInfo, 3);
+        }
+    }
+
+    /**
+     * A web share sends a page with a thumbnail, and a picture share sends the image itself. Any
+     * other type sends nothing.
+     */
+    private void sendShare(ShareInfo shareInfo, int shareType) {
+        if (shareInfo.isWebType()) {
+            Bitmap resizeBmp;
+            WebInfo webInfo = (WebInfo) shareInfo;
+            WXWebpageObject webObj = new WXWebpageObject();
+            webObj.webpageUrl = webInfo.getActionUrl();
+            WXMediaMessage msg = new WXMediaMessage(webObj);
+            msg.title = webInfo.getTitle();
+            msg.description = webInfo.getDescription();
+            String filePath = webInfo.getImageUrl();
+            if (q.n(filePath)) {
+                // The request is sent later from WebThumbCallback, or not at all if the download
+                // fails.
+                new ImageDownloader().download(filePath, this.context, new WebThumbCallback(this, msg, shareType));
+            } else if (q.o(filePath)) {
+                // In this branch the path is parsed as a resource id.
+                Bitmap localSrc = BitmapFactory.decodeResource(this.context.getResources(), Integer.parseInt(filePath));
+                Bitmap shareBmp = q.a(localSrc, 100, 100);
+                msg.thumbData = q.a(shareBmp, true);
+                // Both bitmaps are recycled only after thumbData has been encoded from them.
+                if (!(localSrc == null || localSrc.isRecycled())) {
+                    localSrc.recycle();
+                }
+                if (shareBmp != null && !shareBmp.isRecycled()) {
+                    shareBmp.recycle();
+                }
+                sendRequest(msg, shareType);
+            } else if (q.p(filePath)) {
+                // The first seven characters are dropped before decoding at 100, 100.
+                resizeBmp = q.b(filePath.substring(7), 100, 100);
+                // If decoding returns null, nothing is sent. The same applies in the branch below.
+                if (resizeBmp != null) {
+                    msg.thumbData = q.a(resizeBmp, true);
+                    sendRequest(msg, shareType);
+                }
+            } else {
+                resizeBmp = q.b(filePath, 100, 100);
+                if (resizeBmp != null) {
+                    msg.thumbData = q.a(resizeBmp, true);
+                    sendRequest(msg, shareType);
+                }
+            }
+        } else if (shareInfo.isPicType()) {
+            String filePath = ((PicInfo) shareInfo).getImageUrl();
+            WXMediaMessage msg2 = new WXMediaMessage();
+            if (q.n(filePath)) {
+                new ImageDownloader().download(filePath, this.context, new ImageThumbCallback(this, msg2, shareType));
+                return;
+            } else if (q.o(filePath)) {
+                WXImageObject imgObj = new WXImageObject();
+                Bitmap localSrc = BitmapFactory.decodeResource(this.context.getResources(), Integer.parseInt(filePath));
+                // The resource image is not scaled. The same bytes serve as both thumbnail and
+                // image data.
+                msg2.thumbData = q.a(localSrc, true);
+                imgObj.imageData = msg2.thumbData;
+                msg2.mediaObject = imgObj;
+                sendRequest(msg2, shareType);
+                return;
+            } else {
+                WXImageObject imgObj2 = new WXImageObject();
+                // The thumbnail here is 100 by 177. The full image goes by file path, not as
+                // bytes.
+                Bitmap resizeBmp = q.b(filePath, 100, 177);
+                if (resizeBmp != null) {
+                    byte[] thumbData = q.a(resizeBmp, true);
+                    imgObj2.setImagePath(filePath);
+                    msg2.thumbData = thumbData;
+                    msg2.mediaObject = imgObj2;
+                    sendRequest(msg2, shareType);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+
+    final void sendRequest(WXMediaMessage msg, int shareType) {
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = String.valueOf(System.currentTimeMillis());
+        req.message = msg;
+        // Type 2 maps to scene 0, the chat session. Any other type, including 3 from
+        // shareToTimeline, maps to scene 1, the timeline.
+        req.scene = shareType == 2 ? 0 : 1;
+        this.api.sendReq(req);
+    }
+}

@@ -1,0 +1,20 @@
+package com.kwai.chat.ui;
+
+import com.kwai.chat.base.task.AsyncAction;
+import com.kwai.chat.executor.TaskExecutor;
+
+/**
+ * Runs after the 20-second delay and starts MainHeapDumpTask on the executor.
+ */
+final class DelayedDumpHeapTask extends AsyncAction
+{
+  DelayedDumpHeapTask(DebugMenuAdapter paramDebugMenuAdapter)
+  {
+  }
+
+  @Override
+  public final void execute()
+  {
+    TaskExecutor.executeTask(new MainHeapDumpTask(this), new Void[0]);
+  }
+}

@@ -1,0 +1,24 @@
+package com.kwai.chat.ui;
+
+import com.kwai.chat.base.task.AsyncAction;
+import com.kwai.chat.log.Logger;
+
+/**
+ * Sets the logger back to the level captured when the 30-minute debug window began.
+ */
+final class LogLevelRestoreTask extends AsyncAction
+{
+
+  private int logLevel;
+
+  LogLevelRestoreTask(DebugMenuAdapter debugMenuAdapter, int paramInt)
+  {
+    this.logLevel = paramInt;
+  }
+
+  @Override
+  public final void execute()
+  {
+    Logger.setLevel(this.logLevel);
+  }
+}

@@ -1,0 +1,25 @@
+package com.kwai.chat.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler that calls onClickSendBtn on the picker activity; the binding argument
+ * is not kept.
+ */
+final class SendButtonClickListener extends DebouncingOnClickListener
+{
+  private PhotoPickerActivity activity;
+
+  SendButtonClickListener(PhotoPickerActivity_ViewBinding paramPhotoPickerActivity_ViewBinding, PhotoPickerActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View paramView)
+  {
+    this.activity.onClickSendBtn();
+  }
+}

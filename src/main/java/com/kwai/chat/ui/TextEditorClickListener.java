@@ -1,0 +1,29 @@
+package com.kwai.chat.ui;
+
+import android.view.View;
+
+/**
+ * Forwards each click and its view to a handler on the text editor activity. create returns a new
+ * instance on every call.
+ */
+final class TextEditorClickListener
+  implements View.OnClickListener
+{
+  private final TextEditorActivity activity;
+
+  private TextEditorClickListener(TextEditorActivity paramTextEditorActivity)
+  {
+    this.activity = paramTextEditorActivity;
+  }
+
+  public static View.OnClickListener create(TextEditorActivity paramTextEditorActivity)
+  {
+    return new TextEditorClickListener(paramTextEditorActivity);
+  }
+
+  @Override
+  public final void onClick(View paramView)
+  {
+    TextEditorActivity.access$8200(this.activity, paramView);
+  }
+}

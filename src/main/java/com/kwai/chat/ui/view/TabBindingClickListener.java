@@ -1,0 +1,22 @@
+package com.kwai.chat.ui.view;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * The base class debounces taps; clicks are forwarded to the host's onClick.
+ */
+final class TabBindingClickListener extends DebouncingOnClickListener {
+
+    private BottomTabHost host;
+
+    TabBindingClickListener(BottomTabHost_ViewBinding bottomTabHost_viewBinding, BottomTabHost bottomTabHost) {
+        host = bottomTabHost;
+    }
+
+    @Override
+    public final void doClick(View p0) {
+        host.onClick(p0);
+    }
+}

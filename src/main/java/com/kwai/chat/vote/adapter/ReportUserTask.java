@@ -1,0 +1,33 @@
+package com.kwai.chat.vote.adapter;
+
+import com.kwai.chat.click.ThrottledClickListener;
+import com.kwai.chat.relation.user.UserInfo2;
+
+/**
+ * Throttled click that passes the user's uid to handleUserAction, the same call BlockUserTask
+ * makes.
+ */
+final class ReportUserTask extends ThrottledClickListener {
+
+    /**
+     * Local Fields
+     */
+    private MatchUserItem adapter;
+
+    private UserInfo2 user;
+
+    ReportUserTask(MatchUserItem matchUserItem, UserInfo2 user) {
+        this.adapter = matchUserItem;
+
+        this.user = user;
+    }
+
+    /**
+     * 响应点击事件回调
+     */
+    @Override
+    public final void onThrottledClick() {
+        // user must be non-null; getUid is called without a check.
+        MatchUserItem.handleUserAction(adapter, this.user.getUid());
+    }
+}

@@ -1,0 +1,21 @@
+package com.kwai.chat.vote.adapter;
+
+import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.click.ThrottledClickListener;
+import com.kwai.chat.log.Logger;
+
+final class UpgradeClickListener extends ThrottledClickListener {
+    VoteItemBinder2 owner;
+
+    UpgradeClickListener(final VoteItemBinder2 owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onThrottledClick() {
+        Logger.log("vote upgrade click");
+        // The upgrade call is handed to TaskExecutor instead of running inside the click handler.
+        TaskExecutor.submit(UpgradeRunnable.create(this));
+    }
+}

@@ -1,0 +1,66 @@
+package com.kwai.chat.vote.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * marks starts empty and is never null.
+ */
+public final class VoteMarkList
+{
+    /**
+     * 标注
+     */
+    private List<VoteMark> marks;
+
+    /**
+     * 总数量
+     */
+    private int total;
+
+    /**
+     * 更新时间
+     */
+    private long updateTime;
+
+    public VoteMarkList()
+    {
+        this.marks = new ArrayList<>();
+    }
+
+    public final void addMark(VoteMark mark)
+    {
+        marks.add(mark);
+    }
+
+    /**
+     * The live list is returned, so changes made by callers alter this object.
+     */
+    public final List<VoteMark> getMarks()
+    {
+        return this.marks;
+    }
+
+    public final int getTotal()
+    {
+        return total;
+    }
+
+    /**
+     * total is set on its own and is not tied to the size of marks.
+     */
+    public final void setTotal(int total)
+    {
+        this.total = total;
+    }
+
+    public final long getUpdateTime()
+    {
+        return this.updateTime;
+    }
+
+    public final void setUpdateTime(long updateTime)
+    {
+        this.updateTime = updateTime;
+    }
+}

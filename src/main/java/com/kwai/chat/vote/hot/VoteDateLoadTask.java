@@ -1,0 +1,27 @@
+package com.kwai.chat.vote.hot;
+
+import com.kwai.chat.core.threading.BaseTask;
+
+/**
+ * 加载指定日期并刷新的 Task
+ */
+final class VoteDateLoadTask extends BaseTask {
+    private HotToutouManager page;
+
+    private String date;
+
+    VoteDateLoadTask(HotToutouManager page, String date) {
+        this.page = page;
+        this.date = date;
+    }
+
+    /**
+     * The order matters: the date is loaded first, and the current page is read only after
+     * loading.
+     */
+    @Override
+    public void execute() {
+        HotToutouManager.loadDate(page, date);
+        HotToutouManager.refreshList(page, HotToutouManager.getCurrentPage(page));
+    }
+}

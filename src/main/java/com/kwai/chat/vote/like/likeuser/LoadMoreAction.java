@@ -1,0 +1,20 @@
+package com.kwai.chat.vote.like.likeuser;
+
+import com.kwai.chat.click.ThrottledClickListener;
+
+/**
+ * Throttled click handler that forwards to LikeUserActivity.loadMore for this activity.
+ */
+final class LoadMoreAction extends ThrottledClickListener {
+
+    private LikeUserActivity activity;
+
+    LoadMoreAction(LikeUserActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onThrottledClick() {
+        LikeUserActivity.loadMore(activity);
+    }
+}

@@ -1,0 +1,22 @@
+package com.kwai.chat.vote.ui;
+
+import com.kwai.chat.click.ThrottledClickListener;
+
+final class LoadMoreAction
+        extends ThrottledClickListener
+{
+    private PersonalVotePreFragment fragment;
+
+    LoadMoreAction(PersonalVotePreFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Throttling keeps rapid taps from repeating handleActionClick.
+     */
+    public final void onThrottledClick()
+    {
+        fragment.handleActionClick();
+    }
+}

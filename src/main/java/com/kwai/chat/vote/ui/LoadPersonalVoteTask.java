@@ -1,0 +1,20 @@
+package com.kwai.chat.vote.ui;
+
+import com.kwai.chat.click.ThrottledClickListener;
+
+final class LoadPersonalVoteTask extends ThrottledClickListener {
+
+    private VotePublishFragment fragment;
+
+    LoadPersonalVoteTask(VotePublishFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Throttled click that reloads the publish fragment's votes through refreshVotes.
+     */
+    @Override
+    public final void onThrottledClick() {
+        VotePublishFragment.refreshVotes(fragment);
+    }
+}

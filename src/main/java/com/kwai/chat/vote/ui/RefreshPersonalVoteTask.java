@@ -1,0 +1,20 @@
+package com.kwai.chat.vote.ui;
+
+import com.kwai.chat.click.ThrottledClickListener;
+
+final class RefreshPersonalVoteTask extends ThrottledClickListener {
+
+    private VotePublishFragment fragment;
+
+    RefreshPersonalVoteTask(VotePublishFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Throttled click that reloads the publish fragment's votes through refreshVotes.
+     */
+    @Override
+    public final void onThrottledClick() {
+        VotePublishFragment.refreshVotes(fragment);
+    }
+}

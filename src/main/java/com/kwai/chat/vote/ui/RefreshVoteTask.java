@@ -1,0 +1,20 @@
+package com.kwai.chat.vote.ui;
+
+import com.kwai.chat.click.ThrottledClickListener;
+
+final class RefreshVoteTask extends ThrottledClickListener {
+
+    private VotePublishFragment fragment;
+
+    RefreshVoteTask(VotePublishFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Throttled click that reloads the publish fragment's vote through refreshVote.
+     */
+    @Override
+    public final void onThrottledClick() {
+        VotePublishFragment.refreshVote(fragment);
+    }
+}

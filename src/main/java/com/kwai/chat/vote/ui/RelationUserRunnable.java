@@ -1,0 +1,25 @@
+package com.kwai.chat.vote.ui;
+
+import com.kwai.chat.relation.user.UserInfo2;
+
+final class RelationUserRunnable implements Runnable {
+
+    private final PersonalVoteRelationListener listener;
+
+    private final UserInfo2 user;
+
+    private RelationUserRunnable(PersonalVoteRelationListener listener, UserInfo2 user) {
+        this.listener = listener;
+        this.user = user;
+    }
+
+    public static Runnable create(PersonalVoteRelationListener listener, UserInfo2 user) {
+        return new RelationUserRunnable(listener, user);
+    }
+
+    @Override
+    public final void run() {
+        // The fragment is read from the listener when this runs, not when it was posted.
+        PersonalVoteFragment.updateUserInfo(listener.fragment, user);
+    }
+}

@@ -1,0 +1,30 @@
+package com.kwai.chat.vote.ui;
+
+import com.kwai.chat.relation.user.UserInfo2;
+
+/**
+ * Carries one user info result to the fragment; RelationUserCallback creates it and posts it to
+ * the main handler.
+ */
+final class UserUpdateRunnable
+        implements Runnable
+{
+    private final UserInfo2 user;
+    private final RelationUserCallback owner;
+
+    private UserUpdateRunnable(RelationUserCallback owner, UserInfo2 user)
+    {
+        this.owner = owner;
+        this.user = user;
+    }
+
+    public static Runnable create(RelationUserCallback owner, UserInfo2 user)
+    {
+        return new UserUpdateRunnable(owner, user);
+    }
+
+    public final void run()
+    {
+        PersonalVotePreFragment.access$10300(owner.fragment, user);
+    }
+}

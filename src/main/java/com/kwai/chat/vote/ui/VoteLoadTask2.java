@@ -1,0 +1,66 @@
+package com.kwai.chat.vote.ui;
+
+import com.kwai.chat.async.AsyncLoadTask;
+import com.kwai.chat.bizutils.BizUtils;
+import com.kwai.chat.vote.VoteManager;
+import com.kwai.chat.vote.VoteRequests;
+import com.kwai.chat.vote.data.VoteListResult;
+
+/**
+ * Loads a following page from text; unlike the first-page task it saves votes without deleting
+ * older ones.
+ */
+final class VoteLoadTask2
+        extends AsyncLoadTask
+{
+    private PersonalVotePreFragment fragment;
+    private String text;
+
+    VoteLoadTask2(PersonalVotePreFragment fragment, PersonalVotePreFragment userId, String text)
+    {
+        super(userId);
+        this.fragment = fragment;
+        this.text=text;
+    }
+
+    @Override
+    protected  void   onPostExecute(Object activity,Object obj)
+    {
+        PersonalVotePreFragment target = (PersonalVotePreFragment)activity;
+        VoteListResult result=(VoteListResult)obj;
+
+        if ((target == null) || (result == null)) {
+            return;
+        }
+        // The footer is hidden before either branch, so a failed page does not leave it spinning.
+        if (this.fragment.adapter != null &&  this.fragment.adapter.isLoading()) {
+            this.fragment.adapter.hideLoading();
+        }
+        if (result.hasNext)
+        {
+            PersonalVotePreFragment.access$8200(this.fragment, result.pageIndex, result.pageSize);
+            PersonalVotePreFragment.access$31600(this.fragment, result.votes);
+            this.fragment.startId = result.title;
+        }
+        else
+        {
+            // Failure always toasts here, unlike the first-page task.
+            BizUtils.showToast(result.cursor);
+        }
+        PersonalVotePreFragment.access$33400(this.fragment, false);
+    }
+
+    protected  Object doInBackground(Object activity, Object[] params)
+    {
+        VoteListResult voteListResult = VoteRequests.loadPersonalVoteInfo(10, this.text, fragment.getUserId());
+       // Same pageIndex#pageSize format as the first-page task, e.g. "3#10".
+       if ((fragment.isMine())&&(voteListResult.hasNext ))
+        {
+            StringBuilder builder = new StringBuilder();
+            builder.append(voteListResult.pageIndex).append("#").append(voteListResult.pageSize);
+            VoteManager.saveStringSetting("voteCountResponse", builder.toString());
+            VoteManager.saveVotes(1, voteListResult.votes, false);
+       }
+        return voteListResult;
+    }
+}
