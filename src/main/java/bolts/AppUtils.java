@@ -189,6 +189,22 @@ import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.kuaishou.im.ImFriend$ModifyPhoneBookRequest;
+import com.kuaishou.im.ImFriend$ModifyPhoneBookRequest$Builder;
+import com.kuaishou.im.ImFriend$ModifyPhoneBookResponse;
+import com.kuaishou.im.ImFriend$PhoneBookFriend;
+import com.kuaishou.im.ImFriend$PhoneBookFriendRequest;
+import com.kuaishou.im.ImFriend$PhoneBookFriendResponse;
+import com.kuaishou.im.ImFriend$PhoneBookRecord;
+import com.kuaishou.im.ImFriend$UploadPhoneBookRequest;
+import com.kuaishou.im.ImFriend$UploadPhoneBookRequest$Builder;
+import com.kuaishou.im.ImFriend$UploadPhoneBookResponse;
+import com.kuaishou.im.ImMessage$ReportCategory;
+import com.kuaishou.im.ImMessage$ReportRequest;
+import com.kuaishou.im.ImMessage$ReportRequest$Builder;
+import com.kuaishou.im.ImMessage$ReportResponse;
+import com.kuaishou.im.ImMessage$ReportType;
+import com.kuaishou.im.ImMessage$SyncCookie;
 
 /**
  * util api
@@ -1327,7 +1343,7 @@ public class AppUtils<TResult> {
             try {
                 FileUtils.copyFile(originalFile, targetFile);
             } catch (IOException e) {
-                Logger.exception(e);
+                Logger.logException(e);
                 // When the copy fails, compression falls back to the original file and rewrites it
                 // in place.
                 targetFile = originalFile;
@@ -1375,7 +1391,7 @@ public class AppUtils<TResult> {
                 }
             } catch (OutOfMemoryError e) {
                 // continue with whatever bitmap was obtained before running out of memory
-                Logger.exception(e);
+                Logger.logException(e);
             }
             if (bitmap != null) {
                 // The JPEG at quality 80 goes to a ".temp" sibling first. The original is deleted
@@ -1391,7 +1407,7 @@ public class AppUtils<TResult> {
                 success = true;
             }
         } catch (Exception e) {
-            Logger.exception(e);
+            Logger.logException(e);
         } finally {
             flushAndClose(fos);
             if (tempFile.exists()) {
@@ -1501,7 +1517,7 @@ public class AppUtils<TResult> {
                 bitmapOptions.inSampleSize <<= 1;
                 Logger.info("getBitmap try to increase sample size to " + bitmapOptions.inSampleSize);
             } catch (Exception e) {
-                Logger.exception(e);
+                Logger.logException(e);
                 break;
             } finally {
                 sequenceInputStreamWrapper.close();
@@ -1518,7 +1534,7 @@ public class AppUtils<TResult> {
             bitmapOptions.inJustDecodeBounds = true;
             BitmapFactory.decodeStream(inputStreamWrapper.openStream(), null, bitmapOptions);
         } catch (Exception e) {
-            Logger.exception(e);
+            Logger.logException(e);
         } finally {
             inputStreamWrapper.close();
         }
@@ -1535,7 +1551,7 @@ public class AppUtils<TResult> {
             is = new FileInputStream(filePath);
             BitmapFactory.decodeStream(is, null, options);
         } catch (Exception e) {
-            Logger.exception(e);
+            Logger.logException(e);
         } finally {
             closeStreamQuietly(is);
         }
@@ -1675,7 +1691,7 @@ public class AppUtils<TResult> {
     }
 
     public static boolean isSuccess(int errorCode) {
-        return errorCode == com.kuaishou.im.ImResponse.ErrorCode.SUCC.getNumber();
+        return errorCode == com.kuaishou.im.ImResponse$ErrorCode.SUCC.getNumber();
     }
 
     /**
@@ -1690,19 +1706,19 @@ public class AppUtils<TResult> {
     }
 
     public static boolean isReconnectError(int errorCode) {
-        return errorCode == com.kuaishou.im.ImResponse.ErrorCode.FORCE_RECONNECT.getNumber() ||
-                errorCode == com.kuaishou.im.ImResponse.ErrorCode.NOT_REGISTER.getNumber();
+        return errorCode == com.kuaishou.im.ImResponse$ErrorCode.FORCE_RECONNECT.getNumber() ||
+                errorCode == com.kuaishou.im.ImResponse$ErrorCode.NOT_REGISTER.getNumber();
     }
 
     public static boolean isInvalidTokenError(int errorCode) {
-        return errorCode == com.kuaishou.im.ImResponse.ErrorCode.INVALID_TOKEN.getNumber()
-                || errorCode == com.kuaishou.im.ImResponse.ErrorCode.INVALID_TOKEN_TOKEN_EXPIRED.getNumber()
-                || errorCode == com.kuaishou.im.ImResponse.ErrorCode.INVALID_TOKEN_TOKEN_VALUE_ERROR.getNumber();
+        return errorCode == com.kuaishou.im.ImResponse$ErrorCode.INVALID_TOKEN.getNumber()
+                || errorCode == com.kuaishou.im.ImResponse$ErrorCode.INVALID_TOKEN_TOKEN_EXPIRED.getNumber()
+                || errorCode == com.kuaishou.im.ImResponse$ErrorCode.INVALID_TOKEN_TOKEN_VALUE_ERROR.getNumber();
     }
 
     public static boolean isTokenKickedError(int errorCode) {
-        return errorCode == com.kuaishou.im.ImResponse.ErrorCode.INVALID_TOKEN_PASSWORD_CHANGED.getNumber()
-                || errorCode == com.kuaishou.im.ImResponse.ErrorCode.INVALID_TOKEN_LOGIN_ON_OTHER_DEVICE.getNumber();
+        return errorCode == com.kuaishou.im.ImResponse$ErrorCode.INVALID_TOKEN_PASSWORD_CHANGED.getNumber()
+                || errorCode == com.kuaishou.im.ImResponse$ErrorCode.INVALID_TOKEN_LOGIN_ON_OTHER_DEVICE.getNumber();
     }
 
 
@@ -2078,13 +2094,13 @@ public class AppUtils<TResult> {
             }
             return result;
         } catch (IllegalAccessException e) {
-            Logger.exception(e);
+            Logger.logException(e);
             throw new KwaiLinkPackProcessException(-3, "response data is not " + pbClass.getName() + " pb");
         } catch (InvocationTargetException e) {
-            Logger.exception(e);
+            Logger.logException(e);
             throw new KwaiLinkPackProcessException(-4, "response data is not " + pbClass.getName() + " pb");
         } catch (NoSuchMethodException e) {
-            Logger.exception(e);
+            Logger.logException(e);
             throw new KwaiLinkPackProcessException(-5, "response data is not " + pbClass.getName() + " pb");
         }
     }
@@ -2159,21 +2175,21 @@ public class AppUtils<TResult> {
         // placeholder and 101 for notice.
         int localType = -1;
 
-        if (type == com.kuaishou.im.ImMessage.MessageType.Text.getNumber()) {
+        if (type == com.kuaishou.im.ImMessage$MessageType.Text.getNumber()) {
             localType = 0;
-        } else if (type == com.kuaishou.im.ImMessage.MessageType.Audio.getNumber()) {
+        } else if (type == com.kuaishou.im.ImMessage$MessageType.Audio.getNumber()) {
             localType = 1;
-        } else if (type == com.kuaishou.im.ImMessage.MessageType.Image.getNumber()) {
+        } else if (type == com.kuaishou.im.ImMessage$MessageType.Image.getNumber()) {
             localType = 2;
-        } else if (type == com.kuaishou.im.ImMessage.MessageType.Movie.getNumber()) {
+        } else if (type == com.kuaishou.im.ImMessage$MessageType.Movie.getNumber()) {
             localType = 3;
-        } else if (type == com.kuaishou.im.ImMessage.MessageType.File.getNumber()) {
+        } else if (type == com.kuaishou.im.ImMessage$MessageType.File.getNumber()) {
             localType = 4;
-        } else if (type == com.kuaishou.im.ImMessage.MessageType.PlaceHolder.getNumber()) {
+        } else if (type == com.kuaishou.im.ImMessage$MessageType.PlaceHolder.getNumber()) {
             localType = 100;
-        } else if (type == com.kuaishou.im.ImMessage.MessageType.Notice.getNumber()) {
+        } else if (type == com.kuaishou.im.ImMessage$MessageType.Notice.getNumber()) {
             localType = 101;
-        } else if (type == com.kuaishou.im.ImMessage.MessageType.ToutouMatchNotice.getNumber()) {
+        } else if (type == com.kuaishou.im.ImMessage$MessageType.ToutouMatchNotice.getNumber()) {
             localType = 5;
         }
         return localType;
@@ -2186,19 +2202,19 @@ public class AppUtils<TResult> {
     public static int toProtoMessageType(int type) {
         // Inverse of toLocalMessageType for 0..5 only; 100, 101, -1 and any other value fall back
         // to Text.
-        int protoType = com.kuaishou.im.ImMessage.MessageType.Text.getNumber();
+        int protoType = com.kuaishou.im.ImMessage$MessageType.Text.getNumber();
         if (type == 0) {
-            protoType = com.kuaishou.im.ImMessage.MessageType.Text.getNumber();
+            protoType = com.kuaishou.im.ImMessage$MessageType.Text.getNumber();
         } else if (type == 1) {
-            protoType = com.kuaishou.im.ImMessage.MessageType.Audio.getNumber();
+            protoType = com.kuaishou.im.ImMessage$MessageType.Audio.getNumber();
         } else if (type == 2) {
-            protoType = com.kuaishou.im.ImMessage.MessageType.Image.getNumber();
+            protoType = com.kuaishou.im.ImMessage$MessageType.Image.getNumber();
         } else if (type == 3) {
-            protoType = com.kuaishou.im.ImMessage.MessageType.Movie.getNumber();
+            protoType = com.kuaishou.im.ImMessage$MessageType.Movie.getNumber();
         } else if (type == 4) {
-            protoType = com.kuaishou.im.ImMessage.MessageType.File.getNumber();
+            protoType = com.kuaishou.im.ImMessage$MessageType.File.getNumber();
         } else if (type == 5) {
-            protoType = com.kuaishou.im.ImMessage.MessageType.ToutouMatchNotice.getNumber();
+            protoType = com.kuaishou.im.ImMessage$MessageType.ToutouMatchNotice.getNumber();
         }
         return protoType;
     }
@@ -2593,30 +2609,30 @@ public class AppUtils<TResult> {
     }
 
     public static boolean uploadPhoneBook(List<ContactData> contactList) {
-        ImFriend.UploadPhoneBookRequest.Builder builder = ImFriend.UploadPhoneBookRequest.newBuilder();
+        ImFriend$UploadPhoneBookRequest$Builder builder = ImFriend$UploadPhoneBookRequest.newBuilder();
         // Each hex phone MD5 is converted to raw bytes for the proto field. Returns true only when
         // parseResponse accepts the reply; a transport or parse failure is logged and returns
         // false.
         for (ContactData data : contactList) {
 
-            ImFriend.PhoneBookRecord phoneBookRecord = ImFriend.PhoneBookRecord.newBuilder()
+            ImFriend$PhoneBookRecord phoneBookRecord = ImFriend$PhoneBookRecord.newBuilder()
                     .setName(data.getName())
                     .setPhoneNoMd5(ByteString.copyFrom(HexUtils.fromHexString(data.getPhoneMd5())))
                     .build();
 
             builder.addRecords(phoneBookRecord);
         }
-        ImFriend.UploadPhoneBookRequest request = builder.build();
+        ImFriend$UploadPhoneBookRequest request = builder.build();
         PacketData packetData = new PacketData();
         packetData.setCommand("PhoneBook.Upload");
         packetData.setData(request.toByteArray());
 
         PacketData responseData = KwaiLinkClient.getInstance().sendSync(packetData, 10000);
         try {
-            parseResponse(responseData, ImFriend.UploadPhoneBookResponse.class);
+            parseResponse(responseData, ImFriend$UploadPhoneBookResponse.class);
             return true;
         } catch (KwaiLinkPackProcessException e) {
-            Logger.exception(e);
+            Logger.logException(e);
             return false;
         }
 
@@ -2624,12 +2640,12 @@ public class AppUtils<TResult> {
 
     public static byte[] modifyPhoneBook(List<ContactData> newAddedList, List<ContactData> newRenameList,
                                          List<ContactData> newRemovedList) {
-        ImFriend.ModifyPhoneBookRequest.Builder builder = ImFriend.ModifyPhoneBookRequest.newBuilder();
+        ImFriend$ModifyPhoneBookRequest$Builder builder = ImFriend$ModifyPhoneBookRequest.newBuilder();
 
         // The three lists fill the added, renamed and removed fields in that order. Returns the
         // md5 bytes from the reply, or null when the request fails.
         for (ContactData data : newAddedList) {
-            ImFriend.PhoneBookRecord phoneBookRecord = ImFriend.PhoneBookRecord.newBuilder()
+            ImFriend$PhoneBookRecord phoneBookRecord = ImFriend$PhoneBookRecord.newBuilder()
                     .setName(data.getName())
                     .setPhoneNoMd5(ByteString.copyFrom(HexUtils.fromHexString(data.getPhoneMd5())))
                     .build();
@@ -2637,7 +2653,7 @@ public class AppUtils<TResult> {
         }
 
         for (ContactData data : newRenameList) {
-            ImFriend.PhoneBookRecord phoneBookRecord = ImFriend.PhoneBookRecord.newBuilder()
+            ImFriend$PhoneBookRecord phoneBookRecord = ImFriend$PhoneBookRecord.newBuilder()
                     .setName(data.getName())
                     .setPhoneNoMd5(ByteString.copyFrom(HexUtils.fromHexString(data.getPhoneMd5())))
                     .build();
@@ -2645,14 +2661,14 @@ public class AppUtils<TResult> {
         }
 
         for (ContactData data : newRemovedList) {
-            ImFriend.PhoneBookRecord phoneBookRecord = ImFriend.PhoneBookRecord.newBuilder()
+            ImFriend$PhoneBookRecord phoneBookRecord = ImFriend$PhoneBookRecord.newBuilder()
                     .setName(data.getName())
                     .setPhoneNoMd5(ByteString.copyFrom(HexUtils.fromHexString(data.getPhoneMd5())))
                     .build();
             builder.addNewRemoved(phoneBookRecord);
         }
 
-        ImFriend.ModifyPhoneBookRequest request = builder.build();
+        ImFriend$ModifyPhoneBookRequest request = builder.build();
         PacketData packetData = new PacketData();
         packetData.setCommand("PhoneBook.Modify");
         packetData.setData(request.toByteArray());
@@ -2660,12 +2676,12 @@ public class AppUtils<TResult> {
         PacketData responseData = KwaiLinkClient.getInstance().sendSync(packetData, 10000);
         byte md5[] = null;
         try {
-            ImFriend.ModifyPhoneBookResponse response = (ImFriend.ModifyPhoneBookResponse) parseResponse
-                    (responseData, ImFriend.ModifyPhoneBookResponse.class);
+            ImFriend$ModifyPhoneBookResponse response = (ImFriend$ModifyPhoneBookResponse) parseResponse
+                    (responseData, ImFriend$ModifyPhoneBookResponse.class);
             ByteString md5Str = response.getMd5();
             md5 = md5Str.toByteArray();
         } catch (KwaiLinkPackProcessException e) {
-            Logger.exception(e);
+            Logger.logException(e);
         }
 
         return md5;
@@ -2699,10 +2715,10 @@ public class AppUtils<TResult> {
         // On failure the offset passed in is returned, so the next call starts from the same
         // point. Friends marked deleted are skipped, not removed locally.
         long nextOffset = syncOffset;
-        ImMessage.SyncCookie syncCookie = ImMessage.SyncCookie.newBuilder()
+        ImMessage$SyncCookie syncCookie = ImMessage$SyncCookie.newBuilder()
                 .setSyncOffset(syncOffset).build();
 
-        ImFriend.PhoneBookFriendRequest request = ImFriend.PhoneBookFriendRequest.newBuilder()
+        ImFriend$PhoneBookFriendRequest request = ImFriend$PhoneBookFriendRequest.newBuilder()
                 .setSyncCookie(syncCookie)
                 .build();
 
@@ -2712,7 +2728,7 @@ public class AppUtils<TResult> {
 
         PacketData responseData = KwaiLinkClient.getInstance().sendSync(packetData, 10000);
         try {
-            ImFriend.PhoneBookFriendResponse response = (ImFriend.PhoneBookFriendResponse) parseResponse(responseData, ImFriend.PhoneBookFriendResponse.class);
+            ImFriend$PhoneBookFriendResponse response = (ImFriend$PhoneBookFriendResponse) parseResponse(responseData, ImFriend$PhoneBookFriendResponse.class);
             if (response.getPhoneBookFriendList() == null) {
                 return response.getSyncCookie().getSyncOffset();
             }
@@ -2721,7 +2737,7 @@ public class AppUtils<TResult> {
 
             List<ContactData> contactDataList = new ArrayList<ContactData>();
 
-            for (ImFriend.PhoneBookFriend phoneBookFriend : response.getPhoneBookFriendList()) {
+            for (ImFriend$PhoneBookFriend phoneBookFriend : response.getPhoneBookFriendList()) {
                 if (phoneBookFriend.getDeleted()) {
                     continue;
                 }
@@ -2742,7 +2758,7 @@ public class AppUtils<TResult> {
 
             nextOffset = response.getSyncCookie().getSyncOffset();
         } catch (KwaiLinkPackProcessException e) {
-            Logger.exception(e);
+            Logger.logException(e);
         }
 
         return nextOffset;
@@ -2754,43 +2770,43 @@ public class AppUtils<TResult> {
      */
     public static BlockResult reportUser(String targetId, int category, int type) {
         PacketData reqPacketData = new PacketData();
-        ImMessage.ReportRequest.Builder builder = ImMessage.ReportRequest.newBuilder();
+        ImMessage$ReportRequest$Builder builder = ImMessage$ReportRequest.newBuilder();
         builder.setTargetId(targetId);
 
         // Categories 1..3 and types 1..4 are mapped; any other value is sent as the INVALID enum
         // entry. The success string or the exception text ends up in the BlockResult.
-        ImMessage.ReportCategory reportCategory = ImMessage.ReportCategory.INVALID_CATEGORY;
+        ImMessage$ReportCategory reportCategory = ImMessage$ReportCategory.INVALID_CATEGORY;
         if (1 == category) {
-            reportCategory = ImMessage.ReportCategory.REPORT_TOUTOU;
+            reportCategory = ImMessage$ReportCategory.REPORT_TOUTOU;
         } else if (2 == category) {
-            reportCategory = ImMessage.ReportCategory.REPORT_USER;
+            reportCategory = ImMessage$ReportCategory.REPORT_USER;
         } else if (3 == category) {
-            reportCategory = ImMessage.ReportCategory.REPORT_MESSAGE;
+            reportCategory = ImMessage$ReportCategory.REPORT_MESSAGE;
         }
         builder.setCategory(reportCategory);
-        ImMessage.ReportType reportType = ImMessage.ReportType.INVALID_REPORT;
+        ImMessage$ReportType reportType = ImMessage$ReportType.INVALID_REPORT;
         if (1 == type) {
-            reportType = ImMessage.ReportType.SEXY_REPORT;
+            reportType = ImMessage$ReportType.SEXY_REPORT;
         } else if (2 == type) {
-            reportType = ImMessage.ReportType.SPAM_AD_REPORT;
+            reportType = ImMessage$ReportType.SPAM_AD_REPORT;
         } else if (3 == type) {
-            reportType = ImMessage.ReportType.VIOLENCE_REPORT;
+            reportType = ImMessage$ReportType.VIOLENCE_REPORT;
         } else if (4 == type) {
-            reportType = ImMessage.ReportType.ILLEAGE_REPORT;
+            reportType = ImMessage$ReportType.ILLEAGE_REPORT;
         }
         builder.setReportType(reportType);
-        ImMessage.ReportRequest request = builder.build();
+        ImMessage$ReportRequest request = builder.build();
         reqPacketData.setData(request.toByteArray());
         reqPacketData.setCommand("Profile.Report");
 
         PacketData resPacketData = KwaiLinkClient.getInstance().sendSync(reqPacketData, 10000);
 
         try {
-            ImMessage.ReportResponse response = (ImMessage.ReportResponse) parseResponse(resPacketData, ImMessage.ReportResponse.class);
+            ImMessage$ReportResponse response = (ImMessage$ReportResponse) parseResponse(resPacketData, ImMessage$ReportResponse.class);
             Logger.info("setting report ReportResponse: " + response);
             return new BlockResult(true, AppEnvironment.getAppContext().getString(R.string.report_success));
         } catch (KwaiLinkPackProcessException e) {
-            Logger.exception(e);
+            Logger.logException(e);
             return new BlockResult(false, e.getMessage());
         }
     }
@@ -2824,7 +2840,7 @@ public class AppUtils<TResult> {
     }
 
     public static boolean sendFeedback(String infoTxt, String fileUri) {
-        int costid = Logger.startTimer("sendFeedback remote cost");
+        int costid = Logger.startTiming("sendFeedback remote cost");
 
         List<Pair> addParamList = new ArrayList<Pair>();
         String url = "http://im.example/about/feedback/add";
@@ -2839,14 +2855,14 @@ public class AppUtils<TResult> {
 
         // The timer stops before the result is examined, so it measures only the request. Success
         // needs a 2xx response whose body can be read, and body().string() reads and closes it.
-        Logger.stopTimer(costid);
+        Logger.endTiming(costid);
 
         if (response != null && response.isSuccessful()) {
             try {
                 Logger.info("sendFeedback result is: " + response.body().string());
                 return true;
             } catch (IOException e) {
-                Logger.exception(e);
+                Logger.logException(e);
             }
         }
         return false;
@@ -3379,7 +3395,7 @@ public class AppUtils<TResult> {
                 throw new Exception();
             }
         } catch (Exception e1) {
-            Logger.exception(e1);
+            Logger.logException(e1);
         }
         return fragment;
     }
@@ -3586,7 +3602,7 @@ public class AppUtils<TResult> {
                 zos.closeEntry();
                 ret = true;
             } catch (IOException e) {
-                Logger.exception(e);
+                Logger.logException(e);
             } finally {
                 flushAndClose(zos);
             }
@@ -3624,7 +3640,7 @@ public class AppUtils<TResult> {
                     zipOutputStream.write(buffer, 0, len);
                 }
             } catch (IOException e) {
-                Logger.exception(e);
+                Logger.logException(e);
                 closeStreamQuietly(bis);
                 throw e;
             }
@@ -3743,7 +3759,7 @@ public class AppUtils<TResult> {
         } catch (PackageManager.NameNotFoundException e) {
             Logger.warn("cannot find package" + e);
         } catch (Exception e) {
-            Logger.exception(e);
+            Logger.logException(e);
         }
 
         return versionCode;
@@ -3761,7 +3777,7 @@ public class AppUtils<TResult> {
         } catch (PackageManager.NameNotFoundException e) {
             Logger.warn("cannot find package" + e);
         } catch (Exception e) {
-            Logger.exception(e);
+            Logger.logException(e);
         }
 
         // Returns "" when the package lookup fails.
@@ -3786,7 +3802,7 @@ public class AppUtils<TResult> {
             try {
                 noMediaFile.createNewFile();
             } catch (IOException e) {
-                Logger.exception(e);
+                Logger.logException(e);
             }
         }
     }
@@ -4116,22 +4132,22 @@ public class AppUtils<TResult> {
     }
 
 
-    public static com.kuaishou.im.ImBasic.SharePlatform
+    public static com.kuaishou.im.ImBasic$SharePlatform
     toSharePlatform(int platformType) {
-        com.kuaishou.im.ImBasic.SharePlatform sharePlatform
-                = com.kuaishou.im.ImBasic.SharePlatform.kSharePlatformInvalid;
+        com.kuaishou.im.ImBasic$SharePlatform sharePlatform
+                = com.kuaishou.im.ImBasic$SharePlatform.kSharePlatformInvalid;
 
         // 1..5 map to share platforms; any other value gives the invalid entry.
         if (1 == platformType) {
-            sharePlatform = com.kuaishou.im.ImBasic.SharePlatform.kSharePlatformWechat;
+            sharePlatform = com.kuaishou.im.ImBasic$SharePlatform.kSharePlatformWechat;
         } else if (2 == platformType) {
-            sharePlatform = com.kuaishou.im.ImBasic.SharePlatform.kSharePlatformWechatMoments;
+            sharePlatform = com.kuaishou.im.ImBasic$SharePlatform.kSharePlatformWechatMoments;
         } else if (3 == platformType) {
-            sharePlatform = com.kuaishou.im.ImBasic.SharePlatform.kSharePlatformQQ;
+            sharePlatform = com.kuaishou.im.ImBasic$SharePlatform.kSharePlatformQQ;
         } else if (4 == platformType) {
-            sharePlatform = com.kuaishou.im.ImBasic.SharePlatform.kSharePlatformQzone;
+            sharePlatform = com.kuaishou.im.ImBasic$SharePlatform.kSharePlatformQzone;
         } else if (5 == platformType) {
-            sharePlatform = com.kuaishou.im.ImBasic.SharePlatform.kSharePlatformWeibo;
+            sharePlatform = com.kuaishou.im.ImBasic$SharePlatform.kSharePlatformWeibo;
         }
 
         return sharePlatform;

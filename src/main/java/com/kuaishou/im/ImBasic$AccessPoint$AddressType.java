@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -60,14 +59,14 @@ public enum ImBasic$AccessPoint$AddressType
         }
     }
 
-    public static Internal$EnumLiteMap<ImBasic$AccessPoint$AddressType>
+    public static Internal.EnumLiteMap<ImBasic$AccessPoint$AddressType>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
             ImBasic$AccessPoint$AddressType> internalValueMap =
-            new Internal$EnumLiteMap<ImBasic$AccessPoint$AddressType>() {
+            new Internal.EnumLiteMap<ImBasic$AccessPoint$AddressType>() {
                 @Override
                 public ImBasic$AccessPoint$AddressType findValueByNumber(int number) {
                     return ImBasic$AccessPoint$AddressType.forNumber(number);
@@ -75,19 +74,19 @@ public enum ImBasic$AccessPoint$AddressType
             };
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // Depends on the constant declaration order matching the descriptor's value order.
         return getDescriptor().getValues().get(ordinal());
     }
 
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // Index 0 means AddressType is the first enum declared inside AccessPoint.
         return ImBasic$AccessPoint.getDescriptor().getEnumTypes().get(0);
@@ -96,7 +95,7 @@ public enum ImBasic$AccessPoint$AddressType
     private static final ImBasic$AccessPoint$AddressType[] VALUES = values();
 
     public static ImBasic$AccessPoint$AddressType valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");

@@ -2,31 +2,26 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
 
 /**
  * Protobuf type {@code kuaishou.im.basic.AccessPoint}
  */
 public final class ImBasic$AccessPoint$Builder extends
-        GeneratedMessageV3$Builder<ImBasic$AccessPoint$Builder> implements
+        GeneratedMessageV3.Builder<ImBasic$AccessPoint$Builder> implements
         ImBasic$AccessPointOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ImBasic.internal_static_kuaishou_im_basic_AccessPoint_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ImBasic.internal_static_kuaishou_im_basic_AccessPoint_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -37,8 +32,8 @@ public final class ImBasic$AccessPoint$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private ImBasic$AccessPoint$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+     ImBasic$AccessPoint$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -66,7 +61,7 @@ public final class ImBasic$AccessPoint$Builder extends
     }
 
     @Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return ImBasic.internal_static_kuaishou_im_basic_AccessPoint_descriptor;
     }
@@ -107,33 +102,33 @@ public final class ImBasic$AccessPoint$Builder extends
 
     @Override
     public final ImBasic$AccessPoint$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
 
     @Override
     public final ImBasic$AccessPoint$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
     public final ImBasic$AccessPoint$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
     public final ImBasic$AccessPoint$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final ImBasic$AccessPoint$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }
@@ -181,10 +176,9 @@ public final class ImBasic$AccessPoint$Builder extends
     }
 
     @Override
-    @SneakyThrows
-    public final ImBasic$AccessPoint$Builder mergeFrom(
+        public final ImBasic$AccessPoint$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         ImBasic$AccessPoint parsedMessage = null;
         try {
             parsedMessage = ImBasic$AccessPoint.PARSER.parsePartialFrom(input, extensionRegistry);

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ImBasic$AccessPointsConfig$Builder
-  extends GeneratedMessageV3$Builder<ImBasic$AccessPointsConfig$Builder>
+  extends GeneratedMessageV3.Builder<ImBasic$AccessPointsConfig$Builder>
   implements ImBasic$AccessPointsConfigOrBuilder
 {
   /**
@@ -38,12 +34,12 @@ public final class ImBasic$AccessPointsConfig$Builder
   private ImBasic$AccessPoint forceLastConnectedAp_ = null;
   private SingleFieldBuilderV3<ImBasic$AccessPoint, ImBasic$AccessPoint$Builder, ImBasic$AccessPointOrBuilder> forceLastConnectedApBuilder_;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImBasic.internal_static_kuaishou_im_basic_AccessPointsConfig_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImBasic.internal_static_kuaishou_im_basic_AccessPointsConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(ImBasic$AccessPointsConfig.class, ImBasic$AccessPointsConfig$Builder.class);
   }
@@ -53,7 +49,7 @@ public final class ImBasic$AccessPointsConfig$Builder
     maybeForceBuilderInitialization();
   }
   
-  private ImBasic$AccessPointsConfig$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImBasic$AccessPointsConfig$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -109,7 +105,7 @@ public final class ImBasic$AccessPointsConfig$Builder
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ImBasic.internal_static_kuaishou_im_basic_AccessPointsConfig_descriptor;
   }
@@ -185,27 +181,27 @@ public final class ImBasic$AccessPointsConfig$Builder
     return super.clone();
   }
   
-  public ImBasic$AccessPointsConfig$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public ImBasic$AccessPointsConfig$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return super.setField(field, value);
   }
   
-  public ImBasic$AccessPointsConfig$Builder clearField(Descriptors$FieldDescriptor field)
+  public ImBasic$AccessPointsConfig$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return super.clearField(field);
   }
   
-  public ImBasic$AccessPointsConfig$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public ImBasic$AccessPointsConfig$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return super.clearOneof(oneof);
   }
   
-  public ImBasic$AccessPointsConfig$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public ImBasic$AccessPointsConfig$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return super.setRepeatedField(field, index, value);
   }
   
-  public ImBasic$AccessPointsConfig$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public ImBasic$AccessPointsConfig$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return super.addRepeatedField(field, value);
   }
@@ -498,10 +494,10 @@ public final class ImBasic$AccessPointsConfig$Builder
   {
     if (this.optimalApsBuilder_ == null)
     {
-      // The list is made private before the bulk add, because AbstractMessageLite$Builder.addAll
+      // The list is made private before the bulk add, because AbstractMessageLite.Builder.addAll
       // writes into it in place.
       ensureOptimalApsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.optimalAps_);
+      AbstractMessageLite.Builder.addAll(values, this.optimalAps_);
       onChanged();
     }
     else
@@ -735,7 +731,7 @@ public final class ImBasic$AccessPointsConfig$Builder
     if (this.backupApsBuilder_ == null)
     {
       ensureBackupApsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.backupAps_);
+      AbstractMessageLite.Builder.addAll(values, this.backupAps_);
       onChanged();
     }
     else
@@ -871,7 +867,7 @@ public final class ImBasic$AccessPointsConfig$Builder
   public ImBasic$AccessPointsConfig$Builder addAllAvailablePorts(Iterable<? extends Integer> values)
   {
     ensureAvailablePortsIsMutable();
-    AbstractMessageLite$Builder.addAll(values, this.availablePorts_);
+    AbstractMessageLite.Builder.addAll(values, this.availablePorts_);
     onChanged();
     return this;
   }

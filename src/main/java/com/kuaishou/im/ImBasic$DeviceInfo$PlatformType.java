@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -94,31 +93,31 @@ public enum ImBasic$DeviceInfo$PlatformType
     }
   }
 
-  public static Internal$EnumLiteMap<ImBasic$DeviceInfo$PlatformType>
+  public static Internal.EnumLiteMap<ImBasic$DeviceInfo$PlatformType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ImBasic$DeviceInfo$PlatformType> internalValueMap =
-        new Internal$EnumLiteMap<ImBasic$DeviceInfo$PlatformType>() {
+        new Internal.EnumLiteMap<ImBasic$DeviceInfo$PlatformType>() {
           public ImBasic$DeviceInfo$PlatformType findValueByNumber(int number) {
             return ImBasic$DeviceInfo$PlatformType.forNumber(number);
           }
         };
 
   @Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The ordinal is used as the index into the descriptor's value list, so the declaration order
     // here must match the schema's order.
     return getDescriptor().getValues().get(ordinal());
   }
   @Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 is the first enum declared inside DeviceInfo. Reordering nested enums in the schema
     // changes what this returns.
@@ -131,7 +130,7 @@ public enum ImBasic$DeviceInfo$PlatformType
   private static final ImBasic$DeviceInfo$PlatformType[] VALUES = values();
 
   public static ImBasic$DeviceInfo$PlatformType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

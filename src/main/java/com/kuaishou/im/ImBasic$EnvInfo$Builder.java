@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * defaults are 0 and empty.
  */
 public final class ImBasic$EnvInfo$Builder extends
-    GeneratedMessageV3$Builder<ImBasic$EnvInfo$Builder> implements
+    GeneratedMessageV3.Builder<ImBasic$EnvInfo$Builder> implements
     ImBasic$EnvInfoOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImBasic.internal_static_kuaishou_im_basic_EnvInfo_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImBasic.internal_static_kuaishou_im_basic_EnvInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,8 +33,8 @@ public final class ImBasic$EnvInfo$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImBasic$EnvInfo$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImBasic$EnvInfo$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -58,7 +54,7 @@ public final class ImBasic$EnvInfo$Builder extends
   }
 
   @Override
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImBasic.internal_static_kuaishou_im_basic_EnvInfo_descriptor;
   }
@@ -94,29 +90,29 @@ public final class ImBasic$EnvInfo$Builder extends
   }
   @Override
   public final ImBasic$EnvInfo$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public final ImBasic$EnvInfo$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public final ImBasic$EnvInfo$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public final ImBasic$EnvInfo$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public final ImBasic$EnvInfo$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

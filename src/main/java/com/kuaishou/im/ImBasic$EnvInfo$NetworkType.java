@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -27,7 +26,7 @@ public enum ImBasic$EnvInfo$NetworkType implements ProtocolMessageEnum {
    public static final int kCellular_VALUE = 2;
 
 
-   private static final Internal$EnumLiteMap<ImBasic$EnvInfo$NetworkType> internalValueMap = new NetworkTypeValueMap();
+   private static final Internal.EnumLiteMap<ImBasic$EnvInfo$NetworkType> internalValueMap = new NetworkTypeValueMap();
    private static final ImBasic$EnvInfo$NetworkType[] VALUES = values();
    private final int value;
 
@@ -63,25 +62,25 @@ public enum ImBasic$EnvInfo$NetworkType implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap<ImBasic$EnvInfo$NetworkType> internalGetValueMap() {
+   public static Internal.EnumLiteMap<ImBasic$EnvInfo$NetworkType> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Declaration order must match the descriptor's value order, because the ordinal is used as
       // the index.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)ImBasic$EnvInfo.getDescriptor().getEnumTypes().get(0);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)ImBasic$EnvInfo.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static ImBasic$EnvInfo$NetworkType valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static ImBasic$EnvInfo$NetworkType valueOf(Descriptors.EnumValueDescriptor desc) {
       if(desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

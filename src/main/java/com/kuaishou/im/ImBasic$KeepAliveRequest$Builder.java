@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,19 +14,18 @@ import com.google.protobuf.UnknownFieldSet;
  * nested builder exists, in pushServiceTokenBuilder_. Only the first is set in plain mode, and
  * after the switch pushServiceToken_ stays null.
  */
-public final class ImBasic$KeepAliveRequest$Builder extends GeneratedMessageV3$Builder<ImBasic$KeepAliveRequest$Builder> implements ImBasic$KeepAliveRequestOrBuilder {
+public final class ImBasic$KeepAliveRequest$Builder extends GeneratedMessageV3.Builder<ImBasic$KeepAliveRequest$Builder> implements ImBasic$KeepAliveRequestOrBuilder {
 
    private int presenceStatus_ = 0;
    private int appActiveStatus_ = 0;
    private ImBasic$PushServiceToken pushServiceToken_ = null;
    private SingleFieldBuilderV3<ImBasic$PushServiceToken, ImBasic$PushServiceToken$Builder, ImBasic$PushServiceTokenOrBuilder> pushServiceTokenBuilder_;
 
-
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImBasic.internal_static_kuaishou_im_basic_KeepAliveRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImBasic.internal_static_kuaishou_im_basic_KeepAliveRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImBasic$KeepAliveRequest.class, ImBasic$KeepAliveRequest$Builder.class);
    }
 
@@ -38,7 +33,7 @@ public final class ImBasic$KeepAliveRequest$Builder extends GeneratedMessageV3$B
       this.maybeForceBuilderInitialization();
    }
 
-   private ImBasic$KeepAliveRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImBasic$KeepAliveRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -66,7 +61,7 @@ public final class ImBasic$KeepAliveRequest$Builder extends GeneratedMessageV3$B
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImBasic.internal_static_kuaishou_im_basic_KeepAliveRequest_descriptor;
    }
 
@@ -102,23 +97,23 @@ public final class ImBasic$KeepAliveRequest$Builder extends GeneratedMessageV3$B
       return (ImBasic$KeepAliveRequest$Builder)super.clone();
    }
 
-   public ImBasic$KeepAliveRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImBasic$KeepAliveRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImBasic$KeepAliveRequest$Builder)super.setField(field, value);
    }
 
-   public ImBasic$KeepAliveRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImBasic$KeepAliveRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImBasic$KeepAliveRequest$Builder)super.clearField(field);
    }
 
-   public ImBasic$KeepAliveRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImBasic$KeepAliveRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImBasic$KeepAliveRequest$Builder)super.clearOneof(oneof);
    }
 
-   public ImBasic$KeepAliveRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImBasic$KeepAliveRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImBasic$KeepAliveRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImBasic$KeepAliveRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImBasic$KeepAliveRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImBasic$KeepAliveRequest$Builder)super.addRepeatedField(field, value);
    }
 

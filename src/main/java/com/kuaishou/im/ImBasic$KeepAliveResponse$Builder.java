@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,18 +15,18 @@ import com.google.protobuf.UnknownFieldSet;
  * Readers check the builder first.
  */
 public final class ImBasic$KeepAliveResponse$Builder
-  extends GeneratedMessageV3$Builder<ImBasic$KeepAliveResponse$Builder>
+  extends GeneratedMessageV3.Builder<ImBasic$KeepAliveResponse$Builder>
   implements ImBasic$KeepAliveResponseOrBuilder
 {
   private SingleFieldBuilderV3<ImBasic$AccessPointsConfig, ImBasic$AccessPointsConfig$Builder, ImBasic$AccessPointsConfigOrBuilder> accessPointsConfigBuilder_;
   private ImBasic$AccessPointsConfig accessPointsConfig_ = null;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImBasic.internal_static_kuaishou_im_basic_KeepAliveResponse_descriptor;
   }
   
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImBasic.internal_static_kuaishou_im_basic_KeepAliveResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImBasic$KeepAliveResponse.class, ImBasic$KeepAliveResponse$Builder.class);
   }
@@ -40,7 +36,7 @@ public final class ImBasic$KeepAliveResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-  private ImBasic$KeepAliveResponse$Builder(GeneratedMessageV3$BuilderParent paramBuilderParent)
+   ImBasic$KeepAliveResponse$Builder(GeneratedMessageV3.BuilderParent paramBuilderParent)
   {
     super(paramBuilderParent);
     maybeForceBuilderInitialization();
@@ -68,7 +64,7 @@ public final class ImBasic$KeepAliveResponse$Builder
     return this;
   }
   
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return ImBasic.internal_static_kuaishou_im_basic_KeepAliveResponse_descriptor;
   }
@@ -104,27 +100,27 @@ public final class ImBasic$KeepAliveResponse$Builder
     return super.clone();
   }
   
-  public final ImBasic$KeepAliveResponse$Builder setField(Descriptors$FieldDescriptor paramFieldDescriptor, Object paramObject)
+  public final ImBasic$KeepAliveResponse$Builder setField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject)
   {
     return super.setField(paramFieldDescriptor, paramObject);
   }
   
-  public final ImBasic$KeepAliveResponse$Builder clearField(Descriptors$FieldDescriptor paramFieldDescriptor)
+  public final ImBasic$KeepAliveResponse$Builder clearField(Descriptors.FieldDescriptor paramFieldDescriptor)
   {
     return super.clearField(paramFieldDescriptor);
   }
   
-  public final ImBasic$KeepAliveResponse$Builder clearOneof(Descriptors$OneofDescriptor paramOneofDescriptor)
+  public final ImBasic$KeepAliveResponse$Builder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor)
   {
     return super.clearOneof(paramOneofDescriptor);
   }
   
-  public final ImBasic$KeepAliveResponse$Builder setRepeatedField(Descriptors$FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject)
+  public final ImBasic$KeepAliveResponse$Builder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject)
   {
     return super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
   }
   
-  public final ImBasic$KeepAliveResponse$Builder addRepeatedField(Descriptors$FieldDescriptor paramFieldDescriptor, Object paramObject)
+  public final ImBasic$KeepAliveResponse$Builder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject)
   {
     return super.addRepeatedField(paramFieldDescriptor, paramObject);
   }

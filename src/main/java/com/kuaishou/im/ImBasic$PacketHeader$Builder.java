@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * buildPartial copies them into a new message. Setters return this so calls can be chained.
  */
 public  final class ImBasic$PacketHeader$Builder extends
-    GeneratedMessageV3$Builder<ImBasic$PacketHeader$Builder> implements
+    GeneratedMessageV3.Builder<ImBasic$PacketHeader$Builder> implements
     ImBasic$PacketHeaderOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImBasic.internal_static_kuaishou_im_basic_PacketHeader_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImBasic.internal_static_kuaishou_im_basic_PacketHeader_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,8 +33,8 @@ public  final class ImBasic$PacketHeader$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImBasic$PacketHeader$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImBasic$PacketHeader$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -79,7 +75,7 @@ public  final class ImBasic$PacketHeader$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return ImBasic.internal_static_kuaishou_im_basic_PacketHeader_descriptor;
   }
@@ -128,29 +124,29 @@ public  final class ImBasic$PacketHeader$Builder extends
   }
   @Override
   public ImBasic$PacketHeader$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImBasic$PacketHeader$Builder) super.setField(field, value);
   }
   @Override
   public ImBasic$PacketHeader$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ImBasic$PacketHeader$Builder) super.clearField(field);
   }
   @Override
   public ImBasic$PacketHeader$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ImBasic$PacketHeader$Builder) super.clearOneof(oneof);
   }
   @Override
   public ImBasic$PacketHeader$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ImBasic$PacketHeader$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public ImBasic$PacketHeader$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImBasic$PacketHeader$Builder) super.addRepeatedField(field, value);
   }

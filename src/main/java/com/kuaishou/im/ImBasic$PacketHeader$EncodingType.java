@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -63,13 +62,13 @@ public enum ImBasic$PacketHeader$EncodingType
     }
   }
 
-  public static Internal$EnumLiteMap<ImBasic$PacketHeader$EncodingType>
+  public static Internal.EnumLiteMap<ImBasic$PacketHeader$EncodingType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ImBasic$PacketHeader$EncodingType> internalValueMap =
-        new Internal$EnumLiteMap<ImBasic$PacketHeader$EncodingType>() {
+        new Internal.EnumLiteMap<ImBasic$PacketHeader$EncodingType>() {
           @Override
           public ImBasic$PacketHeader$EncodingType findValueByNumber(int number) {
             return ImBasic$PacketHeader$EncodingType.forNumber(number);
@@ -77,17 +76,17 @@ public enum ImBasic$PacketHeader$EncodingType
         };
 
   @Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The ordinal serves as the descriptor index, so constants must stay in descriptor order.
     return getDescriptor().getValues().get(ordinal());
   }
   @Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 ties this enum to the second enum type declared in PacketHeader. Reordering those
     // declarations would break the mapping.
@@ -97,7 +96,7 @@ public enum ImBasic$PacketHeader$EncodingType
   private static final ImBasic$PacketHeader$EncodingType[] VALUES = values();
 
   public static ImBasic$PacketHeader$EncodingType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -72,13 +71,13 @@ public enum ImBasic$PacketHeader$EncryptionMode
     }
   }
 
-  public static Internal$EnumLiteMap<ImBasic$PacketHeader$EncryptionMode>
+  public static Internal.EnumLiteMap<ImBasic$PacketHeader$EncryptionMode>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ImBasic$PacketHeader$EncryptionMode> internalValueMap =
-        new Internal$EnumLiteMap<ImBasic$PacketHeader$EncryptionMode>() {
+        new Internal.EnumLiteMap<ImBasic$PacketHeader$EncryptionMode>() {
           @Override
           public ImBasic$PacketHeader$EncryptionMode findValueByNumber(int number) {
             return ImBasic$PacketHeader$EncryptionMode.forNumber(number);
@@ -86,18 +85,18 @@ public enum ImBasic$PacketHeader$EncryptionMode
         };
 
   @Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The ordinal serves as the descriptor index, so the three real constants must stay in
     // descriptor order.
     return getDescriptor().getValues().get(ordinal());
   }
   @Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 2 ties this enum to the third enum type declared in PacketHeader. Reordering those
     // declarations would break the mapping.
@@ -107,7 +106,7 @@ public enum ImBasic$PacketHeader$EncryptionMode
   private static final ImBasic$PacketHeader$EncryptionMode[] VALUES = values();
 
   public static ImBasic$PacketHeader$EncryptionMode valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

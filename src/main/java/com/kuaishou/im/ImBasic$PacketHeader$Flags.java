@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -70,13 +69,13 @@ public enum ImBasic$PacketHeader$Flags
     }
   }
 
-  public static Internal$EnumLiteMap<ImBasic$PacketHeader$Flags>
+  public static Internal.EnumLiteMap<ImBasic$PacketHeader$Flags>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ImBasic$PacketHeader$Flags> internalValueMap =
-        new Internal$EnumLiteMap<ImBasic$PacketHeader$Flags>() {
+        new Internal.EnumLiteMap<ImBasic$PacketHeader$Flags>() {
           @Override
           public ImBasic$PacketHeader$Flags findValueByNumber(int number) {
             return ImBasic$PacketHeader$Flags.forNumber(number);
@@ -84,16 +83,16 @@ public enum ImBasic$PacketHeader$Flags
         };
 
   @Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
   @Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 ties this enum to the first enum type declared in PacketHeader.
     return ImBasic$PacketHeader.getDescriptor().getEnumTypes().get(0);
@@ -108,7 +107,7 @@ public enum ImBasic$PacketHeader$Flags
   };
 
   public static ImBasic$PacketHeader$Flags valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

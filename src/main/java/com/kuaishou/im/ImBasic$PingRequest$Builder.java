@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a ping request with two int fields, type and round. Both default to zero and neither
  * is required.
  */
-public final class ImBasic$PingRequest$Builder extends GeneratedMessageV3$Builder<ImBasic$PingRequest$Builder> implements ImBasic$PingRequestOrBuilder {
+public final class ImBasic$PingRequest$Builder extends GeneratedMessageV3.Builder<ImBasic$PingRequest$Builder> implements ImBasic$PingRequestOrBuilder {
     private int pingRound_;
     private int pingType_ = 0;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImBasic.internal_static_kuaishou_im_basic_PingRequest_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImBasic.internal_static_kuaishou_im_basic_PingRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImBasic$PingRequest.class, ImBasic$PingRequest$Builder.class);
     }
 
@@ -32,7 +28,7 @@ public final class ImBasic$PingRequest$Builder extends GeneratedMessageV3$Builde
         maybeForceBuilderInitialization();
     }
 
-    private ImBasic$PingRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImBasic$PingRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -53,7 +49,7 @@ public final class ImBasic$PingRequest$Builder extends GeneratedMessageV3$Builde
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImBasic.internal_static_kuaishou_im_basic_PingRequest_descriptor;
     }
 
@@ -82,23 +78,23 @@ public final class ImBasic$PingRequest$Builder extends GeneratedMessageV3$Builde
         return (ImBasic$PingRequest$Builder) super.clone();
     }
 
-    public final ImBasic$PingRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImBasic$PingRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImBasic$PingRequest$Builder) super.setField(field, value);
     }
 
-    public final ImBasic$PingRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImBasic$PingRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImBasic$PingRequest$Builder) super.clearField(field);
     }
 
-    public final ImBasic$PingRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImBasic$PingRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImBasic$PingRequest$Builder) super.clearOneof(oneof);
     }
 
-    public final ImBasic$PingRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImBasic$PingRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImBasic$PingRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImBasic$PingRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImBasic$PingRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImBasic$PingRequest$Builder) super.addRepeatedField(field, value);
     }
 

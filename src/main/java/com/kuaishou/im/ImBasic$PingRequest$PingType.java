@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -20,7 +19,7 @@ public enum ImBasic$PingRequest$PingType implements ProtocolMessageEnum {
     public static final int kInvalid_VALUE = 0;
     public static final int kPostRegister_VALUE = 2;
     public static final int kPriorRegister_VALUE = 1;
-    private static final Internal$EnumLiteMap<ImBasic$PingRequest$PingType> internalValueMap = new Internal$EnumLiteMap<ImBasic$PingRequest$PingType>() {
+    private static final Internal.EnumLiteMap<ImBasic$PingRequest$PingType> internalValueMap = new Internal.EnumLiteMap<ImBasic$PingRequest$PingType>() {
         public final ImBasic$PingRequest$PingType findValueByNumber(int number) {
             return ImBasic$PingRequest$PingType.forNumber(number);
         }
@@ -58,23 +57,23 @@ public enum ImBasic$PingRequest$PingType implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap<ImBasic$PingRequest$PingType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ImBasic$PingRequest$PingType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) ImBasic$PingRequest.getDescriptor().getEnumTypes().get(0);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) ImBasic$PingRequest.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static ImBasic$PingRequest$PingType valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static ImBasic$PingRequest$PingType valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             // Index -1 marks a descriptor for a number this enum does not list.
             return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];

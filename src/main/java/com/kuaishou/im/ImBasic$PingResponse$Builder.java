@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +12,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a ping response of four int fields. All of them default to zero and none is
  * required.
  */
-public final class ImBasic$PingResponse$Builder extends GeneratedMessageV3$Builder<ImBasic$PingResponse$Builder> implements ImBasic$PingResponseOrBuilder {
+public final class ImBasic$PingResponse$Builder extends GeneratedMessageV3.Builder<ImBasic$PingResponse$Builder> implements ImBasic$PingResponseOrBuilder {
     private int clientIp_;
     private int redirectIp_;
     private int redirectPort_;
     private int serverTimestamp_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImBasic.internal_static_kuaishou_im_basic_PingResponse_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImBasic.internal_static_kuaishou_im_basic_PingResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImBasic$PingResponse.class, ImBasic$PingResponse$Builder.class);
     }
 
@@ -34,7 +30,7 @@ public final class ImBasic$PingResponse$Builder extends GeneratedMessageV3$Build
         maybeForceBuilderInitialization();
     }
 
-    private ImBasic$PingResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImBasic$PingResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -57,7 +53,7 @@ public final class ImBasic$PingResponse$Builder extends GeneratedMessageV3$Build
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImBasic.internal_static_kuaishou_im_basic_PingResponse_descriptor;
     }
 
@@ -88,23 +84,23 @@ public final class ImBasic$PingResponse$Builder extends GeneratedMessageV3$Build
         return (ImBasic$PingResponse$Builder) super.clone();
     }
 
-    public final ImBasic$PingResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImBasic$PingResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImBasic$PingResponse$Builder) super.setField(field, value);
     }
 
-    public final ImBasic$PingResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImBasic$PingResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImBasic$PingResponse$Builder) super.clearField(field);
     }
 
-    public final ImBasic$PingResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImBasic$PingResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImBasic$PingResponse$Builder) super.clearOneof(oneof);
     }
 
-    public final ImBasic$PingResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImBasic$PingResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImBasic$PingResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImBasic$PingResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImBasic$PingResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImBasic$PingResponse$Builder) super.addRepeatedField(field, value);
     }
 

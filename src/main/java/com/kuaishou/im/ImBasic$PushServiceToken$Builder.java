@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,17 +13,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for PushServiceToken with two proto3 scalar fields. Each field starts at its default,
  * pushType 0 and an empty token, and clear() puts both back there.
  */
-public final class ImBasic$PushServiceToken$Builder extends GeneratedMessageV3$Builder<ImBasic$PushServiceToken$Builder> implements ImBasic$PushServiceTokenOrBuilder
+public final class ImBasic$PushServiceToken$Builder extends GeneratedMessageV3.Builder<ImBasic$PushServiceToken$Builder> implements ImBasic$PushServiceTokenOrBuilder
 {
     private int pushType_;
     private ByteString token_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImBasic.internal_static_kuaishou_im_basic_PushServiceToken_descriptor;
     }
     
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImBasic.internal_static_kuaishou_im_basic_PushServiceToken_fieldAccessorTable.ensureFieldAccessorsInitialized(ImBasic$PushServiceToken.class, ImBasic$PushServiceToken$Builder.class);
     }
     
@@ -37,7 +33,7 @@ public final class ImBasic$PushServiceToken$Builder extends GeneratedMessageV3$B
         this.maybeForceBuilderInitialization();
     }
     
-    private ImBasic$PushServiceToken$Builder(final GeneratedMessageV3$BuilderParent builderParent) {
+     ImBasic$PushServiceToken$Builder(final GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.pushType_ = 0;
         this.token_ = ByteString.EMPTY;
@@ -57,7 +53,7 @@ public final class ImBasic$PushServiceToken$Builder extends GeneratedMessageV3$B
     }
     
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImBasic.internal_static_kuaishou_im_basic_PushServiceToken_descriptor;
     }
     
@@ -94,27 +90,27 @@ public final class ImBasic$PushServiceToken$Builder extends GeneratedMessageV3$B
     }
     
     @Override
-    public final ImBasic$PushServiceToken$Builder setField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public final ImBasic$PushServiceToken$Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return super.setField(fieldDescriptor, o);
     }
     
     @Override
-    public final ImBasic$PushServiceToken$Builder clearField(final Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImBasic$PushServiceToken$Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
     
     @Override
-    public final ImBasic$PushServiceToken$Builder clearOneof(final Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImBasic$PushServiceToken$Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
     
     @Override
-    public final ImBasic$PushServiceToken$Builder setRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final int n, final Object o) {
+    public final ImBasic$PushServiceToken$Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
         return super.setRepeatedField(fieldDescriptor, n, o);
     }
     
     @Override
-    public final ImBasic$PushServiceToken$Builder addRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public final ImBasic$PushServiceToken$Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return super.addRepeatedField(fieldDescriptor, o);
     }
     

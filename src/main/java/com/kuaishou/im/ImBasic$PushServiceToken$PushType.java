@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -74,31 +73,31 @@ public enum ImBasic$PushServiceToken$PushType
     }
   }
 
-  public static Internal$EnumLiteMap<ImBasic$PushServiceToken$PushType>
+  public static Internal.EnumLiteMap<ImBasic$PushServiceToken$PushType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ImBasic$PushServiceToken$PushType> internalValueMap =
-        new Internal$EnumLiteMap<ImBasic$PushServiceToken$PushType>() {
+        new Internal.EnumLiteMap<ImBasic$PushServiceToken$PushType>() {
           public ImBasic$PushServiceToken$PushType findValueByNumber(int number) {
             return ImBasic$PushServiceToken$PushType.forNumber(number);
           }
         };
 
   @java.lang.Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The ordinal serves as the descriptor index, so the constants must keep the same order as the
     // values in the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
   @java.lang.Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This is the first enum declared inside PushServiceToken.
     return ImBasic$PushServiceToken.getDescriptor().getEnumTypes().get(0);
@@ -110,7 +109,7 @@ public enum ImBasic$PushServiceToken$PushType
   private static final ImBasic$PushServiceToken$PushType[] VALUES = values();
 
   public static ImBasic$PushServiceToken$PushType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

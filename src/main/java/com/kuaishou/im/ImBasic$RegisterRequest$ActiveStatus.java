@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -90,30 +89,30 @@ public enum ImBasic$RegisterRequest$ActiveStatus
     }
   }
 
-  public static Internal$EnumLiteMap<ImBasic$RegisterRequest$ActiveStatus>
+  public static Internal.EnumLiteMap<ImBasic$RegisterRequest$ActiveStatus>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ImBasic$RegisterRequest$ActiveStatus> internalValueMap =
-        new Internal$EnumLiteMap<ImBasic$RegisterRequest$ActiveStatus>() {
+        new Internal.EnumLiteMap<ImBasic$RegisterRequest$ActiveStatus>() {
           public ImBasic$RegisterRequest$ActiveStatus findValueByNumber(int number) {
             return ImBasic$RegisterRequest$ActiveStatus.forNumber(number);
           }
         };
 
   @java.lang.Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The ordinal indexes the descriptor values, so constant order must follow the declared order.
     return getDescriptor().getValues().get(ordinal());
   }
   @java.lang.Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 is the second enum in RegisterRequest, and index 0 is PresenceStatus. Reordering the
     // enums in the message would swap these lookups.
@@ -126,7 +125,7 @@ public enum ImBasic$RegisterRequest$ActiveStatus
   private static final ImBasic$RegisterRequest$ActiveStatus[] VALUES = values();
 
   public static ImBasic$RegisterRequest$ActiveStatus valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

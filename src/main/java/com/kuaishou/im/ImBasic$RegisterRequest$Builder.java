@@ -41,7 +41,7 @@ public final class ImBasic$RegisterRequest$Builder extends
    * Used when this builder is nested in a parent builder, so changes here can be reported to the
    * parent.
    */
-  private ImBasic$RegisterRequest$Builder(
+   ImBasic$RegisterRequest$Builder(
       BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();

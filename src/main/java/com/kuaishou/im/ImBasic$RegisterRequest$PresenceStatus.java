@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -65,31 +64,31 @@ public enum ImBasic$RegisterRequest$PresenceStatus
     }
   }
 
-  public static Internal$EnumLiteMap<ImBasic$RegisterRequest$PresenceStatus>
+  public static Internal.EnumLiteMap<ImBasic$RegisterRequest$PresenceStatus>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ImBasic$RegisterRequest$PresenceStatus> internalValueMap =
-        new Internal$EnumLiteMap<ImBasic$RegisterRequest$PresenceStatus>() {
+        new Internal.EnumLiteMap<ImBasic$RegisterRequest$PresenceStatus>() {
           public ImBasic$RegisterRequest$PresenceStatus findValueByNumber(int number) {
             return ImBasic$RegisterRequest$PresenceStatus.forNumber(number);
           }
         };
 
   @java.lang.Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The ordinal indexes the descriptor values, so the constant order has to match the declared
     // order.
     return getDescriptor().getValues().get(ordinal());
   }
   @java.lang.Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 is the first enum declared in RegisterRequest, ahead of ActiveStatus at index 1.
     return ImBasic$RegisterRequest.getDescriptor().getEnumTypes().get(0);
@@ -98,7 +97,7 @@ public enum ImBasic$RegisterRequest$PresenceStatus
   private static final ImBasic$RegisterRequest$PresenceStatus[] VALUES = values();
 
   public static ImBasic$RegisterRequest$PresenceStatus valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

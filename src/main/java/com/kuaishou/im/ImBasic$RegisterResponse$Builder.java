@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -22,9 +18,9 @@ import java.io.IOException;
  * reads and writes go through the builder.
  */
 public final class ImBasic$RegisterResponse$Builder
-        extends GeneratedMessageV3$Builder<ImBasic$RegisterResponse$Builder>
+        extends GeneratedMessageV3.Builder<ImBasic$RegisterResponse$Builder>
         implements ImBasic$RegisterResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImBasic.internal_static_kuaishou_im_basic_RegisterResponse_descriptor;
     }
 
@@ -32,7 +28,7 @@ public final class ImBasic$RegisterResponse$Builder
      * Field accessors are set up on first use and then cached in the shared table. Reflective
      * calls pay that setup cost only once.
      */
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImBasic.internal_static_kuaishou_im_basic_RegisterResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ImBasic$RegisterResponse.class, ImBasic$RegisterResponse$Builder.class);
     }
@@ -41,7 +37,7 @@ public final class ImBasic$RegisterResponse$Builder
         maybeForceBuilderInitialization();
     }
 
-    private ImBasic$RegisterResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImBasic$RegisterResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -69,7 +65,7 @@ public final class ImBasic$RegisterResponse$Builder
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImBasic.internal_static_kuaishou_im_basic_RegisterResponse_descriptor;
     }
 
@@ -111,23 +107,23 @@ public final class ImBasic$RegisterResponse$Builder
         return super.clone();
     }
 
-    public final ImBasic$RegisterResponse$Builder setField(Descriptors$FieldDescriptor paramFieldDescriptor, Object paramObject) {
+    public final ImBasic$RegisterResponse$Builder setField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
         return super.setField(paramFieldDescriptor, paramObject);
     }
 
-    public final ImBasic$RegisterResponse$Builder clearField(Descriptors$FieldDescriptor paramFieldDescriptor) {
+    public final ImBasic$RegisterResponse$Builder clearField(Descriptors.FieldDescriptor paramFieldDescriptor) {
         return super.clearField(paramFieldDescriptor);
     }
 
-    public final ImBasic$RegisterResponse$Builder clearOneof(Descriptors$OneofDescriptor paramOneofDescriptor) {
+    public final ImBasic$RegisterResponse$Builder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
         return super.clearOneof(paramOneofDescriptor);
     }
 
-    public final ImBasic$RegisterResponse$Builder setRepeatedField(Descriptors$FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject) {
+    public final ImBasic$RegisterResponse$Builder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject) {
         return super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
     }
 
-    public final ImBasic$RegisterResponse$Builder addRepeatedField(Descriptors$FieldDescriptor paramFieldDescriptor, Object paramObject) {
+    public final ImBasic$RegisterResponse$Builder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
         return super.addRepeatedField(paramFieldDescriptor, paramObject);
     }
 
@@ -309,7 +305,6 @@ public final class ImBasic$RegisterResponse$Builder
      */
     private ByteString sessKey_ = ByteString.EMPTY;
 
-    
     public final ByteString getSessKey() {
         return this.sessKey_;
     }
@@ -335,7 +330,6 @@ public final class ImBasic$RegisterResponse$Builder
      */
     private long instanceId_;
 
-    
     public final long getInstanceId() {
         return this.instanceId_;
     }

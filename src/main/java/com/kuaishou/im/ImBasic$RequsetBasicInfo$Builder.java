@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -16,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public final class ImBasic$RequsetBasicInfo$Builder extends
-    GeneratedMessageV3$Builder<ImBasic$RequsetBasicInfo$Builder> implements
+    GeneratedMessageV3.Builder<ImBasic$RequsetBasicInfo$Builder> implements
     ImBasic$RequsetBasicInfoOrBuilder {
 
   private int clientType_ = 0;
@@ -42,12 +38,12 @@ public final class ImBasic$RequsetBasicInfo$Builder extends
   private int clientPort_ ;
   private Object location_ = "";
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImBasic.internal_static_kuaishou_im_basic_RequsetBasicInfo_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImBasic.internal_static_kuaishou_im_basic_RequsetBasicInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ImBasic$RequsetBasicInfo.class, ImBasic$RequsetBasicInfo$Builder.class);
@@ -61,8 +57,8 @@ public final class ImBasic$RequsetBasicInfo$Builder extends
    * This is used when the builder is nested in a parent builder, so changes here are reported to
    * that parent.
    */
-  private ImBasic$RequsetBasicInfo$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImBasic$RequsetBasicInfo$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -108,7 +104,7 @@ public final class ImBasic$RequsetBasicInfo$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return ImBasic.internal_static_kuaishou_im_basic_RequsetBasicInfo_descriptor;
   }
 
@@ -166,29 +162,29 @@ public final class ImBasic$RequsetBasicInfo$Builder extends
   }
   @Override
   public ImBasic$RequsetBasicInfo$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImBasic$RequsetBasicInfo$Builder) super.setField(field, value);
   }
   @Override
   public ImBasic$RequsetBasicInfo$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ImBasic$RequsetBasicInfo$Builder) super.clearField(field);
   }
   @Override
   public ImBasic$RequsetBasicInfo$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ImBasic$RequsetBasicInfo$Builder) super.clearOneof(oneof);
   }
   @Override
   public ImBasic$RequsetBasicInfo$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ImBasic$RequsetBasicInfo$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public ImBasic$RequsetBasicInfo$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImBasic$RequsetBasicInfo$Builder) super.addRepeatedField(field, value);
   }
@@ -869,7 +865,6 @@ public final class ImBasic$RequsetBasicInfo$Builder extends
     return envInfoBuilder_;
   }
 
-
   @Override
   public int getClientPort() {
     return clientPort_;
@@ -960,6 +955,5 @@ public final class ImBasic$RequsetBasicInfo$Builder extends
       final UnknownFieldSet unknownFields) {
     return this;
   }
-
 
 }

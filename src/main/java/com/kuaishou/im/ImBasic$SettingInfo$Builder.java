@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,13 +16,13 @@ import java.io.IOException;
  * convert it on demand.
  */
 public final class ImBasic$SettingInfo$Builder
-        extends GeneratedMessageV3$Builder<ImBasic$SettingInfo$Builder>
+        extends GeneratedMessageV3.Builder<ImBasic$SettingInfo$Builder>
         implements ImBasic$SettingInfoOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImBasic.internal_static_kuaishou_im_basic_SettingInfo_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImBasic.internal_static_kuaishou_im_basic_SettingInfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ImBasic$SettingInfo.class, ImBasic$SettingInfo$Builder.class);
     }
@@ -35,7 +31,7 @@ public final class ImBasic$SettingInfo$Builder
         maybeForceBuilderInitialization();
     }
 
-    private ImBasic$SettingInfo$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImBasic$SettingInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -56,7 +52,7 @@ public final class ImBasic$SettingInfo$Builder
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImBasic.internal_static_kuaishou_im_basic_SettingInfo_descriptor;
     }
 
@@ -88,23 +84,23 @@ public final class ImBasic$SettingInfo$Builder
         return super.clone();
     }
 
-    public final ImBasic$SettingInfo$Builder setField(Descriptors$FieldDescriptor paramFieldDescriptor, Object paramObject) {
+    public final ImBasic$SettingInfo$Builder setField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
         return super.setField(paramFieldDescriptor, paramObject);
     }
 
-    public final ImBasic$SettingInfo$Builder clearField(Descriptors$FieldDescriptor paramFieldDescriptor) {
+    public final ImBasic$SettingInfo$Builder clearField(Descriptors.FieldDescriptor paramFieldDescriptor) {
         return super.clearField(paramFieldDescriptor);
     }
 
-    public final ImBasic$SettingInfo$Builder clearOneof(Descriptors$OneofDescriptor paramOneofDescriptor) {
+    public final ImBasic$SettingInfo$Builder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
         return super.clearOneof(paramOneofDescriptor);
     }
 
-    public final ImBasic$SettingInfo$Builder setRepeatedField(Descriptors$FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject) {
+    public final ImBasic$SettingInfo$Builder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject) {
         return super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
     }
 
-    public final ImBasic$SettingInfo$Builder addRepeatedField(Descriptors$FieldDescriptor paramFieldDescriptor, Object paramObject) {
+    public final ImBasic$SettingInfo$Builder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
         return super.addRepeatedField(paramFieldDescriptor, paramObject);
     }
 
@@ -161,7 +157,6 @@ public final class ImBasic$SettingInfo$Builder
     }
 
     private Object locale_ = "";
-
 
     /**
      * Decodes a ByteString once and caches the String in locale_, so repeated calls do not decode

@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -152,31 +151,31 @@ public enum ImBasic$SharePlatform
     }
   }
 
-  public static Internal$EnumLiteMap<ImBasic$SharePlatform>
+  public static Internal.EnumLiteMap<ImBasic$SharePlatform>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ImBasic$SharePlatform> internalValueMap =
-        new Internal$EnumLiteMap<ImBasic$SharePlatform>() {
+        new Internal.EnumLiteMap<ImBasic$SharePlatform>() {
           public ImBasic$SharePlatform findValueByNumber(int number) {
             return ImBasic$SharePlatform.forNumber(number);
           }
         };
 
   @Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on the constants here being declared in the same order as the values in the
     // descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
   @Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This is the first enum type in the ImBasic file descriptor, so reordering the enums there
     // shifts this index.
@@ -189,7 +188,7 @@ public enum ImBasic$SharePlatform
   private static final ImBasic$SharePlatform[] VALUES = values();
 
   public static ImBasic$SharePlatform valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code kuaishou.im.basic.TokenInfo}
  */
 public  final class ImBasic$TokenInfo$Builder extends
-    GeneratedMessageV3$Builder<ImBasic$TokenInfo$Builder> implements
+    GeneratedMessageV3.Builder<ImBasic$TokenInfo$Builder> implements
     ImBasic$TokenInfoOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImBasic.internal_static_kuaishou_im_basic_TokenInfo_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImBasic.internal_static_kuaishou_im_basic_TokenInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -36,8 +32,8 @@ public  final class ImBasic$TokenInfo$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImBasic$TokenInfo$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImBasic$TokenInfo$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -58,7 +54,7 @@ public  final class ImBasic$TokenInfo$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return ImBasic.internal_static_kuaishou_im_basic_TokenInfo_descriptor;
   }
@@ -94,29 +90,29 @@ public  final class ImBasic$TokenInfo$Builder extends
   }
   @Override
   public ImBasic$TokenInfo$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImBasic$TokenInfo$Builder) super.setField(field, value);
   }
   @Override
   public ImBasic$TokenInfo$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ImBasic$TokenInfo$Builder) super.clearField(field);
   }
   @Override
   public ImBasic$TokenInfo$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ImBasic$TokenInfo$Builder) super.clearOneof(oneof);
   }
   @Override
   public ImBasic$TokenInfo$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ImBasic$TokenInfo$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public ImBasic$TokenInfo$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImBasic$TokenInfo$Builder) super.addRepeatedField(field, value);
   }

@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -83,29 +82,29 @@ public enum ImBasic$TokenInfo$TokenType
     }
   }
 
-  public static Internal$EnumLiteMap<ImBasic$TokenInfo$TokenType>
+  public static Internal.EnumLiteMap<ImBasic$TokenInfo$TokenType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ImBasic$TokenInfo$TokenType> internalValueMap =
-        new Internal$EnumLiteMap<ImBasic$TokenInfo$TokenType>() {
+        new Internal.EnumLiteMap<ImBasic$TokenInfo$TokenType>() {
           public ImBasic$TokenInfo$TokenType findValueByNumber(int number) {
             return ImBasic$TokenInfo$TokenType.forNumber(number);
           }
         };
 
   @Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
   @Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This is the first enum nested in the TokenInfo descriptor, so reordering the enums there
     // shifts this index.
@@ -118,7 +117,7 @@ public enum ImBasic$TokenInfo$TokenType
   private static final ImBasic$TokenInfo$TokenType[] VALUES = values();
 
   public static ImBasic$TokenInfo$TokenType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,15 +16,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code kuaishou.im.basic.UnregisterRequest}
  */
 public  final class ImBasic$UnregisterRequest$Builder extends
-    GeneratedMessageV3$Builder<ImBasic$UnregisterRequest$Builder> implements
+    GeneratedMessageV3.Builder<ImBasic$UnregisterRequest$Builder> implements
     ImBasic$UnregisterRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImBasic.internal_static_kuaishou_im_basic_UnregisterRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImBasic.internal_static_kuaishou_im_basic_UnregisterRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,8 +35,8 @@ public  final class ImBasic$UnregisterRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImBasic$UnregisterRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImBasic$UnregisterRequest$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -56,7 +52,7 @@ public  final class ImBasic$UnregisterRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return ImBasic.internal_static_kuaishou_im_basic_UnregisterRequest_descriptor;
   }
@@ -90,29 +86,29 @@ public  final class ImBasic$UnregisterRequest$Builder extends
   }
   @Override
   public ImBasic$UnregisterRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImBasic$UnregisterRequest$Builder) super.setField(field, value);
   }
   @Override
   public ImBasic$UnregisterRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ImBasic$UnregisterRequest$Builder) super.clearField(field);
   }
   @Override
   public ImBasic$UnregisterRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ImBasic$UnregisterRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public ImBasic$UnregisterRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ImBasic$UnregisterRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public ImBasic$UnregisterRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImBasic$UnregisterRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code kuaishou.im.basic.UnregisterResponse}
  */
 public final class ImBasic$UnregisterResponse$Builder extends
-    GeneratedMessageV3$Builder<ImBasic$UnregisterResponse$Builder> implements
+    GeneratedMessageV3.Builder<ImBasic$UnregisterResponse$Builder> implements
     ImBasic$UnregisterResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImBasic.internal_static_kuaishou_im_basic_UnregisterResponse_descriptor;
   }
 
   @java.lang.Override
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // Reflective field access goes through this table, which is set up lazily on first use.
     return ImBasic.internal_static_kuaishou_im_basic_UnregisterResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,8 +35,8 @@ public final class ImBasic$UnregisterResponse$Builder extends
    * Used when this builder is nested in a parent builder, so the parent is told when this one
    * changes.
    */
-  private ImBasic$UnregisterResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImBasic$UnregisterResponse$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -58,7 +54,7 @@ public final class ImBasic$UnregisterResponse$Builder extends
   }
 
   @java.lang.Override
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImBasic.internal_static_kuaishou_im_basic_UnregisterResponse_descriptor;
   }
@@ -92,29 +88,29 @@ public final class ImBasic$UnregisterResponse$Builder extends
   }
   @java.lang.Override
   public final ImBasic$UnregisterResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @java.lang.Override
   public final ImBasic$UnregisterResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @java.lang.Override
   public final ImBasic$UnregisterResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @java.lang.Override
   public final ImBasic$UnregisterResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public final ImBasic$UnregisterResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

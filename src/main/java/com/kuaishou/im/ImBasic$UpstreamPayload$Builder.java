@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * plain message, or a SingleFieldBuilderV3 once a nested builder has been requested. After the
  * switch the plain field is nulled, so the two forms are never both live.
  */
-public final class ImBasic$UpstreamPayload$Builder extends GeneratedMessageV3$Builder<ImBasic$UpstreamPayload$Builder> implements ImBasic$UpstreamPayloadOrBuilder {
+public final class ImBasic$UpstreamPayload$Builder extends GeneratedMessageV3.Builder<ImBasic$UpstreamPayload$Builder> implements ImBasic$UpstreamPayloadOrBuilder {
    /**
     * Holds either a String or a UTF-8 ByteString. Each getter converts on demand and caches the
     * form it returns.
@@ -36,11 +32,11 @@ public final class ImBasic$UpstreamPayload$Builder extends GeneratedMessageV3$Bu
    private ImBasic$RequsetBasicInfo requestBasicInfo_;
    private SingleFieldBuilderV3<ImBasic$RequsetBasicInfo, ImBasic$RequsetBasicInfo$Builder, ImBasic$RequsetBasicInfoOrBuilder> requestBasicInfoBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImBasic.internal_static_kuaishou_im_basic_UpstreamPayload_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImBasic.internal_static_kuaishou_im_basic_UpstreamPayload_fieldAccessorTable.ensureFieldAccessorsInitialized(ImBasic$UpstreamPayload.class, ImBasic$UpstreamPayload$Builder.class);
    }
 
@@ -56,7 +52,7 @@ public final class ImBasic$UpstreamPayload$Builder extends GeneratedMessageV3$Bu
    /**
     * Used for nested use. Changes here notify the parent builder.
     */
-   private ImBasic$UpstreamPayload$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImBasic$UpstreamPayload$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.payloadData_ = ByteString.EMPTY;
       this.userInstance_ = null;
@@ -105,7 +101,7 @@ public final class ImBasic$UpstreamPayload$Builder extends GeneratedMessageV3$Bu
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImBasic.internal_static_kuaishou_im_basic_UpstreamPayload_descriptor;
    }
 
@@ -163,23 +159,23 @@ public final class ImBasic$UpstreamPayload$Builder extends GeneratedMessageV3$Bu
       return super.clone();
    }
 
-   public ImBasic$UpstreamPayload$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImBasic$UpstreamPayload$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
    }
 
-   public ImBasic$UpstreamPayload$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImBasic$UpstreamPayload$Builder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
    }
 
-   public ImBasic$UpstreamPayload$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImBasic$UpstreamPayload$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
    }
 
-   public ImBasic$UpstreamPayload$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImBasic$UpstreamPayload$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
    }
 
-   public ImBasic$UpstreamPayload$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImBasic$UpstreamPayload$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
    }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,16 +12,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for ImBasic$User with an int appId and a long uid. Both start at zero, and mergeFrom
  * treats zero as unset.
  */
-public final class ImBasic$User$Builder extends GeneratedMessageV3$Builder<ImBasic$User$Builder> implements ImBasic$UserOrBuilder {
+public final class ImBasic$User$Builder extends GeneratedMessageV3.Builder<ImBasic$User$Builder> implements ImBasic$UserOrBuilder {
    private int appId_;
    private long uid_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImBasic.internal_static_kuaishou_im_basic_User_descriptor;
    }
 
    @Override
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImBasic.internal_static_kuaishou_im_basic_User_fieldAccessorTable.ensureFieldAccessorsInitialized(ImBasic$User.class, ImBasic$User$Builder.class);
    }
 
@@ -40,7 +36,7 @@ public final class ImBasic$User$Builder extends GeneratedMessageV3$Builder<ImBas
       this.maybeForceBuilderInitialization();
    }
 
-   private ImBasic$User$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImBasic$User$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -58,7 +54,7 @@ public final class ImBasic$User$Builder extends GeneratedMessageV3$Builder<ImBas
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImBasic.internal_static_kuaishou_im_basic_User_descriptor;
    }
 
@@ -96,27 +92,27 @@ public final class ImBasic$User$Builder extends GeneratedMessageV3$Builder<ImBas
    }
 
    @Override
-   public final ImBasic$User$Builder setField(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final ImBasic$User$Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
       return super.setField(descriptor, value);
    }
 
    @Override
-   public final ImBasic$User$Builder clearField(Descriptors$FieldDescriptor descriptor) {
+   public final ImBasic$User$Builder clearField(Descriptors.FieldDescriptor descriptor) {
       return super.clearField(descriptor);
    }
 
    @Override
-   public final ImBasic$User$Builder clearOneof(Descriptors$OneofDescriptor descriptor) {
+   public final ImBasic$User$Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
       return super.clearOneof(descriptor);
    }
 
    @Override
-   public final ImBasic$User$Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int index, Object value) {
+   public final ImBasic$User$Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
       return super.setRepeatedField(descriptor, index, value);
    }
 
    @Override
-   public final ImBasic$User$Builder addRepeatedField(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final ImBasic$User$Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
       return super.addRepeatedField(descriptor, value);
    }
 

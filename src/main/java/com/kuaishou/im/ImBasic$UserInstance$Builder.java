@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,17 +14,17 @@ import com.google.protobuf.UnknownFieldSet;
  * User is held either as a message in user_ or, once getUserFieldBuilder has run, in userBuilder_,
  * never in both.
  */
-public final class ImBasic$UserInstance$Builder extends GeneratedMessageV3$Builder<ImBasic$UserInstance$Builder> implements ImBasic$UserInstanceOrBuilder {
+public final class ImBasic$UserInstance$Builder extends GeneratedMessageV3.Builder<ImBasic$UserInstance$Builder> implements ImBasic$UserInstanceOrBuilder {
    private long instanceId_;
    private ImBasic$User user_;
    private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImBasic.internal_static_kuaishou_im_basic_UserInstance_descriptor;
    }
 
    @Override
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImBasic.internal_static_kuaishou_im_basic_UserInstance_fieldAccessorTable.ensureFieldAccessorsInitialized(ImBasic$UserInstance.class, ImBasic$UserInstance$Builder.class);
    }
 
@@ -43,7 +39,7 @@ public final class ImBasic$UserInstance$Builder extends GeneratedMessageV3$Build
       this.maybeForceBuilderInitialization();
    }
 
-   private ImBasic$UserInstance$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImBasic$UserInstance$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.user_ = null;
       this.maybeForceBuilderInitialization();
@@ -70,7 +66,7 @@ public final class ImBasic$UserInstance$Builder extends GeneratedMessageV3$Build
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImBasic.internal_static_kuaishou_im_basic_UserInstance_descriptor;
    }
 
@@ -111,27 +107,27 @@ public final class ImBasic$UserInstance$Builder extends GeneratedMessageV3$Build
    }
 
    @Override
-   public final ImBasic$UserInstance$Builder setField(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final ImBasic$UserInstance$Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
       return super.setField(descriptor, value);
    }
 
    @Override
-   public final ImBasic$UserInstance$Builder clearField(Descriptors$FieldDescriptor descriptor) {
+   public final ImBasic$UserInstance$Builder clearField(Descriptors.FieldDescriptor descriptor) {
       return super.clearField(descriptor);
    }
 
    @Override
-   public final ImBasic$UserInstance$Builder clearOneof(Descriptors$OneofDescriptor descriptor) {
+   public final ImBasic$UserInstance$Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
       return super.clearOneof(descriptor);
    }
 
    @Override
-   public final ImBasic$UserInstance$Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int index, Object value) {
+   public final ImBasic$UserInstance$Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
       return super.setRepeatedField(descriptor, index, value);
    }
 
    @Override
-   public final ImBasic$UserInstance$Builder addRepeatedField(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final ImBasic$UserInstance$Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
       return super.addRepeatedField(descriptor, value);
    }
 

@@ -1,13 +1,12 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class ImBasicAddressTypeMap
-  implements Internal$EnumLiteMap
+  implements Internal.EnumLiteMap
 {
   @Override
-  public final Internal$EnumLite findValueByNumber(int number)
+  public final Internal.EnumLite findValueByNumber(int number)
   {
     // Maps a wire number to its enum constant. Numbers without a constant give null.
     return ImBasic$AccessPoint$AddressType.forNumber(number);

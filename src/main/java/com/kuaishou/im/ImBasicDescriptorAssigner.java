@@ -1,13 +1,12 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-final class ImBasicDescriptorAssigner implements Descriptors$FileDescriptor$InternalDescriptorAssigner
+final class ImBasicDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner
 {
   @Override
-  public final ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor fileDescriptor)
+  public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor)
   {
     // Stores the built file descriptor. Returning null means no extensions are registered.
     ImBasic.descriptor = fileDescriptor;

@@ -1,19 +1,13 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -27,7 +21,7 @@ import java.util.List;
  * builders are asked for. Only one of the two is live at a time; switching to the field builder
  * nulls requests_.
  */
-public final class ImBasicRpc$MultiPushRequest$Builder extends GeneratedMessageV3$Builder
+public final class ImBasicRpc$MultiPushRequest$Builder extends GeneratedMessageV3.Builder
         implements ImBasicRpc$MultiPushRequestOrBuilder {
     /**
      * Bit 0x1 set means requests_ is a private ArrayList this builder may change in place. Bit
@@ -48,7 +42,7 @@ public final class ImBasicRpc$MultiPushRequest$Builder extends GeneratedMessageV
     /**
      * Used when this builder is nested, so changes are reported to parent through onChanged.
      */
-    private ImBasicRpc$MultiPushRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImBasicRpc$MultiPushRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         requests_ = Collections.emptyList();
         maybeForceBuilderInitialization();
@@ -58,79 +52,12 @@ public final class ImBasicRpc$MultiPushRequest$Builder extends GeneratedMessageV
      * These overrides only route each interface variant of an operation to the typed
      * implementation further down.
      */
-    @Override public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
-        return addRepeatedField_2(field, value);
-    }
 
-    @Override public final MessageLite build_2() {
-        return build();
-    }
-
-    @Override public final MessageLite buildPartial_2() {
-        return buildPartial();
-    }
-
-    @Override public final GeneratedMessageV3$Builder clear_2() {
-        return clear_4();
-    }
-
-    @Override public final Message$Builder clear() {
-        return clear_4();
-    }
-
-    @Override public final MessageLite$Builder clear_3() {
-        return clear_4();
-    }
-
-    @Override public final Message$Builder clearField(Descriptors$FieldDescriptor field) {
-        return clearField_2(field);
-    }
-
-    @Override public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @Override public final Message$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @Override public final MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input,
-                                                                   ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override public final Message$Builder mergeFrom(CodedInputStream input,
-                                                     ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override public final Message$Builder mergeFrom(Message other) {
-        return mergeFrom_2(other);
-    }
-
-    @Override public final MessageLite$Builder mergeFrom_4(CodedInputStream input,
-                                                           ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override public final Message$Builder setField(Descriptors$FieldDescriptor field, Object value) {
-        return setField_2(field, value);
-    }
-
-    @Override public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index,
-                                                            Object value) {
-        return setRepeatedField_2(field, index, value);
-    }
-
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_MultiPushRequest_descriptor;
     }
 
-    @Override protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    @Override protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_MultiPushRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ImBasicRpc$MultiPushRequest.class,
                         ImBasicRpc$MultiPushRequest$Builder.class);
@@ -150,8 +77,8 @@ public final class ImBasicRpc$MultiPushRequest$Builder extends GeneratedMessageV
      * Resets to no requests. In builder mode the field builder is kept and emptied rather than
      * discarded.
      */
-    @Override public final ImBasicRpc$MultiPushRequest$Builder clear_4() {
-        super.clear_2();
+    @Override public final ImBasicRpc$MultiPushRequest$Builder clear() {
+        super.clear();
         if (requestsBuilder_ == null) {
             requests_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -161,7 +88,7 @@ public final class ImBasicRpc$MultiPushRequest$Builder extends GeneratedMessageV
         return this;
     }
 
-    @Override public final Descriptors$Descriptor getDescriptorForType() {
+    @Override public final Descriptors.Descriptor getDescriptorForType() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_MultiPushRequest_descriptor;
     }
 
@@ -202,40 +129,40 @@ public final class ImBasicRpc$MultiPushRequest$Builder extends GeneratedMessageV
         return (ImBasicRpc$MultiPushRequest$Builder) super.clone();
     }
 
-    @Override public final ImBasicRpc$MultiPushRequest$Builder setField_2(
-            Descriptors$FieldDescriptor field, Object value) {
-        return (ImBasicRpc$MultiPushRequest$Builder) super.setField_2(field, value);
+    @Override public final ImBasicRpc$MultiPushRequest$Builder setField(
+            Descriptors.FieldDescriptor field, Object value) {
+        return (ImBasicRpc$MultiPushRequest$Builder) super.setField(field, value);
     }
 
-    @Override public final ImBasicRpc$MultiPushRequest$Builder clearField_2(
-            Descriptors$FieldDescriptor field) {
-        return (ImBasicRpc$MultiPushRequest$Builder) super.clearField_2(field);
+    @Override public final ImBasicRpc$MultiPushRequest$Builder clearField(
+            Descriptors.FieldDescriptor field) {
+        return (ImBasicRpc$MultiPushRequest$Builder) super.clearField(field);
     }
 
-    @Override public final ImBasicRpc$MultiPushRequest$Builder clearOneof_3(
-            Descriptors$OneofDescriptor oneof) {
-        return (ImBasicRpc$MultiPushRequest$Builder) super.clearOneof_2(oneof);
+    @Override public final ImBasicRpc$MultiPushRequest$Builder clearOneof(
+            Descriptors.OneofDescriptor oneof) {
+        return (ImBasicRpc$MultiPushRequest$Builder) super.clearOneof(oneof);
     }
 
-    @Override public final ImBasicRpc$MultiPushRequest$Builder setRepeatedField_2(
-            Descriptors$FieldDescriptor field, int index, Object value) {
-        return (ImBasicRpc$MultiPushRequest$Builder) super.setRepeatedField_2(field, index, value);
+    @Override public final ImBasicRpc$MultiPushRequest$Builder setRepeatedField(
+            Descriptors.FieldDescriptor field, int index, Object value) {
+        return (ImBasicRpc$MultiPushRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
-    @Override public final ImBasicRpc$MultiPushRequest$Builder addRepeatedField_2(
-            Descriptors$FieldDescriptor field, Object value) {
-        return (ImBasicRpc$MultiPushRequest$Builder) super.addRepeatedField_2(field, value);
+    @Override public final ImBasicRpc$MultiPushRequest$Builder addRepeatedField(
+            Descriptors.FieldDescriptor field, Object value) {
+        return (ImBasicRpc$MultiPushRequest$Builder) super.addRepeatedField(field, value);
     }
 
     /**
      * Fast path for the same message type; any other Message is merged field by field by the
      * superclass.
      */
-    @Override public final ImBasicRpc$MultiPushRequest$Builder mergeFrom_2(Message other) {
+    @Override public final ImBasicRpc$MultiPushRequest$Builder mergeFrom(Message other) {
         if (other instanceof ImBasicRpc$MultiPushRequest) {
             return mergeFrom((ImBasicRpc$MultiPushRequest) other);
         } else {
-            super.mergeFrom_2(other);
+            super.mergeFrom(other);
             return this;
         }
     }
@@ -291,7 +218,7 @@ public final class ImBasicRpc$MultiPushRequest$Builder extends GeneratedMessageV
      * underlying IOException is then rethrown. Partial input therefore leaves partial data in this
      * builder.
      */
-    @Override public final ImBasicRpc$MultiPushRequest$Builder mergeFrom_5(CodedInputStream input,
+    @Override public final ImBasicRpc$MultiPushRequest$Builder mergeFrom(CodedInputStream input,
                                                                            ExtensionRegistryLite extensionRegistry) {
         ImBasicRpc$MultiPushRequest parsedMessage = null;
         try {
@@ -435,7 +362,7 @@ public final class ImBasicRpc$MultiPushRequest$Builder extends GeneratedMessageV
             Iterable<? extends ImBasicRpc$PushRequest> values) {
         if (requestsBuilder_ == null) {
             ensureRequestsIsMutable();
-            AbstractMessageLite$Builder.addAll(values, requests_);
+            AbstractMessageLite.Builder.addAll(values, requests_);
             onChanged();
         } else {
             requestsBuilder_.addAllMessages(values);

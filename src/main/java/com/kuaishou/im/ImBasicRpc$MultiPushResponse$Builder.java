@@ -1,19 +1,13 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -26,7 +20,7 @@ import java.util.List;
  * responses_ or, once nested builders are requested, by responsesBuilder_. Exactly one of them is
  * live; getResponsesFieldBuilder nulls responses_ when it switches.
  */
-public final class ImBasicRpc$MultiPushResponse$Builder extends GeneratedMessageV3$Builder
+public final class ImBasicRpc$MultiPushResponse$Builder extends GeneratedMessageV3.Builder
         implements ImBasicRpc$MultiPushResponseOrBuilder {
     /**
      * Bit 0x1 set means responses_ is an ArrayList owned by this builder. Bit clear means the list
@@ -46,7 +40,7 @@ public final class ImBasicRpc$MultiPushResponse$Builder extends GeneratedMessage
     /**
      * Nested form: changes propagate to parent via onChanged.
      */
-    private ImBasicRpc$MultiPushResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImBasicRpc$MultiPushResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         responses_ = Collections.emptyList();
         maybeForceBuilderInitialization();
@@ -55,79 +49,12 @@ public final class ImBasicRpc$MultiPushResponse$Builder extends GeneratedMessage
     /**
      * These overrides only forward each interface variant to the typed implementation below.
      */
-    @Override public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
-        return addRepeatedField_2(field, value);
-    }
 
-    @Override public final MessageLite build_2() {
-        return build();
-    }
-
-    @Override public final MessageLite buildPartial_2() {
-        return buildPartial();
-    }
-
-    @Override public final GeneratedMessageV3$Builder clear_2() {
-        return clear_4();
-    }
-
-    @Override public final Message$Builder clear() {
-        return clear_4();
-    }
-
-    @Override public final MessageLite$Builder clear_3() {
-        return clear_4();
-    }
-
-    @Override public final Message$Builder clearField(Descriptors$FieldDescriptor field) {
-        return clearField_2(field);
-    }
-
-    @Override public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @Override public final Message$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @Override public final MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input,
-                                                                   ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override public final Message$Builder mergeFrom(CodedInputStream input,
-                                                     ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override public final Message$Builder mergeFrom(Message other) {
-        return mergeFrom_2(other);
-    }
-
-    @Override public final MessageLite$Builder mergeFrom_4(CodedInputStream input,
-                                                           ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override public final Message$Builder setField(Descriptors$FieldDescriptor field, Object value) {
-        return setField_2(field, value);
-    }
-
-    @Override public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index,
-                                                            Object value) {
-        return setRepeatedField_2(field, index, value);
-    }
-
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_MultiPushResponse_descriptor;
     }
 
-    @Override protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    @Override protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_MultiPushResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ImBasicRpc$MultiPushResponse.class,
                         ImBasicRpc$MultiPushResponse$Builder.class);
@@ -145,8 +72,8 @@ public final class ImBasicRpc$MultiPushResponse$Builder extends GeneratedMessage
     /**
      * Empties the field. An existing field builder is cleared, not thrown away.
      */
-    @Override public final ImBasicRpc$MultiPushResponse$Builder clear_4() {
-        super.clear_2();
+    @Override public final ImBasicRpc$MultiPushResponse$Builder clear() {
+        super.clear();
         if (responsesBuilder_ == null) {
             responses_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -156,7 +83,7 @@ public final class ImBasicRpc$MultiPushResponse$Builder extends GeneratedMessage
         return this;
     }
 
-    @Override public final Descriptors$Descriptor getDescriptorForType() {
+    @Override public final Descriptors.Descriptor getDescriptorForType() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_MultiPushResponse_descriptor;
     }
 
@@ -197,40 +124,40 @@ public final class ImBasicRpc$MultiPushResponse$Builder extends GeneratedMessage
         return (ImBasicRpc$MultiPushResponse$Builder) super.clone();
     }
 
-    @Override public final ImBasicRpc$MultiPushResponse$Builder setField_2(
-            Descriptors$FieldDescriptor field, Object value) {
-        return (ImBasicRpc$MultiPushResponse$Builder) super.setField_2(field, value);
+    @Override public final ImBasicRpc$MultiPushResponse$Builder setField(
+            Descriptors.FieldDescriptor field, Object value) {
+        return (ImBasicRpc$MultiPushResponse$Builder) super.setField(field, value);
     }
 
-    @Override public final ImBasicRpc$MultiPushResponse$Builder clearField_2(
-            Descriptors$FieldDescriptor field) {
-        return (ImBasicRpc$MultiPushResponse$Builder) super.clearField_2(field);
+    @Override public final ImBasicRpc$MultiPushResponse$Builder clearField(
+            Descriptors.FieldDescriptor field) {
+        return (ImBasicRpc$MultiPushResponse$Builder) super.clearField(field);
     }
 
-    @Override public final ImBasicRpc$MultiPushResponse$Builder clearOneof_3(
-            Descriptors$OneofDescriptor oneof) {
-        return (ImBasicRpc$MultiPushResponse$Builder) super.clearOneof_2(oneof);
+    @Override public final ImBasicRpc$MultiPushResponse$Builder clearOneof(
+            Descriptors.OneofDescriptor oneof) {
+        return (ImBasicRpc$MultiPushResponse$Builder) super.clearOneof(oneof);
     }
 
-    @Override public final ImBasicRpc$MultiPushResponse$Builder setRepeatedField_2(
-            Descriptors$FieldDescriptor field, int index, Object value) {
-        return (ImBasicRpc$MultiPushResponse$Builder) super.setRepeatedField_2(field, index, value);
+    @Override public final ImBasicRpc$MultiPushResponse$Builder setRepeatedField(
+            Descriptors.FieldDescriptor field, int index, Object value) {
+        return (ImBasicRpc$MultiPushResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
-    @Override public final ImBasicRpc$MultiPushResponse$Builder addRepeatedField_2(
-            Descriptors$FieldDescriptor field, Object value) {
-        return (ImBasicRpc$MultiPushResponse$Builder) super.addRepeatedField_2(field, value);
+    @Override public final ImBasicRpc$MultiPushResponse$Builder addRepeatedField(
+            Descriptors.FieldDescriptor field, Object value) {
+        return (ImBasicRpc$MultiPushResponse$Builder) super.addRepeatedField(field, value);
     }
 
     /**
      * Same-type messages take the typed merge; other Message types fall back to the superclass's
      * reflective merge.
      */
-    @Override public final ImBasicRpc$MultiPushResponse$Builder mergeFrom_2(Message other) {
+    @Override public final ImBasicRpc$MultiPushResponse$Builder mergeFrom(Message other) {
         if (other instanceof ImBasicRpc$MultiPushResponse) {
             return mergeFrom((ImBasicRpc$MultiPushResponse) other);
         } else {
-            super.mergeFrom_2(other);
+            super.mergeFrom(other);
             return this;
         }
     }
@@ -284,7 +211,7 @@ public final class ImBasicRpc$MultiPushResponse$Builder extends GeneratedMessage
      * On a parse error the partially read message is still merged in the finally block before the
      * IOException is rethrown. A failed parse can therefore leave some responses added.
      */
-    @Override public final ImBasicRpc$MultiPushResponse$Builder mergeFrom_5(CodedInputStream input,
+    @Override public final ImBasicRpc$MultiPushResponse$Builder mergeFrom(CodedInputStream input,
                                                                             ExtensionRegistryLite extensionRegistry) {
         ImBasicRpc$MultiPushResponse parsedMessage = null;
         try {
@@ -429,7 +356,7 @@ public final class ImBasicRpc$MultiPushResponse$Builder extends GeneratedMessage
             Iterable<? extends ImBasicRpc$PushResponse> values) {
         if (responsesBuilder_ == null) {
             ensureResponsesIsMutable();
-            AbstractMessageLite$Builder.addAll(values, responses_);
+            AbstractMessageLite.Builder.addAll(values, responses_);
             onChanged();
         } else {
             responsesBuilder_.addAllMessages(values);

@@ -1,27 +1,21 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Protobuf type {@code kuaishou.im.basic.PushRequest}
  */
-public final class ImBasicRpc$PushRequest$Builder extends GeneratedMessageV3$Builder implements ImBasicRpc$PushRequestOrBuilder {
+public final class ImBasicRpc$PushRequest$Builder extends GeneratedMessageV3.Builder implements ImBasicRpc$PushRequestOrBuilder {
     /**
      * user_ and userBuilder_ are alternative holders. Once getUserFieldBuilder creates the
      * builder, user_ is nulled and the builder owns the value. hasUser is true while either one is
@@ -49,7 +43,7 @@ public final class ImBasicRpc$PushRequest$Builder extends GeneratedMessageV3$Bui
         this.maybeForceBuilderInitialization();
     }
 
-    private ImBasicRpc$PushRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImBasicRpc$PushRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.user_ = null;
         this.command_ = "";
@@ -61,75 +55,75 @@ public final class ImBasicRpc$PushRequest$Builder extends GeneratedMessageV3$Bui
     /**
      * Pure forwarding from interface variants to the typed methods below.
      */
-    public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
-        return this.addRepeatedField_2(field, value);
+    public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return this.addRepeatedField(field, value);
     }
 
-    public final MessageLite build_2() {
+    public final MessageLite build() {
         return this.build();
     }
 
-    public final MessageLite buildPartial_2() {
+    public final MessageLite buildPartial() {
         return this.buildPartial();
     }
 
-    public final GeneratedMessageV3$Builder clear_2() {
-        return this.clear_4();
+    public final GeneratedMessageV3.Builder clear() {
+        return this.clear();
     }
 
-    public final Message$Builder clear() {
-        return this.clear_4();
+    public final Message.Builder clear() {
+        return this.clear();
     }
 
-    public final MessageLite$Builder clear_3() {
-        return this.clear_4();
+    public final MessageLite.Builder clear() {
+        return this.clear();
     }
 
-    public final Message$Builder clearField(Descriptors$FieldDescriptor field) {
-        return this.clearField_2(field);
+    public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+        return this.clearField(field);
     }
 
-    public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor oneof) {
-        return this.clearOneof_3(oneof);
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return this.clearOneof(oneof);
     }
 
-    public final Message$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
-        return this.clearOneof_3(oneof);
+    public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return this.clearOneof(oneof);
     }
 
-    public final MessageLite getDefaultInstanceForType_2() {
+    public final MessageLite getDefaultInstanceForType() {
         return this.getDefaultInstanceForType();
     }
 
-    public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return this.mergeFrom_5(input, extensionRegistry);
+    public final AbstractMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return this.mergeFrom(input, extensionRegistry);
     }
 
-    public final Message$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return this.mergeFrom_5(input, extensionRegistry);
+    public final Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return this.mergeFrom(input, extensionRegistry);
     }
 
-    public final Message$Builder mergeFrom(Message other) {
-        return this.mergeFrom_2(other);
+    public final Message.Builder mergeFrom(Message other) {
+        return this.mergeFrom(other);
     }
 
-    public final MessageLite$Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return this.mergeFrom_5(input, extensionRegistry);
+    public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return this.mergeFrom(input, extensionRegistry);
     }
 
-    public final Message$Builder setField(Descriptors$FieldDescriptor field, Object value) {
-        return this.setField_2(field, value);
+    public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return this.setField(field, value);
     }
 
-    public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
-        return this.setRepeatedField_2(field, index, value);
+    public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return this.setRepeatedField(field, index, value);
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_PushRequest_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_PushRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImBasicRpc$PushRequest.class, ImBasicRpc$PushRequest$Builder.class);
     }
 
@@ -143,8 +137,8 @@ public final class ImBasicRpc$PushRequest$Builder extends GeneratedMessageV3$Bui
      * In builder mode the user field builder is discarded rather than cleared, so a later
      * getUserBuilder creates a fresh one.
      */
-    public final ImBasicRpc$PushRequest$Builder clear_4() {
-        super.clear_2();
+    public final ImBasicRpc$PushRequest$Builder clear() {
+        super.clear();
         if (this.userBuilder_ == null) {
             this.user_ = null;
         } else {
@@ -159,7 +153,7 @@ public final class ImBasicRpc$PushRequest$Builder extends GeneratedMessageV3$Bui
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_PushRequest_descriptor;
     }
 
@@ -203,35 +197,35 @@ public final class ImBasicRpc$PushRequest$Builder extends GeneratedMessageV3$Bui
         return (ImBasicRpc$PushRequest$Builder) super.clone();
     }
 
-    public final ImBasicRpc$PushRequest$Builder setField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImBasicRpc$PushRequest$Builder) super.setField_2(field, value);
+    public final ImBasicRpc$PushRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImBasicRpc$PushRequest$Builder) super.setField(field, value);
     }
 
-    public final ImBasicRpc$PushRequest$Builder clearField_2(Descriptors$FieldDescriptor field) {
-        return (ImBasicRpc$PushRequest$Builder) super.clearField_2(field);
+    public final ImBasicRpc$PushRequest$Builder clearField(Descriptors.FieldDescriptor field) {
+        return (ImBasicRpc$PushRequest$Builder) super.clearField(field);
     }
 
-    public final ImBasicRpc$PushRequest$Builder clearOneof_3(Descriptors$OneofDescriptor oneof) {
-        return (ImBasicRpc$PushRequest$Builder) super.clearOneof_2(oneof);
+    public final ImBasicRpc$PushRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (ImBasicRpc$PushRequest$Builder) super.clearOneof(oneof);
     }
 
-    public final ImBasicRpc$PushRequest$Builder setRepeatedField_2(Descriptors$FieldDescriptor field, int index, Object value) {
-        return (ImBasicRpc$PushRequest$Builder) super.setRepeatedField_2(field, index, value);
+    public final ImBasicRpc$PushRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (ImBasicRpc$PushRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImBasicRpc$PushRequest$Builder addRepeatedField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImBasicRpc$PushRequest$Builder) super.addRepeatedField_2(field, value);
+    public final ImBasicRpc$PushRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImBasicRpc$PushRequest$Builder) super.addRepeatedField(field, value);
     }
 
     /**
      * Typed merge for PushRequest; other Message types go through the superclass's reflective
      * merge.
      */
-    public final ImBasicRpc$PushRequest$Builder mergeFrom_2(Message other) {
+    public final ImBasicRpc$PushRequest$Builder mergeFrom(Message other) {
         if (other instanceof ImBasicRpc$PushRequest) {
             return this.mergeFrom((ImBasicRpc$PushRequest) other);
         } else {
-            super.mergeFrom_2(other);
+            super.mergeFrom(other);
             return this;
         }
     }
@@ -284,7 +278,7 @@ public final class ImBasicRpc$PushRequest$Builder extends GeneratedMessageV3$Bui
      * Data read before a parse error is still merged in the finally block, then the IOException is
      * rethrown. A failed parse can leave this builder partly updated.
      */
-    public final ImBasicRpc$PushRequest$Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final ImBasicRpc$PushRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         ImBasicRpc$PushRequest parsedMessage = null;
 
         try {

@@ -1,27 +1,21 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builder for PushResponse. It handles strings, payload and pushId like the PushRequest builder,
  * and keeps error_code as a raw enum number.
  */
-public final class ImBasicRpc$PushResponse$Builder extends GeneratedMessageV3$Builder implements ImBasicRpc$PushResponseOrBuilder {
+public final class ImBasicRpc$PushResponse$Builder extends GeneratedMessageV3.Builder implements ImBasicRpc$PushResponseOrBuilder {
     private Object command_;
     /**
      * Raw enum number. Values unknown to ImResponse$ErrorCode are kept and read back as
@@ -40,7 +34,7 @@ public final class ImBasicRpc$PushResponse$Builder extends GeneratedMessageV3$Bu
         this.maybeForceBuilderInitialization();
     }
 
-    private ImBasicRpc$PushResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImBasicRpc$PushResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.command_ = "";
         this.errorCode_ = 0;
@@ -52,75 +46,75 @@ public final class ImBasicRpc$PushResponse$Builder extends GeneratedMessageV3$Bu
     /**
      * Only forwards interface variants to the typed implementations.
      */
-    public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
-        return this.addRepeatedField_2(field, value);
+    public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return this.addRepeatedField(field, value);
     }
 
-    public final MessageLite build_2() {
+    public final MessageLite build() {
         return this.build();
     }
 
-    public final MessageLite buildPartial_2() {
+    public final MessageLite buildPartial() {
         return this.buildPartial();
     }
 
-    public final GeneratedMessageV3$Builder clear_2() {
-        return this.clear_4();
+    public final GeneratedMessageV3.Builder clear() {
+        return this.clear();
     }
 
-    public final Message$Builder clear() {
-        return this.clear_4();
+    public final Message.Builder clear() {
+        return this.clear();
     }
 
-    public final MessageLite$Builder clear_3() {
-        return this.clear_4();
+    public final MessageLite.Builder clear() {
+        return this.clear();
     }
 
-    public final Message$Builder clearField(Descriptors$FieldDescriptor field) {
-        return this.clearField_2(field);
+    public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+        return this.clearField(field);
     }
 
-    public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor oneof) {
-        return this.clearOneof_3(oneof);
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return this.clearOneof(oneof);
     }
 
-    public final Message$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
-        return this.clearOneof_3(oneof);
+    public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return this.clearOneof(oneof);
     }
 
-    public final MessageLite getDefaultInstanceForType_2() {
+    public final MessageLite getDefaultInstanceForType() {
         return this.getDefaultInstanceForType();
     }
 
-    public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return this.mergeFrom_5(input, extensionRegistry);
+    public final AbstractMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return this.mergeFrom(input, extensionRegistry);
     }
 
-    public final Message$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return this.mergeFrom_5(input, extensionRegistry);
+    public final Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return this.mergeFrom(input, extensionRegistry);
     }
 
-    public final Message$Builder mergeFrom(Message other) {
-        return this.mergeFrom_2(other);
+    public final Message.Builder mergeFrom(Message other) {
+        return this.mergeFrom(other);
     }
 
-    public final MessageLite$Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return this.mergeFrom_5(input, extensionRegistry);
+    public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return this.mergeFrom(input, extensionRegistry);
     }
 
-    public final Message$Builder setField(Descriptors$FieldDescriptor field, Object value) {
-        return this.setField_2(field, value);
+    public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return this.setField(field, value);
     }
 
-    public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
-        return this.setRepeatedField_2(field, index, value);
+    public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return this.setRepeatedField(field, index, value);
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_PushResponse_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_PushResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImBasicRpc$PushResponse.class, ImBasicRpc$PushResponse$Builder.class);
     }
 
@@ -133,8 +127,8 @@ public final class ImBasicRpc$PushResponse$Builder extends GeneratedMessageV3$Bu
     /**
      * Restores every field to its proto3 default; there are no nested builders to reset.
      */
-    public final ImBasicRpc$PushResponse$Builder clear_4() {
-        super.clear_2();
+    public final ImBasicRpc$PushResponse$Builder clear() {
+        super.clear();
         this.command_ = "";
         this.errorCode_ = 0;
         this.payload_ = ByteString.EMPTY;
@@ -143,7 +137,7 @@ public final class ImBasicRpc$PushResponse$Builder extends GeneratedMessageV3$Bu
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_PushResponse_descriptor;
     }
 
@@ -182,31 +176,31 @@ public final class ImBasicRpc$PushResponse$Builder extends GeneratedMessageV3$Bu
         return (ImBasicRpc$PushResponse$Builder) super.clone();
     }
 
-    public final ImBasicRpc$PushResponse$Builder setField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImBasicRpc$PushResponse$Builder) super.setField_2(field, value);
+    public final ImBasicRpc$PushResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImBasicRpc$PushResponse$Builder) super.setField(field, value);
     }
 
-    public final ImBasicRpc$PushResponse$Builder clearField_2(Descriptors$FieldDescriptor field) {
-        return (ImBasicRpc$PushResponse$Builder) super.clearField_2(field);
+    public final ImBasicRpc$PushResponse$Builder clearField(Descriptors.FieldDescriptor field) {
+        return (ImBasicRpc$PushResponse$Builder) super.clearField(field);
     }
 
-    public final ImBasicRpc$PushResponse$Builder clearOneof_3(Descriptors$OneofDescriptor oneof) {
-        return (ImBasicRpc$PushResponse$Builder) super.clearOneof_2(oneof);
+    public final ImBasicRpc$PushResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (ImBasicRpc$PushResponse$Builder) super.clearOneof(oneof);
     }
 
-    public final ImBasicRpc$PushResponse$Builder setRepeatedField_2(Descriptors$FieldDescriptor field, int index, Object value) {
-        return (ImBasicRpc$PushResponse$Builder) super.setRepeatedField_2(field, index, value);
+    public final ImBasicRpc$PushResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (ImBasicRpc$PushResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImBasicRpc$PushResponse$Builder addRepeatedField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImBasicRpc$PushResponse$Builder) super.addRepeatedField_2(field, value);
+    public final ImBasicRpc$PushResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImBasicRpc$PushResponse$Builder) super.addRepeatedField(field, value);
     }
 
-    public final ImBasicRpc$PushResponse$Builder mergeFrom_2(Message other) {
+    public final ImBasicRpc$PushResponse$Builder mergeFrom(Message other) {
         if (other instanceof ImBasicRpc$PushResponse) {
             return this.mergeFrom((ImBasicRpc$PushResponse) other);
         } else {
-            super.mergeFrom_2(other);
+            super.mergeFrom(other);
             return this;
         }
     }
@@ -255,7 +249,7 @@ public final class ImBasicRpc$PushResponse$Builder extends GeneratedMessageV3$Bu
     /**
      * A partial message read before a parse failure is merged before the IOException propagates.
      */
-    public final ImBasicRpc$PushResponse$Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final ImBasicRpc$PushResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         ImBasicRpc$PushResponse parsedMessage = null;
 
         try {

@@ -1,11 +1,9 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Holds the parsed file descriptor and, for each of the four messages PushRequest, PushResponse,
@@ -13,24 +11,24 @@ import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
  * initializer fills all of them once, on first use of the class.
  */
 public final class ImBasicRpc {
-    static final GeneratedMessageV3$FieldAccessorTable
+    static final GeneratedMessageV3.FieldAccessorTable
             internal_static_kuaishou_im_basic_PushRequest_fieldAccessorTable;
-    static final GeneratedMessageV3$FieldAccessorTable
+    static final GeneratedMessageV3.FieldAccessorTable
             internal_static_kuaishou_im_basic_MultiPushResponse_fieldAccessorTable;
-    static final GeneratedMessageV3$FieldAccessorTable
+    static final GeneratedMessageV3.FieldAccessorTable
             internal_static_kuaishou_im_basic_PushResponse_fieldAccessorTable;
-    static final GeneratedMessageV3$FieldAccessorTable
+    static final GeneratedMessageV3.FieldAccessorTable
             internal_static_kuaishou_im_basic_MultiPushRequest_fieldAccessorTable;
-    static final Descriptors$Descriptor internal_static_kuaishou_im_basic_PushRequest_descriptor;
-    static final Descriptors$Descriptor internal_static_kuaishou_im_basic_MultiPushResponse_descriptor;
-    static final Descriptors$Descriptor internal_static_kuaishou_im_basic_PushResponse_descriptor;
-    static final Descriptors$Descriptor internal_static_kuaishou_im_basic_MultiPushRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_kuaishou_im_basic_PushRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_kuaishou_im_basic_MultiPushResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_kuaishou_im_basic_PushResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_kuaishou_im_basic_MultiPushRequest_descriptor;
     /**
      * Not final because the assigner callback sets it from inside internalBuildGeneratedFileFrom.
      * It is null until that call runs the callback, so getDescriptor() must not be used before
      * then.
      */
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.FileDescriptor descriptor;
 
     static {
         // The serialized file descriptor, split into string chunks and parsed as raw bytes. Every
@@ -56,10 +54,10 @@ public final class ImBasicRpc {
         };
         // The callback receives the built root descriptor. Returning null means the descriptor is
         // not re-parsed with an extension registry.
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-                new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override public ExtensionRegistry assignDescriptors(
-                            Descriptors$FileDescriptor root) {
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         return null;
                     }
@@ -67,9 +65,9 @@ public final class ImBasicRpc {
         // The listed dependency descriptors let type references inside descriptorData resolve.
         // Calling getDescriptor() on ImBasic and ImResponse also forces those classes to
         // initialize first.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[]{
+                        new Descriptors.FileDescriptor[]{
                                 ImBasic.getDescriptor(), ImResponse.getDescriptor(),
                         }, assigner);
         // Indexes 0 to 3 follow the order the message types appear in the descriptor. Reordering
@@ -80,25 +78,25 @@ public final class ImBasicRpc {
         // methods by reflection when ensureFieldAccessorsInitialized first runs. A renamed
         // accessor breaks reflective access only at that point.
         internal_static_kuaishou_im_basic_PushRequest_fieldAccessorTable = new
-                GeneratedMessageV3$FieldAccessorTable(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_kuaishou_im_basic_PushRequest_descriptor,
                 new String[]{"User", "Command", "Payload", "PushId", "Locale",});
         internal_static_kuaishou_im_basic_PushResponse_descriptor =
                 getDescriptor().getMessageTypes().get(1);
         internal_static_kuaishou_im_basic_PushResponse_fieldAccessorTable = new
-                GeneratedMessageV3$FieldAccessorTable(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_kuaishou_im_basic_PushResponse_descriptor,
                 new String[]{"Command", "ErrorCode", "Payload", "PushId", "Locale",});
         internal_static_kuaishou_im_basic_MultiPushRequest_descriptor =
                 getDescriptor().getMessageTypes().get(2);
         internal_static_kuaishou_im_basic_MultiPushRequest_fieldAccessorTable = new
-                GeneratedMessageV3$FieldAccessorTable(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_kuaishou_im_basic_MultiPushRequest_descriptor,
                 new String[]{"Requests",});
         internal_static_kuaishou_im_basic_MultiPushResponse_descriptor =
                 getDescriptor().getMessageTypes().get(3);
         internal_static_kuaishou_im_basic_MultiPushResponse_fieldAccessorTable = new
-                GeneratedMessageV3$FieldAccessorTable(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_kuaishou_im_basic_MultiPushResponse_descriptor,
                 new String[]{"Responses",});
         // Touches both dependencies so their static state is initialized once this class is ready.
@@ -121,7 +119,7 @@ public final class ImBasicRpc {
         registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

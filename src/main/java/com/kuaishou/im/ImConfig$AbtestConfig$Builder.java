@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for one config entry with a string key and an int value. Empty key and zero value are
  * the defaults and count as unset when merging.
  */
-public final class ImConfig$AbtestConfig$Builder extends GeneratedMessageV3$Builder<ImConfig$AbtestConfig$Builder> implements ImConfig$AbtestConfigOrBuilder {
+public final class ImConfig$AbtestConfig$Builder extends GeneratedMessageV3.Builder<ImConfig$AbtestConfig$Builder> implements ImConfig$AbtestConfigOrBuilder {
     /**
      * Holds either a String or a UTF-8 ByteString. getKey and getKeyBytes convert it and store the
      * result back, so every reader must handle both forms.
@@ -25,12 +21,12 @@ public final class ImConfig$AbtestConfig$Builder extends GeneratedMessageV3$Buil
     private Object key_ = "";
     private int value_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImConfig.internal_static_kuaishou_im_config_AbtestConfig_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImConfig.internal_static_kuaishou_im_config_AbtestConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(ImConfig$AbtestConfig.class, ImConfig$AbtestConfig$Builder.class);
     }
 
@@ -38,7 +34,7 @@ public final class ImConfig$AbtestConfig$Builder extends GeneratedMessageV3$Buil
         maybeForceBuilderInitialization();
     }
 
-    private ImConfig$AbtestConfig$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImConfig$AbtestConfig$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -58,7 +54,7 @@ public final class ImConfig$AbtestConfig$Builder extends GeneratedMessageV3$Buil
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImConfig.internal_static_kuaishou_im_config_AbtestConfig_descriptor;
     }
 
@@ -93,27 +89,27 @@ public final class ImConfig$AbtestConfig$Builder extends GeneratedMessageV3$Buil
     }
 
     @Override
-    public final ImConfig$AbtestConfig$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImConfig$AbtestConfig$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImConfig$AbtestConfig$Builder) super.setField(field, value);
     }
 
     @Override
-    public final ImConfig$AbtestConfig$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImConfig$AbtestConfig$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImConfig$AbtestConfig$Builder) super.clearField(field);
     }
 
     @Override
-    public final ImConfig$AbtestConfig$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImConfig$AbtestConfig$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImConfig$AbtestConfig$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public final ImConfig$AbtestConfig$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImConfig$AbtestConfig$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImConfig$AbtestConfig$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImConfig$AbtestConfig$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImConfig$AbtestConfig$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImConfig$AbtestConfig$Builder) super.addRepeatedField(field, value);
     }
 

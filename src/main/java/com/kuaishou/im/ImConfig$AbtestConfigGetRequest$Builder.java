@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a request message that has no fields. Only identity, merge and parse behaviour
  * matter here.
  */
-public final class ImConfig$AbtestConfigGetRequest$Builder extends GeneratedMessageV3$Builder<ImConfig$AbtestConfigGetRequest$Builder> implements ImConfig$AbtestConfigGetRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImConfig$AbtestConfigGetRequest$Builder extends GeneratedMessageV3.Builder<ImConfig$AbtestConfigGetRequest$Builder> implements ImConfig$AbtestConfigGetRequestOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImConfig.internal_static_kuaishou_im_config_AbtestConfigGetRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImConfig.internal_static_kuaishou_im_config_AbtestConfigGetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImConfig$AbtestConfigGetRequest.class, ImConfig$AbtestConfigGetRequest$Builder.class);
     }
 
@@ -30,7 +26,7 @@ public final class ImConfig$AbtestConfigGetRequest$Builder extends GeneratedMess
         maybeForceBuilderInitialization();
     }
 
-    private ImConfig$AbtestConfigGetRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImConfig$AbtestConfigGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -47,7 +43,7 @@ public final class ImConfig$AbtestConfigGetRequest$Builder extends GeneratedMess
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImConfig.internal_static_kuaishou_im_config_AbtestConfigGetRequest_descriptor;
     }
 
@@ -79,27 +75,27 @@ public final class ImConfig$AbtestConfigGetRequest$Builder extends GeneratedMess
     }
 
     @Override
-    public final ImConfig$AbtestConfigGetRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImConfig$AbtestConfigGetRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImConfig$AbtestConfigGetRequest$Builder) super.setField(field, value);
     }
 
     @Override
-    public final ImConfig$AbtestConfigGetRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImConfig$AbtestConfigGetRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImConfig$AbtestConfigGetRequest$Builder) super.clearField(field);
     }
 
     @Override
-    public final ImConfig$AbtestConfigGetRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImConfig$AbtestConfigGetRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImConfig$AbtestConfigGetRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public final ImConfig$AbtestConfigGetRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImConfig$AbtestConfigGetRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImConfig$AbtestConfigGetRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImConfig$AbtestConfigGetRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImConfig$AbtestConfigGetRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImConfig$AbtestConfigGetRequest$Builder) super.addRepeatedField(field, value);
     }
 

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * null the entries live in abtestConfig_. Once a nested builder is requested they move into the
  * field builder, abtestConfig_ becomes null, and every accessor must branch on the mode.
  */
-public final class ImConfig$AbtestConfigGetResponse$Builder extends GeneratedMessageV3$Builder<ImConfig$AbtestConfigGetResponse$Builder> implements ImConfig$AbtestConfigGetResponseOrBuilder {
+public final class ImConfig$AbtestConfigGetResponse$Builder extends GeneratedMessageV3.Builder<ImConfig$AbtestConfigGetResponse$Builder> implements ImConfig$AbtestConfigGetResponseOrBuilder {
     private RepeatedFieldBuilderV3<ImConfig$AbtestConfig, ImConfig$AbtestConfig$Builder, ImConfig$AbtestConfigOrBuilder> abtestConfigBuilder_;
     private List<ImConfig$AbtestConfig> abtestConfig_ = Collections.emptyList();
     /**
@@ -32,12 +28,12 @@ public final class ImConfig$AbtestConfigGetResponse$Builder extends GeneratedMes
      */
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImConfig.internal_static_kuaishou_im_config_AbtestConfigGetResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImConfig.internal_static_kuaishou_im_config_AbtestConfigGetResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImConfig$AbtestConfigGetResponse.class, ImConfig$AbtestConfigGetResponse$Builder.class);
     }
 
@@ -45,7 +41,7 @@ public final class ImConfig$AbtestConfigGetResponse$Builder extends GeneratedMes
         maybeForceBuilderInitialization();
     }
 
-    private ImConfig$AbtestConfigGetResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImConfig$AbtestConfigGetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -70,7 +66,7 @@ public final class ImConfig$AbtestConfigGetResponse$Builder extends GeneratedMes
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImConfig.internal_static_kuaishou_im_config_AbtestConfigGetResponse_descriptor;
     }
 
@@ -114,27 +110,27 @@ public final class ImConfig$AbtestConfigGetResponse$Builder extends GeneratedMes
     }
 
     @Override
-    public final ImConfig$AbtestConfigGetResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImConfig$AbtestConfigGetResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImConfig$AbtestConfigGetResponse$Builder) super.setField(field, value);
     }
 
     @Override
-    public final ImConfig$AbtestConfigGetResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImConfig$AbtestConfigGetResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImConfig$AbtestConfigGetResponse$Builder) super.clearField(field);
     }
 
     @Override
-    public final ImConfig$AbtestConfigGetResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImConfig$AbtestConfigGetResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImConfig$AbtestConfigGetResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public final ImConfig$AbtestConfigGetResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImConfig$AbtestConfigGetResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImConfig$AbtestConfigGetResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImConfig$AbtestConfigGetResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImConfig$AbtestConfigGetResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImConfig$AbtestConfigGetResponse$Builder) super.addRepeatedField(field, value);
     }
 
@@ -330,7 +326,7 @@ public final class ImConfig$AbtestConfigGetResponse$Builder extends GeneratedMes
     public final ImConfig$AbtestConfigGetResponse$Builder addAllAbtestConfig(Iterable<? extends ImConfig$AbtestConfig> values) {
         if (this.abtestConfigBuilder_ == null) {
             ensureAbtestConfigIsMutable();
-            AbstractMessageLite$Builder.addAll(values, this.abtestConfig_);
+            AbstractMessageLite.Builder.addAll(values, this.abtestConfig_);
             onChanged();
         } else {
             this.abtestConfigBuilder_.addAllMessages(values);

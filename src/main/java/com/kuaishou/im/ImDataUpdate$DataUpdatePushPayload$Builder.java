@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for DataUpdatePushPayload. It keeps the enum as its raw int, so a number with no
  * DataUpdateType constant still survives a round trip.
  */
-public final class ImDataUpdate$DataUpdatePushPayload$Builder extends GeneratedMessageV3$Builder<ImDataUpdate$DataUpdatePushPayload$Builder> implements ImDataUpdate$DataUpdatePushPayloadOrBuilder {
+public final class ImDataUpdate$DataUpdatePushPayload$Builder extends GeneratedMessageV3.Builder<ImDataUpdate$DataUpdatePushPayload$Builder> implements ImDataUpdate$DataUpdatePushPayloadOrBuilder {
     /**
      * Both start at their proto3 defaults: empty bytes and type 0 (DU_INVALID). mergeFrom treats
      * these defaults as unset.
@@ -25,11 +21,11 @@ public final class ImDataUpdate$DataUpdatePushPayload$Builder extends GeneratedM
     private ByteString content_ = ByteString.EMPTY;
     private int type_ = 0;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImDataUpdate.internal_static_kuaishou_im_message_DataUpdatePushPayload_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImDataUpdate.internal_static_kuaishou_im_message_DataUpdatePushPayload_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDataUpdate$DataUpdatePushPayload.class, ImDataUpdate$DataUpdatePushPayload$Builder.class);
     }
 
@@ -37,7 +33,7 @@ public final class ImDataUpdate$DataUpdatePushPayload$Builder extends GeneratedM
         maybeForceBuilderInitialization();
     }
 
-    private ImDataUpdate$DataUpdatePushPayload$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImDataUpdate$DataUpdatePushPayload$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -61,7 +57,7 @@ public final class ImDataUpdate$DataUpdatePushPayload$Builder extends GeneratedM
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ImDataUpdate.internal_static_kuaishou_im_message_DataUpdatePushPayload_descriptor;
     }
 
@@ -97,23 +93,23 @@ public final class ImDataUpdate$DataUpdatePushPayload$Builder extends GeneratedM
         return super.clone();
     }
 
-    public ImDataUpdate$DataUpdatePushPayload$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public ImDataUpdate$DataUpdatePushPayload$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
-    public ImDataUpdate$DataUpdatePushPayload$Builder clearField(Descriptors$FieldDescriptor field) {
+    public ImDataUpdate$DataUpdatePushPayload$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
-    public ImDataUpdate$DataUpdatePushPayload$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public ImDataUpdate$DataUpdatePushPayload$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
-    public ImDataUpdate$DataUpdatePushPayload$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public ImDataUpdate$DataUpdatePushPayload$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
-    public ImDataUpdate$DataUpdatePushPayload$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public ImDataUpdate$DataUpdatePushPayload$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -32,7 +31,7 @@ public enum ImDataUpdate$DataUpdateType implements ProtocolMessageEnum {
     public static final int TOUTOUMATCH_TAB_UPDATE_VALUE = 400;
     public static final int ToutouNotification_VALUE = 300;
     public static final int UserDiscussionSettingChange_VALUE = 202;
-    private static final Internal$EnumLiteMap<ImDataUpdate$DataUpdateType> internalValueMap = new DataUpdateTypeValueMap();
+    private static final Internal.EnumLiteMap<ImDataUpdate$DataUpdateType> internalValueMap = new DataUpdateTypeValueMap();
     /**
      * Cached once, so valueOf(descriptor) can index by position without copying the array on each
      * call.
@@ -86,7 +85,7 @@ public enum ImDataUpdate$DataUpdateType implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap<ImDataUpdate$DataUpdateType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ImDataUpdate$DataUpdateType> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -94,23 +93,23 @@ public enum ImDataUpdate$DataUpdateType implements ProtocolMessageEnum {
      * Looks up the descriptor value by ordinal, so the constants must stay in the descriptor's
      * declaration order.
      */
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) ImDataUpdate.getDescriptor().getEnumTypes().get(0);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) ImDataUpdate.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
      * Index -1 maps to UNRECOGNIZED, and every other index goes through VALUES. A descriptor
      * belonging to another enum type throws IllegalArgumentException.
      */
-    public static ImDataUpdate$DataUpdateType valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static ImDataUpdate$DataUpdateType valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
         } else {

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for DiscussionInfoModified: a 64-bit discussion id and a 64-bit update time, both
  * defaulting to 0.
  */
-public final class ImDataUpdate$DiscussionInfoModified$Builder extends GeneratedMessageV3$Builder<ImDataUpdate$DiscussionInfoModified$Builder> implements ImDataUpdate$DiscussionInfoModifiedOrBuilder {
+public final class ImDataUpdate$DiscussionInfoModified$Builder extends GeneratedMessageV3.Builder<ImDataUpdate$DiscussionInfoModified$Builder> implements ImDataUpdate$DiscussionInfoModifiedOrBuilder {
     private long discussionId_;
     private long updateTime_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImDataUpdate.internal_static_kuaishou_im_message_DiscussionInfoModified_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImDataUpdate.internal_static_kuaishou_im_message_DiscussionInfoModified_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDataUpdate$DiscussionInfoModified.class, ImDataUpdate$DiscussionInfoModified$Builder.class);
     }
 
@@ -32,7 +28,7 @@ public final class ImDataUpdate$DiscussionInfoModified$Builder extends Generated
         maybeForceBuilderInitialization();
     }
 
-    private ImDataUpdate$DiscussionInfoModified$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImDataUpdate$DiscussionInfoModified$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -55,7 +51,7 @@ public final class ImDataUpdate$DiscussionInfoModified$Builder extends Generated
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ImDataUpdate.internal_static_kuaishou_im_message_DiscussionInfoModified_descriptor;
     }
 
@@ -89,23 +85,23 @@ public final class ImDataUpdate$DiscussionInfoModified$Builder extends Generated
         return super.clone();
     }
 
-    public ImDataUpdate$DiscussionInfoModified$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public ImDataUpdate$DiscussionInfoModified$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
-    public ImDataUpdate$DiscussionInfoModified$Builder clearField(Descriptors$FieldDescriptor field) {
+    public ImDataUpdate$DiscussionInfoModified$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
-    public ImDataUpdate$DiscussionInfoModified$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public ImDataUpdate$DiscussionInfoModified$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
-    public ImDataUpdate$DiscussionInfoModified$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public ImDataUpdate$DiscussionInfoModified$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
-    public ImDataUpdate$DiscussionInfoModified$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public ImDataUpdate$DiscussionInfoModified$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * The nested User lives either as a plain message in user_ or inside userBuilder_ once a nested
  * builder exists, never in both. getUserFieldBuilder nulls user_ when it creates the builder.
  */
-public final class ImDataUpdate$UserDiscussionSettingChanged$Builder extends GeneratedMessageV3$Builder<ImDataUpdate$UserDiscussionSettingChanged$Builder> implements ImDataUpdate$UserDiscussionSettingChangedOrBuilder {
+public final class ImDataUpdate$UserDiscussionSettingChanged$Builder extends GeneratedMessageV3.Builder<ImDataUpdate$UserDiscussionSettingChanged$Builder> implements ImDataUpdate$UserDiscussionSettingChangedOrBuilder {
     private long discussionId_;
     private long updateTime_;
     private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
@@ -26,11 +22,11 @@ public final class ImDataUpdate$UserDiscussionSettingChanged$Builder extends Gen
      */
     private ImBasic$User user_ = null;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImDataUpdate.internal_static_kuaishou_im_message_UserDiscussionSettingChanged_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImDataUpdate.internal_static_kuaishou_im_message_UserDiscussionSettingChanged_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDataUpdate$UserDiscussionSettingChanged.class, ImDataUpdate$UserDiscussionSettingChanged$Builder.class);
     }
 
@@ -38,7 +34,7 @@ public final class ImDataUpdate$UserDiscussionSettingChanged$Builder extends Gen
         maybeForceBuilderInitialization();
     }
 
-    private ImDataUpdate$UserDiscussionSettingChanged$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImDataUpdate$UserDiscussionSettingChanged$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -65,7 +61,7 @@ public final class ImDataUpdate$UserDiscussionSettingChanged$Builder extends Gen
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ImDataUpdate.internal_static_kuaishou_im_message_UserDiscussionSettingChanged_descriptor;
     }
 
@@ -101,23 +97,23 @@ public final class ImDataUpdate$UserDiscussionSettingChanged$Builder extends Gen
         return super.clone();
     }
 
-    public ImDataUpdate$UserDiscussionSettingChanged$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public ImDataUpdate$UserDiscussionSettingChanged$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
-    public ImDataUpdate$UserDiscussionSettingChanged$Builder clearField(Descriptors$FieldDescriptor field) {
+    public ImDataUpdate$UserDiscussionSettingChanged$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
-    public ImDataUpdate$UserDiscussionSettingChanged$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public ImDataUpdate$UserDiscussionSettingChanged$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
-    public ImDataUpdate$UserDiscussionSettingChanged$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public ImDataUpdate$UserDiscussionSettingChanged$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
-    public ImDataUpdate$UserDiscussionSettingChanged$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public ImDataUpdate$UserDiscussionSettingChanged$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * (newMemberList_, sign_) or by its SingleFieldBuilderV3, not both. Once a nested builder exists
  * the plain field is nulled, and every getter checks the builder first.
  */
-public final class ImDiscussion$DiscussionCreateResponse$Builder extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionCreateResponse$Builder> implements ImDiscussion$DiscussionCreateResponseOrBuilder {
+public final class ImDiscussion$DiscussionCreateResponse$Builder extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionCreateResponse$Builder> implements ImDiscussion$DiscussionCreateResponseOrBuilder {
    private long discussionId_;
    private ImDiscussion$DiscussionMemberList newMemberList_;
    private SingleFieldBuilderV3<ImDiscussion$DiscussionMemberList, ImDiscussion$DiscussionMemberList$Builder, ImDiscussion$DiscussionMemberListOrBuilder> newMemberListBuilder_;
@@ -26,11 +22,11 @@ public final class ImDiscussion$DiscussionCreateResponse$Builder extends Generat
    private SingleFieldBuilderV3<ImDiscussion$DiscussionMemberSign, ImDiscussion$DiscussionMemberSign$Builder, ImDiscussion$DiscussionMemberSignOrBuilder> signBuilder_;
    private long updateTime_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImDiscussion.internal_static_kuaishou_im_message_DiscussionCreateResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImDiscussion.internal_static_kuaishou_im_message_DiscussionCreateResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionCreateResponse.class, ImDiscussion$DiscussionCreateResponse$Builder.class);
    }
 
@@ -40,7 +36,7 @@ public final class ImDiscussion$DiscussionCreateResponse$Builder extends Generat
       this.maybeForceBuilderInitialization();
    }
 
-   private ImDiscussion$DiscussionCreateResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImDiscussion$DiscussionCreateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.newMemberList_ = null;
       this.sign_ = null;
@@ -78,7 +74,7 @@ public final class ImDiscussion$DiscussionCreateResponse$Builder extends Generat
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImDiscussion.internal_static_kuaishou_im_message_DiscussionCreateResponse_descriptor;
    }
 
@@ -123,23 +119,23 @@ public final class ImDiscussion$DiscussionCreateResponse$Builder extends Generat
       return (ImDiscussion$DiscussionCreateResponse$Builder)super.clone();
    }
 
-   public ImDiscussion$DiscussionCreateResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImDiscussion$DiscussionCreateResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImDiscussion$DiscussionCreateResponse$Builder)super.setField(field, value);
    }
 
-   public ImDiscussion$DiscussionCreateResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImDiscussion$DiscussionCreateResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImDiscussion$DiscussionCreateResponse$Builder)super.clearField(field);
    }
 
-   public ImDiscussion$DiscussionCreateResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImDiscussion$DiscussionCreateResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImDiscussion$DiscussionCreateResponse$Builder)super.clearOneof(oneof);
    }
 
-   public ImDiscussion$DiscussionCreateResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImDiscussion$DiscussionCreateResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImDiscussion$DiscussionCreateResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImDiscussion$DiscussionCreateResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImDiscussion$DiscussionCreateResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImDiscussion$DiscussionCreateResponse$Builder)super.addRepeatedField(field, value);
    }
 

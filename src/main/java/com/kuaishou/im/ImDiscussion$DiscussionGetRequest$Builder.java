@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -23,15 +19,15 @@ import java.util.List;
  * be shared with an empty list, another message, or an already built message, and must be copied
  * before any write.
  */
-public final class ImDiscussion$DiscussionGetRequest$Builder extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionGetRequest$Builder> implements ImDiscussion$DiscussionGetRequestOrBuilder {
+public final class ImDiscussion$DiscussionGetRequest$Builder extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionGetRequest$Builder> implements ImDiscussion$DiscussionGetRequestOrBuilder {
    private int bitField0_;
    private List<Long> discussionId_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImDiscussion.internal_static_kuaishou_im_message_DiscussionGetRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImDiscussion.internal_static_kuaishou_im_message_DiscussionGetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionGetRequest.class, ImDiscussion$DiscussionGetRequest$Builder.class);
    }
 
@@ -40,7 +36,7 @@ public final class ImDiscussion$DiscussionGetRequest$Builder extends GeneratedMe
       this.maybeForceBuilderInitialization();
    }
 
-   private ImDiscussion$DiscussionGetRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImDiscussion$DiscussionGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.discussionId_ = Collections.emptyList();
       this.maybeForceBuilderInitialization();
@@ -60,7 +56,7 @@ public final class ImDiscussion$DiscussionGetRequest$Builder extends GeneratedMe
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImDiscussion.internal_static_kuaishou_im_message_DiscussionGetRequest_descriptor;
    }
 
@@ -98,23 +94,23 @@ public final class ImDiscussion$DiscussionGetRequest$Builder extends GeneratedMe
       return (ImDiscussion$DiscussionGetRequest$Builder)super.clone();
    }
 
-   public ImDiscussion$DiscussionGetRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImDiscussion$DiscussionGetRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImDiscussion$DiscussionGetRequest$Builder)super.setField(field, value);
    }
 
-   public ImDiscussion$DiscussionGetRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImDiscussion$DiscussionGetRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImDiscussion$DiscussionGetRequest$Builder)super.clearField(field);
    }
 
-   public ImDiscussion$DiscussionGetRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImDiscussion$DiscussionGetRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImDiscussion$DiscussionGetRequest$Builder)super.clearOneof(oneof);
    }
 
-   public ImDiscussion$DiscussionGetRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImDiscussion$DiscussionGetRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImDiscussion$DiscussionGetRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImDiscussion$DiscussionGetRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImDiscussion$DiscussionGetRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImDiscussion$DiscussionGetRequest$Builder)super.addRepeatedField(field, value);
    }
 
@@ -232,7 +228,7 @@ public final class ImDiscussion$DiscussionGetRequest$Builder extends GeneratedMe
     */
    public ImDiscussion$DiscussionGetRequest$Builder addAllDiscussionId(Iterable<? extends Long> values) {
       this.ensureDiscussionIdIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.discussionId_);
+      AbstractMessageLite.Builder.addAll(values, this.discussionId_);
       this.onChanged();
       return this;
    }

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * inside a RepeatedFieldBuilderV3, never both at once. Once the field builder exists, discussions_
  * is null, so every accessor checks discussionsBuilder_ first.
  */
-public final class ImDiscussion$DiscussionGetResponse$Builder extends GeneratedMessageV3$Builder < ImDiscussion$DiscussionGetResponse$Builder > implements ImDiscussion$DiscussionGetResponseOrBuilder
+public final class ImDiscussion$DiscussionGetResponse$Builder extends GeneratedMessageV3.Builder < ImDiscussion$DiscussionGetResponse$Builder > implements ImDiscussion$DiscussionGetResponseOrBuilder
 {
    // bit 1: discussions_ is a private mutable copy, bit 2: failedList_ is a private mutable copy
    private int                                                                                                                   bitField0_;
@@ -38,13 +34,13 @@ public final class ImDiscussion$DiscussionGetResponse$Builder extends GeneratedM
    private List < Long >                                                                                                         failedList_      = Collections
                                                                                                                                                           .emptyList();
    
-   public static final Descriptors$Descriptor getDescriptor()
+   public static final Descriptors.Descriptor getDescriptor()
    {
       return ImDiscussion.internal_static_kuaishou_im_message_DiscussionGetResponse_descriptor;
    }
    
    @Override
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
       return ImDiscussion.internal_static_kuaishou_im_message_DiscussionGetResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionGetResponse.class, ImDiscussion$DiscussionGetResponse$Builder.class);
    }
@@ -60,7 +56,7 @@ public final class ImDiscussion$DiscussionGetResponse$Builder extends GeneratedM
    /**
     * A builder with a parent reports its changes to that parent through onChanged.
     */
-   private ImDiscussion$DiscussionGetResponse$Builder(GeneratedMessageV3$BuilderParent parent)
+    ImDiscussion$DiscussionGetResponse$Builder(GeneratedMessageV3.BuilderParent parent)
    {
       super(parent);
       this.maybeForceBuilderInitialization();
@@ -100,7 +96,7 @@ public final class ImDiscussion$DiscussionGetResponse$Builder extends GeneratedM
    }
    
    @Override
-   public final Descriptors$Descriptor getDescriptorForType()
+   public final Descriptors.Descriptor getDescriptorForType()
    {
       return ImDiscussion.internal_static_kuaishou_im_message_DiscussionGetResponse_descriptor;
    }
@@ -167,31 +163,31 @@ public final class ImDiscussion$DiscussionGetResponse$Builder extends GeneratedM
    }
    
    @Override
-   public final ImDiscussion$DiscussionGetResponse$Builder setField(Descriptors$FieldDescriptor field, Object value)
+   public final ImDiscussion$DiscussionGetResponse$Builder setField(Descriptors.FieldDescriptor field, Object value)
    {
       return super.setField(field, value);
    }
    
    @Override
-   public final ImDiscussion$DiscussionGetResponse$Builder clearField(Descriptors$FieldDescriptor field)
+   public final ImDiscussion$DiscussionGetResponse$Builder clearField(Descriptors.FieldDescriptor field)
    {
       return super.clearField(field);
    }
    
    @Override
-   public final ImDiscussion$DiscussionGetResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+   public final ImDiscussion$DiscussionGetResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof)
    {
       return super.clearOneof(oneof);
    }
    
    @Override
-   public final ImDiscussion$DiscussionGetResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+   public final ImDiscussion$DiscussionGetResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
    {
       return super.setRepeatedField(field, index, value);
    }
    
    @Override
-   public final ImDiscussion$DiscussionGetResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+   public final ImDiscussion$DiscussionGetResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
    {
       return super.addRepeatedField(field, value);
    }
@@ -472,7 +468,7 @@ public final class ImDiscussion$DiscussionGetResponse$Builder extends GeneratedM
          this.ensureDiscussionsIsMutable();
          // In plain-list mode the list is made private before appending, because it may still be
          // shared.
-         AbstractMessageLite$Builder.addAll(values, this.discussions_);
+         AbstractMessageLite.Builder.addAll(values, this.discussions_);
          this.onChanged();
       }
       else
@@ -625,7 +621,7 @@ public final class ImDiscussion$DiscussionGetResponse$Builder extends GeneratedM
    public final ImDiscussion$DiscussionGetResponse$Builder addAllFailedList(Iterable < ? extends Long > values)
    {
       this.ensureFailedListIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.failedList_);
+      AbstractMessageLite.Builder.addAll(values, this.failedList_);
       this.onChanged();
       return this;
    }

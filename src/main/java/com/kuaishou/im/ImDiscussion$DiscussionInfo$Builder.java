@@ -2,20 +2,16 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class ImDiscussion$DiscussionInfo$Builder
-        extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionInfo$Builder>
+        extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionInfo$Builder>
         implements ImDiscussion$DiscussionInfoOrBuilder {
     /**
      * The admin value lives in adminBuilder_ once that exists, and admin_ is then null. Otherwise
@@ -33,12 +29,12 @@ public final class ImDiscussion$DiscussionInfo$Builder
     private long updateTime_;
     private long discussionId_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionInfo_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionInfo.class, ImDiscussion$DiscussionInfo$Builder.class);
     }
 
@@ -49,7 +45,7 @@ public final class ImDiscussion$DiscussionInfo$Builder
         maybeForceBuilderInitialization();
     }
 
-    private ImDiscussion$DiscussionInfo$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImDiscussion$DiscussionInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.name_ = "";
         this.admin_ = null;
@@ -81,7 +77,7 @@ public final class ImDiscussion$DiscussionInfo$Builder
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionInfo_descriptor;
     }
 
@@ -123,27 +119,27 @@ public final class ImDiscussion$DiscussionInfo$Builder
     }
 
     @Override
-    public final ImDiscussion$DiscussionInfo$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImDiscussion$DiscussionInfo$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImDiscussion$DiscussionInfo$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImDiscussion$DiscussionInfo$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImDiscussion$DiscussionInfo$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImDiscussion$DiscussionInfo$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImDiscussion$DiscussionInfo$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImDiscussion$DiscussionInfo$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImDiscussion$DiscussionInfo$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImDiscussion$DiscussionInfo$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
      * Once nested builders are needed it is a RepeatedFieldBuilderV3, and user_ is then null.
      */
     public final class ImDiscussion$DiscussionInviteRequest$Builder
-            extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionInviteRequest$Builder>
+            extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionInviteRequest$Builder>
             implements ImDiscussion$DiscussionInviteRequestOrBuilder {
         /**
          * Bit value 2 means user_ is a private ArrayList this builder may change in place. When
@@ -36,12 +32,12 @@ import java.util.List;
         private List<ImBasic$User> user_;
         private RepeatedFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ImDiscussion.internal_static_kuaishou_im_message_DiscussionInviteRequest_descriptor;
         }
 
         @Override
-        protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ImDiscussion.internal_static_kuaishou_im_message_DiscussionInviteRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionInviteRequest.class, ImDiscussion$DiscussionInviteRequest$Builder.class);
         }
 
@@ -54,7 +50,7 @@ import java.util.List;
             this.maybeForceBuilderInitialization();
         }
 
-        private ImDiscussion$DiscussionInviteRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+         ImDiscussion$DiscussionInviteRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.user_ = Collections.emptyList();
             this.maybeForceBuilderInitialization();
@@ -92,7 +88,7 @@ import java.util.List;
         }
 
         @Override
-        public final Descriptors$Descriptor getDescriptorForType() {
+        public final Descriptors.Descriptor getDescriptorForType() {
             return ImDiscussion.internal_static_kuaishou_im_message_DiscussionInviteRequest_descriptor;
         }
 
@@ -147,27 +143,27 @@ import java.util.List;
         }
 
         @Override
-        public final ImDiscussion$DiscussionInviteRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+        public final ImDiscussion$DiscussionInviteRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
         @Override
-        public final ImDiscussion$DiscussionInviteRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+        public final ImDiscussion$DiscussionInviteRequest$Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public final ImDiscussion$DiscussionInviteRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public final ImDiscussion$DiscussionInviteRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
-        public final ImDiscussion$DiscussionInviteRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+        public final ImDiscussion$DiscussionInviteRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final ImDiscussion$DiscussionInviteRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+        public final ImDiscussion$DiscussionInviteRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
@@ -405,7 +401,7 @@ import java.util.List;
         public final ImDiscussion$DiscussionInviteRequest$Builder addAllUser(Iterable<? extends ImBasic$User> values) {
             if(this.userBuilder_ == null) {
                 this.ensureUserIsMutable();
-                AbstractMessageLite$Builder.addAll(values, this.user_);
+                AbstractMessageLite.Builder.addAll(values, this.user_);
                 this.onChanged();
             } else {
                 this.userBuilder_.addAllMessages(values);

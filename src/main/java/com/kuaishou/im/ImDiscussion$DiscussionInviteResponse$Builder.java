@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +12,17 @@ import com.google.protobuf.UnknownFieldSet;
      * Builder for the invite response, which holds two plain long fields and no nested messages.
      */
     public final class ImDiscussion$DiscussionInviteResponse$Builder
-            extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionInviteResponse$Builder>
+            extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionInviteResponse$Builder>
             implements ImDiscussion$DiscussionInviteResponseOrBuilder {
         private long discussionId_;
         private long updateTime_;
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ImDiscussion.internal_static_kuaishou_im_message_DiscussionInviteResponse_descriptor;
         }
 
         @Override
-        protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ImDiscussion.internal_static_kuaishou_im_message_DiscussionInviteResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionInviteResponse.class, ImDiscussion$DiscussionInviteResponse$Builder.class);
         }
 
@@ -34,7 +30,7 @@ import com.google.protobuf.UnknownFieldSet;
             this.maybeForceBuilderInitialization();
         }
 
-        private ImDiscussion$DiscussionInviteResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+         ImDiscussion$DiscussionInviteResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -62,7 +58,7 @@ import com.google.protobuf.UnknownFieldSet;
         }
 
         @Override
-        public final Descriptors$Descriptor getDescriptorForType() {
+        public final Descriptors.Descriptor getDescriptorForType() {
             return ImDiscussion.internal_static_kuaishou_im_message_DiscussionInviteResponse_descriptor;
         }
 
@@ -104,27 +100,27 @@ import com.google.protobuf.UnknownFieldSet;
         }
 
         @Override
-        public final ImDiscussion$DiscussionInviteResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+        public final ImDiscussion$DiscussionInviteResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
         @Override
-        public final ImDiscussion$DiscussionInviteResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+        public final ImDiscussion$DiscussionInviteResponse$Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public final ImDiscussion$DiscussionInviteResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public final ImDiscussion$DiscussionInviteResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
-        public final ImDiscussion$DiscussionInviteResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+        public final ImDiscussion$DiscussionInviteResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final ImDiscussion$DiscussionInviteResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+        public final ImDiscussion$DiscussionInviteResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 

@@ -1,15 +1,11 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,7 +21,7 @@ import java.util.List;
  * lazily created field builder, never both at once. Accessors check the field builder first, and
  * switching to it moves the current value over.
  */
-public final class ImDiscussion$DiscussionMember$Builder extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionMember$Builder> implements ImDiscussion$DiscussionMemberOrBuilder {
+public final class ImDiscussion$DiscussionMember$Builder extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionMember$Builder> implements ImDiscussion$DiscussionMemberOrBuilder {
     private int bitField0_;
     private ImBasic$User user_;
     private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
@@ -38,12 +34,12 @@ public final class ImDiscussion$DiscussionMember$Builder extends GeneratedMessag
     private int status_;
     private Object remark_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMember_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMember_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionMember.class, ImDiscussion$DiscussionMember$Builder.class);
     }
 
@@ -56,7 +52,7 @@ public final class ImDiscussion$DiscussionMember$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-    private ImDiscussion$DiscussionMember$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImDiscussion$DiscussionMember$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.user_ = null;
         this.coreProfile_ = null;
@@ -108,7 +104,7 @@ public final class ImDiscussion$DiscussionMember$Builder extends GeneratedMessag
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMember_descriptor;
     }
 
@@ -169,27 +165,27 @@ public final class ImDiscussion$DiscussionMember$Builder extends GeneratedMessag
     }
 
     @Override
-    public final ImDiscussion$DiscussionMember$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImDiscussion$DiscussionMember$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImDiscussion$DiscussionMember$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImDiscussion$DiscussionMember$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImDiscussion$DiscussionMember$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImDiscussion$DiscussionMember$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImDiscussion$DiscussionMember$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImDiscussion$DiscussionMember$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImDiscussion$DiscussionMember$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImDiscussion$DiscussionMember$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 
@@ -594,7 +590,7 @@ public final class ImDiscussion$DiscussionMember$Builder extends GeneratedMessag
     public final ImDiscussion$DiscussionMember$Builder addAllStringSettings(Iterable<? extends ImDiscussion$UserStringSetting> values) {
         if (this.stringSettingsBuilder_ == null) {
             ensureStringSettingsIsMutable();
-            AbstractMessageLite$Builder.addAll(values, this.stringSettings_);
+            AbstractMessageLite.Builder.addAll(values, this.stringSettings_);
             onChanged();
         } else {
             this.stringSettingsBuilder_.addAllMessages(values);

@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -20,7 +19,7 @@ public enum ImDiscussion$DiscussionMember$Status
   
   public static final int ADDED_VALUE = 0;
   public static final int QUITT_VALUE = 1;
-  private static final Internal$EnumLiteMap<ImDiscussion$DiscussionMember$Status> internalValueMap = new ImDiscussionMemberStatusMap();
+  private static final Internal.EnumLiteMap<ImDiscussion$DiscussionMember$Status> internalValueMap = new ImDiscussionMemberStatusMap();
   private static final ImDiscussion$DiscussionMember$Status[] VALUES = values();
   private final int value;
   
@@ -54,28 +53,28 @@ public enum ImDiscussion$DiscussionMember$Status
     }
   }
   
-  public static Internal$EnumLiteMap<ImDiscussion$DiscussionMember$Status> internalGetValueMap()
+  public static Internal.EnumLiteMap<ImDiscussion$DiscussionMember$Status> internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
   }
   
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // Status is the first enum declared in DiscussionMember, hence index 0.
-    return (Descriptors$EnumDescriptor)ImDiscussion$DiscussionMember.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)ImDiscussion$DiscussionMember.getDescriptor().getEnumTypes().get(0);
   }
   
-  public static ImDiscussion$DiscussionMember$Status valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static ImDiscussion$DiscussionMember$Status valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

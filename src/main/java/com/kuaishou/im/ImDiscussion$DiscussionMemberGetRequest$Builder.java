@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,19 +14,19 @@ import com.google.protobuf.UnknownFieldSet;
  * once a nested builder exists, in userBuilder_, and only one of them is used at a time.
  */
 public final class ImDiscussion$DiscussionMemberGetRequest$Builder
-  extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionMemberGetRequest$Builder>
+  extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionMemberGetRequest$Builder>
   implements ImDiscussion$DiscussionMemberGetRequestOrBuilder
 {
   private long discussionId_;
   private ImBasic$User user_ = null;
   private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberGetRequest_descriptor;
   }
   
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberGetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionMemberGetRequest.class, ImDiscussion$DiscussionMemberGetRequest$Builder.class);
   }
@@ -40,7 +36,7 @@ public final class ImDiscussion$DiscussionMemberGetRequest$Builder
     maybeForceBuilderInitialization();
   }
   
-  private ImDiscussion$DiscussionMemberGetRequest$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImDiscussion$DiscussionMemberGetRequest$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -68,7 +64,7 @@ public final class ImDiscussion$DiscussionMemberGetRequest$Builder
     return this;
   }
   
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberGetRequest_descriptor;
   }
@@ -107,27 +103,27 @@ public final class ImDiscussion$DiscussionMemberGetRequest$Builder
     return super.clone();
   }
   
-  public final ImDiscussion$DiscussionMemberGetRequest$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public final ImDiscussion$DiscussionMemberGetRequest$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return super.setField(field, value);
   }
   
-  public final ImDiscussion$DiscussionMemberGetRequest$Builder clearField(Descriptors$FieldDescriptor field)
+  public final ImDiscussion$DiscussionMemberGetRequest$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return super.clearField(field);
   }
   
-  public final ImDiscussion$DiscussionMemberGetRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public final ImDiscussion$DiscussionMemberGetRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return super.clearOneof(oneof);
   }
   
-  public final ImDiscussion$DiscussionMemberGetRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public final ImDiscussion$DiscussionMemberGetRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return super.setRepeatedField(field, index, value);
   }
   
-  public final ImDiscussion$DiscussionMemberGetRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public final ImDiscussion$DiscussionMemberGetRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return super.addRepeatedField(field, value);
   }

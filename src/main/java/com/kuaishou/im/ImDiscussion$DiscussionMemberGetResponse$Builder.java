@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,18 +14,18 @@ import com.google.protobuf.UnknownFieldSet;
  * builder exists, in memberBuilder_, and only one of them is used at a time.
  */
 public final class ImDiscussion$DiscussionMemberGetResponse$Builder
-  extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionMemberGetResponse$Builder>
+  extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionMemberGetResponse$Builder>
   implements ImDiscussion$DiscussionMemberGetResponseOrBuilder
 {
   private ImDiscussion$DiscussionMember member_ = null;
   private SingleFieldBuilderV3<ImDiscussion$DiscussionMember, ImDiscussion$DiscussionMember$Builder, ImDiscussion$DiscussionMemberOrBuilder> memberBuilder_;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberGetResponse_descriptor;
   }
   
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberGetResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionMemberGetResponse.class, ImDiscussion$DiscussionMemberGetResponse$Builder.class);
   }
@@ -39,7 +35,7 @@ public final class ImDiscussion$DiscussionMemberGetResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-  private ImDiscussion$DiscussionMemberGetResponse$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImDiscussion$DiscussionMemberGetResponse$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -66,7 +62,7 @@ public final class ImDiscussion$DiscussionMemberGetResponse$Builder
     return this;
   }
   
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberGetResponse_descriptor;
   }
@@ -104,27 +100,27 @@ public final class ImDiscussion$DiscussionMemberGetResponse$Builder
     return super.clone();
   }
   
-  public final ImDiscussion$DiscussionMemberGetResponse$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public final ImDiscussion$DiscussionMemberGetResponse$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return super.setField(field, value);
   }
   
-  public final ImDiscussion$DiscussionMemberGetResponse$Builder clearField(Descriptors$FieldDescriptor field)
+  public final ImDiscussion$DiscussionMemberGetResponse$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return super.clearField(field);
   }
   
-  public final ImDiscussion$DiscussionMemberGetResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public final ImDiscussion$DiscussionMemberGetResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return super.clearOneof(oneof);
   }
   
-  public final ImDiscussion$DiscussionMemberGetResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public final ImDiscussion$DiscussionMemberGetResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return super.setRepeatedField(field, index, value);
   }
   
-  public final ImDiscussion$DiscussionMemberGetResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public final ImDiscussion$DiscussionMemberGetResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * RepeatedFieldBuilderV3 in memberBuilder_. Only one form is live at a time, and every accessor
  * branches on memberBuilder_ == null.
  */
-public final class ImDiscussion$DiscussionMemberList$Builder extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionMemberList$Builder> implements ImDiscussion$DiscussionMemberListOrBuilder
+public final class ImDiscussion$DiscussionMemberList$Builder extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionMemberList$Builder> implements ImDiscussion$DiscussionMemberListOrBuilder
 {
     /**
      * Bit 0x1 set means member_ is an ArrayList owned by this builder. Bit clear means member_ may
@@ -35,12 +31,12 @@ public final class ImDiscussion$DiscussionMemberList$Builder extends GeneratedMe
     private List<ImDiscussion$DiscussionMember> member_ = Collections.emptyList();
     private RepeatedFieldBuilderV3<ImDiscussion$DiscussionMember, ImDiscussion$DiscussionMember$Builder, ImDiscussion$DiscussionMemberOrBuilder> memberBuilder_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberList_descriptor;
     }
     
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberList_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionMemberList.class, ImDiscussion$DiscussionMemberList$Builder.class);
     }
     
@@ -48,7 +44,7 @@ public final class ImDiscussion$DiscussionMemberList$Builder extends GeneratedMe
         this.maybeForceBuilderInitialization();
     }
     
-    private ImDiscussion$DiscussionMemberList$Builder(final GeneratedMessageV3$BuilderParent builderParent) {
+     ImDiscussion$DiscussionMemberList$Builder(final GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.maybeForceBuilderInitialization();
     }
@@ -79,7 +75,7 @@ public final class ImDiscussion$DiscussionMemberList$Builder extends GeneratedMe
     }
     
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberList_descriptor;
     }
     
@@ -123,27 +119,27 @@ public final class ImDiscussion$DiscussionMemberList$Builder extends GeneratedMe
     }
     
     @Override
-    public final ImDiscussion$DiscussionMemberList$Builder setField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public final ImDiscussion$DiscussionMemberList$Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return super.setField(fieldDescriptor, o);
     }
     
     @Override
-    public final ImDiscussion$DiscussionMemberList$Builder clearField(final Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImDiscussion$DiscussionMemberList$Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
     
     @Override
-    public final ImDiscussion$DiscussionMemberList$Builder clearOneof(final Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImDiscussion$DiscussionMemberList$Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
     
     @Override
-    public final ImDiscussion$DiscussionMemberList$Builder setRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final int n, final Object o) {
+    public final ImDiscussion$DiscussionMemberList$Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
         return super.setRepeatedField(fieldDescriptor, n, o);
     }
     
     @Override
-    public final ImDiscussion$DiscussionMemberList$Builder addRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public final ImDiscussion$DiscussionMemberList$Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return super.addRepeatedField(fieldDescriptor, o);
     }
     
@@ -366,7 +362,7 @@ public final class ImDiscussion$DiscussionMemberList$Builder extends GeneratedMe
     public final ImDiscussion$DiscussionMemberList$Builder addAllMember(final Iterable<? extends ImDiscussion$DiscussionMember> iterable) {
         if (this.memberBuilder_ == null) {
             this.ensureMemberIsMutable();
-            AbstractMessageLite$Builder.addAll(iterable, this.member_);
+            AbstractMessageLite.Builder.addAll(iterable, this.member_);
             this.onChanged();
         }
         else {

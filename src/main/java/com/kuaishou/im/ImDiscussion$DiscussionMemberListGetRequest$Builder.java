@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +12,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for DiscussionMemberListGetRequest with two long fields. Both default to 0, and 0 is
  * treated as unset.
  */
-public final class ImDiscussion$DiscussionMemberListGetRequest$Builder extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionMemberListGetRequest$Builder> implements ImDiscussion$DiscussionMemberListGetRequestOrBuilder
+public final class ImDiscussion$DiscussionMemberListGetRequest$Builder extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionMemberListGetRequest$Builder> implements ImDiscussion$DiscussionMemberListGetRequestOrBuilder
 {
     private long discussionId_;
     private long lastUpdateTime_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberListGetRequest_descriptor;
     }
     
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberListGetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionMemberListGetRequest.class, ImDiscussion$DiscussionMemberListGetRequest$Builder.class);
     }
     
@@ -34,7 +30,7 @@ public final class ImDiscussion$DiscussionMemberListGetRequest$Builder extends G
         this.maybeForceBuilderInitialization();
     }
     
-    private ImDiscussion$DiscussionMemberListGetRequest$Builder(final GeneratedMessageV3$BuilderParent builderParent) {
+     ImDiscussion$DiscussionMemberListGetRequest$Builder(final GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.maybeForceBuilderInitialization();
     }
@@ -53,7 +49,7 @@ public final class ImDiscussion$DiscussionMemberListGetRequest$Builder extends G
     }
     
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberListGetRequest_descriptor;
     }
     
@@ -88,27 +84,27 @@ public final class ImDiscussion$DiscussionMemberListGetRequest$Builder extends G
     }
     
     @Override
-    public final ImDiscussion$DiscussionMemberListGetRequest$Builder setField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public final ImDiscussion$DiscussionMemberListGetRequest$Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return super.setField(fieldDescriptor, o);
     }
     
     @Override
-    public final ImDiscussion$DiscussionMemberListGetRequest$Builder clearField(final Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImDiscussion$DiscussionMemberListGetRequest$Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
     
     @Override
-    public final ImDiscussion$DiscussionMemberListGetRequest$Builder clearOneof(final Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImDiscussion$DiscussionMemberListGetRequest$Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
     
     @Override
-    public final ImDiscussion$DiscussionMemberListGetRequest$Builder setRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final int n, final Object o) {
+    public final ImDiscussion$DiscussionMemberListGetRequest$Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
         return super.setRepeatedField(fieldDescriptor, n, o);
     }
     
     @Override
-    public final ImDiscussion$DiscussionMemberListGetRequest$Builder addRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public final ImDiscussion$DiscussionMemberListGetRequest$Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return super.addRepeatedField(fieldDescriptor, o);
     }
     

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * (members_, quitMembers_, sign_) or by its SingleFieldBuilderV3. Once the field builder exists
  * the plain value is null, so at most one of each pair holds data.
  */
-public final class ImDiscussion$DiscussionMemberListGetResponse$Builder extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionMemberListGetResponse$Builder> implements ImDiscussion$DiscussionMemberListGetResponseOrBuilder {
+public final class ImDiscussion$DiscussionMemberListGetResponse$Builder extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionMemberListGetResponse$Builder> implements ImDiscussion$DiscussionMemberListGetResponseOrBuilder {
 
     private ImDiscussion$DiscussionMemberList members_;
 
@@ -36,11 +32,11 @@ public final class ImDiscussion$DiscussionMemberListGetResponse$Builder extends 
 
     private SingleFieldBuilderV3<ImDiscussion$DiscussionMemberSign, ImDiscussion$DiscussionMemberSign$Builder, ImDiscussion$DiscussionMemberSignOrBuilder> signBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberListGetResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective accessors used by setField, clearField and the generic
         // mergeFrom(Message) path.
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberListGetResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionMemberListGetResponse.class, ImDiscussion$DiscussionMemberListGetResponse$Builder.class);
@@ -50,7 +46,7 @@ public final class ImDiscussion$DiscussionMemberListGetResponse$Builder extends 
         maybeForceBuilderInitialization();
     }
 
-    private ImDiscussion$DiscussionMemberListGetResponse$Builder(final GeneratedMessageV3$BuilderParent parent) {
+     ImDiscussion$DiscussionMemberListGetResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -89,7 +85,7 @@ public final class ImDiscussion$DiscussionMemberListGetResponse$Builder extends 
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImDiscussion.internal_static_kuaishou_im_message_DiscussionMemberListGetResponse_descriptor;
     }
 
@@ -141,23 +137,23 @@ public final class ImDiscussion$DiscussionMemberListGetResponse$Builder extends 
         return super.clone();
     }
 
-    public ImDiscussion$DiscussionMemberListGetResponse$Builder setField(final Descriptors$FieldDescriptor field, final Object value) {
+    public ImDiscussion$DiscussionMemberListGetResponse$Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
         return super.setField(field, value);
     }
 
-    public ImDiscussion$DiscussionMemberListGetResponse$Builder clearField(final Descriptors$FieldDescriptor field) {
+    public ImDiscussion$DiscussionMemberListGetResponse$Builder clearField(final Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
-    public ImDiscussion$DiscussionMemberListGetResponse$Builder clearOneof(final Descriptors$OneofDescriptor oneof) {
+    public ImDiscussion$DiscussionMemberListGetResponse$Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
-    public ImDiscussion$DiscussionMemberListGetResponse$Builder setRepeatedField(final Descriptors$FieldDescriptor field, final int index, final Object value) {
+    public ImDiscussion$DiscussionMemberListGetResponse$Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
-    public ImDiscussion$DiscussionMemberListGetResponse$Builder addRepeatedField(final Descriptors$FieldDescriptor field, final Object value) {
+    public ImDiscussion$DiscussionMemberListGetResponse$Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -30,7 +30,7 @@ public final class ImDiscussion$DiscussionQuitRequest$Builder extends GeneratedM
         maybeForceBuilderInitialization();
     }
 
-    private ImDiscussion$DiscussionQuitRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+     ImDiscussion$DiscussionQuitRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

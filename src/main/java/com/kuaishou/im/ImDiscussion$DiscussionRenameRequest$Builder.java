@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the rename request. It holds the id and name until build or buildPartial copies them
  * into a message. Its unknown-field setters return without storing anything.
  */
-public final class ImDiscussion$DiscussionRenameRequest$Builder extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionRenameRequest$Builder> implements ImDiscussion$DiscussionRenameRequestOrBuilder {
+public final class ImDiscussion$DiscussionRenameRequest$Builder extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionRenameRequest$Builder> implements ImDiscussion$DiscussionRenameRequestOrBuilder {
   private long discussionId_;
   
   /**
@@ -27,11 +23,11 @@ public final class ImDiscussion$DiscussionRenameRequest$Builder extends Generate
    */
   private Object name_;
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImDiscussion.internal_static_kuaishou_im_message_DiscussionRenameRequest_descriptor;
   }
   
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImDiscussion.internal_static_kuaishou_im_message_DiscussionRenameRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionRenameRequest.class, ImDiscussion$DiscussionRenameRequest$Builder.class);
   }
   
@@ -40,7 +36,7 @@ public final class ImDiscussion$DiscussionRenameRequest$Builder extends Generate
     maybeForceBuilderInitialization();
   }
   
-  private ImDiscussion$DiscussionRenameRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImDiscussion$DiscussionRenameRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     this.name_ = "";
     maybeForceBuilderInitialization();
@@ -57,7 +53,7 @@ public final class ImDiscussion$DiscussionRenameRequest$Builder extends Generate
     return this;
   }
   
-  public final Descriptors$Descriptor getDescriptorForType() {
+  public final Descriptors.Descriptor getDescriptorForType() {
     return ImDiscussion.internal_static_kuaishou_im_message_DiscussionRenameRequest_descriptor;
   }
   
@@ -86,23 +82,23 @@ public final class ImDiscussion$DiscussionRenameRequest$Builder extends Generate
     return (ImDiscussion$DiscussionRenameRequest$Builder)super.clone();
   }
   
-  public final ImDiscussion$DiscussionRenameRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImDiscussion$DiscussionRenameRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (ImDiscussion$DiscussionRenameRequest$Builder)super.setField(field, value);
   }
   
-  public final ImDiscussion$DiscussionRenameRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+  public final ImDiscussion$DiscussionRenameRequest$Builder clearField(Descriptors.FieldDescriptor field) {
     return (ImDiscussion$DiscussionRenameRequest$Builder)super.clearField(field);
   }
   
-  public final ImDiscussion$DiscussionRenameRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public final ImDiscussion$DiscussionRenameRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (ImDiscussion$DiscussionRenameRequest$Builder)super.clearOneof(oneof);
   }
   
-  public final ImDiscussion$DiscussionRenameRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public final ImDiscussion$DiscussionRenameRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (ImDiscussion$DiscussionRenameRequest$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public final ImDiscussion$DiscussionRenameRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImDiscussion$DiscussionRenameRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (ImDiscussion$DiscussionRenameRequest$Builder)super.addRepeatedField(field, value);
   }
   

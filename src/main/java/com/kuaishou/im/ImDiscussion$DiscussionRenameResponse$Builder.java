@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the rename response. Its one message field lives either in discussionInfo_ or, once
  * created, in discussionInfoBuilder_. Unknown fields passed to its setters are not stored.
  */
-public final class ImDiscussion$DiscussionRenameResponse$Builder extends GeneratedMessageV3$Builder<ImDiscussion$DiscussionRenameResponse$Builder> implements ImDiscussion$DiscussionRenameResponseOrBuilder {
+public final class ImDiscussion$DiscussionRenameResponse$Builder extends GeneratedMessageV3.Builder<ImDiscussion$DiscussionRenameResponse$Builder> implements ImDiscussion$DiscussionRenameResponseOrBuilder {
   private ImDiscussion$DiscussionInfo discussionInfo_;
   
   /**
@@ -26,11 +22,11 @@ public final class ImDiscussion$DiscussionRenameResponse$Builder extends Generat
    */
   private SingleFieldBuilderV3<ImDiscussion$DiscussionInfo, ImDiscussion$DiscussionInfo$Builder, ImDiscussion$DiscussionInfoOrBuilder> discussionInfoBuilder_;
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImDiscussion.internal_static_kuaishou_im_message_DiscussionRenameResponse_descriptor;
   }
   
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImDiscussion.internal_static_kuaishou_im_message_DiscussionRenameResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$DiscussionRenameResponse.class, ImDiscussion$DiscussionRenameResponse$Builder.class);
   }
   
@@ -39,7 +35,7 @@ public final class ImDiscussion$DiscussionRenameResponse$Builder extends Generat
     maybeForceBuilderInitialization();
   }
   
-  private ImDiscussion$DiscussionRenameResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImDiscussion$DiscussionRenameResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     this.discussionInfo_ = null;
     maybeForceBuilderInitialization();
@@ -60,7 +56,7 @@ public final class ImDiscussion$DiscussionRenameResponse$Builder extends Generat
     return this;
   }
   
-  public final Descriptors$Descriptor getDescriptorForType() {
+  public final Descriptors.Descriptor getDescriptorForType() {
     return ImDiscussion.internal_static_kuaishou_im_message_DiscussionRenameResponse_descriptor;
   }
   
@@ -92,23 +88,23 @@ public final class ImDiscussion$DiscussionRenameResponse$Builder extends Generat
     return (ImDiscussion$DiscussionRenameResponse$Builder)super.clone();
   }
   
-  public final ImDiscussion$DiscussionRenameResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImDiscussion$DiscussionRenameResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (ImDiscussion$DiscussionRenameResponse$Builder)super.setField(field, value);
   }
   
-  public final ImDiscussion$DiscussionRenameResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+  public final ImDiscussion$DiscussionRenameResponse$Builder clearField(Descriptors.FieldDescriptor field) {
     return (ImDiscussion$DiscussionRenameResponse$Builder)super.clearField(field);
   }
   
-  public final ImDiscussion$DiscussionRenameResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public final ImDiscussion$DiscussionRenameResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (ImDiscussion$DiscussionRenameResponse$Builder)super.clearOneof(oneof);
   }
   
-  public final ImDiscussion$DiscussionRenameResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public final ImDiscussion$DiscussionRenameResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (ImDiscussion$DiscussionRenameResponse$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public final ImDiscussion$DiscussionRenameResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImDiscussion$DiscussionRenameResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (ImDiscussion$DiscussionRenameResponse$Builder)super.addRepeatedField(field, value);
   }
   

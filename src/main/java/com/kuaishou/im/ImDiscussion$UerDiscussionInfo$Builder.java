@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code kuaishou.im.message.UerDiscussionInfo}
  */
 public  final class ImDiscussion$UerDiscussionInfo$Builder extends
-    GeneratedMessageV3$Builder<ImDiscussion$UerDiscussionInfo$Builder> implements
+    GeneratedMessageV3.Builder<ImDiscussion$UerDiscussionInfo$Builder> implements
     ImDiscussion$UerDiscussionInfoOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImDiscussion.internal_static_kuaishou_im_message_UerDiscussionInfo_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImDiscussion.internal_static_kuaishou_im_message_UerDiscussionInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,8 +33,8 @@ public  final class ImDiscussion$UerDiscussionInfo$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImDiscussion$UerDiscussionInfo$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImDiscussion$UerDiscussionInfo$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -73,7 +69,7 @@ public  final class ImDiscussion$UerDiscussionInfo$Builder extends
   }
 
   @Override
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImDiscussion.internal_static_kuaishou_im_message_UerDiscussionInfo_descriptor;
   }
@@ -129,29 +125,29 @@ public  final class ImDiscussion$UerDiscussionInfo$Builder extends
   }
   @Override
   public final ImDiscussion$UerDiscussionInfo$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public final ImDiscussion$UerDiscussionInfo$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public final ImDiscussion$UerDiscussionInfo$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public final ImDiscussion$UerDiscussionInfo$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public final ImDiscussion$UerDiscussionInfo$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -449,7 +445,7 @@ public  final class ImDiscussion$UerDiscussionInfo$Builder extends
     if (stringSettingsBuilder_ == null) {
       ensureStringSettingsIsMutable();
       // The copy above makes the list owned and mutable before elements are appended.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, stringSettings_);
       onChanged();
     } else {
@@ -743,7 +739,7 @@ public  final class ImDiscussion$UerDiscussionInfo$Builder extends
       Iterable<? extends ImDiscussion$UserBoolSetting> values) {
     if (boolSettingsBuilder_ == null) {
       ensureBoolSettingsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, boolSettings_);
       onChanged();
     } else {

@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum ImDiscussion$UserBoolSetting$BoolSettingItem implements ProtocolMessageEnum {
@@ -14,7 +13,7 @@ public enum ImDiscussion$UserBoolSetting$BoolSettingItem implements ProtocolMess
    UNRECOGNIZED(-1);
 
    public static final int NO_DISTURBING_VALUE = 0;
-   private static final Internal$EnumLiteMap<ImDiscussion$UserBoolSetting$BoolSettingItem> internalValueMap = new Internal$EnumLiteMap<ImDiscussion$UserBoolSetting$BoolSettingItem>() {
+   private static final Internal.EnumLiteMap<ImDiscussion$UserBoolSetting$BoolSettingItem> internalValueMap = new Internal.EnumLiteMap<ImDiscussion$UserBoolSetting$BoolSettingItem>() {
       public ImDiscussion$UserBoolSetting$BoolSettingItem findValueByNumber(int number) {
          return ImDiscussion$UserBoolSetting$BoolSettingItem.forNumber(number);
       }
@@ -47,27 +46,27 @@ public enum ImDiscussion$UserBoolSetting$BoolSettingItem implements ProtocolMess
       }
    }
 
-   public static Internal$EnumLiteMap<ImDiscussion$UserBoolSetting$BoolSettingItem> internalGetValueMap() {
+   public static Internal.EnumLiteMap<ImDiscussion$UserBoolSetting$BoolSettingItem> internalGetValueMap() {
       return internalValueMap;
    }
 
    @Override
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // The ordinal is used as the descriptor index, so declaration order must match the value
       // order in the descriptor.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
    @Override
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)ImDiscussion$UserBoolSetting.getDescriptor().getEnumTypes().get(0);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)ImDiscussion$UserBoolSetting.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static ImDiscussion$UserBoolSetting$BoolSettingItem valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static ImDiscussion$UserBoolSetting$BoolSettingItem valueOf(Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,16 +14,16 @@ import java.io.IOException;
  * Fields start at the proto3 defaults, item 0 and value false, and every setter calls onChanged so
  * an owning parent builder sees the edit.
  */
-public final class ImDiscussion$UserBoolSetting$Builder extends GeneratedMessageV3$Builder<ImDiscussion$UserBoolSetting$Builder> implements ImDiscussion$UserBoolSettingOrBuilder {
+public final class ImDiscussion$UserBoolSetting$Builder extends GeneratedMessageV3.Builder<ImDiscussion$UserBoolSetting$Builder> implements ImDiscussion$UserBoolSettingOrBuilder {
    private int item_ = 0;
    private boolean value_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImDiscussion.internal_static_kuaishou_im_message_UserBoolSetting_descriptor;
    }
 
    @Override
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImDiscussion.internal_static_kuaishou_im_message_UserBoolSetting_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$UserBoolSetting.class, ImDiscussion$UserBoolSetting$Builder.class);
    }
 
@@ -35,7 +31,7 @@ public final class ImDiscussion$UserBoolSetting$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   private ImDiscussion$UserBoolSetting$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImDiscussion$UserBoolSetting$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -56,7 +52,7 @@ public final class ImDiscussion$UserBoolSetting$Builder extends GeneratedMessage
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImDiscussion.internal_static_kuaishou_im_message_UserBoolSetting_descriptor;
    }
 
@@ -90,27 +86,27 @@ public final class ImDiscussion$UserBoolSetting$Builder extends GeneratedMessage
    }
 
    @Override
-   public final ImDiscussion$UserBoolSetting$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImDiscussion$UserBoolSetting$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImDiscussion$UserBoolSetting$Builder)super.setField(field, value);
    }
 
    @Override
-   public final ImDiscussion$UserBoolSetting$Builder clearField(Descriptors$FieldDescriptor field) {
+   public final ImDiscussion$UserBoolSetting$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImDiscussion$UserBoolSetting$Builder)super.clearField(field);
    }
 
    @Override
-   public final ImDiscussion$UserBoolSetting$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public final ImDiscussion$UserBoolSetting$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImDiscussion$UserBoolSetting$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public final ImDiscussion$UserBoolSetting$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public final ImDiscussion$UserBoolSetting$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImDiscussion$UserBoolSetting$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public final ImDiscussion$UserBoolSetting$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImDiscussion$UserBoolSetting$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImDiscussion$UserBoolSetting$Builder)super.addRepeatedField(field, value);
    }
 

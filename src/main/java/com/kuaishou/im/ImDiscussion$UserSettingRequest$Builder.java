@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * Each list lives either in a plain List field or, once a field builder exists, in a
  * RepeatedFieldBuilderV3. Only one of the pair is non-null at a time.
  */
-public final class ImDiscussion$UserSettingRequest$Builder extends GeneratedMessageV3$Builder<ImDiscussion$UserSettingRequest$Builder> implements ImDiscussion$UserSettingRequestOrBuilder {
+public final class ImDiscussion$UserSettingRequest$Builder extends GeneratedMessageV3.Builder<ImDiscussion$UserSettingRequest$Builder> implements ImDiscussion$UserSettingRequestOrBuilder {
 	/**
 	 * Bit 2 means boolSettings_ is a private ArrayList this builder may change in place, and bit 4
 	 * means the same for stringSetting_. A clear bit means the list may be shared with a built or
@@ -40,11 +36,11 @@ public final class ImDiscussion$UserSettingRequest$Builder extends GeneratedMess
 	private List<ImDiscussion$UserStringSetting> stringSetting_ = Collections.emptyList();
 	private RepeatedFieldBuilderV3<ImDiscussion$UserStringSetting, ImDiscussion$UserStringSetting$Builder, ImDiscussion$UserStringSettingOrBuilder> stringSettingBuilder_;
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ImDiscussion.internal_static_kuaishou_im_message_UserSettingRequest_descriptor;
 	}
 
-	protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ImDiscussion.internal_static_kuaishou_im_message_UserSettingRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
 			ImDiscussion$UserSettingRequest.class, ImDiscussion$UserSettingRequest$Builder.class);
 	}
@@ -53,7 +49,7 @@ public final class ImDiscussion$UserSettingRequest$Builder extends GeneratedMess
 		maybeForceBuilderInitialization();
 	}
 
-	private ImDiscussion$UserSettingRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+	 ImDiscussion$UserSettingRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -95,7 +91,7 @@ public final class ImDiscussion$UserSettingRequest$Builder extends GeneratedMess
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return ImDiscussion.internal_static_kuaishou_im_message_UserSettingRequest_descriptor;
 	}
 
@@ -156,23 +152,23 @@ public final class ImDiscussion$UserSettingRequest$Builder extends GeneratedMess
 		return (ImDiscussion$UserSettingRequest$Builder)super.clone();
 	}
 
-	public ImDiscussion$UserSettingRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+	public ImDiscussion$UserSettingRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
 		return (ImDiscussion$UserSettingRequest$Builder)super.setField(field, value);
 	}
 
-	public ImDiscussion$UserSettingRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+	public ImDiscussion$UserSettingRequest$Builder clearField(Descriptors.FieldDescriptor field) {
 		return (ImDiscussion$UserSettingRequest$Builder)super.clearField(field);
 	}
 
-	public ImDiscussion$UserSettingRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+	public ImDiscussion$UserSettingRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 		return (ImDiscussion$UserSettingRequest$Builder)super.clearOneof(oneof);
 	}
 
-	public ImDiscussion$UserSettingRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+	public ImDiscussion$UserSettingRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 		return (ImDiscussion$UserSettingRequest$Builder)super.setRepeatedField(field, index, value);
 	}
 
-	public ImDiscussion$UserSettingRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+	public ImDiscussion$UserSettingRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 		return (ImDiscussion$UserSettingRequest$Builder)super.addRepeatedField(field, value);
 	}
 
@@ -426,7 +422,7 @@ public final class ImDiscussion$UserSettingRequest$Builder extends GeneratedMess
 	public ImDiscussion$UserSettingRequest$Builder addAllBoolSettings(Iterable<? extends ImDiscussion$UserBoolSetting> values) {
 		if (this.boolSettingsBuilder_ == null) {
 			this.ensureBoolSettingsIsMutable();
-			AbstractMessageLite$Builder.addAll(values, this.boolSettings_);
+			AbstractMessageLite.Builder.addAll(values, this.boolSettings_);
 			this.onChanged();
 		} else {
 			this.boolSettingsBuilder_.addAllMessages(values);
@@ -615,7 +611,7 @@ public final class ImDiscussion$UserSettingRequest$Builder extends GeneratedMess
 	public ImDiscussion$UserSettingRequest$Builder addAllStringSetting(Iterable<? extends ImDiscussion$UserStringSetting> values) {
 		if (this.stringSettingBuilder_ == null) {
 			this.ensureStringSettingIsMutable();
-			AbstractMessageLite$Builder.addAll(values, this.stringSetting_);
+			AbstractMessageLite.Builder.addAll(values, this.stringSetting_);
 			this.onChanged();
 		} else {
 			this.stringSettingBuilder_.addAllMessages(values);

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * list reference is set to null and every accessor goes through the builder.
  */
 public final class ImDiscussion$UserSettingResponse$Builder
-  extends GeneratedMessageV3$Builder<ImDiscussion$UserSettingResponse$Builder>
+  extends GeneratedMessageV3.Builder<ImDiscussion$UserSettingResponse$Builder>
   implements ImDiscussion$UserSettingResponseOrBuilder
 {
   /**
@@ -42,13 +38,13 @@ public final class ImDiscussion$UserSettingResponse$Builder
   
   private RepeatedFieldBuilderV3<ImDiscussion$UserStringSetting, ImDiscussion$UserStringSetting$Builder, ImDiscussion$UserStringSettingOrBuilder> stringSettingFailedBuilder_;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImDiscussion.internal_static_kuaishou_im_message_UserSettingResponse_descriptor;
   }
   
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImDiscussion.internal_static_kuaishou_im_message_UserSettingResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$UserSettingResponse.class, ImDiscussion$UserSettingResponse$Builder.class);
   }
@@ -57,7 +53,7 @@ public final class ImDiscussion$UserSettingResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-  private ImDiscussion$UserSettingResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImDiscussion$UserSettingResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -95,7 +91,7 @@ public final class ImDiscussion$UserSettingResponse$Builder
   }
   
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return ImDiscussion.internal_static_kuaishou_im_message_UserSettingResponse_descriptor;
   }
@@ -150,30 +146,30 @@ public final class ImDiscussion$UserSettingResponse$Builder
   }
   
   @Override
-  public final ImDiscussion$UserSettingResponse$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public final ImDiscussion$UserSettingResponse$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return super.setField(field, value);
   }
   
   @Override
-  public final ImDiscussion$UserSettingResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+  public final ImDiscussion$UserSettingResponse$Builder clearField(Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   
   @Override
-  public final ImDiscussion$UserSettingResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public final ImDiscussion$UserSettingResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return super.clearOneof(oneof);
   }
   
   @Override
-  public final ImDiscussion$UserSettingResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public final ImDiscussion$UserSettingResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return super.setRepeatedField(field, index, value);
   }
   
   @Override
-  public final ImDiscussion$UserSettingResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public final ImDiscussion$UserSettingResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return super.addRepeatedField(field, value);
   }
@@ -410,7 +406,7 @@ public final class ImDiscussion$UserSettingResponse$Builder
     if (this.boolSettingFailedBuilder_ == null) {
       ensureBoolSettingFailedIsMutable();
       // The library helper adds every element from values to the owned list.
-      AbstractMessageLite$Builder.addAll(values, this.boolSettingFailed_);
+      AbstractMessageLite.Builder.addAll(values, this.boolSettingFailed_);
       onChanged();
     } else {
       this.boolSettingFailedBuilder_.addAllMessages(values);
@@ -614,7 +610,7 @@ public final class ImDiscussion$UserSettingResponse$Builder
   {
     if (this.stringSettingFailedBuilder_ == null) {
       ensureStringSettingFailedIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.stringSettingFailed_);
+      AbstractMessageLite.Builder.addAll(values, this.stringSettingFailed_);
       onChanged();
     } else {
       this.stringSettingFailedBuilder_.addAllMessages(values);

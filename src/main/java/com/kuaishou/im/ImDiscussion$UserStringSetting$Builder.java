@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * a UTF-8 ByteString, and each getter converts and caches on demand.
  */
 public final class ImDiscussion$UserStringSetting$Builder
-  extends GeneratedMessageV3$Builder<ImDiscussion$UserStringSetting$Builder>
+  extends GeneratedMessageV3.Builder<ImDiscussion$UserStringSetting$Builder>
   implements ImDiscussion$UserStringSettingOrBuilder
 {
   /**
@@ -28,13 +24,13 @@ public final class ImDiscussion$UserStringSetting$Builder
   private int item_ = 0;
   private Object value_ = "";
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImDiscussion.internal_static_kuaishou_im_message_UserStringSetting_descriptor;
   }
   
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImDiscussion.internal_static_kuaishou_im_message_UserStringSetting_fieldAccessorTable.ensureFieldAccessorsInitialized(ImDiscussion$UserStringSetting.class, ImDiscussion$UserStringSetting$Builder.class);
   }
@@ -44,7 +40,7 @@ public final class ImDiscussion$UserStringSetting$Builder
     maybeForceBuilderInitialization();
   }
   
-  private ImDiscussion$UserStringSetting$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImDiscussion$UserStringSetting$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -67,7 +63,7 @@ public final class ImDiscussion$UserStringSetting$Builder
   }
   
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return ImDiscussion.internal_static_kuaishou_im_message_UserStringSetting_descriptor;
   }
@@ -107,31 +103,31 @@ public final class ImDiscussion$UserStringSetting$Builder
   }
   
   @Override
-  public final ImDiscussion$UserStringSetting$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public final ImDiscussion$UserStringSetting$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImDiscussion$UserStringSetting$Builder)super.setField(field, value);
   }
   
   @Override
-  public final ImDiscussion$UserStringSetting$Builder clearField(Descriptors$FieldDescriptor field)
+  public final ImDiscussion$UserStringSetting$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (ImDiscussion$UserStringSetting$Builder)super.clearField(field);
   }
   
   @Override
-  public final ImDiscussion$UserStringSetting$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public final ImDiscussion$UserStringSetting$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (ImDiscussion$UserStringSetting$Builder)super.clearOneof(oneof);
   }
   
   @Override
-  public final ImDiscussion$UserStringSetting$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public final ImDiscussion$UserStringSetting$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (ImDiscussion$UserStringSetting$Builder)super.setRepeatedField(field, index, value);
   }
   
   @Override
-  public final ImDiscussion$UserStringSetting$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public final ImDiscussion$UserStringSetting$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImDiscussion$UserStringSetting$Builder)super.addRepeatedField(field, value);
   }

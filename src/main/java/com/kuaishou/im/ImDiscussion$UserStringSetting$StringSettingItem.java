@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -15,7 +14,7 @@ public enum ImDiscussion$UserStringSetting$StringSettingItem
   ALIAS(0),  UNRECOGNIZED(-1);
   
   public static final int ALIAS_VALUE = 0;
-  private static final Internal$EnumLiteMap<ImDiscussion$UserStringSetting$StringSettingItem> internalValueMap = new Internal$EnumLiteMap<ImDiscussion$UserStringSetting$StringSettingItem>()
+  private static final Internal.EnumLiteMap<ImDiscussion$UserStringSetting$StringSettingItem> internalValueMap = new Internal.EnumLiteMap<ImDiscussion$UserStringSetting$StringSettingItem>()
   {
     @Override
     public ImDiscussion$UserStringSetting$StringSettingItem findValueByNumber(int number)
@@ -56,30 +55,30 @@ public enum ImDiscussion$UserStringSetting$StringSettingItem
     return null;
   }
   
-  public static Internal$EnumLiteMap<ImDiscussion$UserStringSetting$StringSettingItem> internalGetValueMap()
+  public static Internal.EnumLiteMap<ImDiscussion$UserStringSetting$StringSettingItem> internalGetValueMap()
   {
     return internalValueMap;
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Relies on constant declaration order matching the order of the descriptor's values.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
   }
   
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors$EnumDescriptor)ImDiscussion$UserStringSetting.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)ImDiscussion$UserStringSetting.getDescriptor().getEnumTypes().get(0);
   }
   
-  public static ImDiscussion$UserStringSetting$StringSettingItem valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static ImDiscussion$UserStringSetting$StringSettingItem valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,19 +13,19 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code kuaishou.im.message.BlackListAddRequest}
  */
 public  final class ImFriend$BlackListAddRequest$Builder extends
-        GeneratedMessageV3$Builder<ImFriend$BlackListAddRequest$Builder> implements
+        GeneratedMessageV3.Builder<ImFriend$BlackListAddRequest$Builder> implements
         ImFriend$BlackListAddRequestOrBuilder {
     /**
      * Descriptor shared by every builder of this message type. The reflective setField and
      * clearField calls below resolve fields against it.
      */
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_BlackListAddRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // ensureFieldAccessorsInitialized binds the message and builder classes to the table on
         // first use, so reflective access works without separate setup.
@@ -42,8 +38,8 @@ public  final class ImFriend$BlackListAddRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private  ImFriend$BlackListAddRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+      ImFriend$BlackListAddRequest$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -70,7 +66,7 @@ public  final class ImFriend$BlackListAddRequest$Builder extends
     }
 
     @Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_BlackListAddRequest_descriptor;
     }
@@ -111,29 +107,29 @@ public  final class ImFriend$BlackListAddRequest$Builder extends
     }
     @Override
     public final  ImFriend$BlackListAddRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (ImFriend$BlackListAddRequest$Builder) super.setField(field, value);
     }
     @Override
     public final  ImFriend$BlackListAddRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (ImFriend$BlackListAddRequest$Builder) super.clearField(field);
     }
     @Override
     public final  ImFriend$BlackListAddRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (ImFriend$BlackListAddRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public final  ImFriend$BlackListAddRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (ImFriend$BlackListAddRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public final  ImFriend$BlackListAddRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (ImFriend$BlackListAddRequest$Builder) super.addRepeatedField(field, value);
     }

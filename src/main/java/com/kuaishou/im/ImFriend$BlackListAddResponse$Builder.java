@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,19 +12,19 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code kuaishou.im.message.BlackListAddResponse}
  */
 public  final class ImFriend$BlackListAddResponse$Builder extends
-        GeneratedMessageV3$Builder<ImFriend$BlackListAddResponse$Builder> implements
+        GeneratedMessageV3.Builder<ImFriend$BlackListAddResponse$Builder> implements
         ImFriend$BlackListAddResponseOrBuilder {
     /**
      * Descriptor shared by every builder of this message type. Reflective field access resolves
      * against it.
      */
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_BlackListAddResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Binds the message and builder classes to the accessor table on first use.
         return ImFriend.internal_static_kuaishou_im_message_BlackListAddResponse_fieldAccessorTable
@@ -40,8 +36,8 @@ public  final class ImFriend$BlackListAddResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private  ImFriend$BlackListAddResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+      ImFriend$BlackListAddResponse$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -59,7 +55,7 @@ public  final class ImFriend$BlackListAddResponse$Builder extends
     }
 
     @Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_BlackListAddResponse_descriptor;
     }
@@ -93,29 +89,29 @@ public  final class ImFriend$BlackListAddResponse$Builder extends
     }
     @Override
     public final  ImFriend$BlackListAddResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (ImFriend$BlackListAddResponse$Builder) super.setField(field, value);
     }
     @Override
     public final  ImFriend$BlackListAddResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (ImFriend$BlackListAddResponse$Builder) super.clearField(field);
     }
     @Override
     public final  ImFriend$BlackListAddResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (ImFriend$BlackListAddResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public final  ImFriend$BlackListAddResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (ImFriend$BlackListAddResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public final  ImFriend$BlackListAddResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (ImFriend$BlackListAddResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response message that has no fields, so building and merging only move change
  * state.
  */
-public final class ImFriend$BlackListDeleteResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$BlackListDeleteResponse$Builder> implements ImFriend$BlackListDeleteResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class ImFriend$BlackListDeleteResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$BlackListDeleteResponse$Builder> implements ImFriend$BlackListDeleteResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImFriend.internal_static_kuaishou_im_message_BlackListDeleteResponse_descriptor;
    }
 
    @Override
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImFriend.internal_static_kuaishou_im_message_BlackListDeleteResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$BlackListDeleteResponse.class, ImFriend$BlackListDeleteResponse$Builder.class);
    }
 
@@ -30,7 +26,7 @@ public final class ImFriend$BlackListDeleteResponse$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   private ImFriend$BlackListDeleteResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImFriend$BlackListDeleteResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -51,7 +47,7 @@ public final class ImFriend$BlackListDeleteResponse$Builder extends GeneratedMes
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImFriend.internal_static_kuaishou_im_message_BlackListDeleteResponse_descriptor;
    }
 
@@ -83,27 +79,27 @@ public final class ImFriend$BlackListDeleteResponse$Builder extends GeneratedMes
    }
 
    @Override
-   public final ImFriend$BlackListDeleteResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImFriend$BlackListDeleteResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
    }
 
    @Override
-   public final ImFriend$BlackListDeleteResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public final ImFriend$BlackListDeleteResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
    }
 
    @Override
-   public final ImFriend$BlackListDeleteResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public final ImFriend$BlackListDeleteResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
    }
 
    @Override
-   public final ImFriend$BlackListDeleteResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public final ImFriend$BlackListDeleteResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public final ImFriend$BlackListDeleteResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImFriend$BlackListDeleteResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
    }
 

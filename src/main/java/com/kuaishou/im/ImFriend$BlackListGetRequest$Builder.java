@@ -1,19 +1,15 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class ImFriend$BlackListGetRequest$Builder extends GeneratedMessageV3$Builder<ImFriend$BlackListGetRequest$Builder> implements ImFriend$BlackListGetRequestOrBuilder {
+public final class ImFriend$BlackListGetRequest$Builder extends GeneratedMessageV3.Builder<ImFriend$BlackListGetRequest$Builder> implements ImFriend$BlackListGetRequestOrBuilder {
    /**
     * Holds the cookie until a nested builder is requested. After that, syncCookieBuilder_ owns the
     * value and this field stays null.
@@ -21,12 +17,12 @@ public final class ImFriend$BlackListGetRequest$Builder extends GeneratedMessage
    private ImMessage$SyncCookie syncCookie_;
    private SingleFieldBuilderV3<ImMessage$SyncCookie, ImMessage$SyncCookie$Builder, ImMessage$SyncCookieOrBuilder> syncCookieBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImFriend.internal_static_kuaishou_im_message_BlackListGetRequest_descriptor;
    }
 
    @Override
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImFriend.internal_static_kuaishou_im_message_BlackListGetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$BlackListGetRequest.class, ImFriend$BlackListGetRequest$Builder.class);
    }
 
@@ -35,7 +31,7 @@ public final class ImFriend$BlackListGetRequest$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   private ImFriend$BlackListGetRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImFriend$BlackListGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.syncCookie_ = null;
       this.maybeForceBuilderInitialization();
@@ -63,7 +59,7 @@ public final class ImFriend$BlackListGetRequest$Builder extends GeneratedMessage
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImFriend.internal_static_kuaishou_im_message_BlackListGetRequest_descriptor;
    }
 
@@ -102,27 +98,27 @@ public final class ImFriend$BlackListGetRequest$Builder extends GeneratedMessage
    }
 
    @Override
-   public final ImFriend$BlackListGetRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImFriend$BlackListGetRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
    }
 
    @Override
-   public final ImFriend$BlackListGetRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public final ImFriend$BlackListGetRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
    }
 
    @Override
-   public final ImFriend$BlackListGetRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public final ImFriend$BlackListGetRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
    }
 
    @Override
-   public final ImFriend$BlackListGetRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public final ImFriend$BlackListGetRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public final ImFriend$BlackListGetRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImFriend$BlackListGetRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
    }
 

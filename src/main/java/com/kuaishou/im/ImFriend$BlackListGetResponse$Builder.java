@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,15 +16,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ImFriend$BlackListGetResponse$Builder extends
-    GeneratedMessageV3$Builder<ImFriend$BlackListGetResponse$Builder> implements
+    GeneratedMessageV3.Builder<ImFriend$BlackListGetResponse$Builder> implements
     ImFriend$BlackListGetResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImFriend.internal_static_kuaishou_im_message_BlackListGetResponse_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImFriend.internal_static_kuaishou_im_message_BlackListGetResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(ImFriend$BlackListGetResponse.class, ImFriend$BlackListGetResponse$Builder.class);
@@ -38,8 +34,8 @@ public final class ImFriend$BlackListGetResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImFriend$BlackListGetResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImFriend$BlackListGetResponse$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -73,7 +69,7 @@ public final class ImFriend$BlackListGetResponse$Builder extends
   }
 
   @Override
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImFriend.internal_static_kuaishou_im_message_BlackListGetResponse_descriptor;
   }
@@ -124,28 +120,28 @@ public final class ImFriend$BlackListGetResponse$Builder extends
     return (ImFriend$BlackListGetResponse$Builder) super.clone();
   }
   @Override
-  public final ImFriend$BlackListGetResponse$Builder setField(Descriptors$FieldDescriptor field,
+  public final ImFriend$BlackListGetResponse$Builder setField(Descriptors.FieldDescriptor field,
       Object value) {
     return (ImFriend$BlackListGetResponse$Builder) super.setField(field, value);
   }
   @Override
   public final ImFriend$BlackListGetResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ImFriend$BlackListGetResponse$Builder) super.clearField(field);
   }
   @Override
   public final ImFriend$BlackListGetResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ImFriend$BlackListGetResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public final ImFriend$BlackListGetResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field, int index, Object value) {
+      Descriptors.FieldDescriptor field, int index, Object value) {
     return (ImFriend$BlackListGetResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public final ImFriend$BlackListGetResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field, Object value) {
+      Descriptors.FieldDescriptor field, Object value) {
     return (ImFriend$BlackListGetResponse$Builder) super.addRepeatedField(field, value);
   }
   @Override
@@ -375,7 +371,7 @@ public final class ImFriend$BlackListGetResponse$Builder extends
       Iterable<? extends ImMessage$CoreProfileView> values) {
     if (profilesBuilder_ == null) {
       ensureProfilesIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, profiles_);
       onChanged();
     } else {

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the phone-number lookup request. phoneNo_ holds either a String or a UTF-8
  * ByteString, and each getter converts on demand and caches the form it returned.
  */
-public final class ImFriend$FindByPhoneNoRequest$Builder extends GeneratedMessageV3$Builder<ImFriend$FindByPhoneNoRequest$Builder> implements ImFriend$FindByPhoneNoRequestOrBuilder {
+public final class ImFriend$FindByPhoneNoRequest$Builder extends GeneratedMessageV3.Builder<ImFriend$FindByPhoneNoRequest$Builder> implements ImFriend$FindByPhoneNoRequestOrBuilder {
    private Object phoneNo_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImFriend.internal_static_kuaishou_im_message_FindByPhoneNoRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImFriend.internal_static_kuaishou_im_message_FindByPhoneNoRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FindByPhoneNoRequest.class, ImFriend$FindByPhoneNoRequest$Builder.class);
    }
 
@@ -35,7 +31,7 @@ public final class ImFriend$FindByPhoneNoRequest$Builder extends GeneratedMessag
       this.maybeForceBuilderInitialization();
    }
 
-   private ImFriend$FindByPhoneNoRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImFriend$FindByPhoneNoRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.phoneNo_ = "";
       this.maybeForceBuilderInitialization();
@@ -54,7 +50,7 @@ public final class ImFriend$FindByPhoneNoRequest$Builder extends GeneratedMessag
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImFriend.internal_static_kuaishou_im_message_FindByPhoneNoRequest_descriptor;
    }
 
@@ -84,23 +80,23 @@ public final class ImFriend$FindByPhoneNoRequest$Builder extends GeneratedMessag
       return super.clone();
    }
 
-   public ImFriend$FindByPhoneNoRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImFriend$FindByPhoneNoRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
    }
 
-   public ImFriend$FindByPhoneNoRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImFriend$FindByPhoneNoRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
    }
 
-   public ImFriend$FindByPhoneNoRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImFriend$FindByPhoneNoRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
    }
 
-   public ImFriend$FindByPhoneNoRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImFriend$FindByPhoneNoRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
    }
 
-   public ImFriend$FindByPhoneNoRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImFriend$FindByPhoneNoRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
    }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * (user_, basicProfile_) or its field builder. Once a field builder exists, the plain field is
  * kept null and every access goes through the builder.
  */
-public final class ImFriend$FindByPhoneNoResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$FindByPhoneNoResponse$Builder> implements ImFriend$FindByPhoneNoResponseOrBuilder {
+public final class ImFriend$FindByPhoneNoResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$FindByPhoneNoResponse$Builder> implements ImFriend$FindByPhoneNoResponseOrBuilder {
    private ImBasic$User user_;
    private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
    private ImMessage$BasicProfile basicProfile_;
@@ -28,11 +24,11 @@ public final class ImFriend$FindByPhoneNoResponse$Builder extends GeneratedMessa
     */
    private int numberType_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImFriend.internal_static_kuaishou_im_message_FindByPhoneNoResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImFriend.internal_static_kuaishou_im_message_FindByPhoneNoResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FindByPhoneNoResponse.class, ImFriend$FindByPhoneNoResponse$Builder.class);
    }
 
@@ -42,7 +38,7 @@ public final class ImFriend$FindByPhoneNoResponse$Builder extends GeneratedMessa
       this.maybeForceBuilderInitialization();
    }
 
-   private ImFriend$FindByPhoneNoResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImFriend$FindByPhoneNoResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.user_ = null;
       this.basicProfile_ = null;
@@ -78,7 +74,7 @@ public final class ImFriend$FindByPhoneNoResponse$Builder extends GeneratedMessa
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImFriend.internal_static_kuaishou_im_message_FindByPhoneNoResponse_descriptor;
    }
 
@@ -120,23 +116,23 @@ public final class ImFriend$FindByPhoneNoResponse$Builder extends GeneratedMessa
       return super.clone();
    }
 
-   public ImFriend$FindByPhoneNoResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImFriend$FindByPhoneNoResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
    }
 
-   public ImFriend$FindByPhoneNoResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImFriend$FindByPhoneNoResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
    }
 
-   public ImFriend$FindByPhoneNoResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImFriend$FindByPhoneNoResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
    }
 
-   public ImFriend$FindByPhoneNoResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImFriend$FindByPhoneNoResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
    }
 
-   public ImFriend$FindByPhoneNoResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImFriend$FindByPhoneNoResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
    }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,18 +14,18 @@ import com.google.protobuf.UnknownFieldSet;
  * held either in its plain field or, once its nested builder exists, in that SingleFieldBuilderV3,
  * and the plain field is then kept null.
  */
-public final class ImFriend$FindResult$Builder extends GeneratedMessageV3$Builder<ImFriend$FindResult$Builder> implements ImFriend$FindResultOrBuilder {
+public final class ImFriend$FindResult$Builder extends GeneratedMessageV3.Builder<ImFriend$FindResult$Builder> implements ImFriend$FindResultOrBuilder {
     private ImMessage$BasicProfile basicProfile_;
     private SingleFieldBuilderV3<ImMessage$BasicProfile, ImMessage$BasicProfile$Builder, ImMessage$BasicProfileOrBuilder> basicProfileBuilder_;
     private ImBasic$User user_;
     private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FindResult_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_FindResult_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FindResult.class, ImFriend$FindResult$Builder.class);
     }
 
@@ -37,7 +33,7 @@ public final class ImFriend$FindResult$Builder extends GeneratedMessageV3$Builde
         maybeForceBuilderInitialization();
     }
 
-    private ImFriend$FindResult$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImFriend$FindResult$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -72,7 +68,7 @@ public final class ImFriend$FindResult$Builder extends GeneratedMessageV3$Builde
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FindResult_descriptor;
     }
 
@@ -116,27 +112,27 @@ public final class ImFriend$FindResult$Builder extends GeneratedMessageV3$Builde
     }
 
     @Override
-    public final ImFriend$FindResult$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImFriend$FindResult$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImFriend$FindResult$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImFriend$FindResult$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImFriend$FindResult$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImFriend$FindResult$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImFriend$FindResult$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int index, Object obj) {
+    public final ImFriend$FindResult$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
         return super.setRepeatedField(fieldDescriptor, index, obj);
     }
 
     @Override
-    public final ImFriend$FindResult$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImFriend$FindResult$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

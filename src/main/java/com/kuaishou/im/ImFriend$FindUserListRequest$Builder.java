@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a request that declares no fields here. Building only wraps the builder's base
  * state, so every built instance carries the same field values.
  */
-public final class ImFriend$FindUserListRequest$Builder extends GeneratedMessageV3$Builder<ImFriend$FindUserListRequest$Builder> implements ImFriend$FindUserListRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImFriend$FindUserListRequest$Builder extends GeneratedMessageV3.Builder<ImFriend$FindUserListRequest$Builder> implements ImFriend$FindUserListRequestOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FindUserListRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_FindUserListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FindUserListRequest.class, ImFriend$FindUserListRequest$Builder.class);
     }
 
@@ -30,7 +26,7 @@ public final class ImFriend$FindUserListRequest$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-    private ImFriend$FindUserListRequest$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImFriend$FindUserListRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -47,7 +43,7 @@ public final class ImFriend$FindUserListRequest$Builder extends GeneratedMessage
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FindUserListRequest_descriptor;
     }
 
@@ -80,27 +76,27 @@ public final class ImFriend$FindUserListRequest$Builder extends GeneratedMessage
     }
 
     @Override
-    public final ImFriend$FindUserListRequest$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImFriend$FindUserListRequest$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImFriend$FindUserListRequest$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImFriend$FindUserListRequest$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImFriend$FindUserListRequest$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImFriend$FindUserListRequest$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImFriend$FindUserListRequest$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int index, Object obj) {
+    public final ImFriend$FindUserListRequest$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
         return super.setRepeatedField(fieldDescriptor, index, obj);
     }
 
     @Override
-    public final ImFriend$FindUserListRequest$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImFriend$FindUserListRequest$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

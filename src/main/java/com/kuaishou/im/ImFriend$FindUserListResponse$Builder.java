@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * places: the plain list users_, or usersBuilder_ once a nested builder has been requested. Every
  * accessor checks usersBuilder_ for null to choose between them.
  */
-public final class ImFriend$FindUserListResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$FindUserListResponse$Builder> implements ImFriend$FindUserListResponseOrBuilder {
+public final class ImFriend$FindUserListResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$FindUserListResponse$Builder> implements ImFriend$FindUserListResponseOrBuilder {
     /**
      * Bit 0 set means users_ is an ArrayList this builder owns and may mutate. Clear means users_
      * may be shared (the empty list, a built message's list, or another message's list), so it
@@ -33,12 +29,12 @@ public final class ImFriend$FindUserListResponse$Builder extends GeneratedMessag
     private RepeatedFieldBuilderV3<ImFriend$FindResult, ImFriend$FindResult$Builder, ImFriend$FindResultOrBuilder> usersBuilder_;
     private List<ImFriend$FindResult> users_ = Collections.emptyList();
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FindUserListResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_FindUserListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FindUserListResponse.class, ImFriend$FindUserListResponse$Builder.class);
     }
 
@@ -46,7 +42,7 @@ public final class ImFriend$FindUserListResponse$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-    private ImFriend$FindUserListResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$FindUserListResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -72,7 +68,7 @@ public final class ImFriend$FindUserListResponse$Builder extends GeneratedMessag
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FindUserListResponse_descriptor;
     }
 
@@ -114,27 +110,27 @@ public final class ImFriend$FindUserListResponse$Builder extends GeneratedMessag
     }
 
     @Override
-    public final ImFriend$FindUserListResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImFriend$FindUserListResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImFriend$FindUserListResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImFriend$FindUserListResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImFriend$FindUserListResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImFriend$FindUserListResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImFriend$FindUserListResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImFriend$FindUserListResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImFriend$FindUserListResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImFriend$FindUserListResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 
@@ -327,7 +323,7 @@ public final class ImFriend$FindUserListResponse$Builder extends GeneratedMessag
         if (this.usersBuilder_ == null) {
             ensureUsersIsMutable();
             // Appends every element of values to the now privately owned list.
-            AbstractMessageLite$Builder.addAll(values, this.users_);
+            AbstractMessageLite.Builder.addAll(values, this.users_);
             onChanged();
         } else {
             this.usersBuilder_.addAllMessages(values);

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * accessor checks the builder first.
  */
 public final class ImFriend$Friend$Builder
-extends GeneratedMessageV3$Builder<ImFriend$Friend$Builder>
+extends GeneratedMessageV3.Builder<ImFriend$Friend$Builder>
 implements ImFriend$FriendOrBuilder {
     private ImMessage$CoreProfileView coreProfileView_;
     private SingleFieldBuilderV3<ImMessage$CoreProfileView, ImMessage$CoreProfileView$Builder, ImMessage$CoreProfileViewOrBuilder> coreProfileViewBuilder_;
@@ -31,12 +27,12 @@ implements ImFriend$FriendOrBuilder {
     private Object description_;
     private boolean deleted_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_Friend_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_Friend_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$Friend.class, ImFriend$Friend$Builder.class);
     }
 
@@ -46,7 +42,7 @@ implements ImFriend$FriendOrBuilder {
         this.maybeForceBuilderInitialization();
     }
 
-    private ImFriend$Friend$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImFriend$Friend$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.coreProfileView_ = null;
         this.description_ = "";
@@ -75,7 +71,7 @@ implements ImFriend$FriendOrBuilder {
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_Friend_descriptor;
     }
 
@@ -115,27 +111,27 @@ implements ImFriend$FriendOrBuilder {
     }
 
     @Override
-    public final ImFriend$Friend$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object object) {
+    public final ImFriend$Friend$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
         return (ImFriend$Friend$Builder)super.setField(fieldDescriptor, object);
     }
 
     @Override
-    public final ImFriend$Friend$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImFriend$Friend$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return (ImFriend$Friend$Builder)super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImFriend$Friend$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImFriend$Friend$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return (ImFriend$Friend$Builder)super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImFriend$Friend$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int index, Object object) {
+    public final ImFriend$Friend$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
         return (ImFriend$Friend$Builder)super.setRepeatedField(fieldDescriptor, index, object);
     }
 
     @Override
-    public final ImFriend$Friend$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object object) {
+    public final ImFriend$Friend$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
         return (ImFriend$Friend$Builder)super.addRepeatedField(fieldDescriptor, object);
     }
 

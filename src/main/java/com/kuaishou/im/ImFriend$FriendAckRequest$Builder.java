@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * exists, in friendBuilder_. It is never held in both, so accessors check friendBuilder_ first.
  */
 public final class ImFriend$FriendAckRequest$Builder
-extends GeneratedMessageV3$Builder<ImFriend$FriendAckRequest$Builder>
+extends GeneratedMessageV3.Builder<ImFriend$FriendAckRequest$Builder>
 implements ImFriend$FriendAckRequestOrBuilder {
     /**
      * Raw enum number. It is kept as an int so numbers without a matching constant survive a round
@@ -34,12 +30,12 @@ implements ImFriend$FriendAckRequestOrBuilder {
      */
     private Object remark_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FriendAckRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_FriendAckRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FriendAckRequest.class, ImFriend$FriendAckRequest$Builder.class);
     }
 
@@ -50,7 +46,7 @@ implements ImFriend$FriendAckRequestOrBuilder {
         this.maybeForceBuilderInitialization();
     }
 
-    private ImFriend$FriendAckRequest$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImFriend$FriendAckRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.type_ = 0;
         this.friend_ = null;
@@ -81,7 +77,7 @@ implements ImFriend$FriendAckRequestOrBuilder {
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FriendAckRequest_descriptor;
     }
 
@@ -122,27 +118,27 @@ implements ImFriend$FriendAckRequestOrBuilder {
     }
 
     @Override
-    public final ImFriend$FriendAckRequest$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object object) {
+    public final ImFriend$FriendAckRequest$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
         return (ImFriend$FriendAckRequest$Builder)super.setField(fieldDescriptor, object);
     }
 
     @Override
-    public final ImFriend$FriendAckRequest$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImFriend$FriendAckRequest$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return (ImFriend$FriendAckRequest$Builder)super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImFriend$FriendAckRequest$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImFriend$FriendAckRequest$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return (ImFriend$FriendAckRequest$Builder)super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImFriend$FriendAckRequest$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int index, Object object) {
+    public final ImFriend$FriendAckRequest$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
         return (ImFriend$FriendAckRequest$Builder)super.setRepeatedField(fieldDescriptor, index, object);
     }
 
     @Override
-    public final ImFriend$FriendAckRequest$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object object) {
+    public final ImFriend$FriendAckRequest$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
         return (ImFriend$FriendAckRequest$Builder)super.addRepeatedField(fieldDescriptor, object);
     }
 

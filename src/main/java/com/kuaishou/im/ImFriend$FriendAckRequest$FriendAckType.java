@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -73,27 +72,27 @@ public enum ImFriend$FriendAckRequest$FriendAckType
     }
   }
 
-  public static Internal$EnumLiteMap<ImFriend$FriendAckRequest$FriendAckType>
+  public static Internal.EnumLiteMap<ImFriend$FriendAckRequest$FriendAckType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ImFriend$FriendAckRequest$FriendAckType> internalValueMap =
-        new Internal$EnumLiteMap<ImFriend$FriendAckRequest$FriendAckType>() {
+        new Internal.EnumLiteMap<ImFriend$FriendAckRequest$FriendAckType>() {
           public ImFriend$FriendAckRequest$FriendAckType findValueByNumber(int number) {
             return ImFriend$FriendAckRequest$FriendAckType.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 means this is the first enum declared inside FriendAckRequest. Declaring another
     // enum ahead of it shifts this index.
@@ -106,7 +105,7 @@ public enum ImFriend$FriendAckRequest$FriendAckType
   private static final ImFriend$FriendAckRequest$FriendAckType[] VALUES = values();
 
   public static ImFriend$FriendAckRequest$FriendAckType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // The check is by identity, so a descriptor of any other enum type is rejected.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

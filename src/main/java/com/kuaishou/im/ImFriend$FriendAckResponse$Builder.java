@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,14 +12,14 @@ import java.io.IOException;
 /**
  * The response declares no fields, so every builder produces a message with no field values.
  */
-public final class ImFriend$FriendAckResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$FriendAckResponse$Builder>
+public final class ImFriend$FriendAckResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$FriendAckResponse$Builder>
         implements ImFriend$FriendAckResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FriendAckResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_FriendAckResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ImFriend$FriendAckResponse.class, ImFriend$FriendAckResponse$Builder.class);
@@ -33,8 +29,8 @@ public final class ImFriend$FriendAckResponse$Builder extends GeneratedMessageV3
         maybeForceBuilderInitialization();
     }
 
-    private ImFriend$FriendAckResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$FriendAckResponse$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -51,7 +47,7 @@ public final class ImFriend$FriendAckResponse$Builder extends GeneratedMessageV3
     }
 
     @Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FriendAckResponse_descriptor;
     }
@@ -86,33 +82,33 @@ public final class ImFriend$FriendAckResponse$Builder extends GeneratedMessageV3
 
     @Override
     public final ImFriend$FriendAckResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
 
     @Override
     public final ImFriend$FriendAckResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
     public final ImFriend$FriendAckResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
     public final ImFriend$FriendAckResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final ImFriend$FriendAckResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * findWay_) or, once its field builder exists, by that builder alone, with the plain value kept
  * null.
  */
-public final class ImFriend$FriendAddRequest$Builder extends GeneratedMessageV3$Builder<ImFriend$FriendAddRequest$Builder> implements ImFriend$FriendAddRequestOrBuilder {
+public final class ImFriend$FriendAddRequest$Builder extends GeneratedMessageV3.Builder<ImFriend$FriendAddRequest$Builder> implements ImFriend$FriendAddRequestOrBuilder {
   private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> friendBuilder_;
   private ImBasic$User friend_ = null;
   private SingleFieldBuilderV3<ImFriend$FriendFindWay, ImFriend$FriendFindWay$Builder, ImFriend$FriendFindWayOrBuilder> findWayBuilder_;
@@ -31,11 +27,11 @@ public final class ImFriend$FriendAddRequest$Builder extends GeneratedMessageV3$
   private Object leaveMessage_ = "";
   private Object remark_ = "";
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImFriend.internal_static_kuaishou_im_message_FriendAddRequest_descriptor;
   }
   
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImFriend.internal_static_kuaishou_im_message_FriendAddRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FriendAddRequest.class, ImFriend$FriendAddRequest$Builder.class);
   }
   
@@ -60,7 +56,7 @@ public final class ImFriend$FriendAddRequest$Builder extends GeneratedMessageV3$
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return ImFriend.internal_static_kuaishou_im_message_FriendAddRequest_descriptor;
   }
   
@@ -102,23 +98,23 @@ public final class ImFriend$FriendAddRequest$Builder extends GeneratedMessageV3$
     return (ImFriend$FriendAddRequest$Builder)super.clone();
   }
   
-  public ImFriend$FriendAddRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public ImFriend$FriendAddRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (ImFriend$FriendAddRequest$Builder)super.setField(field, value);
   }
   
-  public ImFriend$FriendAddRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+  public ImFriend$FriendAddRequest$Builder clearField(Descriptors.FieldDescriptor field) {
     return (ImFriend$FriendAddRequest$Builder)super.clearField(field);
   }
   
-  public ImFriend$FriendAddRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public ImFriend$FriendAddRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (ImFriend$FriendAddRequest$Builder)super.clearOneof(oneof);
   }
   
-  public ImFriend$FriendAddRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public ImFriend$FriendAddRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (ImFriend$FriendAddRequest$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public ImFriend$FriendAddRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public ImFriend$FriendAddRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (ImFriend$FriendAddRequest$Builder)super.addRepeatedField(field, value);
   }
   
@@ -495,7 +491,7 @@ public final class ImFriend$FriendAddRequest$Builder extends GeneratedMessageV3$
   /**
    * Builders made with a parent report their changes to it through onChanged.
    */
-  private ImFriend$FriendAddRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImFriend$FriendAddRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for FriendAddResponse, a message with no fields. It only carries the type and its parent
  * link.
  */
-public final class ImFriend$FriendAddResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$FriendAddResponse$Builder> implements ImFriend$FriendAddResponseOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+public final class ImFriend$FriendAddResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$FriendAddResponse$Builder> implements ImFriend$FriendAddResponseOrBuilder {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImFriend.internal_static_kuaishou_im_message_FriendAddResponse_descriptor;
   }
   
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImFriend.internal_static_kuaishou_im_message_FriendAddResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FriendAddResponse.class, ImFriend$FriendAddResponse$Builder.class);
   }
   
@@ -33,7 +29,7 @@ public final class ImFriend$FriendAddResponse$Builder extends GeneratedMessageV3
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return ImFriend.internal_static_kuaishou_im_message_FriendAddResponse_descriptor;
   }
   
@@ -61,23 +57,23 @@ public final class ImFriend$FriendAddResponse$Builder extends GeneratedMessageV3
     return (ImFriend$FriendAddResponse$Builder)super.clone();
   }
   
-  public ImFriend$FriendAddResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public ImFriend$FriendAddResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (ImFriend$FriendAddResponse$Builder)super.setField(field, value);
   }
   
-  public ImFriend$FriendAddResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+  public ImFriend$FriendAddResponse$Builder clearField(Descriptors.FieldDescriptor field) {
     return (ImFriend$FriendAddResponse$Builder)super.clearField(field);
   }
   
-  public ImFriend$FriendAddResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public ImFriend$FriendAddResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (ImFriend$FriendAddResponse$Builder)super.clearOneof(oneof);
   }
   
-  public ImFriend$FriendAddResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public ImFriend$FriendAddResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (ImFriend$FriendAddResponse$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public ImFriend$FriendAddResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public ImFriend$FriendAddResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (ImFriend$FriendAddResponse$Builder)super.addRepeatedField(field, value);
   }
   
@@ -140,7 +136,7 @@ public final class ImFriend$FriendAddResponse$Builder extends GeneratedMessageV3
     maybeForceBuilderInitialization();
   }
   
-  private ImFriend$FriendAddResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImFriend$FriendAddResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -1,20 +1,16 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class ImFriend$FriendAttr$Builder
-        extends GeneratedMessageV3$Builder<ImFriend$FriendAttr$Builder>
+        extends GeneratedMessageV3.Builder<ImFriend$FriendAttr$Builder>
         implements ImFriend$FriendAttrOrBuilder {
     /**
      * The field lives in exactly one place: this builder once created, otherwise findWay_;
@@ -23,12 +19,12 @@ public final class ImFriend$FriendAttr$Builder
     private SingleFieldBuilderV3<ImFriend$FriendFindWay, ImFriend$FriendFindWay$Builder, ImFriend$FriendFindWayOrBuilder> findWayBuilder_;
     private ImFriend$FriendFindWay findWay_ = null;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FriendAttr_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflection accessors are bound on first use, so setField and clearField work without
         // setup.
         return ImFriend.internal_static_kuaishou_im_message_FriendAttr_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FriendAttr.class, ImFriend$FriendAttr$Builder.class);
@@ -41,7 +37,7 @@ public final class ImFriend$FriendAttr$Builder
     /**
      * With a parent, changes here are reported upward so an enclosing builder sees them.
      */
-    private ImFriend$FriendAttr$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImFriend$FriendAttr$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -64,7 +60,7 @@ public final class ImFriend$FriendAttr$Builder
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FriendAttr_descriptor;
     }
 
@@ -103,27 +99,27 @@ public final class ImFriend$FriendAttr$Builder
     }
 
     @Override
-    public final ImFriend$FriendAttr$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImFriend$FriendAttr$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return (ImFriend$FriendAttr$Builder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImFriend$FriendAttr$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImFriend$FriendAttr$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return (ImFriend$FriendAttr$Builder) super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImFriend$FriendAttr$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImFriend$FriendAttr$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return (ImFriend$FriendAttr$Builder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImFriend$FriendAttr$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImFriend$FriendAttr$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return (ImFriend$FriendAttr$Builder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImFriend$FriendAttr$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImFriend$FriendAttr$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return (ImFriend$FriendAttr$Builder) super.addRepeatedField(fieldDescriptor, obj);
     }
 

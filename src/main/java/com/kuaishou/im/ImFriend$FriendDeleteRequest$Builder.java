@@ -1,20 +1,16 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class ImFriend$FriendDeleteRequest$Builder
-        extends GeneratedMessageV3$Builder<ImFriend$FriendDeleteRequest$Builder>
+        extends GeneratedMessageV3.Builder<ImFriend$FriendDeleteRequest$Builder>
         implements ImFriend$FriendDeleteRequestOrBuilder {
     /**
      * The field lives in exactly one place: this builder once created, otherwise friend_;
@@ -23,12 +19,12 @@ public final class ImFriend$FriendDeleteRequest$Builder
     private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> friendBuilder_;
     private ImBasic$User friend_ = null;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FriendDeleteRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflection accessors are bound on first use, so setField and clearField work without
         // setup.
         return ImFriend.internal_static_kuaishou_im_message_FriendDeleteRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FriendDeleteRequest.class, ImFriend$FriendDeleteRequest$Builder.class);
@@ -41,7 +37,7 @@ public final class ImFriend$FriendDeleteRequest$Builder
     /**
      * With a parent, changes here are reported upward so an enclosing builder sees them.
      */
-    private ImFriend$FriendDeleteRequest$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImFriend$FriendDeleteRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -64,7 +60,7 @@ public final class ImFriend$FriendDeleteRequest$Builder
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FriendDeleteRequest_descriptor;
     }
 
@@ -103,27 +99,27 @@ public final class ImFriend$FriendDeleteRequest$Builder
     }
 
     @Override
-    public final ImFriend$FriendDeleteRequest$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImFriend$FriendDeleteRequest$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return (ImFriend$FriendDeleteRequest$Builder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImFriend$FriendDeleteRequest$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImFriend$FriendDeleteRequest$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return (ImFriend$FriendDeleteRequest$Builder) super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImFriend$FriendDeleteRequest$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImFriend$FriendDeleteRequest$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return (ImFriend$FriendDeleteRequest$Builder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImFriend$FriendDeleteRequest$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImFriend$FriendDeleteRequest$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return (ImFriend$FriendDeleteRequest$Builder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImFriend$FriendDeleteRequest$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImFriend$FriendDeleteRequest$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return (ImFriend$FriendDeleteRequest$Builder) super.addRepeatedField(fieldDescriptor, obj);
     }
 

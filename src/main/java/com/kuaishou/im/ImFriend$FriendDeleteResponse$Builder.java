@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,9 +12,9 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no fields of its own, so building and merging have no field state to
  * copy.
  */
-public final class ImFriend$FriendDeleteResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$FriendDeleteResponse$Builder> implements ImFriend$FriendDeleteResponseOrBuilder
+public final class ImFriend$FriendDeleteResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$FriendDeleteResponse$Builder> implements ImFriend$FriendDeleteResponseOrBuilder
 {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FriendDeleteResponse_descriptor;
     }
     
@@ -26,7 +22,7 @@ public final class ImFriend$FriendDeleteResponse$Builder extends GeneratedMessag
      * The accessor table is set up lazily against both the message and builder classes; reflective
      * field access through the base class depends on this call.
      */
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_FriendDeleteResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FriendDeleteResponse.class, ImFriend$FriendDeleteResponse$Builder.class);
     }
     
@@ -34,7 +30,7 @@ public final class ImFriend$FriendDeleteResponse$Builder extends GeneratedMessag
         this.maybeForceBuilderInitialization();
     }
     
-    private ImFriend$FriendDeleteResponse$Builder(final GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$FriendDeleteResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -52,7 +48,7 @@ public final class ImFriend$FriendDeleteResponse$Builder extends GeneratedMessag
         return this;
     }
     
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FriendDeleteResponse_descriptor;
     }
     
@@ -82,23 +78,23 @@ public final class ImFriend$FriendDeleteResponse$Builder extends GeneratedMessag
         return super.clone();
     }
     
-    public final ImFriend$FriendDeleteResponse$Builder setField(final Descriptors$FieldDescriptor descriptor, final Object o) {
+    public final ImFriend$FriendDeleteResponse$Builder setField(final Descriptors.FieldDescriptor descriptor, final Object o) {
         return super.setField(descriptor, o);
     }
     
-    public final ImFriend$FriendDeleteResponse$Builder clearField(final Descriptors$FieldDescriptor descriptor) {
+    public final ImFriend$FriendDeleteResponse$Builder clearField(final Descriptors.FieldDescriptor descriptor) {
         return super.clearField(descriptor);
     }
     
-    public final ImFriend$FriendDeleteResponse$Builder clearOneof(final Descriptors$OneofDescriptor descriptor) {
+    public final ImFriend$FriendDeleteResponse$Builder clearOneof(final Descriptors.OneofDescriptor descriptor) {
         return super.clearOneof(descriptor);
     }
     
-    public final ImFriend$FriendDeleteResponse$Builder setRepeatedField(final Descriptors$FieldDescriptor descriptor, final int index, final Object o) {
+    public final ImFriend$FriendDeleteResponse$Builder setRepeatedField(final Descriptors.FieldDescriptor descriptor, final int index, final Object o) {
         return super.setRepeatedField(descriptor, index, o);
     }
     
-    public final ImFriend$FriendDeleteResponse$Builder addRepeatedField(final Descriptors$FieldDescriptor descriptor, final Object o) {
+    public final ImFriend$FriendDeleteResponse$Builder addRepeatedField(final Descriptors.FieldDescriptor descriptor, final Object o) {
         return super.addRepeatedField(descriptor, o);
     }
     
@@ -153,7 +149,6 @@ public final class ImFriend$FriendDeleteResponse$Builder extends GeneratedMessag
         }
     }
 
-    
     public final ImFriend$FriendDeleteResponse$Builder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
         return this;
     }

@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -106,27 +105,27 @@ public enum ImFriend$FriendFindType implements ProtocolMessageEnum
         return type;
     }
     
-    public static Internal$EnumLiteMap<ImFriend$FriendFindType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ImFriend$FriendFindType> internalGetValueMap() {
         return ImFriend$FriendFindType.internalValueMap;
     }
     
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Looks up by ordinal, so the declaration order here must match the descriptor's value
         // order.
         return getDescriptor().getValues().get(this.ordinal());
     }
     
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
     
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 0 ties this enum to the first enum type in the ImFriend file descriptor; adding an
         // enum before it there would shift this.
         return ImFriend.getDescriptor().getEnumTypes().get(0);
     }
     
-    public static ImFriend$FriendFindType valueOf(final Descriptors$EnumValueDescriptor descriptor) {
+    public static ImFriend$FriendFindType valueOf(final Descriptors.EnumValueDescriptor descriptor) {
         if (descriptor.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -140,7 +139,7 @@ public enum ImFriend$FriendFindType implements ProtocolMessageEnum
     }
     
     static {
-        internalValueMap = new Internal$EnumLiteMap<ImFriend$FriendFindType>() {
+        internalValueMap = new Internal.EnumLiteMap<ImFriend$FriendFindType>() {
              public ImFriend$FriendFindType findValueByNumber(final int n) {
                 return ImFriend$FriendFindType.forNumber(n);
             }
@@ -150,6 +149,6 @@ public enum ImFriend$FriendFindType implements ProtocolMessageEnum
     }
 
     private final int value;
-    private static final Internal$EnumLiteMap<ImFriend$FriendFindType> internalValueMap;
+    private static final Internal.EnumLiteMap<ImFriend$FriendFindType> internalValueMap;
     private static final ImFriend$FriendFindType[] VALUES;
 }

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for FriendFindWay. Strings default to "", bytes to ByteString.EMPTY and numbers to 0;
  * merging treats those defaults as unset.
  */
-public final class ImFriend$FriendFindWay$Builder extends GeneratedMessageV3$Builder<ImFriend$FriendFindWay$Builder> implements ImFriend$FriendFindWayOrBuilder
+public final class ImFriend$FriendFindWay$Builder extends GeneratedMessageV3.Builder<ImFriend$FriendFindWay$Builder> implements ImFriend$FriendFindWayOrBuilder
 {
     private int type_;
     /**
@@ -32,11 +28,11 @@ public final class ImFriend$FriendFindWay$Builder extends GeneratedMessageV3$Bui
      */
     private Object phoneBookName_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FriendFindWay_descriptor;
     }
     
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_FriendFindWay_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FriendFindWay.class, ImFriend$FriendFindWay$Builder.class);
     }
     
@@ -52,7 +48,7 @@ public final class ImFriend$FriendFindWay$Builder extends GeneratedMessageV3$Bui
         this.maybeForceBuilderInitialization();
     }
     
-    private ImFriend$FriendFindWay$Builder(final GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$FriendFindWay$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.type_ = 0;
         this.phoneNo_ = "";
@@ -78,7 +74,7 @@ public final class ImFriend$FriendFindWay$Builder extends GeneratedMessageV3$Bui
         return this;
     }
     
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FriendFindWay_descriptor;
     }
     
@@ -113,23 +109,23 @@ public final class ImFriend$FriendFindWay$Builder extends GeneratedMessageV3$Bui
         return super.clone();
     }
     
-    public final ImFriend$FriendFindWay$Builder setField(final Descriptors$FieldDescriptor descriptor, final Object o) {
+    public final ImFriend$FriendFindWay$Builder setField(final Descriptors.FieldDescriptor descriptor, final Object o) {
         return super.setField(descriptor, o);
     }
     
-    public final ImFriend$FriendFindWay$Builder clearField(final Descriptors$FieldDescriptor descriptor) {
+    public final ImFriend$FriendFindWay$Builder clearField(final Descriptors.FieldDescriptor descriptor) {
         return super.clearField(descriptor);
     }
     
-    public final ImFriend$FriendFindWay$Builder clearOneof(final Descriptors$OneofDescriptor descriptor) {
+    public final ImFriend$FriendFindWay$Builder clearOneof(final Descriptors.OneofDescriptor descriptor) {
         return super.clearOneof(descriptor);
     }
     
-    public final ImFriend$FriendFindWay$Builder setRepeatedField(final Descriptors$FieldDescriptor descriptor, final int index, final Object o) {
+    public final ImFriend$FriendFindWay$Builder setRepeatedField(final Descriptors.FieldDescriptor descriptor, final int index, final Object o) {
         return super.setRepeatedField(descriptor, index, o);
     }
     
-    public final ImFriend$FriendFindWay$Builder addRepeatedField(final Descriptors$FieldDescriptor descriptor, final Object o) {
+    public final ImFriend$FriendFindWay$Builder addRepeatedField(final Descriptors.FieldDescriptor descriptor, final Object o) {
         return super.addRepeatedField(descriptor, o);
     }
     

@@ -1,20 +1,16 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class ImFriend$FriendGetRequest$Builder extends GeneratedMessageV3$Builder<ImFriend$FriendGetRequest$Builder> implements ImFriend$FriendGetRequestOrBuilder {
+public final class ImFriend$FriendGetRequest$Builder extends GeneratedMessageV3.Builder<ImFriend$FriendGetRequest$Builder> implements ImFriend$FriendGetRequestOrBuilder {
    /**
     * At most one of these two holds the cookie: once the field builder exists, syncCookie_ is set
     * to null and the builder owns the value.
@@ -22,12 +18,12 @@ public final class ImFriend$FriendGetRequest$Builder extends GeneratedMessageV3$
    private ImMessage$SyncCookie syncCookie_ = null;
    private SingleFieldBuilderV3<ImMessage$SyncCookie, ImMessage$SyncCookie$Builder, ImMessage$SyncCookieOrBuilder> syncCookieBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImFriend.internal_static_kuaishou_im_message_FriendGetRequest_descriptor;
    }
 
    @Override
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       // Binds the reflective accessors for the message and builder classes, which setField,
       // clearField and the other reflective calls below rely on.
       return ImFriend.internal_static_kuaishou_im_message_FriendGetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FriendGetRequest.class, ImFriend$FriendGetRequest$Builder.class);
@@ -40,7 +36,7 @@ public final class ImFriend$FriendGetRequest$Builder extends GeneratedMessageV3$
    /**
     * With a parent, changes made through this builder are reported to the enclosing builder.
     */
-   private ImFriend$FriendGetRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImFriend$FriendGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -64,7 +60,7 @@ public final class ImFriend$FriendGetRequest$Builder extends GeneratedMessageV3$
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImFriend.internal_static_kuaishou_im_message_FriendGetRequest_descriptor;
    }
 
@@ -100,23 +96,23 @@ public final class ImFriend$FriendGetRequest$Builder extends GeneratedMessageV3$
       return (ImFriend$FriendGetRequest$Builder)super.clone();
    }
 
-   public ImFriend$FriendGetRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImFriend$FriendGetRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImFriend$FriendGetRequest$Builder)super.setField(field, value);
    }
 
-   public ImFriend$FriendGetRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImFriend$FriendGetRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImFriend$FriendGetRequest$Builder)super.clearField(field);
    }
 
-   public ImFriend$FriendGetRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImFriend$FriendGetRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImFriend$FriendGetRequest$Builder)super.clearOneof(oneof);
    }
 
-   public ImFriend$FriendGetRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImFriend$FriendGetRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImFriend$FriendGetRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImFriend$FriendGetRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImFriend$FriendGetRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImFriend$FriendGetRequest$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,15 +1,11 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,7 +21,7 @@ import java.util.List;
  * both: once the field builder exists, friends_ is null and every accessor goes through the
  * builder.
  */
-public final class ImFriend$FriendGetResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$FriendGetResponse$Builder> implements ImFriend$FriendGetResponseOrBuilder {
+public final class ImFriend$FriendGetResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$FriendGetResponse$Builder> implements ImFriend$FriendGetResponseOrBuilder {
     /**
      * Bit 1 set means friends_ is a private ArrayList this builder may edit. Clear means the list
      * may be shared (the empty list, or another message's list), so it must be copied before any
@@ -41,12 +37,12 @@ public final class ImFriend$FriendGetResponse$Builder extends GeneratedMessageV3
     private ImMessage$SyncCookie syncCookie_ = null;
     private ByteString md5_ = ByteString.EMPTY;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FriendGetResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_FriendGetResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FriendGetResponse.class, ImFriend$FriendGetResponse$Builder.class);
     }
 
@@ -54,7 +50,7 @@ public final class ImFriend$FriendGetResponse$Builder extends GeneratedMessageV3
         this.maybeForceBuilderInitialization();
     }
 
-    private ImFriend$FriendGetResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$FriendGetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -93,7 +89,7 @@ public final class ImFriend$FriendGetResponse$Builder extends GeneratedMessageV3
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FriendGetResponse_descriptor;
     }
 
@@ -148,27 +144,27 @@ public final class ImFriend$FriendGetResponse$Builder extends GeneratedMessageV3
     }
 
     @Override
-    public final ImFriend$FriendGetResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImFriend$FriendGetResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImFriend$FriendGetResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImFriend$FriendGetResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImFriend$FriendGetResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImFriend$FriendGetResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImFriend$FriendGetResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImFriend$FriendGetResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImFriend$FriendGetResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImFriend$FriendGetResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 
@@ -373,7 +369,7 @@ public final class ImFriend$FriendGetResponse$Builder extends GeneratedMessageV3
         if (this.friendsBuilder_ == null) {
             this.ensureFriendsIsMutable();
             // The list is made mutable first because addAll writes straight into friends_.
-            AbstractMessageLite$Builder.addAll(values, this.friends_);
+            AbstractMessageLite.Builder.addAll(values, this.friends_);
             this.onChanged();
         } else {
             this.friendsBuilder_.addAllMessages(values);

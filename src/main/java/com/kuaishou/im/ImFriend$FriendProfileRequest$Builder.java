@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,16 +14,16 @@ import com.google.protobuf.UnknownFieldSet;
  * userBuilder_, never both at once.
  */
 public final class ImFriend$FriendProfileRequest$Builder
-        extends GeneratedMessageV3$Builder<ImFriend$FriendProfileRequest$Builder>
+        extends GeneratedMessageV3.Builder<ImFriend$FriendProfileRequest$Builder>
         implements ImFriend$FriendProfileRequestOrBuilder {
     private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
     private ImBasic$User user_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FriendProfileRequest_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_FriendProfileRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ImFriend$FriendProfileRequest.class, ImFriend$FriendProfileRequest$Builder.class);
     }
@@ -37,7 +33,7 @@ public final class ImFriend$FriendProfileRequest$Builder
         maybeForceBuilderInitialization();
     }
 
-    private ImFriend$FriendProfileRequest$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImFriend$FriendProfileRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.user_ = null;
         maybeForceBuilderInitialization();
@@ -61,7 +57,7 @@ public final class ImFriend$FriendProfileRequest$Builder
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FriendProfileRequest_descriptor;
     }
 
@@ -96,23 +92,23 @@ public final class ImFriend$FriendProfileRequest$Builder
         return super.clone();
     }
 
-    public final ImFriend$FriendProfileRequest$Builder setField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, Object obj) {
+    public final ImFriend$FriendProfileRequest$Builder setField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, Object obj) {
         return super.setField(descriptors$FieldDescriptor, obj);
     }
 
-    public final ImFriend$FriendProfileRequest$Builder clearField(Descriptors$FieldDescriptor descriptors$FieldDescriptor) {
+    public final ImFriend$FriendProfileRequest$Builder clearField(Descriptors.FieldDescriptor descriptors$FieldDescriptor) {
         return super.clearField(descriptors$FieldDescriptor);
     }
 
-    public final ImFriend$FriendProfileRequest$Builder clearOneof(Descriptors$OneofDescriptor descriptors$OneofDescriptor) {
+    public final ImFriend$FriendProfileRequest$Builder clearOneof(Descriptors.OneofDescriptor descriptors$OneofDescriptor) {
         return super.clearOneof(descriptors$OneofDescriptor);
     }
 
-    public final ImFriend$FriendProfileRequest$Builder setRepeatedField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, int i, Object obj) {
+    public final ImFriend$FriendProfileRequest$Builder setRepeatedField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, int i, Object obj) {
         return super.setRepeatedField(descriptors$FieldDescriptor, i, obj);
     }
 
-    public final ImFriend$FriendProfileRequest$Builder addRepeatedField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, Object obj) {
+    public final ImFriend$FriendProfileRequest$Builder addRepeatedField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, Object obj) {
         return super.addRepeatedField(descriptors$FieldDescriptor, obj);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * remarks and findWay. Each is held either as a plain message or through a field builder created
  * on first demand.
  */
-public final class ImFriend$FriendProfileResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$FriendProfileResponse$Builder> implements ImFriend$FriendProfileResponseOrBuilder {
+public final class ImFriend$FriendProfileResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$FriendProfileResponse$Builder> implements ImFriend$FriendProfileResponseOrBuilder {
   private ImBasic$User user_;
   
   /**
@@ -39,12 +35,12 @@ public final class ImFriend$FriendProfileResponse$Builder extends GeneratedMessa
   
   private SingleFieldBuilderV3<ImFriend$FriendFindWay, ImFriend$FriendFindWay$Builder, ImFriend$FriendFindWayOrBuilder> findWayBuilder_;
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImFriend.internal_static_kuaishou_im_message_FriendProfileResponse_descriptor;
   }
   
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // Sets up the reflection accessors on first use.
     return ImFriend.internal_static_kuaishou_im_message_FriendProfileResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FriendProfileResponse.class, ImFriend$FriendProfileResponse$Builder.class);
   }
@@ -60,7 +56,7 @@ public final class ImFriend$FriendProfileResponse$Builder extends GeneratedMessa
   /**
    * Used for a builder nested inside a parent builder, which hears of changes through onChanged.
    */
-  private ImFriend$FriendProfileResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImFriend$FriendProfileResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     this.user_ = null;
     this.basicProfile_ = null;
@@ -102,7 +98,7 @@ public final class ImFriend$FriendProfileResponse$Builder extends GeneratedMessa
   }
   
   @Override
-  public final Descriptors$Descriptor getDescriptorForType() {
+  public final Descriptors.Descriptor getDescriptorForType() {
     return ImFriend.internal_static_kuaishou_im_message_FriendProfileResponse_descriptor;
   }
   
@@ -156,27 +152,27 @@ public final class ImFriend$FriendProfileResponse$Builder extends GeneratedMessa
   }
   
   @Override
-  public final ImFriend$FriendProfileResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImFriend$FriendProfileResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return super.setField(field, value);
   }
   
   @Override
-  public final ImFriend$FriendProfileResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+  public final ImFriend$FriendProfileResponse$Builder clearField(Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   
   @Override
-  public final ImFriend$FriendProfileResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public final ImFriend$FriendProfileResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   
   @Override
-  public final ImFriend$FriendProfileResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public final ImFriend$FriendProfileResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   
   @Override
-  public final ImFriend$FriendProfileResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImFriend$FriendProfileResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return super.addRepeatedField(field, value);
   }
   

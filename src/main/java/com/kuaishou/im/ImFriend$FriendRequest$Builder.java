@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for FriendRequest. It holds a raw status number and an optional nested NewFriendRequest.
  * Once requestBuilder_ exists, request_ is kept null, so only one holder is active at a time.
  */
-public final class ImFriend$FriendRequest$Builder extends GeneratedMessageV3$Builder<ImFriend$FriendRequest$Builder>
+public final class ImFriend$FriendRequest$Builder extends GeneratedMessageV3.Builder<ImFriend$FriendRequest$Builder>
         implements ImFriend$FriendRequestOrBuilder {
     private SingleFieldBuilderV3<ImFriend$NewFriendRequest, ImFriend$NewFriendRequest$Builder, ImFriend$NewFriendRequestOrBuilder> requestBuilder_;
     /**
@@ -27,12 +23,12 @@ public final class ImFriend$FriendRequest$Builder extends GeneratedMessageV3$Bui
     private int status_ = 0;
     private ImFriend$NewFriendRequest request_ = null;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FriendRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_FriendRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(com.kuaishou.im.ImFriend$FriendRequest.class, com.kuaishou.im.ImFriend$FriendRequest$Builder.class);
     }
 
@@ -40,7 +36,7 @@ public final class ImFriend$FriendRequest$Builder extends GeneratedMessageV3$Bui
         this.maybeForceBuilderInitialization();
     }
 
-    private ImFriend$FriendRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$FriendRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -66,7 +62,7 @@ public final class ImFriend$FriendRequest$Builder extends GeneratedMessageV3$Bui
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FriendRequest_descriptor;
     }
 
@@ -107,27 +103,27 @@ public final class ImFriend$FriendRequest$Builder extends GeneratedMessageV3$Bui
     }
 
     @Override
-    public final ImFriend$FriendRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImFriend$FriendRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImFriend$FriendRequest$Builder) super.setField(field, value);
     }
 
     @Override
-    public final ImFriend$FriendRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImFriend$FriendRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImFriend$FriendRequest$Builder) super.clearField(field);
     }
 
     @Override
-    public final ImFriend$FriendRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImFriend$FriendRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImFriend$FriendRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public final ImFriend$FriendRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImFriend$FriendRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImFriend$FriendRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImFriend$FriendRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImFriend$FriendRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImFriend$FriendRequest$Builder) super.addRepeatedField(field, value);
     }
 

@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -24,7 +23,7 @@ public enum ImFriend$FriendRequest$Status implements ProtocolMessageEnum {
     public static final int AlreadyFriend_VALUE = 3;
     public static final int AlreadyFriend_Src_VALUE = 4;
     public static final int AlreadyFriend_Dest_VALUE = 5;
-    private static final Internal$EnumLiteMap<ImFriend$FriendRequest$Status> internalValueMap = new ImFriendRequestStatusMap();
+    private static final Internal.EnumLiteMap<ImFriend$FriendRequest$Status> internalValueMap = new ImFriendRequestStatusMap();
     private static final ImFriend$FriendRequest$Status[] VALUES = values();
     private final int value;
 
@@ -73,28 +72,28 @@ public enum ImFriend$FriendRequest$Status implements ProtocolMessageEnum {
         return result;
     }
 
-    public static Internal$EnumLiteMap<ImFriend$FriendRequest$Status> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ImFriend$FriendRequest$Status> internalGetValueMap() {
         return internalValueMap;
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // This relies on the order of the constants matching the order of the values in the enum
         // descriptor.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.ordinal());
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // The status enum is the first enum type declared inside FriendRequest.
-        return (Descriptors$EnumDescriptor) ImFriend$FriendRequest.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) ImFriend$FriendRequest.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static ImFriend$FriendRequest$Status valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static ImFriend$FriendRequest$Status valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         } else {

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +12,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for FriendRequestListRequest. It has two scalar fields, a long offset and an int
  * pageCount, both defaulting to 0.
  */
-public final class ImFriend$FriendRequestListRequest$Builder extends GeneratedMessageV3$Builder<ImFriend$FriendRequestListRequest$Builder>
+public final class ImFriend$FriendRequestListRequest$Builder extends GeneratedMessageV3.Builder<ImFriend$FriendRequestListRequest$Builder>
         implements ImFriend$FriendRequestListRequestOrBuilder {
     private long offset_;
     private int pageCount_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_FriendRequestListRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_FriendRequestListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(com.kuaishou.im.ImFriend$FriendRequestListRequest.class, com.kuaishou.im.ImFriend$FriendRequestListRequest$Builder.class);
     }
 
@@ -34,7 +30,7 @@ public final class ImFriend$FriendRequestListRequest$Builder extends GeneratedMe
         this.maybeForceBuilderInitialization();
     }
 
-    private ImFriend$FriendRequestListRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$FriendRequestListRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -55,7 +51,7 @@ public final class ImFriend$FriendRequestListRequest$Builder extends GeneratedMe
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_FriendRequestListRequest_descriptor;
     }
 
@@ -91,27 +87,27 @@ public final class ImFriend$FriendRequestListRequest$Builder extends GeneratedMe
     }
 
     @Override
-    public final ImFriend$FriendRequestListRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImFriend$FriendRequestListRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImFriend$FriendRequestListRequest$Builder) super.setField(field, value);
     }
 
     @Override
-    public final ImFriend$FriendRequestListRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImFriend$FriendRequestListRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImFriend$FriendRequestListRequest$Builder) super.clearField(field);
     }
 
     @Override
-    public final ImFriend$FriendRequestListRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImFriend$FriendRequestListRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImFriend$FriendRequestListRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public final ImFriend$FriendRequestListRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImFriend$FriendRequestListRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImFriend$FriendRequestListRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImFriend$FriendRequestListRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImFriend$FriendRequestListRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImFriend$FriendRequestListRequest$Builder) super.addRepeatedField(field, value);
     }
 

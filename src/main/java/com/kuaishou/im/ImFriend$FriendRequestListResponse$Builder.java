@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * list requests_ while requestsBuilder_ is null, or the nested field builder once it exists. Every
  * accessor checks which form is active, and requests_ is null after the switch.
  */
-public final class ImFriend$FriendRequestListResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$FriendRequestListResponse$Builder> implements ImFriend$FriendRequestListResponseOrBuilder {
+public final class ImFriend$FriendRequestListResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$FriendRequestListResponse$Builder> implements ImFriend$FriendRequestListResponseOrBuilder {
     /**
      * Bit 1 set means requests_ is a private ArrayList this builder may change in place. Bit 1
      * clear means the list may be shared with a built message or another message, or be the
@@ -154,7 +150,7 @@ public final class ImFriend$FriendRequestListResponse$Builder extends GeneratedM
    public ImFriend$FriendRequestListResponse$Builder addAllRequests(Iterable<? extends ImFriend$FriendRequest> values) {
       if (this.requestsBuilder_ == null) {
          this.ensureRequestsIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.requests_);
+         AbstractMessageLite.Builder.addAll(values, this.requests_);
          this.onChanged();
       } else {
          this.requestsBuilder_.addAllMessages(values);
@@ -249,11 +245,11 @@ public final class ImFriend$FriendRequestListResponse$Builder extends GeneratedM
       return this;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImFriend.internal_static_kuaishou_im_message_FriendRequestListResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImFriend.internal_static_kuaishou_im_message_FriendRequestListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$FriendRequestListResponse.class, ImFriend$FriendRequestListResponse$Builder.class);
    }
 
@@ -261,7 +257,7 @@ public final class ImFriend$FriendRequestListResponse$Builder extends GeneratedM
       this.maybeForceBuilderInitialization();
    }
 
-   private ImFriend$FriendRequestListResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImFriend$FriendRequestListResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -293,7 +289,7 @@ public final class ImFriend$FriendRequestListResponse$Builder extends GeneratedM
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImFriend.internal_static_kuaishou_im_message_FriendRequestListResponse_descriptor;
    }
 
@@ -342,23 +338,23 @@ public final class ImFriend$FriendRequestListResponse$Builder extends GeneratedM
       return (ImFriend$FriendRequestListResponse$Builder)super.clone();
    }
 
-   public ImFriend$FriendRequestListResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImFriend$FriendRequestListResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImFriend$FriendRequestListResponse$Builder)super.setField(field, value);
    }
 
-   public ImFriend$FriendRequestListResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImFriend$FriendRequestListResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImFriend$FriendRequestListResponse$Builder)super.clearField(field);
    }
 
-   public ImFriend$FriendRequestListResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImFriend$FriendRequestListResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImFriend$FriendRequestListResponse$Builder)super.clearOneof(oneof);
    }
 
-   public ImFriend$FriendRequestListResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImFriend$FriendRequestListResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImFriend$FriendRequestListResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImFriend$FriendRequestListResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImFriend$FriendRequestListResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImFriend$FriendRequestListResponse$Builder)super.addRepeatedField(field, value);
    }
 

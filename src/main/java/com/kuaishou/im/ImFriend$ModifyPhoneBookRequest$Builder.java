@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,7 +21,7 @@ import java.util.List;
  * asked for, inside a RepeatedFieldBuilderV3. Every method checks whether the matching *Builder_
  * field is null to pick the path.
  */
-public final class ImFriend$ModifyPhoneBookRequest$Builder extends GeneratedMessageV3$Builder<ImFriend$ModifyPhoneBookRequest$Builder> implements ImFriend$ModifyPhoneBookRequestOrBuilder {
+public final class ImFriend$ModifyPhoneBookRequest$Builder extends GeneratedMessageV3.Builder<ImFriend$ModifyPhoneBookRequest$Builder> implements ImFriend$ModifyPhoneBookRequestOrBuilder {
    /**
     * Bit 1 tracks newAdded_, bit 2 newRemoved_ and bit 4 newRename_. A set bit means the list is
     * an ArrayList this builder owns and may change in place. A clear bit means it may be shared or
@@ -39,11 +35,11 @@ public final class ImFriend$ModifyPhoneBookRequest$Builder extends GeneratedMess
    private List<ImFriend$PhoneBookRecord> newRename_ = Collections.emptyList();
    private RepeatedFieldBuilderV3<ImFriend$PhoneBookRecord, ImFriend$PhoneBookRecord$Builder, ImFriend$PhoneBookRecordOrBuilder> newRenameBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImFriend.internal_static_kuaishou_im_message_ModifyPhoneBookRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImFriend.internal_static_kuaishou_im_message_ModifyPhoneBookRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$ModifyPhoneBookRequest.class, ImFriend$ModifyPhoneBookRequest$Builder.class);
    }
 
@@ -51,7 +47,7 @@ public final class ImFriend$ModifyPhoneBookRequest$Builder extends GeneratedMess
       this.maybeForceBuilderInitialization();
    }
 
-   private ImFriend$ModifyPhoneBookRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImFriend$ModifyPhoneBookRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -101,7 +97,7 @@ public final class ImFriend$ModifyPhoneBookRequest$Builder extends GeneratedMess
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImFriend.internal_static_kuaishou_im_message_ModifyPhoneBookRequest_descriptor;
    }
 
@@ -169,23 +165,23 @@ public final class ImFriend$ModifyPhoneBookRequest$Builder extends GeneratedMess
       return (ImFriend$ModifyPhoneBookRequest$Builder)super.clone();
    }
 
-   public ImFriend$ModifyPhoneBookRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImFriend$ModifyPhoneBookRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImFriend$ModifyPhoneBookRequest$Builder)super.setField(field, value);
    }
 
-   public ImFriend$ModifyPhoneBookRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImFriend$ModifyPhoneBookRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImFriend$ModifyPhoneBookRequest$Builder)super.clearField(field);
    }
 
-   public ImFriend$ModifyPhoneBookRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImFriend$ModifyPhoneBookRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImFriend$ModifyPhoneBookRequest$Builder)super.clearOneof(oneof);
    }
 
-   public ImFriend$ModifyPhoneBookRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImFriend$ModifyPhoneBookRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImFriend$ModifyPhoneBookRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImFriend$ModifyPhoneBookRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImFriend$ModifyPhoneBookRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImFriend$ModifyPhoneBookRequest$Builder)super.addRepeatedField(field, value);
    }
 
@@ -434,7 +430,7 @@ public final class ImFriend$ModifyPhoneBookRequest$Builder extends GeneratedMess
          this.ensureNewAddedIsMutable();
          // The list is made mutable before addAll, so the elements are appended to this builder's
          // own copy and never to a shared list.
-         AbstractMessageLite$Builder.addAll(values, this.newAdded_);
+         AbstractMessageLite.Builder.addAll(values, this.newAdded_);
          this.onChanged();
       } else {
          this.newAddedBuilder_.addAllMessages(values);
@@ -625,7 +621,7 @@ public final class ImFriend$ModifyPhoneBookRequest$Builder extends GeneratedMess
    public ImFriend$ModifyPhoneBookRequest$Builder addAllNewRemoved(Iterable<? extends ImFriend$PhoneBookRecord> values) {
       if (this.newRemovedBuilder_ == null) {
          this.ensureNewRemovedIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.newRemoved_);
+         AbstractMessageLite.Builder.addAll(values, this.newRemoved_);
          this.onChanged();
       } else {
          this.newRemovedBuilder_.addAllMessages(values);
@@ -804,7 +800,7 @@ public final class ImFriend$ModifyPhoneBookRequest$Builder extends GeneratedMess
    public ImFriend$ModifyPhoneBookRequest$Builder addAllNewRename(Iterable<? extends ImFriend$PhoneBookRecord> values) {
       if (this.newRenameBuilder_ == null) {
          this.ensureNewRenameIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.newRename_);
+         AbstractMessageLite.Builder.addAll(values, this.newRename_);
          this.onChanged();
       } else {
          this.newRenameBuilder_.addAllMessages(values);

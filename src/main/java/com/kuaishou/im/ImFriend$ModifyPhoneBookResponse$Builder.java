@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the phone book response. It holds a single bytes field, md5_, which starts as
  * ByteString.EMPTY.
  */
-public final class ImFriend$ModifyPhoneBookResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$ModifyPhoneBookResponse$Builder> implements ImFriend$ModifyPhoneBookResponseOrBuilder {
+public final class ImFriend$ModifyPhoneBookResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$ModifyPhoneBookResponse$Builder> implements ImFriend$ModifyPhoneBookResponseOrBuilder {
     private ByteString md5_ = ByteString.EMPTY;
 
    public ByteString getMd5() {
@@ -47,11 +43,11 @@ public final class ImFriend$ModifyPhoneBookResponse$Builder extends GeneratedMes
       return this;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImFriend.internal_static_kuaishou_im_message_ModifyPhoneBookResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImFriend.internal_static_kuaishou_im_message_ModifyPhoneBookResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$ModifyPhoneBookResponse.class, ImFriend$ModifyPhoneBookResponse$Builder.class);
    }
 
@@ -59,7 +55,7 @@ public final class ImFriend$ModifyPhoneBookResponse$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   private ImFriend$ModifyPhoneBookResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImFriend$ModifyPhoneBookResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -80,7 +76,7 @@ public final class ImFriend$ModifyPhoneBookResponse$Builder extends GeneratedMes
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImFriend.internal_static_kuaishou_im_message_ModifyPhoneBookResponse_descriptor;
    }
 
@@ -110,23 +106,23 @@ public final class ImFriend$ModifyPhoneBookResponse$Builder extends GeneratedMes
       return (ImFriend$ModifyPhoneBookResponse$Builder)super.clone();
    }
 
-   public ImFriend$ModifyPhoneBookResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImFriend$ModifyPhoneBookResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImFriend$ModifyPhoneBookResponse$Builder)super.setField(field, value);
    }
 
-   public ImFriend$ModifyPhoneBookResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImFriend$ModifyPhoneBookResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImFriend$ModifyPhoneBookResponse$Builder)super.clearField(field);
    }
 
-   public ImFriend$ModifyPhoneBookResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImFriend$ModifyPhoneBookResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImFriend$ModifyPhoneBookResponse$Builder)super.clearOneof(oneof);
    }
 
-   public ImFriend$ModifyPhoneBookResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImFriend$ModifyPhoneBookResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImFriend$ModifyPhoneBookResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImFriend$ModifyPhoneBookResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImFriend$ModifyPhoneBookResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImFriend$ModifyPhoneBookResponse$Builder)super.addRepeatedField(field, value);
    }
 

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,15 +16,15 @@ import com.google.protobuf.UnknownFieldSet;
  * holds the value.
  */
 public  final class ImFriend$NewFriendRequest$Builder extends
-    GeneratedMessageV3$Builder<ImFriend$NewFriendRequest$Builder> implements
+    GeneratedMessageV3.Builder<ImFriend$NewFriendRequest$Builder> implements
     ImFriend$NewFriendRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return ImFriend.internal_static_kuaishou_im_message_NewFriendRequest_descriptor;
     }
 
     @java.lang.Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ImFriend.internal_static_kuaishou_im_message_NewFriendRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -39,8 +35,8 @@ public  final class ImFriend$NewFriendRequest$Builder extends
       maybeForceBuilderInitialization();
     }
 
-    private ImFriend$NewFriendRequest$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$NewFriendRequest$Builder(
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -73,7 +69,7 @@ public  final class ImFriend$NewFriendRequest$Builder extends
     }
 
     @java.lang.Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
         getDescriptorForType() {
       return ImFriend.internal_static_kuaishou_im_message_NewFriendRequest_descriptor;
     }
@@ -119,29 +115,29 @@ public  final class ImFriend$NewFriendRequest$Builder extends
     }
     @java.lang.Override
     public final ImFriend$NewFriendRequest$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public final ImFriend$NewFriendRequest$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public final ImFriend$NewFriendRequest$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public final ImFriend$NewFriendRequest$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public final ImFriend$NewFriendRequest$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * base-class state.
  */
 public  final class ImFriend$NewFriendRequestCountRequest$Builder extends
-    GeneratedMessageV3$Builder<ImFriend$NewFriendRequestCountRequest$Builder> implements
+    GeneratedMessageV3.Builder<ImFriend$NewFriendRequestCountRequest$Builder> implements
     ImFriend$NewFriendRequestCountRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return ImFriend.internal_static_kuaishou_im_message_NewFriendRequestCountRequest_descriptor;
     }
 
     @java.lang.Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ImFriend.internal_static_kuaishou_im_message_NewFriendRequestCountRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -36,8 +32,8 @@ public  final class ImFriend$NewFriendRequestCountRequest$Builder extends
       maybeForceBuilderInitialization();
     }
 
-    private ImFriend$NewFriendRequestCountRequest$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$NewFriendRequestCountRequest$Builder(
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -53,7 +49,7 @@ public  final class ImFriend$NewFriendRequestCountRequest$Builder extends
     }
 
     @java.lang.Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
         getDescriptorForType() {
       return ImFriend.internal_static_kuaishou_im_message_NewFriendRequestCountRequest_descriptor;
     }
@@ -86,29 +82,29 @@ public  final class ImFriend$NewFriendRequestCountRequest$Builder extends
     }
     @java.lang.Override
     public final ImFriend$NewFriendRequestCountRequest$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public final ImFriend$NewFriendRequestCountRequest$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public final ImFriend$NewFriendRequestCountRequest$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public final ImFriend$NewFriendRequestCountRequest$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public final ImFriend$NewFriendRequestCountRequest$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,16 +13,16 @@ import com.google.protobuf.UnknownFieldSet;
  * unset when merging.
  */
 public final class ImFriend$NewFriendRequestCountResponse$Builder extends
-        GeneratedMessageV3$Builder<ImFriend$NewFriendRequestCountResponse$Builder> implements
+        GeneratedMessageV3.Builder<ImFriend$NewFriendRequestCountResponse$Builder> implements
         ImFriend$NewFriendRequestCountResponseOrBuilder {
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_NewFriendRequestCountResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_NewFriendRequestCountResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -37,8 +33,8 @@ public final class ImFriend$NewFriendRequestCountResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private ImFriend$NewFriendRequestCountResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$NewFriendRequestCountResponse$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -61,7 +57,7 @@ public final class ImFriend$NewFriendRequestCountResponse$Builder extends
     }
 
     @Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_NewFriendRequestCountResponse_descriptor;
     }
@@ -101,33 +97,33 @@ public final class ImFriend$NewFriendRequestCountResponse$Builder extends
 
     @Override
     public final ImFriend$NewFriendRequestCountResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
 
     @Override
     public final ImFriend$NewFriendRequestCountResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
     public final ImFriend$NewFriendRequestCountResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
     public final ImFriend$NewFriendRequestCountResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final ImFriend$NewFriendRequestCountResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,16 +15,16 @@ import com.google.protobuf.UnknownFieldSet;
  * book name. Empty bytes, false and an empty name count as unset when merging.
  */
 public final class ImFriend$PhoneBookFriend$Builder extends
-        GeneratedMessageV3$Builder<ImFriend$PhoneBookFriend$Builder> implements
+        GeneratedMessageV3.Builder<ImFriend$PhoneBookFriend$Builder> implements
         ImFriend$PhoneBookFriendOrBuilder {
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_PhoneBookFriend_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_PhoneBookFriend_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -39,8 +35,8 @@ public final class ImFriend$PhoneBookFriend$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private ImFriend$PhoneBookFriend$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$PhoneBookFriend$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -71,7 +67,7 @@ public final class ImFriend$PhoneBookFriend$Builder extends
     }
 
     @Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_PhoneBookFriend_descriptor;
     }
@@ -114,33 +110,33 @@ public final class ImFriend$PhoneBookFriend$Builder extends
 
     @Override
     public final ImFriend$PhoneBookFriend$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
 
     @Override
     public final ImFriend$PhoneBookFriend$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
     public final ImFriend$PhoneBookFriend$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
     public final ImFriend$PhoneBookFriend$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final ImFriend$PhoneBookFriend$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }

@@ -38,7 +38,7 @@ public final class ImFriend$PhoneBookFriendRequest$Builder extends Builder<ImFri
         maybeForceBuilderInitialization();
     }
 
-    private ImFriend$PhoneBookFriendRequest$Builder(BuilderParent parent) {
+     ImFriend$PhoneBookFriendRequest$Builder(BuilderParent parent) {
         super(parent);
         this.syncCookie_ = null;
         maybeForceBuilderInitialization();

@@ -1,15 +1,11 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,7 +21,7 @@ import java.util.List;
  * phoneBookFriendBuilder_, never both; once the field builder exists, phoneBookFriend_ is null and
  * every list access must go through the builder.
  */
-public final class ImFriend$PhoneBookFriendResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$PhoneBookFriendResponse$Builder> implements ImFriend$PhoneBookFriendResponseOrBuilder {
+public final class ImFriend$PhoneBookFriendResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$PhoneBookFriendResponse$Builder> implements ImFriend$PhoneBookFriendResponseOrBuilder {
     /**
      * Bit 1 set means phoneBookFriend_ is a private ArrayList this builder may mutate. When it is
      * clear, the list may be shared with a built or merged message and must be copied before any
@@ -46,12 +42,12 @@ public final class ImFriend$PhoneBookFriendResponse$Builder extends GeneratedMes
     private SingleFieldBuilderV3<ImMessage$SyncCookie, ImMessage$SyncCookie$Builder, ImMessage$SyncCookieOrBuilder> syncCookieBuilder_;
     private ByteString md5_ = ByteString.EMPTY;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_PhoneBookFriendResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_PhoneBookFriendResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$PhoneBookFriendResponse.class, ImFriend$PhoneBookFriendResponse$Builder.class);
     }
 
@@ -59,7 +55,7 @@ public final class ImFriend$PhoneBookFriendResponse$Builder extends GeneratedMes
         maybeForceBuilderInitialization();
     }
 
-    private ImFriend$PhoneBookFriendResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$PhoneBookFriendResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -98,7 +94,7 @@ public final class ImFriend$PhoneBookFriendResponse$Builder extends GeneratedMes
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_PhoneBookFriendResponse_descriptor;
     }
 
@@ -148,27 +144,27 @@ public final class ImFriend$PhoneBookFriendResponse$Builder extends GeneratedMes
     }
 
     @Override
-    public final ImFriend$PhoneBookFriendResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImFriend$PhoneBookFriendResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImFriend$PhoneBookFriendResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImFriend$PhoneBookFriendResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImFriend$PhoneBookFriendResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImFriend$PhoneBookFriendResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImFriend$PhoneBookFriendResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImFriend$PhoneBookFriendResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImFriend$PhoneBookFriendResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImFriend$PhoneBookFriendResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 
@@ -367,7 +363,7 @@ public final class ImFriend$PhoneBookFriendResponse$Builder extends GeneratedMes
     public final ImFriend$PhoneBookFriendResponse$Builder addAllPhoneBookFriend(Iterable<? extends ImFriend$PhoneBookFriend> values) {
         if (this.phoneBookFriendBuilder_ == null) {
             ensurePhoneBookFriendIsMutable();
-            AbstractMessageLite$Builder.addAll(values, this.phoneBookFriend_);
+            AbstractMessageLite.Builder.addAll(values, this.phoneBookFriend_);
             onChanged();
         } else {
             this.phoneBookFriendBuilder_.addAllMessages(values);

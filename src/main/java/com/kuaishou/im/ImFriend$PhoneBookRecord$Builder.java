@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for a phone book record with two fields, a name and phoneNoMd5 bytes. Unset
  * fields hold the proto3 defaults: an empty string and ByteString.EMPTY.
  */
-public final class ImFriend$PhoneBookRecord$Builder extends GeneratedMessageV3$Builder<ImFriend$PhoneBookRecord$Builder> implements ImFriend$PhoneBookRecordOrBuilder {
+public final class ImFriend$PhoneBookRecord$Builder extends GeneratedMessageV3.Builder<ImFriend$PhoneBookRecord$Builder> implements ImFriend$PhoneBookRecordOrBuilder {
     /**
      * Holds either a String or a UTF-8 ByteString. The name accessors convert between the two on
      * demand and cache the result here.
@@ -25,11 +21,11 @@ public final class ImFriend$PhoneBookRecord$Builder extends GeneratedMessageV3$B
     private Object name_;
     private ByteString phoneNoMd5_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_PhoneBookRecord_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_PhoneBookRecord_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$PhoneBookRecord.class, ImFriend$PhoneBookRecord$Builder.class);
     }
 
@@ -43,7 +39,7 @@ public final class ImFriend$PhoneBookRecord$Builder extends GeneratedMessageV3$B
      * Used when this builder is nested under a parent, which the base class notifies through
      * onChanged.
      */
-    private ImFriend$PhoneBookRecord$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImFriend$PhoneBookRecord$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.name_ = "";
         this.phoneNoMd5_ = ByteString.EMPTY;
@@ -66,7 +62,7 @@ public final class ImFriend$PhoneBookRecord$Builder extends GeneratedMessageV3$B
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_PhoneBookRecord_descriptor;
     }
 
@@ -100,23 +96,23 @@ public final class ImFriend$PhoneBookRecord$Builder extends GeneratedMessageV3$B
         return (ImFriend$PhoneBookRecord$Builder) super.clone();
     }
 
-    public final ImFriend$PhoneBookRecord$Builder setField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, Object obj) {
+    public final ImFriend$PhoneBookRecord$Builder setField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, Object obj) {
         return (ImFriend$PhoneBookRecord$Builder) super.setField(descriptors$FieldDescriptor, obj);
     }
 
-    public final ImFriend$PhoneBookRecord$Builder clearField(Descriptors$FieldDescriptor descriptors$FieldDescriptor) {
+    public final ImFriend$PhoneBookRecord$Builder clearField(Descriptors.FieldDescriptor descriptors$FieldDescriptor) {
         return (ImFriend$PhoneBookRecord$Builder) super.clearField(descriptors$FieldDescriptor);
     }
 
-    public final ImFriend$PhoneBookRecord$Builder clearOneof(Descriptors$OneofDescriptor descriptors$OneofDescriptor) {
+    public final ImFriend$PhoneBookRecord$Builder clearOneof(Descriptors.OneofDescriptor descriptors$OneofDescriptor) {
         return (ImFriend$PhoneBookRecord$Builder) super.clearOneof(descriptors$OneofDescriptor);
     }
 
-    public final ImFriend$PhoneBookRecord$Builder setRepeatedField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, int i, Object obj) {
+    public final ImFriend$PhoneBookRecord$Builder setRepeatedField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, int i, Object obj) {
         return (ImFriend$PhoneBookRecord$Builder) super.setRepeatedField(descriptors$FieldDescriptor, i, obj);
     }
 
-    public final ImFriend$PhoneBookRecord$Builder addRepeatedField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, Object obj) {
+    public final ImFriend$PhoneBookRecord$Builder addRepeatedField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, Object obj) {
         return (ImFriend$PhoneBookRecord$Builder) super.addRepeatedField(descriptors$FieldDescriptor, obj);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message that declares no fields. Clearing, building and merging only touch
  * base-class state.
  */
-public final class ImFriend$ResetFriendRequestCountRequest$Builder extends GeneratedMessageV3$Builder<ImFriend$ResetFriendRequestCountRequest$Builder> implements ImFriend$ResetFriendRequestCountRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImFriend$ResetFriendRequestCountRequest$Builder extends GeneratedMessageV3.Builder<ImFriend$ResetFriendRequestCountRequest$Builder> implements ImFriend$ResetFriendRequestCountRequestOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_ResetFriendRequestCountRequest_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_ResetFriendRequestCountRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$ResetFriendRequestCountRequest.class, ImFriend$ResetFriendRequestCountRequest$Builder.class);
     }
 
@@ -29,7 +25,7 @@ public final class ImFriend$ResetFriendRequestCountRequest$Builder extends Gener
         maybeForceBuilderInitialization();
     }
 
-    private ImFriend$ResetFriendRequestCountRequest$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImFriend$ResetFriendRequestCountRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -47,7 +43,7 @@ public final class ImFriend$ResetFriendRequestCountRequest$Builder extends Gener
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_ResetFriendRequestCountRequest_descriptor;
     }
 
@@ -78,23 +74,23 @@ public final class ImFriend$ResetFriendRequestCountRequest$Builder extends Gener
         return (ImFriend$ResetFriendRequestCountRequest$Builder) super.clone();
     }
 
-    public final ImFriend$ResetFriendRequestCountRequest$Builder setField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, Object obj) {
+    public final ImFriend$ResetFriendRequestCountRequest$Builder setField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, Object obj) {
         return (ImFriend$ResetFriendRequestCountRequest$Builder) super.setField(descriptors$FieldDescriptor, obj);
     }
 
-    public final ImFriend$ResetFriendRequestCountRequest$Builder clearField(Descriptors$FieldDescriptor descriptors$FieldDescriptor) {
+    public final ImFriend$ResetFriendRequestCountRequest$Builder clearField(Descriptors.FieldDescriptor descriptors$FieldDescriptor) {
         return (ImFriend$ResetFriendRequestCountRequest$Builder) super.clearField(descriptors$FieldDescriptor);
     }
 
-    public final ImFriend$ResetFriendRequestCountRequest$Builder clearOneof(Descriptors$OneofDescriptor descriptors$OneofDescriptor) {
+    public final ImFriend$ResetFriendRequestCountRequest$Builder clearOneof(Descriptors.OneofDescriptor descriptors$OneofDescriptor) {
         return (ImFriend$ResetFriendRequestCountRequest$Builder) super.clearOneof(descriptors$OneofDescriptor);
     }
 
-    public final ImFriend$ResetFriendRequestCountRequest$Builder setRepeatedField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, int i, Object obj) {
+    public final ImFriend$ResetFriendRequestCountRequest$Builder setRepeatedField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, int i, Object obj) {
         return (ImFriend$ResetFriendRequestCountRequest$Builder) super.setRepeatedField(descriptors$FieldDescriptor, i, obj);
     }
 
-    public final ImFriend$ResetFriendRequestCountRequest$Builder addRepeatedField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, Object obj) {
+    public final ImFriend$ResetFriendRequestCountRequest$Builder addRepeatedField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, Object obj) {
         return (ImFriend$ResetFriendRequestCountRequest$Builder) super.addRepeatedField(descriptors$FieldDescriptor, obj);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,12 +11,12 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for a response that declares no fields. Every operation only touches base-class state.
  */
-public final class ImFriend$ResetFriendRequestCountResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$ResetFriendRequestCountResponse$Builder> implements ImFriend$ResetFriendRequestCountResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImFriend$ResetFriendRequestCountResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$ResetFriendRequestCountResponse$Builder> implements ImFriend$ResetFriendRequestCountResponseOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_ResetFriendRequestCountResponse_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_ResetFriendRequestCountResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$ResetFriendRequestCountResponse.class, ImFriend$ResetFriendRequestCountResponse$Builder.class);
     }
 
@@ -28,7 +24,7 @@ public final class ImFriend$ResetFriendRequestCountResponse$Builder extends Gene
         maybeForceBuilderInitialization();
     }
 
-    private ImFriend$ResetFriendRequestCountResponse$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImFriend$ResetFriendRequestCountResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -46,7 +42,7 @@ public final class ImFriend$ResetFriendRequestCountResponse$Builder extends Gene
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_ResetFriendRequestCountResponse_descriptor;
     }
 
@@ -77,23 +73,23 @@ public final class ImFriend$ResetFriendRequestCountResponse$Builder extends Gene
         return (ImFriend$ResetFriendRequestCountResponse$Builder) super.clone();
     }
 
-    public final ImFriend$ResetFriendRequestCountResponse$Builder setField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, Object obj) {
+    public final ImFriend$ResetFriendRequestCountResponse$Builder setField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, Object obj) {
         return (ImFriend$ResetFriendRequestCountResponse$Builder) super.setField(descriptors$FieldDescriptor, obj);
     }
 
-    public final ImFriend$ResetFriendRequestCountResponse$Builder clearField(Descriptors$FieldDescriptor descriptors$FieldDescriptor) {
+    public final ImFriend$ResetFriendRequestCountResponse$Builder clearField(Descriptors.FieldDescriptor descriptors$FieldDescriptor) {
         return (ImFriend$ResetFriendRequestCountResponse$Builder) super.clearField(descriptors$FieldDescriptor);
     }
 
-    public final ImFriend$ResetFriendRequestCountResponse$Builder clearOneof(Descriptors$OneofDescriptor descriptors$OneofDescriptor) {
+    public final ImFriend$ResetFriendRequestCountResponse$Builder clearOneof(Descriptors.OneofDescriptor descriptors$OneofDescriptor) {
         return (ImFriend$ResetFriendRequestCountResponse$Builder) super.clearOneof(descriptors$OneofDescriptor);
     }
 
-    public final ImFriend$ResetFriendRequestCountResponse$Builder setRepeatedField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, int i, Object obj) {
+    public final ImFriend$ResetFriendRequestCountResponse$Builder setRepeatedField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, int i, Object obj) {
         return (ImFriend$ResetFriendRequestCountResponse$Builder) super.setRepeatedField(descriptors$FieldDescriptor, i, obj);
     }
 
-    public final ImFriend$ResetFriendRequestCountResponse$Builder addRepeatedField(Descriptors$FieldDescriptor descriptors$FieldDescriptor, Object obj) {
+    public final ImFriend$ResetFriendRequestCountResponse$Builder addRepeatedField(Descriptors.FieldDescriptor descriptors$FieldDescriptor, Object obj) {
         return (ImFriend$ResetFriendRequestCountResponse$Builder) super.addRepeatedField(descriptors$FieldDescriptor, obj);
     }
 

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * in one of two forms: a plain list in records_, or a field builder in recordsBuilder_. Once the
  * field builder exists, records_ is null and every accessor goes through recordsBuilder_.
  */
-public final class ImFriend$UploadPhoneBookRequest$Builder extends GeneratedMessageV3$Builder<ImFriend$UploadPhoneBookRequest$Builder> implements ImFriend$UploadPhoneBookRequestOrBuilder {
+public final class ImFriend$UploadPhoneBookRequest$Builder extends GeneratedMessageV3.Builder<ImFriend$UploadPhoneBookRequest$Builder> implements ImFriend$UploadPhoneBookRequestOrBuilder {
 
     private List<ImFriend$PhoneBookRecord> records_ = Collections.emptyList();
     private RepeatedFieldBuilderV3<ImFriend$PhoneBookRecord, ImFriend$PhoneBookRecord$Builder, ImFriend$PhoneBookRecordOrBuilder> recordsBuilder_;
@@ -34,12 +30,12 @@ public final class ImFriend$UploadPhoneBookRequest$Builder extends GeneratedMess
      */
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_UploadPhoneBookRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_UploadPhoneBookRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$UploadPhoneBookRequest.class, ImFriend$UploadPhoneBookRequest$Builder.class);
     }
 
@@ -47,7 +43,7 @@ public final class ImFriend$UploadPhoneBookRequest$Builder extends GeneratedMess
         this.maybeForceBuilderInitialization();
     }
 
-    private ImFriend$UploadPhoneBookRequest$Builder(final GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$UploadPhoneBookRequest$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -78,7 +74,7 @@ public final class ImFriend$UploadPhoneBookRequest$Builder extends GeneratedMess
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_UploadPhoneBookRequest_descriptor;
     }
 
@@ -121,27 +117,27 @@ public final class ImFriend$UploadPhoneBookRequest$Builder extends GeneratedMess
     }
 
     @Override
-    public final ImFriend$UploadPhoneBookRequest$Builder setField(final Descriptors$FieldDescriptor descriptor, final Object o) {
+    public final ImFriend$UploadPhoneBookRequest$Builder setField(final Descriptors.FieldDescriptor descriptor, final Object o) {
         return super.setField(descriptor, o);
     }
 
     @Override
-    public final ImFriend$UploadPhoneBookRequest$Builder clearField(final Descriptors$FieldDescriptor descriptor) {
+    public final ImFriend$UploadPhoneBookRequest$Builder clearField(final Descriptors.FieldDescriptor descriptor) {
         return super.clearField(descriptor);
     }
 
     @Override
-    public final ImFriend$UploadPhoneBookRequest$Builder clearOneof(final Descriptors$OneofDescriptor descriptor) {
+    public final ImFriend$UploadPhoneBookRequest$Builder clearOneof(final Descriptors.OneofDescriptor descriptor) {
         return super.clearOneof(descriptor);
     }
 
     @Override
-    public final ImFriend$UploadPhoneBookRequest$Builder setRepeatedField(final Descriptors$FieldDescriptor descriptor, final int n, final Object o) {
+    public final ImFriend$UploadPhoneBookRequest$Builder setRepeatedField(final Descriptors.FieldDescriptor descriptor, final int n, final Object o) {
         return super.setRepeatedField(descriptor, n, o);
     }
 
     @Override
-    public final ImFriend$UploadPhoneBookRequest$Builder addRepeatedField(final Descriptors$FieldDescriptor descriptor, final Object o) {
+    public final ImFriend$UploadPhoneBookRequest$Builder addRepeatedField(final Descriptors.FieldDescriptor descriptor, final Object o) {
         return super.addRepeatedField(descriptor, o);
     }
 
@@ -346,7 +342,7 @@ public final class ImFriend$UploadPhoneBookRequest$Builder extends GeneratedMess
         if (this.recordsBuilder_ == null) {
             // The list is made private first, so a shared list is never appended to.
             this.ensureRecordsIsMutable();
-            AbstractMessageLite$Builder.addAll(iterable, this.records_);
+            AbstractMessageLite.Builder.addAll(iterable, this.records_);
             this.onChanged();
         }
         else {

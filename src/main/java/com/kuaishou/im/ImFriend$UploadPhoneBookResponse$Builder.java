@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,14 +12,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response message that declares no fields. It keeps no state of its own, so build,
  * clear and merge only touch what the base builder holds.
  */
-public final class ImFriend$UploadPhoneBookResponse$Builder extends GeneratedMessageV3$Builder<ImFriend$UploadPhoneBookResponse$Builder> implements ImFriend$UploadPhoneBookResponseOrBuilder {
+public final class ImFriend$UploadPhoneBookResponse$Builder extends GeneratedMessageV3.Builder<ImFriend$UploadPhoneBookResponse$Builder> implements ImFriend$UploadPhoneBookResponseOrBuilder {
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImFriend.internal_static_kuaishou_im_message_UploadPhoneBookResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImFriend.internal_static_kuaishou_im_message_UploadPhoneBookResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImFriend$UploadPhoneBookResponse.class, ImFriend$UploadPhoneBookResponse$Builder.class);
     }
 
@@ -31,7 +27,7 @@ public final class ImFriend$UploadPhoneBookResponse$Builder extends GeneratedMes
         this.maybeForceBuilderInitialization();
     }
 
-    private ImFriend$UploadPhoneBookResponse$Builder(final GeneratedMessageV3$BuilderParent parent) {
+     ImFriend$UploadPhoneBookResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -50,7 +46,7 @@ public final class ImFriend$UploadPhoneBookResponse$Builder extends GeneratedMes
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImFriend.internal_static_kuaishou_im_message_UploadPhoneBookResponse_descriptor;
     }
 
@@ -83,27 +79,27 @@ public final class ImFriend$UploadPhoneBookResponse$Builder extends GeneratedMes
     }
 
     @Override
-    public final ImFriend$UploadPhoneBookResponse$Builder setField(final Descriptors$FieldDescriptor descriptor, final Object o) {
+    public final ImFriend$UploadPhoneBookResponse$Builder setField(final Descriptors.FieldDescriptor descriptor, final Object o) {
         return super.setField(descriptor, o);
     }
 
     @Override
-    public final ImFriend$UploadPhoneBookResponse$Builder clearField(final Descriptors$FieldDescriptor descriptor) {
+    public final ImFriend$UploadPhoneBookResponse$Builder clearField(final Descriptors.FieldDescriptor descriptor) {
         return super.clearField(descriptor);
     }
 
     @Override
-    public final ImFriend$UploadPhoneBookResponse$Builder clearOneof(final Descriptors$OneofDescriptor descriptor) {
+    public final ImFriend$UploadPhoneBookResponse$Builder clearOneof(final Descriptors.OneofDescriptor descriptor) {
         return super.clearOneof(descriptor);
     }
 
     @Override
-    public final ImFriend$UploadPhoneBookResponse$Builder setRepeatedField(final Descriptors$FieldDescriptor descriptor, final int n, final Object o) {
+    public final ImFriend$UploadPhoneBookResponse$Builder setRepeatedField(final Descriptors.FieldDescriptor descriptor, final int n, final Object o) {
         return super.setRepeatedField(descriptor, n, o);
     }
 
     @Override
-    public final ImFriend$UploadPhoneBookResponse$Builder addRepeatedField(final Descriptors$FieldDescriptor descriptor, final Object o) {
+    public final ImFriend$UploadPhoneBookResponse$Builder addRepeatedField(final Descriptors.FieldDescriptor descriptor, final Object o) {
         return super.addRepeatedField(descriptor, o);
     }
 

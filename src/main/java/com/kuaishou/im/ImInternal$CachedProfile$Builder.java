@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Holds core_profile as either a plain message or a nested field builder, and description as a
  * String or ByteString, which is converted lazily on first read.
  */
-public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3$Builder implements ImInternal$CachedProfileOrBuilder {
+public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3.Builder implements ImInternal$CachedProfileOrBuilder {
 	private ImMessage$CoreProfile coreProfile_;
 	/**
 	 * Once this field builder exists it becomes the only source of truth, and coreProfile_ is kept
@@ -31,13 +27,12 @@ public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3$B
 	 */
 	private Object description_;
 
-
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ImInternal.internal_static_kuaishou_im_message_CachedProfile_descriptor;
 	}
 
 	@Override
-	protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ImInternal.internal_static_kuaishou_im_message_CachedProfile_fieldAccessorTable.ensureFieldAccessorsInitialized(ImInternal$CachedProfile.class, ImInternal$CachedProfile$Builder.class);
 
 	}
@@ -51,7 +46,7 @@ public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3$B
 	/**
 	 * Used when this builder is nested in a parent, so that its edits are reported upward.
 	 */
-	private ImInternal$CachedProfile$Builder(GeneratedMessageV3$BuilderParent parent) {
+	 ImInternal$CachedProfile$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		this.coreProfile_ = null;
 		this.description_ = "";
@@ -79,7 +74,7 @@ public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3$B
 	}
 
 	@Override
-	public final Descriptors$Descriptor getDescriptorForType() {
+	public final Descriptors.Descriptor getDescriptorForType() {
 		return ImInternal.internal_static_kuaishou_im_message_CachedProfile_descriptor;
 	}
 
@@ -120,27 +115,27 @@ public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3$B
 	}
 
 	@Override
-	public final ImInternal$CachedProfile$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+	public final ImInternal$CachedProfile$Builder setField(Descriptors.FieldDescriptor field, Object value) {
 		return (ImInternal$CachedProfile$Builder) super.setField(field, value);
 	}
 
 	@Override
-	public final ImInternal$CachedProfile$Builder clearField(Descriptors$FieldDescriptor field) {
+	public final ImInternal$CachedProfile$Builder clearField(Descriptors.FieldDescriptor field) {
 		return (ImInternal$CachedProfile$Builder) super.clearField(field);
 	}
 
 	@Override
-	public final ImInternal$CachedProfile$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+	public final ImInternal$CachedProfile$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 		return (ImInternal$CachedProfile$Builder) super.clearOneof(oneof);
 	}
 
 	@Override
-	public final ImInternal$CachedProfile$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+	public final ImInternal$CachedProfile$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 		return (ImInternal$CachedProfile$Builder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
-	public final ImInternal$CachedProfile$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+	public final ImInternal$CachedProfile$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 		return (ImInternal$CachedProfile$Builder) super.addRepeatedField(field, value);
 	}
 
@@ -234,7 +229,6 @@ public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3$B
 			this.coreProfileBuilder_.setMessage(value);
 		}
 
-
 		return this;
 	}
 
@@ -245,7 +239,6 @@ public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3$B
 		} else {
 			this.coreProfileBuilder_.setMessage((builderForValue.build()));
 		}
-
 
 		return this;
 	}
@@ -266,7 +259,6 @@ public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3$B
 		} else {
 			this.coreProfileBuilder_.mergeFrom(value);
 		}
-
 
 		return this;
 	}

@@ -1,20 +1,14 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -22,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code kuaishou.im.message.CachedPushToken}.
  */
 public  final class ImInternal$CachedPushToken$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     ImInternal$CachedPushTokenOrBuilder {
     /**
      * The token lives in token_ or in tokenBuilder_, never both. Once the field builder exists,
@@ -32,108 +26,14 @@ public  final class ImInternal$CachedPushToken$Builder extends
     private SingleFieldBuilderV3<com.kuaishou.im.ImBasic$PushServiceToken, com.kuaishou.im.ImBasic$PushServiceToken$Builder, com.kuaishou.im.ImBasic$PushServiceTokenOrBuilder> tokenBuilder_;
 
     // Bridge overrides delegating to the typed implementations below.
-    @java.lang.Override
-    public final Message$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
-        Object value) {
-        return addRepeatedField_2(field, value);
-    }
 
-    @java.lang.Override
-    public final MessageLite build_2() {
-        return build();
-    }
-
-    @java.lang.Override
-    public final MessageLite buildPartial_2() {
-        return buildPartial();
-    }
-
-    @java.lang.Override
-    public final GeneratedMessageV3$Builder clear_2() {
-        return clear_4();
-    }
-
-    @java.lang.Override
-    public final Message$Builder clear() {
-        return clear_4();
-    }
-
-    @java.lang.Override
-    public final MessageLite$Builder clear_3() {
-        return clear_4();
-    }
-
-    @java.lang.Override
-    public final Message$Builder clearField(
-        Descriptors$FieldDescriptor field) {
-        return clearField_2(field);
-    }
-
-    @java.lang.Override
-    public final GeneratedMessageV3$Builder clearOneof_2(
-        Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @java.lang.Override
-    public final Message$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @java.lang.Override
-    public final MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @java.lang.Override
-    public final AbstractMessageLite$Builder mergeFrom_3(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @java.lang.Override
-    public final Message$Builder mergeFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @java.lang.Override
-    public final Message$Builder mergeFrom(Message other) {
-        return mergeFrom_2(other);
-    }
-
-    @java.lang.Override
-    public final MessageLite$Builder mergeFrom_4(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @java.lang.Override
-    public final Message$Builder setField(
-        Descriptors$FieldDescriptor field,
-        Object value) {
-        return setField_2(field, value);
-    }
-
-    @java.lang.Override
-    public final Message$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
-        int index, Object value) {
-        return setRepeatedField_2(field, index, value);
-    }
-
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return com.kuaishou.im.ImInternal.internal_static_kuaishou_im_message_CachedPushToken_descriptor;
     }
 
     @java.lang.Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return com.kuaishou.im.ImInternal.internal_static_kuaishou_im_message_CachedPushToken_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -148,8 +48,8 @@ public  final class ImInternal$CachedPushToken$Builder extends
      * Used when this message is nested in another builder, so onChanged here also tells the parent
      * that it changed.
      */
-    private ImInternal$CachedPushToken$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+     ImInternal$CachedPushToken$Builder(
+        GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -160,10 +60,10 @@ public  final class ImInternal$CachedPushToken$Builder extends
     }
 
     @java.lang.Override
-    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder clear_4() {
+    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder clear() {
         // Both branches null token_ and drop any field builder, so a later getTokenBuilder starts
         // again from the default token.
-        super.clear_2();
+        super.clear();
         if (tokenBuilder_ == null) {
             token_ = null;
         } else {
@@ -180,7 +80,7 @@ public  final class ImInternal$CachedPushToken$Builder extends
     }
 
     @java.lang.Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return com.kuaishou.im.ImInternal.internal_static_kuaishou_im_message_CachedPushToken_descriptor;
     }
@@ -226,41 +126,41 @@ public  final class ImInternal$CachedPushToken$Builder extends
         return (com.kuaishou.im.ImInternal$CachedPushToken$Builder) super.clone();
     }
     @java.lang.Override
-    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder setField_2(
-        Descriptors$FieldDescriptor field,
+    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder setField(
+        Descriptors.FieldDescriptor field,
         Object value) {
-        return (com.kuaishou.im.ImInternal$CachedPushToken$Builder) super.setField_2(field, value);
+        return (com.kuaishou.im.ImInternal$CachedPushToken$Builder) super.setField(field, value);
     }
     @java.lang.Override
-    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder clearField_2(
-        Descriptors$FieldDescriptor field) {
-        return (com.kuaishou.im.ImInternal$CachedPushToken$Builder) super.clearField_2(field);
+    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder clearField(
+        Descriptors.FieldDescriptor field) {
+        return (com.kuaishou.im.ImInternal$CachedPushToken$Builder) super.clearField(field);
     }
     @java.lang.Override
-    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder clearOneof_3(
-        Descriptors$OneofDescriptor oneof) {
-        return (com.kuaishou.im.ImInternal$CachedPushToken$Builder) super.clearOneof_2(oneof);
+    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
+        return (com.kuaishou.im.ImInternal$CachedPushToken$Builder) super.clearOneof(oneof);
     }
     @java.lang.Override
-    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder setRepeatedField_2(
-        Descriptors$FieldDescriptor field,
+    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder setRepeatedField(
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
-        return (com.kuaishou.im.ImInternal$CachedPushToken$Builder) super.setRepeatedField_2(field, index, value);
+        return (com.kuaishou.im.ImInternal$CachedPushToken$Builder) super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
-    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder addRepeatedField_2(
-        Descriptors$FieldDescriptor field,
+    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder addRepeatedField(
+        Descriptors.FieldDescriptor field,
         Object value) {
-        return (com.kuaishou.im.ImInternal$CachedPushToken$Builder) super.addRepeatedField_2(field, value);
+        return (com.kuaishou.im.ImInternal$CachedPushToken$Builder) super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder mergeFrom_2(Message other) {
+    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder mergeFrom(Message other) {
         // A message of this exact type takes the typed merge. Any other type goes through the
         // reflective, descriptor-driven merge.
         if (other instanceof com.kuaishou.im.ImInternal$CachedPushToken) {
             return mergeFrom((com.kuaishou.im.ImInternal$CachedPushToken)other);
         } else {
-            super.mergeFrom_2(other);
+            super.mergeFrom(other);
             return this;
         }
     }
@@ -297,7 +197,7 @@ public  final class ImInternal$CachedPushToken$Builder extends
     }
 
     @java.lang.Override
-    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder mergeFrom_5(
+    public final com.kuaishou.im.ImInternal$CachedPushToken$Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry) {
         com.kuaishou.im.ImInternal$CachedPushToken parsedMessage = null;

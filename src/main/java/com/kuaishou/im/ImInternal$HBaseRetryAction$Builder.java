@@ -1,15 +1,11 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * Protobuf type {@code kuaishou.im.message.HBaseRetryAction}
  */
 public final class ImInternal$HBaseRetryAction$Builder extends
-        GeneratedMessageV3$Builder<ImInternal$HBaseRetryAction$Builder> implements
+        GeneratedMessageV3.Builder<ImInternal$HBaseRetryAction$Builder> implements
         ImInternal$HBaseRetryActionOrBuilder {
 
     /**
@@ -53,13 +49,13 @@ public final class ImInternal$HBaseRetryAction$Builder extends
 
     private RepeatedFieldBuilderV3<ImInternal$MutationCell, ImInternal$MutationCell$Builder, ImInternal$MutationCellOrBuilder> cellsBuilder_;
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ImInternal.internal_static_kuaishou_im_message_HBaseRetryAction_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ImInternal.internal_static_kuaishou_im_message_HBaseRetryAction_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -70,8 +66,8 @@ public final class ImInternal$HBaseRetryAction$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private ImInternal$HBaseRetryAction$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+     ImInternal$HBaseRetryAction$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -111,7 +107,7 @@ public final class ImInternal$HBaseRetryAction$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return ImInternal.internal_static_kuaishou_im_message_HBaseRetryAction_descriptor;
     }
@@ -160,29 +156,29 @@ public final class ImInternal$HBaseRetryAction$Builder extends
     }
     @Override
     public ImInternal$HBaseRetryAction$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (ImInternal$HBaseRetryAction$Builder) super.setField(field, value);
     }
     @Override
     public ImInternal$HBaseRetryAction$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (ImInternal$HBaseRetryAction$Builder) super.clearField(field);
     }
     @Override
     public ImInternal$HBaseRetryAction$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (ImInternal$HBaseRetryAction$Builder) super.clearOneof(oneof);
     }
     @Override
     public ImInternal$HBaseRetryAction$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (ImInternal$HBaseRetryAction$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public ImInternal$HBaseRetryAction$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (ImInternal$HBaseRetryAction$Builder) super.addRepeatedField(field, value);
     }
@@ -551,7 +547,7 @@ public final class ImInternal$HBaseRetryAction$Builder extends
             Iterable<? extends ImInternal$MutationCell> values) {
         if (cellsBuilder_ == null) {
             ensureCellsIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, cells_);
             onChanged();
         } else {

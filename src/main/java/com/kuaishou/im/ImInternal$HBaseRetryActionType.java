@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -60,13 +59,13 @@ public enum ImInternal$HBaseRetryActionType implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap<ImInternal$HBaseRetryActionType>
+    public static Internal.EnumLiteMap<ImInternal$HBaseRetryActionType>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
             ImInternal$HBaseRetryActionType> internalValueMap =
-            new Internal$EnumLiteMap<ImInternal$HBaseRetryActionType>() {
+            new Internal.EnumLiteMap<ImInternal$HBaseRetryActionType>() {
                 @Override
                 public ImInternal$HBaseRetryActionType findValueByNumber(int number) {
                     return ImInternal$HBaseRetryActionType.forNumber(number);
@@ -74,18 +73,18 @@ public enum ImInternal$HBaseRetryActionType implements ProtocolMessageEnum {
             };
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // Uses the ordinal as the descriptor index, so constants must stay declared in descriptor
         // order with UNRECOGNIZED last.
         return getDescriptor().getValues().get(ordinal());
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // Index 0 ties this enum to the first enum type declared in the ImInternal file
         // descriptor.
@@ -95,7 +94,7 @@ public enum ImInternal$HBaseRetryActionType implements ProtocolMessageEnum {
     private static final ImInternal$HBaseRetryActionType[] VALUES = values();
 
     public static ImInternal$HBaseRetryActionType valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");

@@ -1,117 +1,14 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
-import com.google.protobuf.UnknownFieldSet;
 
-/**
- * Protobuf type {@code kuaishou.im.message.MutationCell}
- */
-public final class ImInternal$MutationCell$Builder extends
-GeneratedMessageV3$Builder implements
-ImInternal$MutationCellOrBuilder {
-	/**
-	 * The overloads below only forward to the numbered methods, so every inherited builder
-	 * signature ends up acting on and returning this same builder.
-	 */
-	public final Message$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field,
-			Object value) {
-		return addRepeatedField_2(field, value);
-	}
-
-	public final MessageLite build_2() {
-		return build();
-	}
-
-	public final MessageLite buildPartial_2() {
-		return buildPartial();
-	}
-
-	public final GeneratedMessageV3$Builder clear_2() {
-		return clear_4();
-	}
-
-	public final Message$Builder clear() {
-		return clear_4();
-	}
-
-	public final MessageLite$Builder clear_3() {
-		return clear_4();
-	}
-
-	public final Message$Builder clearField(
-			Descriptors$FieldDescriptor field) {
-		return clearField_2(field);
-	}
-
-	public final GeneratedMessageV3$Builder clearOneof_2(
-			Descriptors$OneofDescriptor oneof) {
-		return clearOneof_3(oneof);
-	}
-
-	public final Message$Builder clearOneof(
-			Descriptors$OneofDescriptor oneof) {
-		return clearOneof_3(oneof);
-	}
-
-	public final MessageLite getDefaultInstanceForType_2() {
-		return getDefaultInstanceForType();
-	}
-
-	public final AbstractMessageLite$Builder mergeFrom_3(
-			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		return mergeFrom_5(input, extensionRegistry);
-	}
-
-	public final Message$Builder mergeFrom(
-			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		return mergeFrom_5(input, extensionRegistry);
-	}
-
-	public final Message$Builder mergeFrom(Message other) {
-		return mergeFrom_2(other);
-	}
-
-	public final MessageLite$Builder mergeFrom_4(
-			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		return mergeFrom_5(input, extensionRegistry);
-	}
-
-	public final Message$Builder setField(
-			Descriptors$FieldDescriptor field,
-			Object value) {
-		return setField_2(field, value);
-	}
-
-	public final Message$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field,
-			int index, Object value) {
-		return setRepeatedField_2(field, index, value);
-	}
-
-	public static final Descriptors$Descriptor
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return ImInternal.internal_static_kuaishou_im_message_MutationCell_descriptor;
 	}
 
-	protected final GeneratedMessageV3$FieldAccessorTable
+	protected final GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return ImInternal.internal_static_kuaishou_im_message_MutationCell_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
@@ -122,7 +19,7 @@ ImInternal$MutationCellOrBuilder {
 		maybeForceBuilderInitialization();
 	}
 
-	private ImInternal$MutationCell$Builder(GeneratedMessageV3$BuilderParent parent) {
+	 ImInternal$MutationCell$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -137,8 +34,8 @@ ImInternal$MutationCellOrBuilder {
 	 * Resets every field to its proto3 default: empty bytes for family, qualifier and value, 0 for
 	 * timestamp and type.
 	 */
-	public final ImInternal$MutationCell$Builder clear_4() {
-		super.clear_2();
+	public final ImInternal$MutationCell$Builder clear() {
+		super.clear();
 		family_ = com.google.protobuf.ByteString.EMPTY;
 
 		qualifier_ = com.google.protobuf.ByteString.EMPTY;
@@ -152,7 +49,7 @@ ImInternal$MutationCellOrBuilder {
 		return this;
 	}
 
-	public final Descriptors$Descriptor
+	public final Descriptors.Descriptor
 	getDescriptorForType() {
 		return ImInternal.internal_static_kuaishou_im_message_MutationCell_descriptor;
 	}
@@ -190,38 +87,38 @@ ImInternal$MutationCellOrBuilder {
 	public final ImInternal$MutationCell$Builder clone() {
 		return (ImInternal$MutationCell$Builder) super.clone();
 	}
-	public final ImInternal$MutationCell$Builder setField_2(
-			Descriptors$FieldDescriptor field,
+	public final ImInternal$MutationCell$Builder setField(
+			Descriptors.FieldDescriptor field,
 			Object value) {
-		return (ImInternal$MutationCell$Builder) super.setField_2(field, value);
+		return (ImInternal$MutationCell$Builder) super.setField(field, value);
 	}
-	public final ImInternal$MutationCell$Builder clearField_2(
-			Descriptors$FieldDescriptor field) {
-		return (ImInternal$MutationCell$Builder) super.clearField_2(field);
+	public final ImInternal$MutationCell$Builder clearField(
+			Descriptors.FieldDescriptor field) {
+		return (ImInternal$MutationCell$Builder) super.clearField(field);
 	}
-	public final ImInternal$MutationCell$Builder clearOneof_3(
-			Descriptors$OneofDescriptor oneof) {
-		return (ImInternal$MutationCell$Builder) super.clearOneof_2(oneof);
+	public final ImInternal$MutationCell$Builder clearOneof(
+			Descriptors.OneofDescriptor oneof) {
+		return (ImInternal$MutationCell$Builder) super.clearOneof(oneof);
 	}
-	public final ImInternal$MutationCell$Builder setRepeatedField_2(
-			Descriptors$FieldDescriptor field,
+	public final ImInternal$MutationCell$Builder setRepeatedField(
+			Descriptors.FieldDescriptor field,
 			int index, Object value) {
-		return (ImInternal$MutationCell$Builder) super.setRepeatedField_2(field, index, value);
+		return (ImInternal$MutationCell$Builder) super.setRepeatedField(field, index, value);
 	}
-	public final ImInternal$MutationCell$Builder addRepeatedField_2(
-			Descriptors$FieldDescriptor field,
+	public final ImInternal$MutationCell$Builder addRepeatedField(
+			Descriptors.FieldDescriptor field,
 			Object value) {
-		return (ImInternal$MutationCell$Builder) super.addRepeatedField_2(field, value);
+		return (ImInternal$MutationCell$Builder) super.addRepeatedField(field, value);
 	}
 	/**
 	 * A MutationCell takes the field-by-field path below; any other message goes through the
 	 * generic descriptor-based merge.
 	 */
-	public final ImInternal$MutationCell$Builder mergeFrom_2(Message other) {
+	public final ImInternal$MutationCell$Builder mergeFrom(Message other) {
 		if (other instanceof ImInternal$MutationCell) {
 			return mergeFrom((ImInternal$MutationCell)other);
 		} else {
-			super.mergeFrom_2(other);
+			super.mergeFrom(other);
 			return this;
 		}
 	}
@@ -261,7 +158,7 @@ ImInternal$MutationCellOrBuilder {
 	 * A parse failure still merges whatever was read before the error, and then the exception is
 	 * rethrown. The builder can therefore be left partly updated.
 	 */
-	public final ImInternal$MutationCell$Builder mergeFrom_5(
+	public final ImInternal$MutationCell$Builder mergeFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) {
 		// Checked exceptions are passed on without being declared

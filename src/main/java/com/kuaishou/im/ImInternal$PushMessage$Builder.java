@@ -1,15 +1,11 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -24,7 +20,7 @@ import java.io.IOException;
  * Builder for PushMessage. Only user has presence; the other scalar and string fields treat zero,
  * false and "" as unset, and mergeFrom skips them for that reason.
  */
-public final class ImInternal$PushMessage$Builder extends GeneratedMessageV3$Builder<ImInternal$PushMessage$Builder> implements ImInternal$PushMessageOrBuilder {
+public final class ImInternal$PushMessage$Builder extends GeneratedMessageV3.Builder<ImInternal$PushMessage$Builder> implements ImInternal$PushMessageOrBuilder {
    /**
     * Only bit 0x80 is used. It is set while formatParam_ is a list this builder owns and may
     * change.
@@ -48,14 +44,14 @@ public final class ImInternal$PushMessage$Builder extends GeneratedMessageV3$Bui
    private Object copywritingKey_ = "";
    private LazyStringList formatParam_ = LazyStringArrayList.EMPTY;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImInternal.internal_static_kuaishou_im_message_PushMessage_descriptor;
    }
 
    /**
     * Backs reflective access such as setField and getField by descriptor.
     */
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImInternal.internal_static_kuaishou_im_message_PushMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(ImInternal$PushMessage.class, ImInternal$PushMessage$Builder.class);
    }
 
@@ -66,7 +62,7 @@ public final class ImInternal$PushMessage$Builder extends GeneratedMessageV3$Bui
    /**
     * A nested builder, which reports edits to its parent through onChanged.
     */
-   private ImInternal$PushMessage$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImInternal$PushMessage$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -99,7 +95,7 @@ public final class ImInternal$PushMessage$Builder extends GeneratedMessageV3$Bui
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImInternal.internal_static_kuaishou_im_message_PushMessage_descriptor;
    }
 
@@ -149,23 +145,23 @@ public final class ImInternal$PushMessage$Builder extends GeneratedMessageV3$Bui
       return (ImInternal$PushMessage$Builder)super.clone();
    }
 
-   public ImInternal$PushMessage$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImInternal$PushMessage$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImInternal$PushMessage$Builder)super.setField(field, value);
    }
 
-   public ImInternal$PushMessage$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImInternal$PushMessage$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImInternal$PushMessage$Builder)super.clearField(field);
    }
 
-   public ImInternal$PushMessage$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImInternal$PushMessage$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImInternal$PushMessage$Builder)super.clearOneof(oneof);
    }
 
-   public ImInternal$PushMessage$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImInternal$PushMessage$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImInternal$PushMessage$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImInternal$PushMessage$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImInternal$PushMessage$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImInternal$PushMessage$Builder)super.addRepeatedField(field, value);
    }
 
@@ -621,7 +617,7 @@ public final class ImInternal$PushMessage$Builder extends GeneratedMessageV3$Bui
    public ImInternal$PushMessage$Builder addAllFormatParam(Iterable<String> values) {
       this.ensureFormatParamIsMutable();
       // The protobuf helper throws NullPointerException on a null element.
-      AbstractMessageLite$Builder.addAll(values, this.formatParam_);
+      AbstractMessageLite.Builder.addAll(values, this.formatParam_);
       this.onChanged();
       return this;
    }

@@ -1,123 +1,18 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
-import com.google.protobuf.UnknownFieldSet;
 
-/**
- * Mutable builder for UploadFileName with four scalar fields; zero in any field is treated as
- * unset when merging.
- */
-public final class ImInternal$UploadFileName$Builder extends GeneratedMessageV3$Builder implements ImInternal$UploadFileNameOrBuilder {
-  private int random_;
-
-  private long uid_;
-
-  private long target_;
-
-  private long ts_;
-
-  /**
-   * The overloads below differ only in return type and all forward to one typed implementation, so
-   * the behaviour lives in one place.
-   */
-  public final Message$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
-      Object value) {
-    return addRepeatedField_2(field, value);
-  }
-
-  public final MessageLite build_2() {
-    return build();
-  }
-
-  public final MessageLite buildPartial_2() {
-    return buildPartial();
-  }
-
-  public final GeneratedMessageV3$Builder clear_2() {
-    return clear_4();
-  }
-
-  public final Message$Builder clear() {
-    return clear_4();
-  }
-
-  public final MessageLite$Builder clear_3() {
-    return clear_4();
-  }
-
-  public final Message$Builder clearField(
-      Descriptors$FieldDescriptor field) {
-    return clearField_2(field);
-  }
-
-  public final GeneratedMessageV3$Builder clearOneof_2(
-      Descriptors$OneofDescriptor oneof) {
-    return clearOneof_3(oneof);
-  }
-
-  public final Message$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
-    return clearOneof_3(oneof);
-  }
-
-  public final MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  public final AbstractMessageLite$Builder mergeFrom_3(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return mergeFrom_5(input, extensionRegistry);
-  }
-
-  public final Message$Builder mergeFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return mergeFrom_5(input, extensionRegistry);
-  }
-
-  public final Message$Builder mergeFrom(Message other) {
-    return mergeFrom_2(other);
-  }
-
-  public final MessageLite$Builder mergeFrom_4(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return mergeFrom_5(input, extensionRegistry);
-  }
-
-  public final Message$Builder setField(
-      Descriptors$FieldDescriptor field,
-      Object value) {
-    return setField_2(field, value);
-  }
-
-  public final Message$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
-      int index, Object value) {
-    return setRepeatedField_2(field, index, value);
-  }
-
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImInternal.internal_static_kuaishou_im_message_UploadFileName_descriptor;
   }
 
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Binds the reflective accessors to this message and builder pair on first use; setField_2,
     // clearField_2 and the other descriptor-driven calls depend on it.
@@ -130,8 +25,8 @@ public final class ImInternal$UploadFileName$Builder extends GeneratedMessageV3$
     maybeForceBuilderInitialization();
   }
 
-  private ImInternal$UploadFileName$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImInternal$UploadFileName$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -143,8 +38,8 @@ public final class ImInternal$UploadFileName$Builder extends GeneratedMessageV3$
    * Resets all four fields to the values of the default instance, so a cleared builder builds a
    * message that mergeFrom treats as empty.
    */
-  public final ImInternal$UploadFileName$Builder clear_4() {
-    super.clear_2();
+  public final ImInternal$UploadFileName$Builder clear() {
+    super.clear();
     random_ = 0;
 
     uid_ = 0L;
@@ -156,7 +51,7 @@ public final class ImInternal$UploadFileName$Builder extends GeneratedMessageV3$
     return this;
   }
 
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImInternal.internal_static_kuaishou_im_message_UploadFileName_descriptor;
   }
@@ -190,36 +85,36 @@ public final class ImInternal$UploadFileName$Builder extends GeneratedMessageV3$
   public final ImInternal$UploadFileName$Builder clone() {
     return (ImInternal$UploadFileName$Builder) super.clone();
   }
-  public final ImInternal$UploadFileName$Builder setField_2(
-      Descriptors$FieldDescriptor field,
+  public final ImInternal$UploadFileName$Builder setField(
+      Descriptors.FieldDescriptor field,
       Object value) {
-    return (ImInternal$UploadFileName$Builder) super.setField_2(field, value);
+    return (ImInternal$UploadFileName$Builder) super.setField(field, value);
   }
-  public final ImInternal$UploadFileName$Builder clearField_2(
-      Descriptors$FieldDescriptor field) {
-    return (ImInternal$UploadFileName$Builder) super.clearField_2(field);
+  public final ImInternal$UploadFileName$Builder clearField(
+      Descriptors.FieldDescriptor field) {
+    return (ImInternal$UploadFileName$Builder) super.clearField(field);
   }
-  public final ImInternal$UploadFileName$Builder clearOneof_3(
-      Descriptors$OneofDescriptor oneof) {
-    return (ImInternal$UploadFileName$Builder) super.clearOneof_2(oneof);
+  public final ImInternal$UploadFileName$Builder clearOneof(
+      Descriptors.OneofDescriptor oneof) {
+    return (ImInternal$UploadFileName$Builder) super.clearOneof(oneof);
   }
-  public final ImInternal$UploadFileName$Builder setRepeatedField_2(
-      Descriptors$FieldDescriptor field,
+  public final ImInternal$UploadFileName$Builder setRepeatedField(
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (ImInternal$UploadFileName$Builder) super.setRepeatedField_2(field, index, value);
+    return (ImInternal$UploadFileName$Builder) super.setRepeatedField(field, index, value);
   }
-  public final ImInternal$UploadFileName$Builder addRepeatedField_2(
-      Descriptors$FieldDescriptor field,
+  public final ImInternal$UploadFileName$Builder addRepeatedField(
+      Descriptors.FieldDescriptor field,
       Object value) {
-    return (ImInternal$UploadFileName$Builder) super.addRepeatedField_2(field, value);
+    return (ImInternal$UploadFileName$Builder) super.addRepeatedField(field, value);
   }
-  public final ImInternal$UploadFileName$Builder mergeFrom_2(Message other) {
+  public final ImInternal$UploadFileName$Builder mergeFrom(Message other) {
     // Same-type messages take the direct field-by-field merge below; any other Message goes
     // through the reflective merge of the base class.
     if (other instanceof ImInternal$UploadFileName) {
       return mergeFrom((ImInternal$UploadFileName)other);
     } else {
-      super.mergeFrom_2(other);
+      super.mergeFrom(other);
       return this;
     }
   }
@@ -250,7 +145,7 @@ public final class ImInternal$UploadFileName$Builder extends GeneratedMessageV3$
     return true;
   }
 
-  public final ImInternal$UploadFileName$Builder mergeFrom_5(
+  public final ImInternal$UploadFileName$Builder mergeFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     ImInternal$UploadFileName parsedMessage = null;

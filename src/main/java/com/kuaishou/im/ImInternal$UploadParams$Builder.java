@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import java.io.IOException;
  * Builder for UploadParams. Each string field is held as an Object that is either a String or a
  * UTF-8 ByteString, converted on demand and cached in whichever form was last asked for.
  */
-public final class ImInternal$UploadParams$Builder extends GeneratedMessageV3$Builder implements ImInternal$UploadParamsOrBuilder {
+public final class ImInternal$UploadParams$Builder extends GeneratedMessageV3.Builder implements ImInternal$UploadParamsOrBuilder {
    private Object name_;
    private Object fileType_;
    private int contentLength_;
@@ -29,12 +25,12 @@ public final class ImInternal$UploadParams$Builder extends GeneratedMessageV3$Bu
    private Object deviceId_;
    private Object fileMeta_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImInternal.internal_static_kuaishou_im_message_UploadParams_descriptor;
    }
 
    @Override
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       // Binds the reflective accessors to this message and builder class. The generic setField and
       // clearField calls rely on this table.
       return ImInternal.internal_static_kuaishou_im_message_UploadParams_fieldAccessorTable.ensureFieldAccessorsInitialized(ImInternal$UploadParams.class, ImInternal$UploadParams$Builder.class);
@@ -59,7 +55,7 @@ public final class ImInternal$UploadParams$Builder extends GeneratedMessageV3$Bu
     * Used when this builder is nested inside a parent builder. The parent is then notified through
     * onChanged.
     */
-   private ImInternal$UploadParams$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImInternal$UploadParams$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.name_ = "";
       this.fileType_ = "";
@@ -95,7 +91,7 @@ public final class ImInternal$UploadParams$Builder extends GeneratedMessageV3$Bu
       return this;
    }
 
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImInternal.internal_static_kuaishou_im_message_UploadParams_descriptor;
    }
 
@@ -139,23 +135,23 @@ public final class ImInternal$UploadParams$Builder extends GeneratedMessageV3$Bu
       return (ImInternal$UploadParams$Builder)super.clone();
    }
 
-   public final ImInternal$UploadParams$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImInternal$UploadParams$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImInternal$UploadParams$Builder)super.setField(field, value);
    }
 
-   public final ImInternal$UploadParams$Builder clearField(Descriptors$FieldDescriptor field) {
+   public final ImInternal$UploadParams$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImInternal$UploadParams$Builder)super.clearField(field);
    }
 
-   public final ImInternal$UploadParams$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public final ImInternal$UploadParams$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImInternal$UploadParams$Builder)super.clearOneof(oneof);
    }
 
-   public final ImInternal$UploadParams$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public final ImInternal$UploadParams$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImInternal$UploadParams$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public final ImInternal$UploadParams$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImInternal$UploadParams$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImInternal$UploadParams$Builder)super.addRepeatedField(field, value);
    }
 

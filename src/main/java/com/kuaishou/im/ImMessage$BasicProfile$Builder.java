@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * region_) or, once a nested builder is requested, by a SingleFieldBuilderV3. When the field
  * builder is non-null, the plain value is kept null.
  */
-public final class ImMessage$BasicProfile$Builder extends GeneratedMessageV3$Builder<ImMessage$BasicProfile$Builder> implements ImMessage$BasicProfileOrBuilder {
+public final class ImMessage$BasicProfile$Builder extends GeneratedMessageV3.Builder<ImMessage$BasicProfile$Builder> implements ImMessage$BasicProfileOrBuilder {
     private ImMessage$CoreProfile coreProfile_ = null;
     private SingleFieldBuilderV3<ImMessage$CoreProfile, ImMessage$CoreProfile$Builder, ImMessage$CoreProfileOrBuilder> coreProfileBuilder_;
     /**
@@ -35,11 +31,11 @@ public final class ImMessage$BasicProfile$Builder extends GeneratedMessageV3$Bui
     private int birthday_;
     private Object address_ = "";
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_BasicProfile_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_BasicProfile_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$BasicProfile.class, ImMessage$BasicProfile$Builder.class);
     }
 
@@ -47,7 +43,7 @@ public final class ImMessage$BasicProfile$Builder extends GeneratedMessageV3$Bui
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$BasicProfile$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$BasicProfile$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -81,7 +77,7 @@ public final class ImMessage$BasicProfile$Builder extends GeneratedMessageV3$Bui
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_BasicProfile_descriptor;
     }
 
@@ -129,23 +125,23 @@ public final class ImMessage$BasicProfile$Builder extends GeneratedMessageV3$Bui
         return (ImMessage$BasicProfile$Builder) super.clone();
     }
 
-    public final ImMessage$BasicProfile$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$BasicProfile$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImMessage$BasicProfile$Builder) super.setField(field, value);
     }
 
-    public final ImMessage$BasicProfile$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$BasicProfile$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImMessage$BasicProfile$Builder) super.clearField(field);
     }
 
-    public final ImMessage$BasicProfile$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$BasicProfile$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImMessage$BasicProfile$Builder) super.clearOneof(oneof);
     }
 
-    public final ImMessage$BasicProfile$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$BasicProfile$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImMessage$BasicProfile$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImMessage$BasicProfile$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$BasicProfile$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImMessage$BasicProfile$Builder) super.addRepeatedField(field, value);
     }
 

@@ -1,15 +1,11 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -26,15 +22,15 @@ import java.util.List;
  * of the two is active.
  */
 public final class ImMessage$ChatSession$Builder extends
-        GeneratedMessageV3$Builder<ImMessage$ChatSession$Builder> implements
+        GeneratedMessageV3.Builder<ImMessage$ChatSession$Builder> implements
         ImMessage$ChatSessionOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_ChatSession_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Reflection-based accessors, used by setField, clearField and the other descriptor-driven
         // overrides, are bound lazily on first use.
@@ -49,8 +45,8 @@ public final class ImMessage$ChatSession$Builder extends
     /**
      * A builder nested inside a parent builder reports its changes to that parent.
      */
-    private ImMessage$ChatSession$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$ChatSession$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -112,7 +108,7 @@ public final class ImMessage$ChatSession$Builder extends
     }
 
     @Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_ChatSession_descriptor;
     }
@@ -184,33 +180,33 @@ public final class ImMessage$ChatSession$Builder extends
 
     @Override
     public final ImMessage$ChatSession$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
 
     @Override
     public final ImMessage$ChatSession$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
     public final ImMessage$ChatSession$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
     public final ImMessage$ChatSession$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final ImMessage$ChatSession$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }
@@ -653,7 +649,7 @@ public final class ImMessage$ChatSession$Builder extends
             Iterable<? extends ImMessage$Message> values) {
         if (latestMessageBuilder_ == null) {
             ensureLatestMessageIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, latestMessage_);
             onChanged();
         } else {

@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -16,7 +15,7 @@ public enum ImMessage$ChatSession$ChatTargetType implements ProtocolMessageEnum 
     
     public static final int CTT_DISCUSSION_VALUE = 1;
     public static final int CTT_USER_VALUE = 0;
-    private static final Internal$EnumLiteMap<ImMessage$ChatSession$ChatTargetType> internalValueMap = new ChatTargetTypeValueMap();
+    private static final Internal.EnumLiteMap<ImMessage$ChatSession$ChatTargetType> internalValueMap = new ChatTargetTypeValueMap();
     private static final ImMessage$ChatSession$ChatTargetType[] VALUES = values();
     private final int value;
 
@@ -49,28 +48,28 @@ public enum ImMessage$ChatSession$ChatTargetType implements ProtocolMessageEnum 
         }
     }
 
-    public static Internal$EnumLiteMap<ImMessage$ChatSession$ChatTargetType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ImMessage$ChatSession$ChatTargetType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Relies on the constants being declared in the same order as the descriptor's values.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // The target type is the first enum declared inside ChatSession.
-        return (Descriptors$EnumDescriptor) ImMessage$ChatSession.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) ImMessage$ChatSession.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
      * A descriptor index of -1 marks a value created for an unknown number.
      */
-    public static ImMessage$ChatSession$ChatTargetType valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static ImMessage$ChatSession$ChatTargetType valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         } else if (desc.getIndex() == -1) {

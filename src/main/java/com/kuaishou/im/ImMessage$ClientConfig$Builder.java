@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,18 +15,18 @@ import com.google.protobuf.UnknownFieldSet;
       </pre>
  */
 public final class ImMessage$ClientConfig$Builder extends
-    GeneratedMessageV3$Builder<ImMessage$ClientConfig$Builder> implements
+    GeneratedMessageV3.Builder<ImMessage$ClientConfig$Builder> implements
     ImMessage$ClientConfigOrBuilder {
   /**
    * Descriptor for the ClientConfig message type, held by ImMessage and shared with the message
    * class.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImMessage.internal_static_kuaishou_im_message_ClientConfig_descriptor;
   }
 
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImMessage.internal_static_kuaishou_im_message_ClientConfig_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -41,8 +37,8 @@ public final class ImMessage$ClientConfig$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImMessage$ClientConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImMessage$ClientConfig$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public final class ImMessage$ClientConfig$Builder extends
     return this;
   }
 
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImMessage.internal_static_kuaishou_im_message_ClientConfig_descriptor;
   }
@@ -99,25 +95,25 @@ public final class ImMessage$ClientConfig$Builder extends
     return (ImMessage$ClientConfig$Builder) super.clone();
   }
   public final ImMessage$ClientConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImMessage$ClientConfig$Builder) super.setField(field, value);
   }
   public final ImMessage$ClientConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ImMessage$ClientConfig$Builder) super.clearField(field);
   }
   public final ImMessage$ClientConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ImMessage$ClientConfig$Builder) super.clearOneof(oneof);
   }
   public final ImMessage$ClientConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ImMessage$ClientConfig$Builder) super.setRepeatedField(field, index, value);
   }
   public final ImMessage$ClientConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImMessage$ClientConfig$Builder) super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,14 +20,14 @@ import java.util.List;
       </pre>
  */
 public final class ImMessage$ClientConfigGetRequest$Builder extends
-    GeneratedMessageV3$Builder<ImMessage$ClientConfigGetRequest$Builder> implements
+    GeneratedMessageV3.Builder<ImMessage$ClientConfigGetRequest$Builder> implements
     ImMessage$ClientConfigGetRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImMessage.internal_static_kuaishou_im_message_ClientConfigGetRequest_descriptor;
   }
 
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImMessage.internal_static_kuaishou_im_message_ClientConfigGetRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -42,8 +38,8 @@ public final class ImMessage$ClientConfigGetRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImMessage$ClientConfigGetRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImMessage$ClientConfigGetRequest$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -73,7 +69,7 @@ public final class ImMessage$ClientConfigGetRequest$Builder extends
     return this;
   }
 
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImMessage.internal_static_kuaishou_im_message_ClientConfigGetRequest_descriptor;
   }
@@ -112,25 +108,25 @@ public final class ImMessage$ClientConfigGetRequest$Builder extends
     return (ImMessage$ClientConfigGetRequest$Builder) super.clone();
   }
   public final ImMessage$ClientConfigGetRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImMessage$ClientConfigGetRequest$Builder) super.setField(field, value);
   }
   public final ImMessage$ClientConfigGetRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ImMessage$ClientConfigGetRequest$Builder) super.clearField(field);
   }
   public final ImMessage$ClientConfigGetRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ImMessage$ClientConfigGetRequest$Builder) super.clearOneof(oneof);
   }
   public final ImMessage$ClientConfigGetRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ImMessage$ClientConfigGetRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public final ImMessage$ClientConfigGetRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImMessage$ClientConfigGetRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -333,7 +329,7 @@ public final class ImMessage$ClientConfigGetRequest$Builder extends
       Iterable<? extends ImMessage$ClientConfigParam> values) {
     if (clientConfigParamBuilder_ == null) {
       ensureClientConfigParamIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, clientConfigParam_);
       onChanged();
     } else {

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -21,7 +17,7 @@ import java.util.List;
  * Builder for the response. The list lives in exactly one place: in clientConfig_ while
  * clientConfigBuilder_ is null, or inside clientConfigBuilder_ once nested builders are requested.
  */
-public final class ImMessage$ClientConfigGetResponse$Builder extends GeneratedMessageV3$Builder<ImMessage$ClientConfigGetResponse$Builder> implements ImMessage$ClientConfigGetResponseOrBuilder {
+public final class ImMessage$ClientConfigGetResponse$Builder extends GeneratedMessageV3.Builder<ImMessage$ClientConfigGetResponse$Builder> implements ImMessage$ClientConfigGetResponseOrBuilder {
   /**
    * Bit 0x1 set means clientConfig_ is a private ArrayList this builder may mutate. Clear means
    * the list may be shared (the empty list or another message's list), so it must be copied before
@@ -33,11 +29,11 @@ public final class ImMessage$ClientConfigGetResponse$Builder extends GeneratedMe
 
   private RepeatedFieldBuilderV3<ImMessage$ClientConfig, ImMessage$ClientConfig$Builder, ImMessage$ClientConfigOrBuilder> clientConfigBuilder_;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImMessage.internal_static_kuaishou_im_message_ClientConfigGetResponse_descriptor;
   }
 
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImMessage.internal_static_kuaishou_im_message_ClientConfigGetResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ClientConfigGetResponse.class, ImMessage$ClientConfigGetResponse$Builder.class);
   }
 
@@ -45,7 +41,7 @@ public final class ImMessage$ClientConfigGetResponse$Builder extends GeneratedMe
     maybeForceBuilderInitialization();
   }
 
-  private ImMessage$ClientConfigGetResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImMessage$ClientConfigGetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public final class ImMessage$ClientConfigGetResponse$Builder extends GeneratedMe
     return this;
   }
 
-  public final Descriptors$Descriptor getDescriptorForType() {
+  public final Descriptors.Descriptor getDescriptorForType() {
     return ImMessage.internal_static_kuaishou_im_message_ClientConfigGetResponse_descriptor;
   }
 
@@ -112,23 +108,23 @@ public final class ImMessage$ClientConfigGetResponse$Builder extends GeneratedMe
     return (ImMessage$ClientConfigGetResponse$Builder) super.clone();
   }
 
-  public final ImMessage$ClientConfigGetResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImMessage$ClientConfigGetResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (ImMessage$ClientConfigGetResponse$Builder) super.setField(field, value);
   }
 
-  public final ImMessage$ClientConfigGetResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+  public final ImMessage$ClientConfigGetResponse$Builder clearField(Descriptors.FieldDescriptor field) {
     return (ImMessage$ClientConfigGetResponse$Builder) super.clearField(field);
   }
 
-  public final ImMessage$ClientConfigGetResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public final ImMessage$ClientConfigGetResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (ImMessage$ClientConfigGetResponse$Builder) super.clearOneof(oneof);
   }
 
-  public final ImMessage$ClientConfigGetResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public final ImMessage$ClientConfigGetResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (ImMessage$ClientConfigGetResponse$Builder) super.setRepeatedField(field, index, value);
   }
 
-  public final ImMessage$ClientConfigGetResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImMessage$ClientConfigGetResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (ImMessage$ClientConfigGetResponse$Builder) super.addRepeatedField(field, value);
   }
 
@@ -331,7 +327,7 @@ public final class ImMessage$ClientConfigGetResponse$Builder extends GeneratedMe
       Iterable<? extends ImMessage$ClientConfig> values) {
     if (clientConfigBuilder_ == null) {
       ensureClientConfigIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, clientConfig_);
       onChanged();
     } else {

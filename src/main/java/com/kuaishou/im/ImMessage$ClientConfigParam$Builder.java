@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import java.io.IOException;
 /**
  * Builder for a name and version pair. Merges treat an empty name and a zero version as unset.
  */
-public final class ImMessage$ClientConfigParam$Builder extends GeneratedMessageV3$Builder<ImMessage$ClientConfigParam$Builder> implements ImMessage$ClientConfigParamOrBuilder {
+public final class ImMessage$ClientConfigParam$Builder extends GeneratedMessageV3.Builder<ImMessage$ClientConfigParam$Builder> implements ImMessage$ClientConfigParamOrBuilder {
   /**
    * Holds either a String or a ByteString. The getters convert it and cache whichever form was
    * last requested.
@@ -27,11 +23,11 @@ public final class ImMessage$ClientConfigParam$Builder extends GeneratedMessageV
 
   private int version_;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImMessage.internal_static_kuaishou_im_message_ClientConfigParam_descriptor;
   }
 
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImMessage.internal_static_kuaishou_im_message_ClientConfigParam_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ClientConfigParam.class, ImMessage$ClientConfigParam$Builder.class);
   }
 
@@ -39,7 +35,7 @@ public final class ImMessage$ClientConfigParam$Builder extends GeneratedMessageV
     maybeForceBuilderInitialization();
   }
 
-  private ImMessage$ClientConfigParam$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImMessage$ClientConfigParam$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public final class ImMessage$ClientConfigParam$Builder extends GeneratedMessageV
     return this;
   }
 
-  public final Descriptors$Descriptor getDescriptorForType() {
+  public final Descriptors.Descriptor getDescriptorForType() {
     return ImMessage.internal_static_kuaishou_im_message_ClientConfigParam_descriptor;
   }
 
@@ -93,23 +89,23 @@ public final class ImMessage$ClientConfigParam$Builder extends GeneratedMessageV
     return (ImMessage$ClientConfigParam$Builder) super.clone();
   }
 
-  public final ImMessage$ClientConfigParam$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImMessage$ClientConfigParam$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (ImMessage$ClientConfigParam$Builder) super.setField(field, value);
   }
 
-  public final ImMessage$ClientConfigParam$Builder clearField(Descriptors$FieldDescriptor field) {
+  public final ImMessage$ClientConfigParam$Builder clearField(Descriptors.FieldDescriptor field) {
     return (ImMessage$ClientConfigParam$Builder) super.clearField(field);
   }
 
-  public final ImMessage$ClientConfigParam$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public final ImMessage$ClientConfigParam$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (ImMessage$ClientConfigParam$Builder) super.clearOneof(oneof);
   }
 
-  public final ImMessage$ClientConfigParam$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public final ImMessage$ClientConfigParam$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (ImMessage$ClientConfigParam$Builder) super.setRepeatedField(field, index, value);
   }
 
-  public final ImMessage$ClientConfigParam$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImMessage$ClientConfigParam$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (ImMessage$ClientConfigParam$Builder) super.addRepeatedField(field, value);
   }
 
@@ -251,6 +247,5 @@ public final class ImMessage$ClientConfigParam$Builder extends GeneratedMessageV
       final UnknownFieldSet unknownFields) {
     return this;
   }
-
 
 }

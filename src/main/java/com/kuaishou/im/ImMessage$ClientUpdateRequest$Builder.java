@@ -36,7 +36,7 @@ public final class ImMessage$ClientUpdateRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$ClientUpdateRequest$Builder(
+     ImMessage$ClientUpdateRequest$Builder(
             BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * ByteString and converts lazily, caching whichever form was last asked for.
  */
 public final class ImMessage$ClientUpdateResponse$Builder
-        extends GeneratedMessageV3$Builder<ImMessage$ClientUpdateResponse$Builder> implements
+        extends GeneratedMessageV3.Builder<ImMessage$ClientUpdateResponse$Builder> implements
         ImMessage$ClientUpdateResponseOrBuilder {
     private Object latestVersionName_ = "";
 
@@ -30,12 +26,12 @@ public final class ImMessage$ClientUpdateResponse$Builder
 
     private Object desc_ = "";
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_ClientUpdateResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_ClientUpdateResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ImMessage$ClientUpdateResponse.class,
                         ImMessage$ClientUpdateResponse$Builder.class);
@@ -45,8 +41,8 @@ public final class ImMessage$ClientUpdateResponse$Builder
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$ClientUpdateResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$ClientUpdateResponse$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -78,7 +74,7 @@ public final class ImMessage$ClientUpdateResponse$Builder
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_ClientUpdateResponse_descriptor;
     }
 
@@ -119,33 +115,33 @@ public final class ImMessage$ClientUpdateResponse$Builder
 
     @Override
     public final ImMessage$ClientUpdateResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
 
     @Override
     public final ImMessage$ClientUpdateResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
     public final ImMessage$ClientUpdateResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
     public final ImMessage$ClientUpdateResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final ImMessage$ClientUpdateResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }
@@ -223,7 +219,6 @@ public final class ImMessage$ClientUpdateResponse$Builder
         }
     }
 
-
     /**
      * The decoded String replaces the stored bytes, so later calls skip UTF-8 decoding.
      */
@@ -292,7 +287,6 @@ public final class ImMessage$ClientUpdateResponse$Builder
         return this;
     }
 
-
     /**
      * Uses the same lazy String and ByteString caching as getLatestVersionName.
      */
@@ -354,7 +348,6 @@ public final class ImMessage$ClientUpdateResponse$Builder
         return this;
     }
 
-
     @Override
     public final String getMd5() {
         Object ref = md5_;
@@ -412,7 +405,6 @@ public final class ImMessage$ClientUpdateResponse$Builder
         return this;
     }
 
-
     @Override
     public final long getSize() {
         return size_;
@@ -434,7 +426,6 @@ public final class ImMessage$ClientUpdateResponse$Builder
         onChanged();
         return this;
     }
-
 
     @Override
     public final String getDesc() {

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for CoreProfile. Name and avatar use lazy String and ByteString caching, and gender is
  * kept as its raw enum number.
  */
-public final class ImMessage$CoreProfile$Builder extends GeneratedMessageV3$Builder<ImMessage$CoreProfile$Builder>
+public final class ImMessage$CoreProfile$Builder extends GeneratedMessageV3.Builder<ImMessage$CoreProfile$Builder>
         implements ImMessage$CoreProfileOrBuilder {
     private Object name_ = "";
 
@@ -25,12 +21,12 @@ public final class ImMessage$CoreProfile$Builder extends GeneratedMessageV3$Buil
 
     private Object avatar_ = "";
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_CoreProfile_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_CoreProfile_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ImMessage$CoreProfile.class,
                         ImMessage$CoreProfile$Builder.class);
@@ -40,8 +36,8 @@ public final class ImMessage$CoreProfile$Builder extends GeneratedMessageV3$Buil
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$CoreProfile$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$CoreProfile$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -65,7 +61,7 @@ public final class ImMessage$CoreProfile$Builder extends GeneratedMessageV3$Buil
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_CoreProfile_descriptor;
     }
 
@@ -101,33 +97,33 @@ public final class ImMessage$CoreProfile$Builder extends GeneratedMessageV3$Buil
 
     @Override
     public final ImMessage$CoreProfile$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
 
     @Override
     public final ImMessage$CoreProfile$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
     public final ImMessage$CoreProfile$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
     public final ImMessage$CoreProfile$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final ImMessage$CoreProfile$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }
@@ -196,7 +192,6 @@ public final class ImMessage$CoreProfile$Builder extends GeneratedMessageV3$Buil
             throw sneakyThrow(undeclared);
         }
     }
-
 
     @Override
     public final String getName() {

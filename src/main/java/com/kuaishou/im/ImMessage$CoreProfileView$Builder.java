@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * non-null, and the field builder takes precedence whenever it exists.
  */
 public final class ImMessage$CoreProfileView$Builder
-  extends GeneratedMessageV3$Builder<ImMessage$CoreProfileView$Builder>
+  extends GeneratedMessageV3.Builder<ImMessage$CoreProfileView$Builder>
   implements ImMessage$CoreProfileViewOrBuilder
 {
   private SingleFieldBuilderV3<ImMessage$CoreProfile, ImMessage$CoreProfile$Builder, ImMessage$CoreProfileOrBuilder> coreProfileBuilder_;
@@ -33,7 +29,7 @@ public final class ImMessage$CoreProfileView$Builder
   private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
   private ImBasic$User user_ = null;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImMessage.internal_static_kuaishou_im_message_CoreProfileView_descriptor;
   }
@@ -43,7 +39,7 @@ public final class ImMessage$CoreProfileView$Builder
     maybeForceBuilderInitialization();
   }
   
-  private ImMessage$CoreProfileView$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImMessage$CoreProfileView$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -114,31 +110,31 @@ public final class ImMessage$CoreProfileView$Builder
   }
   
   @Override
-  public final ImMessage$CoreProfileView$Builder setField(Descriptors$FieldDescriptor descriptor, Object value)
+  public final ImMessage$CoreProfileView$Builder setField(Descriptors.FieldDescriptor descriptor, Object value)
   {
     return super.setField(descriptor, value);
   }
   
   @Override
-  public final ImMessage$CoreProfileView$Builder clearField(Descriptors$FieldDescriptor descriptor)
+  public final ImMessage$CoreProfileView$Builder clearField(Descriptors.FieldDescriptor descriptor)
   {
     return super.clearField(descriptor);
   }
   
   @Override
-  public final ImMessage$CoreProfileView$Builder clearOneof(Descriptors$OneofDescriptor descriptor)
+  public final ImMessage$CoreProfileView$Builder clearOneof(Descriptors.OneofDescriptor descriptor)
   {
     return super.clearOneof(descriptor);
   }
   
   @Override
-  public final ImMessage$CoreProfileView$Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int index, Object value)
+  public final ImMessage$CoreProfileView$Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value)
   {
     return super.setRepeatedField(descriptor, index, value);
   }
   
   @Override
-  public final ImMessage$CoreProfileView$Builder addRepeatedField(Descriptors$FieldDescriptor descriptor, Object value)
+  public final ImMessage$CoreProfileView$Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value)
   {
     return super.addRepeatedField(descriptor, value);
   }
@@ -216,7 +212,7 @@ public final class ImMessage$CoreProfileView$Builder
   }
   
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return ImMessage.internal_static_kuaishou_im_message_CoreProfileView_descriptor;
   }
@@ -324,7 +320,7 @@ public final class ImMessage$CoreProfileView$Builder
   }
   
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImMessage.internal_static_kuaishou_im_message_CoreProfileView_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$CoreProfileView.class, ImMessage$CoreProfileView$Builder.class);
   }

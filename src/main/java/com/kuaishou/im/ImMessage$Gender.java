@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum ImMessage$Gender
@@ -20,7 +19,7 @@ public enum ImMessage$Gender
   public static final int FEMALE_VALUE = 2;
   public static final int MALE_VALUE = 1;
   public static final int UNSET_VALUE = 0;
-  private static final Internal$EnumLiteMap<ImMessage$Gender> internalValueMap = new ImMessageGenderMap();
+  private static final Internal.EnumLiteMap<ImMessage$Gender> internalValueMap = new ImMessageGenderMap();
   private static final ImMessage$Gender[] VALUES = values();
   private final int value;
   
@@ -29,12 +28,12 @@ public enum ImMessage$Gender
     this.value = paramInt1;
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors$EnumDescriptor)ImMessage.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)ImMessage.getDescriptor().getEnumTypes().get(0);
   }
   
-  public static Internal$EnumLiteMap<ImMessage$Gender> internalGetValueMap()
+  public static Internal.EnumLiteMap<ImMessage$Gender> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -45,7 +44,7 @@ public enum ImMessage$Gender
     return forNumber(paramInt);
   }
   
-  public static ImMessage$Gender valueOf(Descriptors$EnumValueDescriptor paramEnumValueDescriptor)
+  public static ImMessage$Gender valueOf(Descriptors.EnumValueDescriptor paramEnumValueDescriptor)
   {
     if (paramEnumValueDescriptor.getType() == getDescriptor())
     {
@@ -60,7 +59,7 @@ public enum ImMessage$Gender
   }
   
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -75,9 +74,9 @@ public enum ImMessage$Gender
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
   }
   
   public static ImMessage$Gender forNumber(int paramInt)

@@ -1,15 +1,11 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -25,7 +21,7 @@ import java.io.IOException;
  * the bit is clear, the list may be shared (the empty constant or another message's list) and must
  * be copied before any write.
  */
-public final class ImMessage$I18nCopyWriting$Builder extends GeneratedMessageV3$Builder<ImMessage$I18nCopyWriting$Builder> implements ImMessage$I18nCopyWritingOrBuilder {
+public final class ImMessage$I18nCopyWriting$Builder extends GeneratedMessageV3.Builder<ImMessage$I18nCopyWriting$Builder> implements ImMessage$I18nCopyWritingOrBuilder {
     private LazyStringList formatParam_;
     private int bitField0_;
     /**
@@ -34,12 +30,12 @@ public final class ImMessage$I18nCopyWriting$Builder extends GeneratedMessageV3$
      */
     private Object formatKey_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_I18nCopyWriting_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_I18nCopyWriting_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$I18nCopyWriting.class, ImMessage$I18nCopyWriting$Builder.class);
     }
 
@@ -50,7 +46,7 @@ public final class ImMessage$I18nCopyWriting$Builder extends GeneratedMessageV3$
         this.maybeForceBuilderInitialization();
     }
 
-    private ImMessage$I18nCopyWriting$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$I18nCopyWriting$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.formatKey_ = "";
         this.formatParam_ = LazyStringArrayList.EMPTY;
@@ -75,7 +71,7 @@ public final class ImMessage$I18nCopyWriting$Builder extends GeneratedMessageV3$
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_I18nCopyWriting_descriptor;
     }
 
@@ -121,31 +117,31 @@ public final class ImMessage$I18nCopyWriting$Builder extends GeneratedMessageV3$
     }
 
     @Override
-    public final ImMessage$I18nCopyWriting$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$I18nCopyWriting$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         ImMessage$I18nCopyWriting$Builder ret = (ImMessage$I18nCopyWriting$Builder) super.setField(field, value);
         return ret;
     }
 
     @Override
-    public final ImMessage$I18nCopyWriting$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$I18nCopyWriting$Builder clearField(Descriptors.FieldDescriptor field) {
         ImMessage$I18nCopyWriting$Builder ret = (ImMessage$I18nCopyWriting$Builder) super.clearField(field);
         return ret;
     }
 
     @Override
-    public final ImMessage$I18nCopyWriting$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$I18nCopyWriting$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         ImMessage$I18nCopyWriting$Builder ret = (ImMessage$I18nCopyWriting$Builder) super.clearOneof(oneof);
         return ret;
     }
 
     @Override
-    public final ImMessage$I18nCopyWriting$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$I18nCopyWriting$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         ImMessage$I18nCopyWriting$Builder ret = (ImMessage$I18nCopyWriting$Builder) super.setRepeatedField(field, index, value);
         return ret;
     }
 
     @Override
-    public final ImMessage$I18nCopyWriting$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$I18nCopyWriting$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         ImMessage$I18nCopyWriting$Builder ret = (ImMessage$I18nCopyWriting$Builder) super.addRepeatedField(field, value);
         return ret;
     }
@@ -336,7 +332,7 @@ public final class ImMessage$I18nCopyWriting$Builder extends GeneratedMessageV3$
     public final ImMessage$I18nCopyWriting$Builder addAllFormatParam(Iterable<String> values) {
         this.ensureFormatParamIsMutable();
         // The list is made mutable first because addAll writes straight into formatParam_.
-        AbstractMessageLite$Builder.addAll(values, this.formatParam_);
+        AbstractMessageLite.Builder.addAll(values, this.formatParam_);
         this.onChanged();
         return this;
     }

@@ -1,15 +1,11 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -26,7 +22,7 @@ import java.util.List;
  * a field builder exists, the direct field is null and every accessor for that field reads through
  * the builder instead.
  */
-public final class ImMessage$Message$Builder extends GeneratedMessageV3$Builder<ImMessage$Message$Builder>
+public final class ImMessage$Message$Builder extends GeneratedMessageV3.Builder<ImMessage$Message$Builder>
         implements ImMessage$MessageOrBuilder {
     private int bitField0_;
     private long seqId_;
@@ -47,12 +43,12 @@ public final class ImMessage$Message$Builder extends GeneratedMessageV3$Builder<
     private int sessionPriority_;
     private int sessionCategoryId_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_Message_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_Message_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$Message.class, ImMessage$Message$Builder.class);
     }
 
@@ -69,7 +65,7 @@ public final class ImMessage$Message$Builder extends GeneratedMessageV3$Builder<
     /**
      * The parent is notified through onChanged when this builder is edited as a nested child.
      */
-    private ImMessage$Message$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$Message$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         fromUser_ = null;
         toUser_ = null;
@@ -127,7 +123,7 @@ public final class ImMessage$Message$Builder extends GeneratedMessageV3$Builder<
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_Message_descriptor;
     }
 
@@ -195,27 +191,27 @@ public final class ImMessage$Message$Builder extends GeneratedMessageV3$Builder<
     }
 
     @Override
-    public final ImMessage$Message$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$Message$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImMessage$Message$Builder)super.setField(field, value);
     }
 
     @Override
-    public final ImMessage$Message$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$Message$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImMessage$Message$Builder)super.clearField(field);
     }
 
     @Override
-    public final ImMessage$Message$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$Message$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImMessage$Message$Builder)super.clearOneof(oneof);
     }
 
     @Override
-    public final ImMessage$Message$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$Message$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImMessage$Message$Builder)super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImMessage$Message$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$Message$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImMessage$Message$Builder)super.addRepeatedField(field, value);
     }
 
@@ -902,7 +898,7 @@ public final class ImMessage$Message$Builder extends GeneratedMessageV3$Builder<
         if (this.receiversBuilder_ == null) {
             this.ensureReceiversIsMutable();
             // Entries from values are appended in iteration order after any existing ones.
-            AbstractMessageLite$Builder.addAll(values, this.receivers_);
+            AbstractMessageLite.Builder.addAll(values, this.receivers_);
             this.onChanged();
         } else {
             this.receiversBuilder_.addAllMessages(values);

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -21,17 +17,17 @@ import java.io.IOException;
  * has been asked for. While targetBuilder_ exists, target_ is kept null and the nested builder
  * holds the value.
  */
-public final class ImMessage$MessageDeleteRequest$Builder extends GeneratedMessageV3$Builder<ImMessage$MessageDeleteRequest$Builder> implements ImMessage$MessageDeleteRequestOrBuilder {
+public final class ImMessage$MessageDeleteRequest$Builder extends GeneratedMessageV3.Builder<ImMessage$MessageDeleteRequest$Builder> implements ImMessage$MessageDeleteRequestOrBuilder {
     private ImBasic$User target_ = null;
     private long seqId_;
     private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> targetBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_MessageDeleteRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_MessageDeleteRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$MessageDeleteRequest.class, ImMessage$MessageDeleteRequest$Builder.class);
     }
 
@@ -40,7 +36,7 @@ public final class ImMessage$MessageDeleteRequest$Builder extends GeneratedMessa
         this.maybeForceBuilderInitialization();
     }
 
-    private ImMessage$MessageDeleteRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$MessageDeleteRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -68,7 +64,7 @@ public final class ImMessage$MessageDeleteRequest$Builder extends GeneratedMessa
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_MessageDeleteRequest_descriptor;
     }
 
@@ -109,31 +105,31 @@ public final class ImMessage$MessageDeleteRequest$Builder extends GeneratedMessa
     }
 
     @Override
-    public final ImMessage$MessageDeleteRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$MessageDeleteRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         ImMessage$MessageDeleteRequest$Builder ret = (ImMessage$MessageDeleteRequest$Builder) super.setField(field, value);
         return ret;
     }
 
     @Override
-    public final ImMessage$MessageDeleteRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$MessageDeleteRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         ImMessage$MessageDeleteRequest$Builder ret = (ImMessage$MessageDeleteRequest$Builder) super.clearField(field);
         return ret;
     }
 
     @Override
-    public final ImMessage$MessageDeleteRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$MessageDeleteRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         ImMessage$MessageDeleteRequest$Builder ret = (ImMessage$MessageDeleteRequest$Builder) super.clearOneof(oneof);
         return ret;
     }
 
     @Override
-    public final ImMessage$MessageDeleteRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$MessageDeleteRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         ImMessage$MessageDeleteRequest$Builder ret = (ImMessage$MessageDeleteRequest$Builder) super.setRepeatedField(field, index, value);
         return ret;
     }
 
     @Override
-    public final ImMessage$MessageDeleteRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$MessageDeleteRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         ImMessage$MessageDeleteRequest$Builder ret = (ImMessage$MessageDeleteRequest$Builder) super.addRepeatedField(field, value);
         return ret;
     }

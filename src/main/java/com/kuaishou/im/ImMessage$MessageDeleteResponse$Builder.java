@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,13 +14,13 @@ import java.io.IOException;
  * Builder for a response message with no fields of its own, so clearing, building and merging
  * touch only state held by the protobuf base class.
  */
-public final class ImMessage$MessageDeleteResponse$Builder extends GeneratedMessageV3$Builder<ImMessage$MessageDeleteResponse$Builder> implements ImMessage$MessageDeleteResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImMessage$MessageDeleteResponse$Builder extends GeneratedMessageV3.Builder<ImMessage$MessageDeleteResponse$Builder> implements ImMessage$MessageDeleteResponseOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_MessageDeleteResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_MessageDeleteResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$MessageDeleteResponse.class, ImMessage$MessageDeleteResponse$Builder.class);
     }
 
@@ -32,7 +28,7 @@ public final class ImMessage$MessageDeleteResponse$Builder extends GeneratedMess
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$MessageDeleteResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$MessageDeleteResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -50,7 +46,7 @@ public final class ImMessage$MessageDeleteResponse$Builder extends GeneratedMess
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_MessageDeleteResponse_descriptor;
     }
 
@@ -83,27 +79,27 @@ public final class ImMessage$MessageDeleteResponse$Builder extends GeneratedMess
     }
 
     @Override
-    public final ImMessage$MessageDeleteResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$MessageDeleteResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImMessage$MessageDeleteResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$MessageDeleteResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImMessage$MessageDeleteResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$MessageDeleteResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImMessage$MessageDeleteResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$MessageDeleteResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImMessage$MessageDeleteResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$MessageDeleteResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -15,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class ImMessage$MessageReadRequest$Builder extends GeneratedMessageV3$Builder<ImMessage$MessageReadRequest$Builder> implements ImMessage$MessageReadRequestOrBuilder {
+public final class ImMessage$MessageReadRequest$Builder extends GeneratedMessageV3.Builder<ImMessage$MessageReadRequest$Builder> implements ImMessage$MessageReadRequestOrBuilder {
     private long discussionId_;
     private long readSeq_;
     /**
@@ -25,12 +21,12 @@ public final class ImMessage$MessageReadRequest$Builder extends GeneratedMessage
     private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> targetBuilder_;
     private ImBasic$User target_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_MessageReadRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_MessageReadRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$MessageReadRequest.class, ImMessage$MessageReadRequest$Builder.class);
     }
 
@@ -39,7 +35,7 @@ public final class ImMessage$MessageReadRequest$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$MessageReadRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$MessageReadRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.target_ = null;
         maybeForceBuilderInitialization();
@@ -67,7 +63,7 @@ public final class ImMessage$MessageReadRequest$Builder extends GeneratedMessage
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_MessageReadRequest_descriptor;
     }
 
@@ -107,27 +103,27 @@ public final class ImMessage$MessageReadRequest$Builder extends GeneratedMessage
     }
 
     @Override
-    public final ImMessage$MessageReadRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$MessageReadRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImMessage$MessageReadRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$MessageReadRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImMessage$MessageReadRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$MessageReadRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImMessage$MessageReadRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$MessageReadRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImMessage$MessageReadRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$MessageReadRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,13 +14,13 @@ import java.io.IOException;
  * Builder for a read response that carries no fields. Every operation defers to the base class or
  * only signals a change.
  */
-public final class ImMessage$MessageReadResponse$Builder extends GeneratedMessageV3$Builder<ImMessage$MessageReadResponse$Builder> implements ImMessage$MessageReadResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImMessage$MessageReadResponse$Builder extends GeneratedMessageV3.Builder<ImMessage$MessageReadResponse$Builder> implements ImMessage$MessageReadResponseOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_MessageReadResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_MessageReadResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$MessageReadResponse.class, ImMessage$MessageReadResponse$Builder.class);
     }
 
@@ -32,7 +28,7 @@ public final class ImMessage$MessageReadResponse$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$MessageReadResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$MessageReadResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -50,7 +46,7 @@ public final class ImMessage$MessageReadResponse$Builder extends GeneratedMessag
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_MessageReadResponse_descriptor;
     }
 
@@ -83,27 +79,27 @@ public final class ImMessage$MessageReadResponse$Builder extends GeneratedMessag
     }
 
     @Override
-    public final ImMessage$MessageReadResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$MessageReadResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImMessage$MessageReadResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$MessageReadResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImMessage$MessageReadResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$MessageReadResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImMessage$MessageReadResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$MessageReadResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImMessage$MessageReadResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$MessageReadResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

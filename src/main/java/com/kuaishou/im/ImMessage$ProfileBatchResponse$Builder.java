@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,7 +21,7 @@ import java.util.List;
  * coreProfileViewBuilder_.
  */
 public final class ImMessage$ProfileBatchResponse$Builder
-      extends GeneratedMessageV3$Builder<ImMessage$ProfileBatchResponse$Builder>
+      extends GeneratedMessageV3.Builder<ImMessage$ProfileBatchResponse$Builder>
       implements ImMessage$ProfileBatchResponseOrBuilder {
     /**
      * Bit 0x1 is set only while coreProfileView_ is an ArrayList this builder owns and may change
@@ -37,12 +33,12 @@ public final class ImMessage$ProfileBatchResponse$Builder
 
     private RepeatedFieldBuilderV3<ImMessage$CoreProfileView, ImMessage$CoreProfileView$Builder, ImMessage$CoreProfileViewOrBuilder> coreProfileViewBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return ImMessage.internal_static_kuaishou_im_message_ProfileBatchResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessage.internal_static_kuaishou_im_message_ProfileBatchResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(ImMessage$ProfileBatchResponse.class, ImMessage$ProfileBatchResponse$Builder.class);
     }
@@ -51,7 +47,7 @@ public final class ImMessage$ProfileBatchResponse$Builder
       maybeForceBuilderInitialization();
     }
 
-    private ImMessage$ProfileBatchResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$ProfileBatchResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -83,7 +79,7 @@ public final class ImMessage$ProfileBatchResponse$Builder
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
       return ImMessage.internal_static_kuaishou_im_message_ProfileBatchResponse_descriptor;
     }
 
@@ -128,27 +124,27 @@ public final class ImMessage$ProfileBatchResponse$Builder
     }
 
     @Override
-    public final ImMessage$ProfileBatchResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$ProfileBatchResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
     }
 
     @Override
-    public final ImMessage$ProfileBatchResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$ProfileBatchResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
-    public final ImMessage$ProfileBatchResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$ProfileBatchResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImMessage$ProfileBatchResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$ProfileBatchResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImMessage$ProfileBatchResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$ProfileBatchResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
 
@@ -357,7 +353,7 @@ public final class ImMessage$ProfileBatchResponse$Builder
     public final ImMessage$ProfileBatchResponse$Builder addAllCoreProfileView(Iterable<? extends ImMessage$CoreProfileView> values) {
       if (this.coreProfileViewBuilder_ == null) {
         ensureCoreProfileViewIsMutable();
-        AbstractMessageLite$Builder.addAll(values, this.coreProfileView_);
+        AbstractMessageLite.Builder.addAll(values, this.coreProfileView_);
         onChanged();
       } else {
         this.coreProfileViewBuilder_.addAllMessages(values);

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * lookups apply.
  */
 public final class ImMessage$ProfileGetRequest$Builder
-      extends GeneratedMessageV3$Builder<ImMessage$ProfileGetRequest$Builder>
+      extends GeneratedMessageV3.Builder<ImMessage$ProfileGetRequest$Builder>
       implements ImMessage$ProfileGetRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return ImMessage.internal_static_kuaishou_im_message_ProfileGetRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessage.internal_static_kuaishou_im_message_ProfileGetRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(ImMessage$ProfileGetRequest.class, ImMessage$ProfileGetRequest$Builder.class);
     }
@@ -35,7 +31,7 @@ public final class ImMessage$ProfileGetRequest$Builder
       maybeForceBuilderInitialization();
     }
 
-    private ImMessage$ProfileGetRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$ProfileGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -54,7 +50,7 @@ public final class ImMessage$ProfileGetRequest$Builder
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
       return ImMessage.internal_static_kuaishou_im_message_ProfileGetRequest_descriptor;
     }
 
@@ -88,27 +84,27 @@ public final class ImMessage$ProfileGetRequest$Builder
     }
 
     @Override
-    public final ImMessage$ProfileGetRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$ProfileGetRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
     }
 
     @Override
-    public final ImMessage$ProfileGetRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$ProfileGetRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
-    public final ImMessage$ProfileGetRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$ProfileGetRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImMessage$ProfileGetRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$ProfileGetRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImMessage$ProfileGetRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$ProfileGetRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for ProfileGetResponse. The profile lives either in profile_ or in profileBuilder_,
  * never both: once the field builder exists, profile_ stays null until clear.
  */
-public final class ImMessage$ProfileGetResponse$Builder extends GeneratedMessageV3$Builder<ImMessage$ProfileGetResponse$Builder> implements ImMessage$ProfileGetResponseOrBuilder {
+public final class ImMessage$ProfileGetResponse$Builder extends GeneratedMessageV3.Builder<ImMessage$ProfileGetResponse$Builder> implements ImMessage$ProfileGetResponseOrBuilder {
    private ImMessage$UserProfile profile_;
    private SingleFieldBuilderV3<ImMessage$UserProfile, ImMessage$UserProfile$Builder, ImMessage$UserProfileOrBuilder> profileBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImMessage.internal_static_kuaishou_im_message_ProfileGetResponse_descriptor;
    }
 
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessage.internal_static_kuaishou_im_message_ProfileGetResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ProfileGetResponse.class, ImMessage$ProfileGetResponse$Builder.class);
    }
 
@@ -34,7 +30,7 @@ public final class ImMessage$ProfileGetResponse$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   private ImMessage$ProfileGetResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImMessage$ProfileGetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.profile_ = null;
       this.maybeForceBuilderInitialization();
@@ -59,7 +55,7 @@ public final class ImMessage$ProfileGetResponse$Builder extends GeneratedMessage
       return this;
    }
 
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImMessage.internal_static_kuaishou_im_message_ProfileGetResponse_descriptor;
    }
 
@@ -96,23 +92,23 @@ public final class ImMessage$ProfileGetResponse$Builder extends GeneratedMessage
       return super.clone();
    }
 
-   public final ImMessage$ProfileGetResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImMessage$ProfileGetResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
    }
 
-   public final ImMessage$ProfileGetResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public final ImMessage$ProfileGetResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
    }
 
-   public final ImMessage$ProfileGetResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public final ImMessage$ProfileGetResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
    }
 
-   public final ImMessage$ProfileGetResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public final ImMessage$ProfileGetResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
    }
 
-   public final ImMessage$ProfileGetResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImMessage$ProfileGetResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
    }
 

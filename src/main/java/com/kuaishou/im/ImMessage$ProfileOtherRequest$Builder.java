@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for ProfileOtherRequest. The user lives either in user_ or in userBuilder_, never both:
  * once the field builder exists, user_ stays null until clear.
  */
-public final class ImMessage$ProfileOtherRequest$Builder extends GeneratedMessageV3$Builder<ImMessage$ProfileOtherRequest$Builder> implements ImMessage$ProfileOtherRequestOrBuilder {
+public final class ImMessage$ProfileOtherRequest$Builder extends GeneratedMessageV3.Builder<ImMessage$ProfileOtherRequest$Builder> implements ImMessage$ProfileOtherRequestOrBuilder {
    private ImBasic$User user_;
    private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImMessage.internal_static_kuaishou_im_message_ProfileOtherRequest_descriptor;
    }
 
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessage.internal_static_kuaishou_im_message_ProfileOtherRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ProfileOtherRequest.class, ImMessage$ProfileOtherRequest$Builder.class);
    }
 
@@ -34,7 +30,7 @@ public final class ImMessage$ProfileOtherRequest$Builder extends GeneratedMessag
       this.maybeForceBuilderInitialization();
    }
 
-   private ImMessage$ProfileOtherRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImMessage$ProfileOtherRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.user_ = null;
       this.maybeForceBuilderInitialization();
@@ -59,7 +55,7 @@ public final class ImMessage$ProfileOtherRequest$Builder extends GeneratedMessag
       return this;
    }
 
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImMessage.internal_static_kuaishou_im_message_ProfileOtherRequest_descriptor;
    }
 
@@ -96,23 +92,23 @@ public final class ImMessage$ProfileOtherRequest$Builder extends GeneratedMessag
       return super.clone();
    }
 
-   public final ImMessage$ProfileOtherRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImMessage$ProfileOtherRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
    }
 
-   public final ImMessage$ProfileOtherRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public final ImMessage$ProfileOtherRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
    }
 
-   public final ImMessage$ProfileOtherRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public final ImMessage$ProfileOtherRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
    }
 
-   public final ImMessage$ProfileOtherRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public final ImMessage$ProfileOtherRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
    }
 
-   public final ImMessage$ProfileOtherRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImMessage$ProfileOtherRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
    }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * remarks. Each field lives either as a plain immutable value or inside a lazily created field
  * builder, never both at once.
  */
-public final class ImMessage$ProfileOtherResponse$Builder extends GeneratedMessageV3$Builder<ImMessage$ProfileOtherResponse$Builder> implements ImMessage$ProfileOtherResponseOrBuilder {
+public final class ImMessage$ProfileOtherResponse$Builder extends GeneratedMessageV3.Builder<ImMessage$ProfileOtherResponse$Builder> implements ImMessage$ProfileOtherResponseOrBuilder {
     /**
      * Rule for every field pair here: after the field builder exists it owns the value, and the
      * plain field stays null until the builder is dropped by clear.
@@ -30,12 +26,12 @@ public final class ImMessage$ProfileOtherResponse$Builder extends GeneratedMessa
     private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
     private ImBasic$User user_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileOtherResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileOtherResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ProfileOtherResponse.class, ImMessage$ProfileOtherResponse$Builder.class);
     }
 
@@ -47,7 +43,7 @@ public final class ImMessage$ProfileOtherResponse$Builder extends GeneratedMessa
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$ProfileOtherResponse$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImMessage$ProfileOtherResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -83,7 +79,7 @@ public final class ImMessage$ProfileOtherResponse$Builder extends GeneratedMessa
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileOtherResponse_descriptor;
     }
 
@@ -137,27 +133,27 @@ public final class ImMessage$ProfileOtherResponse$Builder extends GeneratedMessa
     }
 
     @Override
-    public final ImMessage$ProfileOtherResponse$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImMessage$ProfileOtherResponse$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImMessage$ProfileOtherResponse$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImMessage$ProfileOtherResponse$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImMessage$ProfileOtherResponse$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImMessage$ProfileOtherResponse$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImMessage$ProfileOtherResponse$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImMessage$ProfileOtherResponse$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImMessage$ProfileOtherResponse$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImMessage$ProfileOtherResponse$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

@@ -2,14 +2,10 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -24,15 +20,15 @@ import java.util.List;
  * for.
  */
 public  final class ImMessage$ProfileRemark$Builder extends
-    GeneratedMessageV3$Builder<ImMessage$ProfileRemark$Builder> implements
+    GeneratedMessageV3.Builder<ImMessage$ProfileRemark$Builder> implements
     ImMessage$ProfileRemarkOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImMessage.internal_static_kuaishou_im_message_ProfileRemark_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImMessage.internal_static_kuaishou_im_message_ProfileRemark_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,8 +39,8 @@ public  final class ImMessage$ProfileRemark$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImMessage$ProfileRemark$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImMessage$ProfileRemark$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public  final class ImMessage$ProfileRemark$Builder extends
   }
 
   @Override
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImMessage.internal_static_kuaishou_im_message_ProfileRemark_descriptor;
   }
@@ -113,33 +109,33 @@ public  final class ImMessage$ProfileRemark$Builder extends
 
   @Override
   public final ImMessage$ProfileRemark$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImMessage$ProfileRemark$Builder) super.setField(field, value);
   }
 
   @Override
   public final ImMessage$ProfileRemark$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ImMessage$ProfileRemark$Builder) super.clearField(field);
   }
 
   @Override
   public final ImMessage$ProfileRemark$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ImMessage$ProfileRemark$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public final ImMessage$ProfileRemark$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ImMessage$ProfileRemark$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final ImMessage$ProfileRemark$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImMessage$ProfileRemark$Builder) super.addRepeatedField(field, value);
   }
@@ -240,7 +236,7 @@ public  final class ImMessage$ProfileRemark$Builder extends
   public final List<ImMessage$ProfileRemark$ProfileRemarkField> getFieldsList() {
       // Read-only view over the current list that converts each stored number to the enum through
       // fields_converter_ on access.
-      return new Internal$ListAdapter<Integer, ImMessage$ProfileRemark$ProfileRemarkField>(fields_, ImMessage$ProfileRemark.fields_converter_);
+      return new Internal.ListAdapter<Integer, ImMessage$ProfileRemark$ProfileRemarkField>(fields_, ImMessage$ProfileRemark.fields_converter_);
   }
   /**
    * @return The count of fields.

@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -86,13 +85,13 @@ public enum ImMessage$ProfileRemark$ProfileRemarkField
     }
   }
 
-  public static Internal$EnumLiteMap<ImMessage$ProfileRemark$ProfileRemarkField>
+  public static Internal.EnumLiteMap<ImMessage$ProfileRemark$ProfileRemarkField>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ImMessage$ProfileRemark$ProfileRemarkField> internalValueMap =
-        new Internal$EnumLiteMap<ImMessage$ProfileRemark$ProfileRemarkField>() {
+        new Internal.EnumLiteMap<ImMessage$ProfileRemark$ProfileRemarkField>() {
           @Override
           public ImMessage$ProfileRemark$ProfileRemarkField findValueByNumber(int number) {
             return ImMessage$ProfileRemark$ProfileRemarkField.forNumber(number);
@@ -100,21 +99,21 @@ public enum ImMessage$ProfileRemark$ProfileRemarkField
         };
 
   @Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Uses declaration order as the descriptor index, so the constants must stay in the
     // descriptor's order.
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
   @Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // The first enum type declared inside ProfileRemark.
-    return (Descriptors$EnumDescriptor) ImMessage$ProfileRemark.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor) ImMessage$ProfileRemark.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -123,7 +122,7 @@ public enum ImMessage$ProfileRemark$ProfileRemarkField
   private static final ImMessage$ProfileRemark$ProfileRemarkField[] VALUES = values();
 
   public static ImMessage$ProfileRemark$ProfileRemarkField valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

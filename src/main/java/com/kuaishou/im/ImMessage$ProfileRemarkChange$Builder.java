@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * both at once.
  */
 public final class ImMessage$ProfileRemarkChange$Builder
-extends GeneratedMessageV3$Builder<ImMessage$ProfileRemarkChange$Builder>
+extends GeneratedMessageV3.Builder<ImMessage$ProfileRemarkChange$Builder>
 implements ImMessage$ProfileRemarkChangeOrBuilder {
     /**
      * While userBuilder_ is non-null, this stays null and the field builder holds the value. A
@@ -30,12 +26,12 @@ implements ImMessage$ProfileRemarkChangeOrBuilder {
     private ImMessage$ProfileRemark remarks_ = null;
     private SingleFieldBuilderV3<ImMessage$ProfileRemark, ImMessage$ProfileRemark$Builder, ImMessage$ProfileRemarkOrBuilder> remarksBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileRemarkChange_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileRemarkChange_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ProfileRemarkChange.class, ImMessage$ProfileRemarkChange$Builder.class);
     }
 
@@ -43,7 +39,7 @@ implements ImMessage$ProfileRemarkChangeOrBuilder {
         this.maybeForceBuilderInitialization();
     }
 
-    private ImMessage$ProfileRemarkChange$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$ProfileRemarkChange$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -75,7 +71,7 @@ implements ImMessage$ProfileRemarkChangeOrBuilder {
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileRemarkChange_descriptor;
     }
 
@@ -119,27 +115,27 @@ implements ImMessage$ProfileRemarkChangeOrBuilder {
     }
 
     @Override
-    public final ImMessage$ProfileRemarkChange$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$ProfileRemarkChange$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImMessage$ProfileRemarkChange$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$ProfileRemarkChange$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImMessage$ProfileRemarkChange$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$ProfileRemarkChange$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImMessage$ProfileRemarkChange$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$ProfileRemarkChange$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImMessage$ProfileRemarkChange$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$ProfileRemarkChange$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * merging carry no field state.
  */
 public final class ImMessage$ProfileRemarkChangeResponse$Builder
-extends GeneratedMessageV3$Builder<ImMessage$ProfileRemarkChangeResponse$Builder>
+extends GeneratedMessageV3.Builder<ImMessage$ProfileRemarkChangeResponse$Builder>
 implements ImMessage$ProfileRemarkChangeResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileRemarkChangeResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileRemarkChangeResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ProfileRemarkChangeResponse.class, ImMessage$ProfileRemarkChangeResponse$Builder.class);
     }
 
@@ -32,7 +28,7 @@ implements ImMessage$ProfileRemarkChangeResponseOrBuilder {
         this.maybeForceBuilderInitialization();
     }
 
-    private ImMessage$ProfileRemarkChangeResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$ProfileRemarkChangeResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -50,7 +46,7 @@ implements ImMessage$ProfileRemarkChangeResponseOrBuilder {
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileRemarkChangeResponse_descriptor;
     }
 
@@ -84,27 +80,27 @@ implements ImMessage$ProfileRemarkChangeResponseOrBuilder {
     }
 
     @Override
-    public final ImMessage$ProfileRemarkChangeResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$ProfileRemarkChangeResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImMessage$ProfileRemarkChangeResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$ProfileRemarkChangeResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImMessage$ProfileRemarkChangeResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$ProfileRemarkChangeResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImMessage$ProfileRemarkChangeResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$ProfileRemarkChangeResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImMessage$ProfileRemarkChangeResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$ProfileRemarkChangeResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for ProfileSetting, which holds a single boolean. Its isInitialized always
  * returns true, so checks in this builder never reject a missing field.
  */
-public final class ImMessage$ProfileSetting$Builder extends GeneratedMessageV3$Builder<ImMessage$ProfileSetting$Builder> implements ImMessage$ProfileSettingOrBuilder {
+public final class ImMessage$ProfileSetting$Builder extends GeneratedMessageV3.Builder<ImMessage$ProfileSetting$Builder> implements ImMessage$ProfileSettingOrBuilder {
     private boolean friendAddVerify_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileSetting_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileSetting_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ProfileSetting.class, ImMessage$ProfileSetting$Builder.class);
     }
 
@@ -32,7 +28,7 @@ public final class ImMessage$ProfileSetting$Builder extends GeneratedMessageV3$B
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$ProfileSetting$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$ProfileSetting$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -54,7 +50,7 @@ public final class ImMessage$ProfileSetting$Builder extends GeneratedMessageV3$B
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileSetting_descriptor;
     }
 
@@ -90,27 +86,27 @@ public final class ImMessage$ProfileSetting$Builder extends GeneratedMessageV3$B
     }
 
     @Override
-    public final ImMessage$ProfileSetting$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImMessage$ProfileSetting$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return (ImMessage$ProfileSetting$Builder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImMessage$ProfileSetting$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImMessage$ProfileSetting$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return (ImMessage$ProfileSetting$Builder) super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImMessage$ProfileSetting$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImMessage$ProfileSetting$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return (ImMessage$ProfileSetting$Builder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImMessage$ProfileSetting$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImMessage$ProfileSetting$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return (ImMessage$ProfileSetting$Builder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImMessage$ProfileSetting$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImMessage$ProfileSetting$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return (ImMessage$ProfileSetting$Builder) super.addRepeatedField(fieldDescriptor, obj);
     }
 

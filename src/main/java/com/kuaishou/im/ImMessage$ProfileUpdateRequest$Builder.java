@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -22,7 +18,7 @@ import java.util.List;
  * Builder for ProfileUpdateRequest. It holds an optional UserProfile and a repeated enum list kept
  * as raw int values, so numbers without a constant are preserved.
  */
-public final class ImMessage$ProfileUpdateRequest$Builder extends GeneratedMessageV3$Builder<ImMessage$ProfileUpdateRequest$Builder> implements ImMessage$ProfileUpdateRequestOrBuilder {
+public final class ImMessage$ProfileUpdateRequest$Builder extends GeneratedMessageV3.Builder<ImMessage$ProfileUpdateRequest$Builder> implements ImMessage$ProfileUpdateRequestOrBuilder {
     /**
      * The bit with value 2 marks fields_ as a mutable ArrayList owned by this builder. While it is
      * clear, fields_ may be shared or unmodifiable and must be copied before any write.
@@ -36,12 +32,12 @@ public final class ImMessage$ProfileUpdateRequest$Builder extends GeneratedMessa
     private SingleFieldBuilderV3<ImMessage$UserProfile, ImMessage$UserProfile$Builder, ImMessage$UserProfileOrBuilder> profileBuilder_;
     private ImMessage$UserProfile profile_ = null;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileUpdateRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileUpdateRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ProfileUpdateRequest.class, ImMessage$ProfileUpdateRequest$Builder.class);
     }
 
@@ -49,7 +45,7 @@ public final class ImMessage$ProfileUpdateRequest$Builder extends GeneratedMessa
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$ProfileUpdateRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$ProfileUpdateRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -75,7 +71,7 @@ public final class ImMessage$ProfileUpdateRequest$Builder extends GeneratedMessa
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_ProfileUpdateRequest_descriptor;
     }
 
@@ -123,27 +119,27 @@ public final class ImMessage$ProfileUpdateRequest$Builder extends GeneratedMessa
     }
 
     @Override
-    public final ImMessage$ProfileUpdateRequest$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImMessage$ProfileUpdateRequest$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return (ImMessage$ProfileUpdateRequest$Builder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImMessage$ProfileUpdateRequest$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImMessage$ProfileUpdateRequest$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return (ImMessage$ProfileUpdateRequest$Builder) super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImMessage$ProfileUpdateRequest$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImMessage$ProfileUpdateRequest$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return (ImMessage$ProfileUpdateRequest$Builder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImMessage$ProfileUpdateRequest$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImMessage$ProfileUpdateRequest$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return (ImMessage$ProfileUpdateRequest$Builder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImMessage$ProfileUpdateRequest$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImMessage$ProfileUpdateRequest$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return (ImMessage$ProfileUpdateRequest$Builder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
@@ -329,7 +325,7 @@ public final class ImMessage$ProfileUpdateRequest$Builder extends GeneratedMessa
     @Override
     public final List<ImMessage$ProfileUpdateRequest$ProfileUpdateField> getFieldsList() {
         // Returns a converting view over fields_, not a copy.
-        return new Internal$ListAdapter<>(this.fields_, ImMessage$ProfileUpdateRequest.fields_converter_);
+        return new Internal.ListAdapter<>(this.fields_, ImMessage$ProfileUpdateRequest.fields_converter_);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -34,7 +33,7 @@ public enum ImMessage$ProfileUpdateRequest$ProfileUpdateField implements Protoco
     public static final int kProfileGender_VALUE = 2;
     public static final int kProfileName_VALUE = 1;
     public static final int kProfileRegion_VALUE = 5;
-    private static final Internal$EnumLiteMap<ImMessage$ProfileUpdateRequest$ProfileUpdateField> internalValueMap = new ImMessageProfileUpdateFieldMap();
+    private static final Internal.EnumLiteMap<ImMessage$ProfileUpdateRequest$ProfileUpdateField> internalValueMap = new ImMessageProfileUpdateFieldMap();
     /**
      * Cached once because each call to values() returns a new array.
      */
@@ -82,28 +81,28 @@ public enum ImMessage$ProfileUpdateRequest$ProfileUpdateField implements Protoco
         }
     }
 
-    public static Internal$EnumLiteMap<ImMessage$ProfileUpdateRequest$ProfileUpdateField> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ImMessage$ProfileUpdateRequest$ProfileUpdateField> internalGetValueMap() {
         return internalValueMap;
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Indexing by ordinal assumes the constants are declared in the same order as the
         // descriptor's values. Reordering them breaks this and the VALUES lookup below.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // This enum is the first enum type declared in ProfileUpdateRequest.
-        return (Descriptors$EnumDescriptor) ImMessage$ProfileUpdateRequest.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) ImMessage$ProfileUpdateRequest.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static ImMessage$ProfileUpdateRequest$ProfileUpdateField valueOf(Descriptors$EnumValueDescriptor enumValueDescriptor) {
+    public static ImMessage$ProfileUpdateRequest$ProfileUpdateField valueOf(Descriptors.EnumValueDescriptor enumValueDescriptor) {
         if (enumValueDescriptor.getType() == getDescriptor()) {
             // A descriptor index of -1 maps to UNRECOGNIZED; any other index selects from the
             // cached array.

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,16 +13,16 @@ import com.google.protobuf.UnknownFieldSet;
  * state and change notification.
  */
 public final class ImMessage$ProfileUpdateResponse$Builder
-  extends GeneratedMessageV3$Builder<ImMessage$ProfileUpdateResponse$Builder>
+  extends GeneratedMessageV3.Builder<ImMessage$ProfileUpdateResponse$Builder>
   implements ImMessage$ProfileUpdateResponseOrBuilder
 {
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImMessage.internal_static_kuaishou_im_message_ProfileUpdateResponse_descriptor;
   }
   
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImMessage.internal_static_kuaishou_im_message_ProfileUpdateResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ProfileUpdateResponse.class, ImMessage$ProfileUpdateResponse$Builder.class);
   }
@@ -36,7 +32,7 @@ public final class ImMessage$ProfileUpdateResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-  private ImMessage$ProfileUpdateResponse$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImMessage$ProfileUpdateResponse$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -55,7 +51,7 @@ public final class ImMessage$ProfileUpdateResponse$Builder
   }
   
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return ImMessage.internal_static_kuaishou_im_message_ProfileUpdateResponse_descriptor;
   }
@@ -94,31 +90,31 @@ public final class ImMessage$ProfileUpdateResponse$Builder
   }
   
   @Override
-  public final ImMessage$ProfileUpdateResponse$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public final ImMessage$ProfileUpdateResponse$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImMessage$ProfileUpdateResponse$Builder)super.setField(field, value);
   }
   
   @Override
-  public final ImMessage$ProfileUpdateResponse$Builder clearField(Descriptors$FieldDescriptor field)
+  public final ImMessage$ProfileUpdateResponse$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (ImMessage$ProfileUpdateResponse$Builder)super.clearField(field);
   }
   
   @Override
-  public final ImMessage$ProfileUpdateResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public final ImMessage$ProfileUpdateResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (ImMessage$ProfileUpdateResponse$Builder)super.clearOneof(oneof);
   }
   
   @Override
-  public final ImMessage$ProfileUpdateResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public final ImMessage$ProfileUpdateResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (ImMessage$ProfileUpdateResponse$Builder)super.setRepeatedField(field, index, value);
   }
   
   @Override
-  public final ImMessage$ProfileUpdateResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public final ImMessage$ProfileUpdateResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImMessage$ProfileUpdateResponse$Builder)super.addRepeatedField(field, value);
   }

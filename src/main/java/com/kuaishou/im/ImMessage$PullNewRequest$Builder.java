@@ -1,20 +1,16 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class ImMessage$PullNewRequest$Builder
-  extends GeneratedMessageV3$Builder<ImMessage$PullNewRequest$Builder>
+  extends GeneratedMessageV3.Builder<ImMessage$PullNewRequest$Builder>
   implements ImMessage$PullNewRequestOrBuilder
 {
   private int count_;
@@ -27,13 +23,13 @@ public final class ImMessage$PullNewRequest$Builder
   private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> targetBuilder_;
   private ImBasic$User target_ = null;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImMessage.internal_static_kuaishou_im_message_PullNewRequest_descriptor;
   }
   
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImMessage.internal_static_kuaishou_im_message_PullNewRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$PullNewRequest.class, ImMessage$PullNewRequest$Builder.class);
   }
@@ -43,7 +39,7 @@ public final class ImMessage$PullNewRequest$Builder
     maybeForceBuilderInitialization();
   }
   
-  private ImMessage$PullNewRequest$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImMessage$PullNewRequest$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -73,7 +69,7 @@ public final class ImMessage$PullNewRequest$Builder
   }
   
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return ImMessage.internal_static_kuaishou_im_message_PullNewRequest_descriptor;
   }
@@ -119,31 +115,31 @@ public final class ImMessage$PullNewRequest$Builder
   }
   
   @Override
-  public final ImMessage$PullNewRequest$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public final ImMessage$PullNewRequest$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImMessage$PullNewRequest$Builder)super.setField(field, value);
   }
   
   @Override
-  public final ImMessage$PullNewRequest$Builder clearField(Descriptors$FieldDescriptor field)
+  public final ImMessage$PullNewRequest$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (ImMessage$PullNewRequest$Builder)super.clearField(field);
   }
   
   @Override
-  public final ImMessage$PullNewRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public final ImMessage$PullNewRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (ImMessage$PullNewRequest$Builder)super.clearOneof(oneof);
   }
   
   @Override
-  public final ImMessage$PullNewRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public final ImMessage$PullNewRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (ImMessage$PullNewRequest$Builder)super.setRepeatedField(field, index, value);
   }
   
   @Override
-  public final ImMessage$PullNewRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public final ImMessage$PullNewRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImMessage$PullNewRequest$Builder)super.addRepeatedField(field, value);
   }

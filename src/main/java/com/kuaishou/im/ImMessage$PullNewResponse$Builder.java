@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,19 +16,19 @@ import java.io.IOException;
  * Protobuf type {@code kuaishou.im.message.PullNewResponse}
  */
 public  final class ImMessage$PullNewResponse$Builder extends
-    GeneratedMessageV3$Builder<ImMessage$PullNewResponse$Builder> implements
+    GeneratedMessageV3.Builder<ImMessage$PullNewResponse$Builder> implements
     ImMessage$PullNewResponseOrBuilder {
   /**
    * Descriptor of kuaishou.im.message.PullNewResponse. getDescriptorForType returns the same
    * object, and reflective field access is resolved against it.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImMessage.internal_static_kuaishou_im_message_PullNewResponse_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImMessage.internal_static_kuaishou_im_message_PullNewResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -47,8 +43,8 @@ public  final class ImMessage$PullNewResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImMessage$PullNewResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImMessage$PullNewResponse$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -78,7 +74,7 @@ public  final class ImMessage$PullNewResponse$Builder extends
   }
 
   @Override
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImMessage.internal_static_kuaishou_im_message_PullNewResponse_descriptor;
   }
@@ -122,29 +118,29 @@ public  final class ImMessage$PullNewResponse$Builder extends
   }
   @Override
   public final ImMessage$PullNewResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImMessage$PullNewResponse$Builder) super.setField(field, value);
   }
   @Override
   public final ImMessage$PullNewResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ImMessage$PullNewResponse$Builder) super.clearField(field);
   }
   @Override
   public final ImMessage$PullNewResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ImMessage$PullNewResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public final ImMessage$PullNewResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ImMessage$PullNewResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public final ImMessage$PullNewResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImMessage$PullNewResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -403,7 +399,7 @@ public  final class ImMessage$PullNewResponse$Builder extends
       Iterable<? extends ImMessage$Message> values) {
     if (messagesBuilder_ == null) {
       ensureMessagesIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, messages_);
       onChanged();
     } else {

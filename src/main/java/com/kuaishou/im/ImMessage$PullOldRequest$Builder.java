@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * Protobuf type {@code kuaishou.im.message.PullOldRequest}
  */
 public  final class ImMessage$PullOldRequest$Builder extends
-    GeneratedMessageV3$Builder<ImMessage$PullOldRequest$Builder> implements
+    GeneratedMessageV3.Builder<ImMessage$PullOldRequest$Builder> implements
     ImMessage$PullOldRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImMessage.internal_static_kuaishou_im_message_PullOldRequest_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImMessage.internal_static_kuaishou_im_message_PullOldRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,8 +34,8 @@ public  final class ImMessage$PullOldRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImMessage$PullOldRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImMessage$PullOldRequest$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -75,7 +71,7 @@ public  final class ImMessage$PullOldRequest$Builder extends
   }
 
   @Override
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImMessage.internal_static_kuaishou_im_message_PullOldRequest_descriptor;
   }
@@ -118,29 +114,29 @@ public  final class ImMessage$PullOldRequest$Builder extends
   }
   @Override
   public final ImMessage$PullOldRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImMessage$PullOldRequest$Builder) super.setField(field, value);
   }
   @Override
   public final ImMessage$PullOldRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ImMessage$PullOldRequest$Builder) super.clearField(field);
   }
   @Override
   public final ImMessage$PullOldRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ImMessage$PullOldRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public final ImMessage$PullOldRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ImMessage$PullOldRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public final ImMessage$PullOldRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImMessage$PullOldRequest$Builder) super.addRepeatedField(field, value);
   }

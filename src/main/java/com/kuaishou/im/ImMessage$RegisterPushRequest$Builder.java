@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * exists, in tokenBuilder_. While tokenBuilder_ is set, token_ stays null, so only one slot holds
  * the value.
  */
-public final class ImMessage$RegisterPushRequest$Builder extends GeneratedMessageV3$Builder<ImMessage$RegisterPushRequest$Builder> implements ImMessage$RegisterPushRequestOrBuilder {
+public final class ImMessage$RegisterPushRequest$Builder extends GeneratedMessageV3.Builder<ImMessage$RegisterPushRequest$Builder> implements ImMessage$RegisterPushRequestOrBuilder {
    private ImBasic$PushServiceToken token_;
    private SingleFieldBuilderV3<ImBasic$PushServiceToken, ImBasic$PushServiceToken$Builder, ImBasic$PushServiceTokenOrBuilder> tokenBuilder_;
    /**
@@ -28,11 +24,11 @@ public final class ImMessage$RegisterPushRequest$Builder extends GeneratedMessag
     */
    private Object appChannel_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImMessage.internal_static_kuaishou_im_message_RegisterPushRequest_descriptor;
    }
 
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessage.internal_static_kuaishou_im_message_RegisterPushRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$RegisterPushRequest.class, ImMessage$RegisterPushRequest$Builder.class);
    }
 
@@ -42,7 +38,7 @@ public final class ImMessage$RegisterPushRequest$Builder extends GeneratedMessag
       this.maybeForceBuilderInitialization();
    }
 
-   private ImMessage$RegisterPushRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImMessage$RegisterPushRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.token_ = null;
       this.appChannel_ = "";
@@ -71,7 +67,7 @@ public final class ImMessage$RegisterPushRequest$Builder extends GeneratedMessag
       return this;
    }
 
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImMessage.internal_static_kuaishou_im_message_RegisterPushRequest_descriptor;
    }
 
@@ -109,23 +105,23 @@ public final class ImMessage$RegisterPushRequest$Builder extends GeneratedMessag
       return (ImMessage$RegisterPushRequest$Builder)super.clone();
    }
 
-   public final ImMessage$RegisterPushRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImMessage$RegisterPushRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessage$RegisterPushRequest$Builder)super.setField(field, value);
    }
 
-   public final ImMessage$RegisterPushRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public final ImMessage$RegisterPushRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImMessage$RegisterPushRequest$Builder)super.clearField(field);
    }
 
-   public final ImMessage$RegisterPushRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public final ImMessage$RegisterPushRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImMessage$RegisterPushRequest$Builder)super.clearOneof(oneof);
    }
 
-   public final ImMessage$RegisterPushRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public final ImMessage$RegisterPushRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImMessage$RegisterPushRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public final ImMessage$RegisterPushRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImMessage$RegisterPushRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessage$RegisterPushRequest$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for RegisterPushResponse, which declares no fields of its own. Building always yields a
  * message that carries nothing from this builder.
  */
-public final class ImMessage$RegisterPushResponse$Builder extends GeneratedMessageV3$Builder<ImMessage$RegisterPushResponse$Builder> implements ImMessage$RegisterPushResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class ImMessage$RegisterPushResponse$Builder extends GeneratedMessageV3.Builder<ImMessage$RegisterPushResponse$Builder> implements ImMessage$RegisterPushResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImMessage.internal_static_kuaishou_im_message_RegisterPushResponse_descriptor;
    }
 
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessage.internal_static_kuaishou_im_message_RegisterPushResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$RegisterPushResponse.class, ImMessage$RegisterPushResponse$Builder.class);
    }
 
@@ -29,7 +25,7 @@ public final class ImMessage$RegisterPushResponse$Builder extends GeneratedMessa
       this.maybeForceBuilderInitialization();
    }
 
-   private ImMessage$RegisterPushResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImMessage$RegisterPushResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -49,7 +45,7 @@ public final class ImMessage$RegisterPushResponse$Builder extends GeneratedMessa
       return this;
    }
 
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImMessage.internal_static_kuaishou_im_message_RegisterPushResponse_descriptor;
    }
 
@@ -78,23 +74,23 @@ public final class ImMessage$RegisterPushResponse$Builder extends GeneratedMessa
       return (ImMessage$RegisterPushResponse$Builder)super.clone();
    }
 
-   public final ImMessage$RegisterPushResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImMessage$RegisterPushResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessage$RegisterPushResponse$Builder)super.setField(field, value);
    }
 
-   public final ImMessage$RegisterPushResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public final ImMessage$RegisterPushResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImMessage$RegisterPushResponse$Builder)super.clearField(field);
    }
 
-   public final ImMessage$RegisterPushResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public final ImMessage$RegisterPushResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImMessage$RegisterPushResponse$Builder)super.clearOneof(oneof);
    }
 
-   public final ImMessage$RegisterPushResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public final ImMessage$RegisterPushResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImMessage$RegisterPushResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public final ImMessage$RegisterPushResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImMessage$RegisterPushResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessage$RegisterPushResponse$Builder)super.addRepeatedField(field, value);
    }
 

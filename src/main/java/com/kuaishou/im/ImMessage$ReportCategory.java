@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum ImMessage$ReportCategory implements ProtocolMessageEnum {
@@ -21,7 +20,7 @@ public enum ImMessage$ReportCategory implements ProtocolMessageEnum {
    public static final int REPORT_USER_VALUE = 2;
    public static final int REPORT_MESSAGE_VALUE = 3;
    private final int value;
-   private static final Internal$EnumLiteMap<ImMessage$ReportCategory> internalValueMap = new Internal$EnumLiteMap<ImMessage$ReportCategory>() {
+   private static final Internal.EnumLiteMap<ImMessage$ReportCategory> internalValueMap = new Internal.EnumLiteMap<ImMessage$ReportCategory>() {
       public ImMessage$ReportCategory findValueByNumber(int number) {
          return ImMessage$ReportCategory.forNumber(number);
       }
@@ -58,26 +57,26 @@ public enum ImMessage$ReportCategory implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap<ImMessage$ReportCategory> internalGetValueMap() {
+   public static Internal.EnumLiteMap<ImMessage$ReportCategory> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Relies on the constants being declared in the same order as the descriptor's values.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
+   public static final Descriptors.EnumDescriptor getDescriptor() {
       // Index 4 is this enum's position among the file's top-level enums. Reordering those enums
       // would make this return the wrong descriptor.
-      return (Descriptors$EnumDescriptor)ImMessage.getDescriptor().getEnumTypes().get(4);
+      return (Descriptors.EnumDescriptor)ImMessage.getDescriptor().getEnumTypes().get(4);
    }
 
-   public static ImMessage$ReportCategory valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static ImMessage$ReportCategory valueOf(Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

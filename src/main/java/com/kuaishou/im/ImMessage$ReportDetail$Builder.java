@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for ReportDetail. Zero and the empty string count as "not set", so they are the
  * defaults and are skipped when merging.
  */
-public final class ImMessage$ReportDetail$Builder extends GeneratedMessageV3$Builder<ImMessage$ReportDetail$Builder> implements ImMessage$ReportDetailOrBuilder
+public final class ImMessage$ReportDetail$Builder extends GeneratedMessageV3.Builder<ImMessage$ReportDetail$Builder> implements ImMessage$ReportDetailOrBuilder
 {
     private long reporter_;
     /**
@@ -29,12 +25,12 @@ public final class ImMessage$ReportDetail$Builder extends GeneratedMessageV3$Bui
     private int reportType_;
     private long reportAt_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_ReportDetail_descriptor;
     }
     
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_ReportDetail_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ReportDetail.class, ImMessage$ReportDetail$Builder.class);
     }
     
@@ -45,7 +41,7 @@ public final class ImMessage$ReportDetail$Builder extends GeneratedMessageV3$Bui
         this.maybeForceBuilderInitialization();
     }
     
-    private ImMessage$ReportDetail$Builder(final GeneratedMessageV3$BuilderParent builderParent) {
+     ImMessage$ReportDetail$Builder(final GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.targetId_ = "";
         this.category_ = 0;
@@ -70,7 +66,7 @@ public final class ImMessage$ReportDetail$Builder extends GeneratedMessageV3$Bui
         return this;
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_ReportDetail_descriptor;
     }
     
@@ -108,23 +104,23 @@ public final class ImMessage$ReportDetail$Builder extends GeneratedMessageV3$Bui
         return super.clone();
     }
     
-    public ImMessage$ReportDetail$Builder setField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public ImMessage$ReportDetail$Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return super.setField(fieldDescriptor, o);
     }
     
-    public ImMessage$ReportDetail$Builder clearField(final Descriptors$FieldDescriptor fieldDescriptor) {
+    public ImMessage$ReportDetail$Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
     
-    public ImMessage$ReportDetail$Builder clearOneof(final Descriptors$OneofDescriptor oneofDescriptor) {
+    public ImMessage$ReportDetail$Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
     
-    public ImMessage$ReportDetail$Builder setRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final int n, final Object o) {
+    public ImMessage$ReportDetail$Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
         return super.setRepeatedField(fieldDescriptor, n, o);
     }
     
-    public ImMessage$ReportDetail$Builder addRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public ImMessage$ReportDetail$Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return super.addRepeatedField(fieldDescriptor, o);
     }
     

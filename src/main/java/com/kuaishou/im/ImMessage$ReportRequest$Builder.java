@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for ReportRequest. A zero enum number or an empty targetId counts as unset and
  * is skipped on merge.
  */
-public final class ImMessage$ReportRequest$Builder extends GeneratedMessageV3$Builder<ImMessage$ReportRequest$Builder> implements ImMessage$ReportRequestOrBuilder
+public final class ImMessage$ReportRequest$Builder extends GeneratedMessageV3.Builder<ImMessage$ReportRequest$Builder> implements ImMessage$ReportRequestOrBuilder
 {
     /**
      * Holds either a String or a UTF-8 ByteString, converted lazily and cached by the getters.
@@ -26,12 +22,12 @@ public final class ImMessage$ReportRequest$Builder extends GeneratedMessageV3$Bu
     private int category_;
     private int reportType_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_ReportRequest_descriptor;
     }
     
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_ReportRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ReportRequest.class, ImMessage$ReportRequest$Builder.class);
     }
     
@@ -42,7 +38,7 @@ public final class ImMessage$ReportRequest$Builder extends GeneratedMessageV3$Bu
         this.maybeForceBuilderInitialization();
     }
     
-    private ImMessage$ReportRequest$Builder(final GeneratedMessageV3$BuilderParent builderParent) {
+     ImMessage$ReportRequest$Builder(final GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.targetId_ = "";
         this.category_ = 0;
@@ -65,7 +61,7 @@ public final class ImMessage$ReportRequest$Builder extends GeneratedMessageV3$Bu
         return this;
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_ReportRequest_descriptor;
     }
     
@@ -100,23 +96,23 @@ public final class ImMessage$ReportRequest$Builder extends GeneratedMessageV3$Bu
         return super.clone();
     }
     
-    public ImMessage$ReportRequest$Builder setField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public ImMessage$ReportRequest$Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return super.setField(fieldDescriptor, o);
     }
     
-    public ImMessage$ReportRequest$Builder clearField(final Descriptors$FieldDescriptor fieldDescriptor) {
+    public ImMessage$ReportRequest$Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
     
-    public ImMessage$ReportRequest$Builder clearOneof(final Descriptors$OneofDescriptor oneofDescriptor) {
+    public ImMessage$ReportRequest$Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
     
-    public ImMessage$ReportRequest$Builder setRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final int n, final Object o) {
+    public ImMessage$ReportRequest$Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
         return super.setRepeatedField(fieldDescriptor, n, o);
     }
     
-    public ImMessage$ReportRequest$Builder addRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public ImMessage$ReportRequest$Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return super.addRepeatedField(fieldDescriptor, o);
     }
     

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no fields, so most overrides here only narrow the return type of the
  * base builder's methods.
  */
-public final class ImMessage$ReportResponse$Builder extends GeneratedMessageV3$Builder<ImMessage$ReportResponse$Builder> implements ImMessage$ReportResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class ImMessage$ReportResponse$Builder extends GeneratedMessageV3.Builder<ImMessage$ReportResponse$Builder> implements ImMessage$ReportResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImMessage.internal_static_kuaishou_im_message_ReportResponse_descriptor;
    }
 
    @Override
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessage.internal_static_kuaishou_im_message_ReportResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ReportResponse.class, ImMessage$ReportResponse$Builder.class);
    }
 
@@ -30,7 +26,7 @@ public final class ImMessage$ReportResponse$Builder extends GeneratedMessageV3$B
       this.maybeForceBuilderInitialization();
    }
 
-   private ImMessage$ReportResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImMessage$ReportResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -46,7 +42,7 @@ public final class ImMessage$ReportResponse$Builder extends GeneratedMessageV3$B
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImMessage.internal_static_kuaishou_im_message_ReportResponse_descriptor;
    }
 
@@ -81,27 +77,27 @@ public final class ImMessage$ReportResponse$Builder extends GeneratedMessageV3$B
    }
 
    @Override
-   public final ImMessage$ReportResponse$Builder setField(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final ImMessage$ReportResponse$Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
       return (ImMessage$ReportResponse$Builder)super.setField(descriptor, value);
    }
 
    @Override
-   public final ImMessage$ReportResponse$Builder clearField(Descriptors$FieldDescriptor descriptor) {
+   public final ImMessage$ReportResponse$Builder clearField(Descriptors.FieldDescriptor descriptor) {
       return (ImMessage$ReportResponse$Builder)super.clearField(descriptor);
    }
 
    @Override
-   public final ImMessage$ReportResponse$Builder clearOneof(Descriptors$OneofDescriptor descriptor) {
+   public final ImMessage$ReportResponse$Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
       return (ImMessage$ReportResponse$Builder)super.clearOneof(descriptor);
    }
 
    @Override
-   public final ImMessage$ReportResponse$Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int index, Object value) {
+   public final ImMessage$ReportResponse$Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
       return (ImMessage$ReportResponse$Builder)super.setRepeatedField(descriptor, index, value);
    }
 
    @Override
-   public final ImMessage$ReportResponse$Builder addRepeatedField(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final ImMessage$ReportResponse$Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
       return (ImMessage$ReportResponse$Builder)super.addRepeatedField(descriptor, value);
    }
 

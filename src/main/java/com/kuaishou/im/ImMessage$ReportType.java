@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -24,7 +23,7 @@ public enum ImMessage$ReportType implements ProtocolMessageEnum {
    public static final int SEXY_REPORT_VALUE = 1;
    public static final int SPAM_AD_REPORT_VALUE = 2;
    public static final int VIOLENCE_REPORT_VALUE = 3;
-   private static final Internal$EnumLiteMap<ImMessage$ReportType> internalValueMap = new ReportTypeValueMap();
+   private static final Internal.EnumLiteMap<ImMessage$ReportType> internalValueMap = new ReportTypeValueMap();
    private static final ImMessage$ReportType[] VALUES = values();
    private final int value;
 
@@ -71,28 +70,28 @@ public enum ImMessage$ReportType implements ProtocolMessageEnum {
       return type;
    }
 
-   public static Internal$EnumLiteMap<ImMessage$ReportType> internalGetValueMap() {
+   public static Internal.EnumLiteMap<ImMessage$ReportType> internalGetValueMap() {
       return internalValueMap;
    }
 
    @Override
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Relies on the declaration order here matching the value order in the descriptor.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
    @Override
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
+   public static final Descriptors.EnumDescriptor getDescriptor() {
       // Index 3 means this must stay the fourth enum type declared in the ImMessage file
       // descriptor.
-      return (Descriptors$EnumDescriptor)ImMessage.getDescriptor().getEnumTypes().get(3);
+      return (Descriptors.EnumDescriptor)ImMessage.getDescriptor().getEnumTypes().get(3);
    }
 
-   public static ImMessage$ReportType valueOf(Descriptors$EnumValueDescriptor descriptor) {
+   public static ImMessage$ReportType valueOf(Descriptors.EnumValueDescriptor descriptor) {
       if (descriptor.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

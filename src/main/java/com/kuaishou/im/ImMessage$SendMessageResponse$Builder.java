@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +12,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for three 64-bit fields. Zero is both the default and the value treated as unset when
  * merging.
  */
-public final class ImMessage$SendMessageResponse$Builder extends GeneratedMessageV3$Builder<ImMessage$SendMessageResponse$Builder> implements ImMessage$SendMessageResponseOrBuilder {
+public final class ImMessage$SendMessageResponse$Builder extends GeneratedMessageV3.Builder<ImMessage$SendMessageResponse$Builder> implements ImMessage$SendMessageResponseOrBuilder {
    private long clientSeqId_;
    private long messageTimestamp_;
    private long seqId_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImMessage.internal_static_kuaishou_im_message_SendMessageResponse_descriptor;
    }
 
    @Override
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessage.internal_static_kuaishou_im_message_SendMessageResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$SendMessageResponse.class, ImMessage$SendMessageResponse$Builder.class);
    }
 
@@ -38,7 +34,7 @@ public final class ImMessage$SendMessageResponse$Builder extends GeneratedMessag
     * Used when nested inside a parent builder, which then receives this builder's change
     * notifications.
     */
-   private ImMessage$SendMessageResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImMessage$SendMessageResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -58,7 +54,7 @@ public final class ImMessage$SendMessageResponse$Builder extends GeneratedMessag
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImMessage.internal_static_kuaishou_im_message_SendMessageResponse_descriptor;
    }
 
@@ -95,27 +91,27 @@ public final class ImMessage$SendMessageResponse$Builder extends GeneratedMessag
    }
 
    @Override
-   public final ImMessage$SendMessageResponse$Builder setField(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final ImMessage$SendMessageResponse$Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
       return (ImMessage$SendMessageResponse$Builder)super.setField(descriptor, value);
    }
 
    @Override
-   public final ImMessage$SendMessageResponse$Builder clearField(Descriptors$FieldDescriptor descriptor) {
+   public final ImMessage$SendMessageResponse$Builder clearField(Descriptors.FieldDescriptor descriptor) {
       return (ImMessage$SendMessageResponse$Builder)super.clearField(descriptor);
    }
 
    @Override
-   public final ImMessage$SendMessageResponse$Builder clearOneof(Descriptors$OneofDescriptor descriptor) {
+   public final ImMessage$SendMessageResponse$Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
       return (ImMessage$SendMessageResponse$Builder)super.clearOneof(descriptor);
    }
 
    @Override
-   public final ImMessage$SendMessageResponse$Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int index, Object value) {
+   public final ImMessage$SendMessageResponse$Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
       return (ImMessage$SendMessageResponse$Builder)super.setRepeatedField(descriptor, index, value);
    }
 
    @Override
-   public final ImMessage$SendMessageResponse$Builder addRepeatedField(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final ImMessage$SendMessageResponse$Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
       return (ImMessage$SendMessageResponse$Builder)super.addRepeatedField(descriptor, value);
    }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -16,17 +12,17 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Protobuf type {@code kuaishou.im.message.SessionListRequest}
  */
-public final class ImMessage$SessionListRequest$Builder extends GeneratedMessageV3$Builder<ImMessage$SessionListRequest$Builder> implements ImMessage$SessionListRequestOrBuilder {
+public final class ImMessage$SessionListRequest$Builder extends GeneratedMessageV3.Builder<ImMessage$SessionListRequest$Builder> implements ImMessage$SessionListRequestOrBuilder {
     private int categoryId_;
     private SingleFieldBuilderV3<ImMessage$SyncCookie, ImMessage$SyncCookie$Builder, ImMessage$SyncCookieOrBuilder> syncCookieBuilder_;
     private ImMessage$SyncCookie syncCookie_ = null;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_SessionListRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table backs the reflective setField and clearField calls below.
         return ImMessage.internal_static_kuaishou_im_message_SessionListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$SessionListRequest.class, ImMessage$SessionListRequest$Builder.class);
     }
@@ -35,7 +31,7 @@ public final class ImMessage$SessionListRequest$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$SessionListRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$SessionListRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -61,7 +57,7 @@ public final class ImMessage$SessionListRequest$Builder extends GeneratedMessage
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_SessionListRequest_descriptor;
     }
 
@@ -101,27 +97,27 @@ public final class ImMessage$SessionListRequest$Builder extends GeneratedMessage
     }
 
     @Override
-    public final ImMessage$SessionListRequest$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImMessage$SessionListRequest$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImMessage$SessionListRequest$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImMessage$SessionListRequest$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImMessage$SessionListRequest$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImMessage$SessionListRequest$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImMessage$SessionListRequest$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int index, Object obj) {
+    public final ImMessage$SessionListRequest$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
         return super.setRepeatedField(fieldDescriptor, index, obj);
     }
 
     @Override
-    public final ImMessage$SessionListRequest$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImMessage$SessionListRequest$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

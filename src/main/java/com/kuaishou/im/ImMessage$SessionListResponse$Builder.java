@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * plain field (syncCookie_, sessions_) or its field builder, which takes over the value and nulls
  * the plain field.
  */
-public final class ImMessage$SessionListResponse$Builder extends GeneratedMessageV3$Builder<ImMessage$SessionListResponse$Builder> implements ImMessage$SessionListResponseOrBuilder {
+public final class ImMessage$SessionListResponse$Builder extends GeneratedMessageV3.Builder<ImMessage$SessionListResponse$Builder> implements ImMessage$SessionListResponseOrBuilder {
     /**
      * Bit 2 set means sessions_ is a private ArrayList this builder may mutate. When it is clear,
      * the list may be shared (an empty list or another message's list) and must be copied before
@@ -37,11 +33,11 @@ public final class ImMessage$SessionListResponse$Builder extends GeneratedMessag
     private ImMessage$SyncCookie syncCookie_;
     private List<ImMessage$ChatSession> sessions_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_SessionListResponse_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_SessionListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$SessionListResponse.class, ImMessage$SessionListResponse$Builder.class);
     }
 
@@ -51,7 +47,7 @@ public final class ImMessage$SessionListResponse$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$SessionListResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessage$SessionListResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.syncCookie_ = null;
         this.sessions_ = Collections.emptyList();
@@ -90,7 +86,7 @@ public final class ImMessage$SessionListResponse$Builder extends GeneratedMessag
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_SessionListResponse_descriptor;
     }
 
@@ -142,23 +138,23 @@ public final class ImMessage$SessionListResponse$Builder extends GeneratedMessag
         return (ImMessage$SessionListResponse$Builder) super.clone();
     }
 
-    public final ImMessage$SessionListResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$SessionListResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImMessage$SessionListResponse$Builder) super.setField(field, value);
     }
 
-    public final ImMessage$SessionListResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$SessionListResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImMessage$SessionListResponse$Builder) super.clearField(field);
     }
 
-    public final ImMessage$SessionListResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$SessionListResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImMessage$SessionListResponse$Builder) super.clearOneof(oneof);
     }
 
-    public final ImMessage$SessionListResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$SessionListResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImMessage$SessionListResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImMessage$SessionListResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$SessionListResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImMessage$SessionListResponse$Builder) super.addRepeatedField(field, value);
     }
 
@@ -448,7 +444,7 @@ public final class ImMessage$SessionListResponse$Builder extends GeneratedMessag
             ensureSessionsIsMutable();
             // Elements are checked while being added, so a null in values can leave the list
             // partly extended.
-            AbstractMessageLite$Builder.addAll(values, this.sessions_);
+            AbstractMessageLite.Builder.addAll(values, this.sessions_);
             onChanged();
         } else {
             this.sessionsBuilder_.addAllMessages(values);

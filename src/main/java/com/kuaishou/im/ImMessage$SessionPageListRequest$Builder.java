@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +15,7 @@ import java.io.IOException;
  * Builder for a page request made of a cursor, a count and a category id. For merging, a field
  * holding its default value (empty cursor, or zero) counts as unset.
  */
-public final class ImMessage$SessionPageListRequest$Builder extends GeneratedMessageV3$Builder<ImMessage$SessionPageListRequest$Builder> implements ImMessage$SessionPageListRequestOrBuilder {
+public final class ImMessage$SessionPageListRequest$Builder extends GeneratedMessageV3.Builder<ImMessage$SessionPageListRequest$Builder> implements ImMessage$SessionPageListRequestOrBuilder {
         /**
          * Holds either a String or a UTF-8 ByteString. Each getter converts to the form it returns
          * and caches that form back here.
@@ -28,12 +24,12 @@ public final class ImMessage$SessionPageListRequest$Builder extends GeneratedMes
         private int count_;
         private int categoryId_;
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ImMessage.internal_static_kuaishou_im_message_SessionPageListRequest_descriptor;
         }
 
         @Override
-        protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ImMessage.internal_static_kuaishou_im_message_SessionPageListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$SessionPageListRequest.class, ImMessage$SessionPageListRequest$Builder.class);
         }
 
@@ -41,7 +37,7 @@ public final class ImMessage$SessionPageListRequest$Builder extends GeneratedMes
             maybeForceBuilderInitialization();
         }
 
-        private ImMessage$SessionPageListRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+         ImMessage$SessionPageListRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -61,7 +57,7 @@ public final class ImMessage$SessionPageListRequest$Builder extends GeneratedMes
         }
 
         @Override
-        public final Descriptors$Descriptor getDescriptorForType() {
+        public final Descriptors.Descriptor getDescriptorForType() {
             return ImMessage.internal_static_kuaishou_im_message_SessionPageListRequest_descriptor;
         }
 
@@ -96,24 +92,24 @@ public final class ImMessage$SessionPageListRequest$Builder extends GeneratedMes
             return super.clone();
         }
         @Override
-        public final ImMessage$SessionPageListRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+        public final ImMessage$SessionPageListRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
         @Override
-        public final ImMessage$SessionPageListRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+        public final ImMessage$SessionPageListRequest$Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
         @Override
-        public final ImMessage$SessionPageListRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public final ImMessage$SessionPageListRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         @Override
-        public final ImMessage$SessionPageListRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+        public final ImMessage$SessionPageListRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                         int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
         @Override
-        public final ImMessage$SessionPageListRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+        public final ImMessage$SessionPageListRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                         Object value) {
             return super.addRepeatedField(field, value);
         }

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,16 +20,16 @@ import java.util.List;
  * is null the sessions live in the plain list sessions_. Once the field builder exists, sessions_
  * is null and every access goes through sessionsBuilder_.
  */
-public final class ImMessage$SessionPageListResponse$Builder extends GeneratedMessageV3$Builder<ImMessage$SessionPageListResponse$Builder> implements ImMessage$SessionPageListResponseOrBuilder {
+public final class ImMessage$SessionPageListResponse$Builder extends GeneratedMessageV3.Builder<ImMessage$SessionPageListResponse$Builder> implements ImMessage$SessionPageListResponseOrBuilder {
         // bit 0x00000002 marks sessions_ as a private mutable copy
         private int bitField0_;
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ImMessage.internal_static_kuaishou_im_message_SessionPageListResponse_descriptor;
         }
 
         @Override
-        protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ImMessage.internal_static_kuaishou_im_message_SessionPageListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$SessionPageListResponse.class, ImMessage$SessionPageListResponse$Builder.class);
         }
 
@@ -41,7 +37,7 @@ public final class ImMessage$SessionPageListResponse$Builder extends GeneratedMe
             maybeForceBuilderInitialization();
         }
 
-        private ImMessage$SessionPageListResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+         ImMessage$SessionPageListResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -71,7 +67,7 @@ public final class ImMessage$SessionPageListResponse$Builder extends GeneratedMe
         }
 
         @Override
-        public final Descriptors$Descriptor getDescriptorForType() {
+        public final Descriptors.Descriptor getDescriptorForType() {
             return ImMessage.internal_static_kuaishou_im_message_SessionPageListResponse_descriptor;
         }
 
@@ -116,24 +112,24 @@ public final class ImMessage$SessionPageListResponse$Builder extends GeneratedMe
             return super.clone();
         }
         @Override
-        public final ImMessage$SessionPageListResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+        public final ImMessage$SessionPageListResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
         @Override
-        public final ImMessage$SessionPageListResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+        public final ImMessage$SessionPageListResponse$Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
         @Override
-        public final ImMessage$SessionPageListResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public final ImMessage$SessionPageListResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         @Override
-        public final ImMessage$SessionPageListResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+        public final ImMessage$SessionPageListResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                         int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
         @Override
-        public final ImMessage$SessionPageListResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+        public final ImMessage$SessionPageListResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                         Object value) {
             return super.addRepeatedField(field, value);
         }
@@ -380,7 +376,7 @@ public final class ImMessage$SessionPageListResponse$Builder extends GeneratedMe
             if (sessionsBuilder_ == null) {
                 ensureSessionsIsMutable();
                 // Values are appended in iteration order, after the existing sessions.
-                AbstractMessageLite$Builder.addAll(
+                AbstractMessageLite.Builder.addAll(
                         values, sessions_);
                 onChanged();
             } else {

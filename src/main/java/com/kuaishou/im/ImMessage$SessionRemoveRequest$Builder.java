@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,17 +14,17 @@ import com.google.protobuf.UnknownFieldSet;
  * a time. Once a nested builder is requested, target_ is nulled and the nested builder becomes the
  * only source of the value.
  */
-public final class ImMessage$SessionRemoveRequest$Builder extends GeneratedMessageV3$Builder<ImMessage$SessionRemoveRequest$Builder> implements ImMessage$SessionRemoveRequestOrBuilder {
+public final class ImMessage$SessionRemoveRequest$Builder extends GeneratedMessageV3.Builder<ImMessage$SessionRemoveRequest$Builder> implements ImMessage$SessionRemoveRequestOrBuilder {
     private int categoryId_;
     private ImBasic$User target_;
     private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> targetBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_SessionRemoveRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_SessionRemoveRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$SessionRemoveRequest.class, ImMessage$SessionRemoveRequest$Builder.class);
     }
 
@@ -37,7 +33,7 @@ public final class ImMessage$SessionRemoveRequest$Builder extends GeneratedMessa
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$SessionRemoveRequest$Builder(GeneratedMessageV3$BuilderParent p) {
+     ImMessage$SessionRemoveRequest$Builder(GeneratedMessageV3.BuilderParent p) {
         super(p);
         this.target_ = null;
         maybeForceBuilderInitialization();
@@ -65,7 +61,7 @@ public final class ImMessage$SessionRemoveRequest$Builder extends GeneratedMessa
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_SessionRemoveRequest_descriptor;
     }
 
@@ -104,27 +100,27 @@ public final class ImMessage$SessionRemoveRequest$Builder extends GeneratedMessa
     }
 
     @Override
-    public final ImMessage$SessionRemoveRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$SessionRemoveRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImMessage$SessionRemoveRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$SessionRemoveRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImMessage$SessionRemoveRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$SessionRemoveRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImMessage$SessionRemoveRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$SessionRemoveRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImMessage$SessionRemoveRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$SessionRemoveRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for SessionRemoveResponse, which declares no fields. Clearing and building only involve
  * the state held by the protobuf base builder.
  */
-public final class ImMessage$SessionRemoveResponse$Builder extends GeneratedMessageV3$Builder<ImMessage$SessionRemoveResponse$Builder> implements ImMessage$SessionRemoveResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImMessage$SessionRemoveResponse$Builder extends GeneratedMessageV3.Builder<ImMessage$SessionRemoveResponse$Builder> implements ImMessage$SessionRemoveResponseOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_SessionRemoveResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_SessionRemoveResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$SessionRemoveResponse.class, ImMessage$SessionRemoveResponse$Builder.class);
     }
 
@@ -30,7 +26,7 @@ public final class ImMessage$SessionRemoveResponse$Builder extends GeneratedMess
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$SessionRemoveResponse$Builder(GeneratedMessageV3$BuilderParent p) {
+     ImMessage$SessionRemoveResponse$Builder(GeneratedMessageV3.BuilderParent p) {
         super(p);
         maybeForceBuilderInitialization();
     }
@@ -46,7 +42,7 @@ public final class ImMessage$SessionRemoveResponse$Builder extends GeneratedMess
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_SessionRemoveResponse_descriptor;
     }
 
@@ -78,27 +74,27 @@ public final class ImMessage$SessionRemoveResponse$Builder extends GeneratedMess
     }
 
     @Override
-    public final ImMessage$SessionRemoveResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$SessionRemoveResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImMessage$SessionRemoveResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$SessionRemoveResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImMessage$SessionRemoveResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$SessionRemoveResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImMessage$SessionRemoveResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$SessionRemoveResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImMessage$SessionRemoveResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$SessionRemoveResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

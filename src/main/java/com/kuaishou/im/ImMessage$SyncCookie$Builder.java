@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,15 +11,15 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for SyncCookie, which carries a single long offset.
  */
-public final class ImMessage$SyncCookie$Builder extends GeneratedMessageV3$Builder<ImMessage$SyncCookie$Builder> implements ImMessage$SyncCookieOrBuilder {
+public final class ImMessage$SyncCookie$Builder extends GeneratedMessageV3.Builder<ImMessage$SyncCookie$Builder> implements ImMessage$SyncCookieOrBuilder {
     private long syncOffset_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_SyncCookie_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_SyncCookie_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$SyncCookie.class, ImMessage$SyncCookie$Builder.class);
     }
 
@@ -31,7 +27,7 @@ public final class ImMessage$SyncCookie$Builder extends GeneratedMessageV3$Build
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$SyncCookie$Builder(GeneratedMessageV3$BuilderParent p) {
+     ImMessage$SyncCookie$Builder(GeneratedMessageV3.BuilderParent p) {
         super(p);
         maybeForceBuilderInitialization();
     }
@@ -49,7 +45,7 @@ public final class ImMessage$SyncCookie$Builder extends GeneratedMessageV3$Build
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_SyncCookie_descriptor;
     }
 
@@ -83,27 +79,27 @@ public final class ImMessage$SyncCookie$Builder extends GeneratedMessageV3$Build
     }
 
     @Override
-    public final ImMessage$SyncCookie$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$SyncCookie$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImMessage$SyncCookie$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessage$SyncCookie$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImMessage$SyncCookie$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessage$SyncCookie$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImMessage$SyncCookie$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessage$SyncCookie$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImMessage$SyncCookie$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessage$SyncCookie$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

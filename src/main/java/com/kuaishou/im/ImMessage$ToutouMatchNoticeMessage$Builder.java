@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import java.io.IOException;
  * Builder for ToutouMatchNoticeMessage. Each string field holds either a String or a UTF-8
  * ByteString, and the getters switch the held form on demand and keep the result.
  */
-public final class ImMessage$ToutouMatchNoticeMessage$Builder extends GeneratedMessageV3$Builder<ImMessage$ToutouMatchNoticeMessage$Builder> implements ImMessage$ToutouMatchNoticeMessageOrBuilder {
+public final class ImMessage$ToutouMatchNoticeMessage$Builder extends GeneratedMessageV3.Builder<ImMessage$ToutouMatchNoticeMessage$Builder> implements ImMessage$ToutouMatchNoticeMessageOrBuilder {
   private long uid_;
   
   /**
@@ -33,11 +29,11 @@ public final class ImMessage$ToutouMatchNoticeMessage$Builder extends GeneratedM
   
   private Object desc_ = "";
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImMessage.internal_static_kuaishou_im_message_ToutouMatchNoticeMessage_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImMessage.internal_static_kuaishou_im_message_ToutouMatchNoticeMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$ToutouMatchNoticeMessage.class, ImMessage$ToutouMatchNoticeMessage$Builder.class);
   }
   
@@ -45,7 +41,7 @@ public final class ImMessage$ToutouMatchNoticeMessage$Builder extends GeneratedM
     maybeForceBuilderInitialization();
   }
   
-  private ImMessage$ToutouMatchNoticeMessage$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImMessage$ToutouMatchNoticeMessage$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public final class ImMessage$ToutouMatchNoticeMessage$Builder extends GeneratedM
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return ImMessage.internal_static_kuaishou_im_message_ToutouMatchNoticeMessage_descriptor;
   }
   
@@ -105,23 +101,23 @@ public final class ImMessage$ToutouMatchNoticeMessage$Builder extends GeneratedM
     return super.clone();
   }
   
-  public ImMessage$ToutouMatchNoticeMessage$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public ImMessage$ToutouMatchNoticeMessage$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return super.setField(field, value);
   }
   
-  public ImMessage$ToutouMatchNoticeMessage$Builder clearField(Descriptors$FieldDescriptor field) {
+  public ImMessage$ToutouMatchNoticeMessage$Builder clearField(Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   
-  public ImMessage$ToutouMatchNoticeMessage$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public ImMessage$ToutouMatchNoticeMessage$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   
-  public ImMessage$ToutouMatchNoticeMessage$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public ImMessage$ToutouMatchNoticeMessage$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   
-  public ImMessage$ToutouMatchNoticeMessage$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public ImMessage$ToutouMatchNoticeMessage$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return super.addRepeatedField(field, value);
   }
   

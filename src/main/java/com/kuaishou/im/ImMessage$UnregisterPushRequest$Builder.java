@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import java.io.IOException;
 /**
  * Builder for a request that carries no fields. The only state is what the base builder keeps.
  */
-public final class ImMessage$UnregisterPushRequest$Builder extends GeneratedMessageV3$Builder<ImMessage$UnregisterPushRequest$Builder> implements ImMessage$UnregisterPushRequestOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+public final class ImMessage$UnregisterPushRequest$Builder extends GeneratedMessageV3.Builder<ImMessage$UnregisterPushRequest$Builder> implements ImMessage$UnregisterPushRequestOrBuilder {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImMessage.internal_static_kuaishou_im_message_UnregisterPushRequest_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImMessage.internal_static_kuaishou_im_message_UnregisterPushRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$UnregisterPushRequest.class, ImMessage$UnregisterPushRequest$Builder.class);
   }
   
@@ -29,7 +25,7 @@ public final class ImMessage$UnregisterPushRequest$Builder extends GeneratedMess
     maybeForceBuilderInitialization();
   }
   
-  private ImMessage$UnregisterPushRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImMessage$UnregisterPushRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -46,7 +42,7 @@ public final class ImMessage$UnregisterPushRequest$Builder extends GeneratedMess
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return ImMessage.internal_static_kuaishou_im_message_UnregisterPushRequest_descriptor;
   }
   
@@ -75,23 +71,23 @@ public final class ImMessage$UnregisterPushRequest$Builder extends GeneratedMess
     return super.clone();
   }
   
-  public ImMessage$UnregisterPushRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public ImMessage$UnregisterPushRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return super.setField(field, value);
   }
   
-  public ImMessage$UnregisterPushRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+  public ImMessage$UnregisterPushRequest$Builder clearField(Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   
-  public ImMessage$UnregisterPushRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public ImMessage$UnregisterPushRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   
-  public ImMessage$UnregisterPushRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public ImMessage$UnregisterPushRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   
-  public ImMessage$UnregisterPushRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public ImMessage$UnregisterPushRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return super.addRepeatedField(field, value);
   }
   

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no declared fields. It holds only what the base builder keeps, so
  * merging and clearing do little beyond change notification.
  */
-public final class ImMessage$UnregisterPushResponse$Builder extends GeneratedMessageV3$Builder<ImMessage$UnregisterPushResponse$Builder> implements ImMessage$UnregisterPushResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImMessage$UnregisterPushResponse$Builder extends GeneratedMessageV3.Builder<ImMessage$UnregisterPushResponse$Builder> implements ImMessage$UnregisterPushResponseOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_UnregisterPushResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is initialized on first use. Both the message class and this builder
         // class are passed so reflective field access resolves against this pair.
         return ImMessage.internal_static_kuaishou_im_message_UnregisterPushResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$UnregisterPushResponse.class, ImMessage$UnregisterPushResponse$Builder.class);
@@ -36,7 +32,7 @@ public final class ImMessage$UnregisterPushResponse$Builder extends GeneratedMes
      * Used when this builder is nested inside a parent builder. The parent is passed so later
      * changes here can be reported upward.
      */
-    private ImMessage$UnregisterPushResponse$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImMessage$UnregisterPushResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -53,7 +49,7 @@ public final class ImMessage$UnregisterPushResponse$Builder extends GeneratedMes
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_UnregisterPushResponse_descriptor;
     }
 
@@ -87,27 +83,27 @@ public final class ImMessage$UnregisterPushResponse$Builder extends GeneratedMes
     }
 
     @Override
-    public final ImMessage$UnregisterPushResponse$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImMessage$UnregisterPushResponse$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return (ImMessage$UnregisterPushResponse$Builder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImMessage$UnregisterPushResponse$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImMessage$UnregisterPushResponse$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return (ImMessage$UnregisterPushResponse$Builder) super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImMessage$UnregisterPushResponse$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImMessage$UnregisterPushResponse$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return (ImMessage$UnregisterPushResponse$Builder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImMessage$UnregisterPushResponse$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImMessage$UnregisterPushResponse$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return (ImMessage$UnregisterPushResponse$Builder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImMessage$UnregisterPushResponse$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImMessage$UnregisterPushResponse$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return (ImMessage$UnregisterPushResponse$Builder) super.addRepeatedField(fieldDescriptor, obj);
     }
 

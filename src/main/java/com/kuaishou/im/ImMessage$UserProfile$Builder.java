@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with two optional message fields, basic profile and setting. Each field
  * lives either in its plain value or in a lazily created field builder, never both at once.
  */
-public final class ImMessage$UserProfile$Builder extends GeneratedMessageV3$Builder<ImMessage$UserProfile$Builder> implements ImMessage$UserProfileOrBuilder {
+public final class ImMessage$UserProfile$Builder extends GeneratedMessageV3.Builder<ImMessage$UserProfile$Builder> implements ImMessage$UserProfileOrBuilder {
     private ImMessage$BasicProfile basicProfile_;
     /**
      * Once this exists it owns the field, and basicProfile_ stays null until clear or
@@ -27,12 +23,12 @@ public final class ImMessage$UserProfile$Builder extends GeneratedMessageV3$Buil
     private ImMessage$ProfileSetting setting_;
     private SingleFieldBuilderV3<ImMessage$ProfileSetting, ImMessage$ProfileSetting$Builder, ImMessage$ProfileSettingOrBuilder> settingBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessage.internal_static_kuaishou_im_message_UserProfile_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessage.internal_static_kuaishou_im_message_UserProfile_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessage$UserProfile.class, ImMessage$UserProfile$Builder.class);
     }
 
@@ -42,7 +38,7 @@ public final class ImMessage$UserProfile$Builder extends GeneratedMessageV3$Buil
         maybeForceBuilderInitialization();
     }
 
-    private ImMessage$UserProfile$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImMessage$UserProfile$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.basicProfile_ = null;
         this.setting_ = null;
@@ -75,7 +71,7 @@ public final class ImMessage$UserProfile$Builder extends GeneratedMessageV3$Buil
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessage.internal_static_kuaishou_im_message_UserProfile_descriptor;
     }
 
@@ -118,27 +114,27 @@ public final class ImMessage$UserProfile$Builder extends GeneratedMessageV3$Buil
     }
 
     @Override
-    public final ImMessage$UserProfile$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImMessage$UserProfile$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return (ImMessage$UserProfile$Builder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImMessage$UserProfile$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImMessage$UserProfile$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return (ImMessage$UserProfile$Builder) super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImMessage$UserProfile$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImMessage$UserProfile$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return (ImMessage$UserProfile$Builder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImMessage$UserProfile$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImMessage$UserProfile$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return (ImMessage$UserProfile$Builder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImMessage$UserProfile$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImMessage$UserProfile$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return (ImMessage$UserProfile$Builder) super.addRepeatedField(fieldDescriptor, obj);
     }
 

@@ -1,8 +1,8 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum ImMessageContent$Attachment$AttachmentCase implements Internal$EnumLite {
+public enum ImMessageContent$Attachment$AttachmentCase implements Internal.EnumLite {
    IMAGEATTACHMENT(1),
    AUDIOATTACHMENT(2),
    ATTACHMENT_NOT_SET(0);

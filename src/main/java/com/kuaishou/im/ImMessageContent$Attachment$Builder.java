@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,17 +16,17 @@ import java.io.IOException;
  * 2 audio, 0 none. Once a nested field builder exists for a member, that builder owns the value
  * and attachment_ stays null.
  */
-public final class ImMessageContent$Attachment$Builder extends GeneratedMessageV3$Builder<ImMessageContent$Attachment$Builder> implements ImMessageContent$AttachmentOrBuilder {
+public final class ImMessageContent$Attachment$Builder extends GeneratedMessageV3.Builder<ImMessageContent$Attachment$Builder> implements ImMessageContent$AttachmentOrBuilder {
    private int attachmentCase_ = 0;
    private Object attachment_;
    private SingleFieldBuilderV3<ImMessageContent$ImageAttachment, ImMessageContent$ImageAttachment$Builder, ImMessageContent$ImageAttachmentOrBuilder> imageAttachmentBuilder_;
    private SingleFieldBuilderV3<ImMessageContent$AudioAttachment, ImMessageContent$AudioAttachment$Builder, ImMessageContent$AudioAttachmentOrBuilder> audioAttachmentBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImMessageContent.internal_static_kuaishou_im_message_Attachment_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessageContent.internal_static_kuaishou_im_message_Attachment_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessageContent$Attachment.class, ImMessageContent$Attachment$Builder.class);
    }
 
@@ -38,7 +34,7 @@ public final class ImMessageContent$Attachment$Builder extends GeneratedMessageV
       this.maybeForceBuilderInitialization();
    }
 
-   private ImMessageContent$Attachment$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImMessageContent$Attachment$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -64,7 +60,7 @@ public final class ImMessageContent$Attachment$Builder extends GeneratedMessageV
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImMessageContent.internal_static_kuaishou_im_message_Attachment_descriptor;
    }
 
@@ -113,23 +109,23 @@ public final class ImMessageContent$Attachment$Builder extends GeneratedMessageV
       return (ImMessageContent$Attachment$Builder)super.clone();
    }
 
-   public ImMessageContent$Attachment$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImMessageContent$Attachment$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessageContent$Attachment$Builder)super.setField(field, value);
    }
 
-   public ImMessageContent$Attachment$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImMessageContent$Attachment$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImMessageContent$Attachment$Builder)super.clearField(field);
    }
 
-   public ImMessageContent$Attachment$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImMessageContent$Attachment$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImMessageContent$Attachment$Builder)super.clearOneof(oneof);
    }
 
-   public ImMessageContent$Attachment$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImMessageContent$Attachment$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImMessageContent$Attachment$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImMessageContent$Attachment$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImMessageContent$Attachment$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessageContent$Attachment$Builder)super.addRepeatedField(field, value);
    }
 

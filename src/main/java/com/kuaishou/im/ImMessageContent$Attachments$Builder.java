@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * RepeatedFieldBuilderV3 is created; after that it lives only in attachmentsBuilder_, and
  * attachments_ is null.
  */
-public final class ImMessageContent$Attachments$Builder extends GeneratedMessageV3$Builder<ImMessageContent$Attachments$Builder> implements ImMessageContent$AttachmentsOrBuilder {
+public final class ImMessageContent$Attachments$Builder extends GeneratedMessageV3.Builder<ImMessageContent$Attachments$Builder> implements ImMessageContent$AttachmentsOrBuilder {
    /**
     * Bit 0 set means attachments_ is a private ArrayList this builder may change. Clear means the
     * list may be shared or immutable and must be copied before any change.
@@ -33,11 +29,11 @@ public final class ImMessageContent$Attachments$Builder extends GeneratedMessage
    private List<ImMessageContent$Attachment> attachments_ = Collections.emptyList();
    private RepeatedFieldBuilderV3<ImMessageContent$Attachment, ImMessageContent$Attachment$Builder, ImMessageContent$AttachmentOrBuilder> attachmentsBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImMessageContent.internal_static_kuaishou_im_message_Attachments_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessageContent.internal_static_kuaishou_im_message_Attachments_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessageContent$Attachments.class, ImMessageContent$Attachments$Builder.class);
    }
 
@@ -45,7 +41,7 @@ public final class ImMessageContent$Attachments$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   private ImMessageContent$Attachments$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImMessageContent$Attachments$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -70,7 +66,7 @@ public final class ImMessageContent$Attachments$Builder extends GeneratedMessage
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImMessageContent.internal_static_kuaishou_im_message_Attachments_descriptor;
    }
 
@@ -112,23 +108,23 @@ public final class ImMessageContent$Attachments$Builder extends GeneratedMessage
       return (ImMessageContent$Attachments$Builder)super.clone();
    }
 
-   public ImMessageContent$Attachments$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImMessageContent$Attachments$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessageContent$Attachments$Builder)super.setField(field, value);
    }
 
-   public ImMessageContent$Attachments$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImMessageContent$Attachments$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImMessageContent$Attachments$Builder)super.clearField(field);
    }
 
-   public ImMessageContent$Attachments$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImMessageContent$Attachments$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImMessageContent$Attachments$Builder)super.clearOneof(oneof);
    }
 
-   public ImMessageContent$Attachments$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImMessageContent$Attachments$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImMessageContent$Attachments$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImMessageContent$Attachments$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImMessageContent$Attachments$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessageContent$Attachments$Builder)super.addRepeatedField(field, value);
    }
 
@@ -330,7 +326,7 @@ public final class ImMessageContent$Attachments$Builder extends GeneratedMessage
    public ImMessageContent$Attachments$Builder addAllAttachments(Iterable<? extends ImMessageContent$Attachment> values) {
       if(this.attachmentsBuilder_ == null) {
          this.ensureAttachmentsIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.attachments_);
+         AbstractMessageLite.Builder.addAll(values, this.attachments_);
          this.onChanged();
       } else {
          this.attachmentsBuilder_.addAllMessages(values);

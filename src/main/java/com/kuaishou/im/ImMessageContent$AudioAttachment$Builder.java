@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,17 +15,17 @@ import java.io.IOException;
  * Builder for AudioAttachment. mimeType_ and url_ each hold either a String or a UTF-8 ByteString.
  * Each getter converts on demand and caches the form last asked for.
  */
-public final class ImMessageContent$AudioAttachment$Builder extends GeneratedMessageV3$Builder<ImMessageContent$AudioAttachment$Builder> implements ImMessageContent$AudioAttachmentOrBuilder {
+public final class ImMessageContent$AudioAttachment$Builder extends GeneratedMessageV3.Builder<ImMessageContent$AudioAttachment$Builder> implements ImMessageContent$AudioAttachmentOrBuilder {
    private Object mimeType_ = "";
    private Object url_ = "";
    private long durationInMS_;
    private long lengthInBytes_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImMessageContent.internal_static_kuaishou_im_message_AudioAttachment_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessageContent.internal_static_kuaishou_im_message_AudioAttachment_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessageContent$AudioAttachment.class, ImMessageContent$AudioAttachment$Builder.class);
    }
 
@@ -37,7 +33,7 @@ public final class ImMessageContent$AudioAttachment$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   private ImMessageContent$AudioAttachment$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImMessageContent$AudioAttachment$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -61,7 +57,7 @@ public final class ImMessageContent$AudioAttachment$Builder extends GeneratedMes
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImMessageContent.internal_static_kuaishou_im_message_AudioAttachment_descriptor;
    }
 
@@ -95,23 +91,23 @@ public final class ImMessageContent$AudioAttachment$Builder extends GeneratedMes
       return (ImMessageContent$AudioAttachment$Builder)super.clone();
    }
 
-   public ImMessageContent$AudioAttachment$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImMessageContent$AudioAttachment$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessageContent$AudioAttachment$Builder)super.setField(field, value);
    }
 
-   public ImMessageContent$AudioAttachment$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImMessageContent$AudioAttachment$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImMessageContent$AudioAttachment$Builder)super.clearField(field);
    }
 
-   public ImMessageContent$AudioAttachment$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImMessageContent$AudioAttachment$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImMessageContent$AudioAttachment$Builder)super.clearOneof(oneof);
    }
 
-   public ImMessageContent$AudioAttachment$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImMessageContent$AudioAttachment$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImMessageContent$AudioAttachment$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImMessageContent$AudioAttachment$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImMessageContent$AudioAttachment$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessageContent$AudioAttachment$Builder)super.addRepeatedField(field, value);
    }
 

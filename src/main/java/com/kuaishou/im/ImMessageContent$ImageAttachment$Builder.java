@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,18 +15,18 @@ import java.io.IOException;
  * Builder for ImageAttachment. String fields hold a String or UTF-8 ByteString and convert lazily,
  * caching the form last requested.
  */
-public final class ImMessageContent$ImageAttachment$Builder extends GeneratedMessageV3$Builder<ImMessageContent$ImageAttachment$Builder> implements ImMessageContent$ImageAttachmentOrBuilder {
+public final class ImMessageContent$ImageAttachment$Builder extends GeneratedMessageV3.Builder<ImMessageContent$ImageAttachment$Builder> implements ImMessageContent$ImageAttachmentOrBuilder {
    private Object mimeType_ = "";
    private Object url_ = "";
    private int width_;
    private int height_;
    private long lengthInBytes_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImMessageContent.internal_static_kuaishou_im_message_ImageAttachment_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessageContent.internal_static_kuaishou_im_message_ImageAttachment_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessageContent$ImageAttachment.class, ImMessageContent$ImageAttachment$Builder.class);
    }
 
@@ -38,7 +34,7 @@ public final class ImMessageContent$ImageAttachment$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   private ImMessageContent$ImageAttachment$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImMessageContent$ImageAttachment$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -63,7 +59,7 @@ public final class ImMessageContent$ImageAttachment$Builder extends GeneratedMes
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImMessageContent.internal_static_kuaishou_im_message_ImageAttachment_descriptor;
    }
 
@@ -98,23 +94,23 @@ public final class ImMessageContent$ImageAttachment$Builder extends GeneratedMes
       return (ImMessageContent$ImageAttachment$Builder)super.clone();
    }
 
-   public ImMessageContent$ImageAttachment$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImMessageContent$ImageAttachment$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessageContent$ImageAttachment$Builder)super.setField(field, value);
    }
 
-   public ImMessageContent$ImageAttachment$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImMessageContent$ImageAttachment$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImMessageContent$ImageAttachment$Builder)super.clearField(field);
    }
 
-   public ImMessageContent$ImageAttachment$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImMessageContent$ImageAttachment$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImMessageContent$ImageAttachment$Builder)super.clearOneof(oneof);
    }
 
-   public ImMessageContent$ImageAttachment$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImMessageContent$ImageAttachment$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImMessageContent$ImageAttachment$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImMessageContent$ImageAttachment$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImMessageContent$ImageAttachment$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessageContent$ImageAttachment$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
  * Builder holding two long bounds, minSeq_ and maxSeq_. It does not require minSeq to be at most
  * maxSeq; any pair is kept as set.
  */
-public final class ImMessageContent$PlaceHolderMessage$Builder extends GeneratedMessageV3$Builder<ImMessageContent$PlaceHolderMessage$Builder> implements ImMessageContent$PlaceHolderMessageOrBuilder {
+public final class ImMessageContent$PlaceHolderMessage$Builder extends GeneratedMessageV3.Builder<ImMessageContent$PlaceHolderMessage$Builder> implements ImMessageContent$PlaceHolderMessageOrBuilder {
    private long minSeq_;
    private long maxSeq_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImMessageContent.internal_static_kuaishou_im_message_PlaceHolderMessage_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImMessageContent.internal_static_kuaishou_im_message_PlaceHolderMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessageContent$PlaceHolderMessage.class, ImMessageContent$PlaceHolderMessage$Builder.class);
    }
 
@@ -34,7 +30,7 @@ public final class ImMessageContent$PlaceHolderMessage$Builder extends Generated
       this.maybeForceBuilderInitialization();
    }
 
-   private ImMessageContent$PlaceHolderMessage$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImMessageContent$PlaceHolderMessage$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -56,7 +52,7 @@ public final class ImMessageContent$PlaceHolderMessage$Builder extends Generated
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImMessageContent.internal_static_kuaishou_im_message_PlaceHolderMessage_descriptor;
    }
 
@@ -88,23 +84,23 @@ public final class ImMessageContent$PlaceHolderMessage$Builder extends Generated
       return (ImMessageContent$PlaceHolderMessage$Builder)super.clone();
    }
 
-   public ImMessageContent$PlaceHolderMessage$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImMessageContent$PlaceHolderMessage$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessageContent$PlaceHolderMessage$Builder)super.setField(field, value);
    }
 
-   public ImMessageContent$PlaceHolderMessage$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImMessageContent$PlaceHolderMessage$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImMessageContent$PlaceHolderMessage$Builder)super.clearField(field);
    }
 
-   public ImMessageContent$PlaceHolderMessage$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImMessageContent$PlaceHolderMessage$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImMessageContent$PlaceHolderMessage$Builder)super.clearOneof(oneof);
    }
 
-   public ImMessageContent$PlaceHolderMessage$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImMessageContent$PlaceHolderMessage$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImMessageContent$PlaceHolderMessage$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImMessageContent$PlaceHolderMessage$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImMessageContent$PlaceHolderMessage$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImMessageContent$PlaceHolderMessage$Builder)super.addRepeatedField(field, value);
    }
 

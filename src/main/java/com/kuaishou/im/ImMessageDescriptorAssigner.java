@@ -1,14 +1,13 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
 final class ImMessageDescriptorAssigner
-  implements Descriptors$FileDescriptor$InternalDescriptorAssigner
+  implements Descriptors.FileDescriptor.InternalDescriptorAssigner
 {
   @Override
-  public final ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor fileDescriptor)
+  public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor)
   {
     // Stores the built file descriptor. Returning null means no extensions are registered.
     ImMessage.descriptor = fileDescriptor;

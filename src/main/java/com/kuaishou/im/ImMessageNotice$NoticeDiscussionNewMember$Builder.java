@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * inviter_ or in inviterBuilder_, members in members_ or in membersBuilder_. Once a field builder
  * exists, the plain field is null and every access goes through the builder.
  */
-public final class ImMessageNotice$NoticeDiscussionNewMember$Builder extends GeneratedMessageV3$Builder<ImMessageNotice$NoticeDiscussionNewMember$Builder> implements ImMessageNotice$NoticeDiscussionNewMemberOrBuilder {
+public final class ImMessageNotice$NoticeDiscussionNewMember$Builder extends GeneratedMessageV3.Builder<ImMessageNotice$NoticeDiscussionNewMember$Builder> implements ImMessageNotice$NoticeDiscussionNewMemberOrBuilder {
     /**
      * Bit value 2 set means members_ is an ArrayList owned by this builder and may be changed in
      * place. Cleared means the list may be shared, so it must be copied before any write.
@@ -35,11 +31,11 @@ public final class ImMessageNotice$NoticeDiscussionNewMember$Builder extends Gen
     private List<ImBasic$User> members_;
     private RepeatedFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> membersBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessageNotice.internal_static_kuaishou_im_message_NoticeDiscussionNewMember_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessageNotice.internal_static_kuaishou_im_message_NoticeDiscussionNewMember_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessageNotice$NoticeDiscussionNewMember.class, ImMessageNotice$NoticeDiscussionNewMember$Builder.class);
     }
 
@@ -49,7 +45,7 @@ public final class ImMessageNotice$NoticeDiscussionNewMember$Builder extends Gen
         maybeForceBuilderInitialization();
     }
 
-    private ImMessageNotice$NoticeDiscussionNewMember$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImMessageNotice$NoticeDiscussionNewMember$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.inviter_ = null;
         this.members_ = Collections.emptyList();
@@ -88,7 +84,7 @@ public final class ImMessageNotice$NoticeDiscussionNewMember$Builder extends Gen
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessageNotice.internal_static_kuaishou_im_message_NoticeDiscussionNewMember_descriptor;
     }
 
@@ -137,23 +133,23 @@ public final class ImMessageNotice$NoticeDiscussionNewMember$Builder extends Gen
         return (ImMessageNotice$NoticeDiscussionNewMember$Builder) super.clone();
     }
 
-    public final ImMessageNotice$NoticeDiscussionNewMember$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessageNotice$NoticeDiscussionNewMember$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImMessageNotice$NoticeDiscussionNewMember$Builder) super.setField(field, value);
     }
 
-    public final ImMessageNotice$NoticeDiscussionNewMember$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImMessageNotice$NoticeDiscussionNewMember$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImMessageNotice$NoticeDiscussionNewMember$Builder) super.clearField(field);
     }
 
-    public final ImMessageNotice$NoticeDiscussionNewMember$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImMessageNotice$NoticeDiscussionNewMember$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImMessageNotice$NoticeDiscussionNewMember$Builder) super.clearOneof(oneof);
     }
 
-    public final ImMessageNotice$NoticeDiscussionNewMember$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImMessageNotice$NoticeDiscussionNewMember$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImMessageNotice$NoticeDiscussionNewMember$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImMessageNotice$NoticeDiscussionNewMember$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImMessageNotice$NoticeDiscussionNewMember$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImMessageNotice$NoticeDiscussionNewMember$Builder) super.addRepeatedField(field, value);
     }
 
@@ -438,7 +434,7 @@ public final class ImMessageNotice$NoticeDiscussionNewMember$Builder extends Gen
         if (this.membersBuilder_ == null) {
             ensureMembersIsMutable();
             // Elements are appended after the existing ones in iteration order.
-            AbstractMessageLite$Builder.addAll(values, this.members_);
+            AbstractMessageLite.Builder.addAll(values, this.members_);
             onChanged();
         } else {
             this.membersBuilder_.addAllMessages(values);

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,16 +14,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for NoticeDiscussionRename. renameMember lives in exactly one holder at a time: the
  * plain message in renameMember_, or, once a nested builder is requested, renameMemberBuilder_.
  */
-public final class ImMessageNotice$NoticeDiscussionRename$Builder extends GeneratedMessageV3$Builder<ImMessageNotice$NoticeDiscussionRename$Builder>
+public final class ImMessageNotice$NoticeDiscussionRename$Builder extends GeneratedMessageV3.Builder<ImMessageNotice$NoticeDiscussionRename$Builder>
         implements ImMessageNotice$NoticeDiscussionRenameOrBuilder {
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ImMessageNotice.internal_static_kuaishou_im_message_NoticeDiscussionRename_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ImMessageNotice.internal_static_kuaishou_im_message_NoticeDiscussionRename_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -38,8 +34,8 @@ public final class ImMessageNotice$NoticeDiscussionRename$Builder extends Genera
         maybeForceBuilderInitialization();
     }
 
-    private ImMessageNotice$NoticeDiscussionRename$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+     ImMessageNotice$NoticeDiscussionRename$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -66,7 +62,7 @@ public final class ImMessageNotice$NoticeDiscussionRename$Builder extends Genera
     }
 
     @Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return ImMessageNotice.internal_static_kuaishou_im_message_NoticeDiscussionRename_descriptor;
     }
@@ -111,33 +107,33 @@ public final class ImMessageNotice$NoticeDiscussionRename$Builder extends Genera
 
     @Override
     public final ImMessageNotice$NoticeDiscussionRename$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (ImMessageNotice$NoticeDiscussionRename$Builder) super.setField(field, value);
     }
 
     @Override
     public final ImMessageNotice$NoticeDiscussionRename$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (ImMessageNotice$NoticeDiscussionRename$Builder) super.clearField(field);
     }
 
     @Override
     public final ImMessageNotice$NoticeDiscussionRename$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (ImMessageNotice$NoticeDiscussionRename$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public final ImMessageNotice$NoticeDiscussionRename$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (ImMessageNotice$NoticeDiscussionRename$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final ImMessageNotice$NoticeDiscussionRename$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (ImMessageNotice$NoticeDiscussionRename$Builder) super.addRepeatedField(field, value);
     }

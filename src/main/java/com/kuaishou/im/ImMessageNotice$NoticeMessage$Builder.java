@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * oneof holding one of four notice kinds. Each message field is kept either as a plain value or in
  * a lazily created field builder, never both at once.
  */
-public final class ImMessageNotice$NoticeMessage$Builder extends GeneratedMessageV3$Builder<ImMessageNotice$NoticeMessage$Builder> implements ImMessageNotice$NoticeMessageOrBuilder
+public final class ImMessageNotice$NoticeMessage$Builder extends GeneratedMessageV3.Builder<ImMessageNotice$NoticeMessage$Builder> implements ImMessageNotice$NoticeMessageOrBuilder
 {
     /**
      * Tag of the active notice oneof: 0 means none set, 1 new friend, 2 new discussion member, 3
@@ -45,7 +41,7 @@ public final class ImMessageNotice$NoticeMessage$Builder extends GeneratedMessag
     private SingleFieldBuilderV3<ImMessageNotice$NoticeDiscussionMemberQuit, ImMessageNotice$NoticeDiscussionMemberQuit$Builder, ImMessageNotice$NoticeDiscussionMemberQuitOrBuilder> noticeDiscussionMemberQuitBuilder_;
     private SingleFieldBuilderV3<ImMessageNotice$NoticeDiscussionRename, ImMessageNotice$NoticeDiscussionRename$Builder, ImMessageNotice$NoticeDiscussionRenameOrBuilder> noticeDiscussionRenameBuilder_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImMessageNotice.internal_static_kuaishou_im_message_NoticeMessage_descriptor;
     }
     
@@ -53,7 +49,7 @@ public final class ImMessageNotice$NoticeMessage$Builder extends GeneratedMessag
      * The accessor table lets the reflective setField, clearField and mergeFrom paths reach this
      * message's fields.
      */
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImMessageNotice.internal_static_kuaishou_im_message_NoticeMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(ImMessageNotice$NoticeMessage.class, ImMessageNotice$NoticeMessage$Builder.class);
     }
     
@@ -70,7 +66,7 @@ public final class ImMessageNotice$NoticeMessage$Builder extends GeneratedMessag
      * Used when this builder is nested in a parent builder; changes here are then reported to that
      * parent.
      */
-    private ImMessageNotice$NoticeMessage$Builder(final GeneratedMessageV3$BuilderParent parent) {
+     ImMessageNotice$NoticeMessage$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.noticeCase_ = 0;
         this.msg_ = "";
@@ -103,7 +99,7 @@ public final class ImMessageNotice$NoticeMessage$Builder extends GeneratedMessag
         return this;
     }
     
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImMessageNotice.internal_static_kuaishou_im_message_NoticeMessage_descriptor;
     }
     
@@ -174,23 +170,23 @@ public final class ImMessageNotice$NoticeMessage$Builder extends GeneratedMessag
         return super.clone();
     }
     
-    public final ImMessageNotice$NoticeMessage$Builder setField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public final ImMessageNotice$NoticeMessage$Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return super.setField(fieldDescriptor, o);
     }
     
-    public final ImMessageNotice$NoticeMessage$Builder clearField(final Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImMessageNotice$NoticeMessage$Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
     
-    public final ImMessageNotice$NoticeMessage$Builder clearOneof(final Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImMessageNotice$NoticeMessage$Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
     
-    public final ImMessageNotice$NoticeMessage$Builder setRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final int n, final Object o) {
+    public final ImMessageNotice$NoticeMessage$Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
         return super.setRepeatedField(fieldDescriptor, n, o);
     }
     
-    public final ImMessageNotice$NoticeMessage$Builder addRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public final ImMessageNotice$NoticeMessage$Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return super.addRepeatedField(fieldDescriptor, o);
     }
     

@@ -1,13 +1,13 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Tells which member of the notice oneof is set. Each constant carries its stored number, and 0
  * means no member is set.
  */
 public enum ImMessageNotice$NoticeMessage$NoticeCase
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     NOTICE_NEW_FRIEND(1),
     NOTICE_DISCUSSION_NEW_MEMBER(2),
     NOTICE_DISCUSSION_MEMBER_QUIT(3),

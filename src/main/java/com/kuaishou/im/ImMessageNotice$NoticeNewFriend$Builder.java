@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for NoticeNewFriend, which has no fields of its own. Build, merge and parse therefore
  * carry nothing but the message type.
  */
-public final class ImMessageNotice$NoticeNewFriend$Builder extends GeneratedMessageV3$Builder<ImMessageNotice$NoticeNewFriend$Builder>
+public final class ImMessageNotice$NoticeNewFriend$Builder extends GeneratedMessageV3.Builder<ImMessageNotice$NoticeNewFriend$Builder>
         implements ImMessageNotice$NoticeNewFriendOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ImMessageNotice.internal_static_kuaishou_im_message_NoticeNewFriend_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ImMessageNotice.internal_static_kuaishou_im_message_NoticeNewFriend_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -35,8 +31,8 @@ public final class ImMessageNotice$NoticeNewFriend$Builder extends GeneratedMess
         maybeForceBuilderInitialization();
     }
 
-    private ImMessageNotice$NoticeNewFriend$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+     ImMessageNotice$NoticeNewFriend$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -54,7 +50,7 @@ public final class ImMessageNotice$NoticeNewFriend$Builder extends GeneratedMess
     }
 
     @Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return ImMessageNotice.internal_static_kuaishou_im_message_NoticeNewFriend_descriptor;
     }
@@ -88,33 +84,33 @@ public final class ImMessageNotice$NoticeNewFriend$Builder extends GeneratedMess
 
     @Override
     public final ImMessageNotice$NoticeNewFriend$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (ImMessageNotice$NoticeNewFriend$Builder) super.setField(field, value);
     }
 
     @Override
     public final ImMessageNotice$NoticeNewFriend$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (ImMessageNotice$NoticeNewFriend$Builder) super.clearField(field);
     }
 
     @Override
     public final ImMessageNotice$NoticeNewFriend$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (ImMessageNotice$NoticeNewFriend$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public final ImMessageNotice$NoticeNewFriend$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (ImMessageNotice$NoticeNewFriend$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final ImMessageNotice$NoticeNewFriend$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (ImMessageNotice$NoticeNewFriend$Builder) super.addRepeatedField(field, value);
     }

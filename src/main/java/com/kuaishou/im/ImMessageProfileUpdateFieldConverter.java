@@ -1,9 +1,9 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 
 final class ImMessageProfileUpdateFieldConverter
-  implements Internal$ListAdapter$Converter
+  implements Internal.ListAdapter.Converter
 {
   @Override
   public final Object convert(Object value)

@@ -1,6 +1,6 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -15,11 +15,11 @@ public final class ImMessageRpc {
       registerAllExtensions((ExtensionRegistryLite)registry);
    }
 
-   public static Descriptors$FileDescriptor getDescriptor() {
+   public static Descriptors.FileDescriptor getDescriptor() {
       return descriptor;
    }
 
-   static Descriptors$FileDescriptor descriptor;
+   static Descriptors.FileDescriptor descriptor;
 
    static {
       String[] descriptorData = new String[]{
@@ -28,8 +28,8 @@ public final class ImMessageRpc {
             + "streamPayloadB\u001f\n\u000fcom.kuaishou.imB\fImMessageRpcb\u0006proto3"
       };
       FileDescriptorAssigner assigner = new FileDescriptorAssigner();
-      Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(
-         descriptorData, new Descriptors$FileDescriptor[]{ImBasic.getDescriptor()}, assigner
+      Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+         descriptorData, new Descriptors.FileDescriptor[]{ImBasic.getDescriptor()}, assigner
       );
       ImBasic.getDescriptor();
    }

@@ -1,103 +1,16 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
 
-public final class ImSystemMessage$DiscussionInfoChanged$Builder extends GeneratedMessageV3$Builder implements ImSystemMessage$DiscussionInfoChangedOrBuilder {
-    private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> adminBuilder_;
-    private ImBasic$User admin_;
-    private long discussionId_;
-    private Object name_ = "";
-    private Object description_ = "";
-
-    /**
-     * These overloads keep the generic Message and MessageLite signatures and forward to the typed
-     * versions below, which return this builder type.
-     */
-    public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
-        return addRepeatedField_2(field, value);
-    }
-
-    public final MessageLite build_2() {
-        return build();
-    }
-
-    public final MessageLite buildPartial_2() {
-        return buildPartial();
-    }
-
-    public final GeneratedMessageV3$Builder clear_2() {
-        return clear_4();
-    }
-
-    public final Message$Builder clear() {
-        return clear_4();
-    }
-
-    public final MessageLite$Builder clear_3() {
-        return clear_4();
-    }
-
-    public final Message$Builder clearField(Descriptors$FieldDescriptor field) {
-        return clearField_2(field);
-    }
-
-    public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    public final Message$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    public final MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    public final Message$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    public final Message$Builder mergeFrom(Message other) {
-        return mergeFrom_2(other);
-    }
-
-    public final MessageLite$Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    public final Message$Builder setField(Descriptors$FieldDescriptor field, Object value) {
-        return setField_2(field, value);
-    }
-
-    public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
-        return setRepeatedField_2(field, index, value);
-    }
-
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionInfoChanged_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionInfoChanged_fieldAccessorTable.ensureFieldAccessorsInitialized(ImSystemMessage$DiscussionInfoChanged.class, ImSystemMessage$DiscussionInfoChanged$Builder.class);
     }
 
@@ -107,7 +20,7 @@ public final class ImSystemMessage$DiscussionInfoChanged$Builder extends Generat
         maybeForceBuilderInitialization();
     }
 
-    private ImSystemMessage$DiscussionInfoChanged$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImSystemMessage$DiscussionInfoChanged$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.admin_ = null;
         maybeForceBuilderInitialization();
@@ -118,8 +31,8 @@ public final class ImSystemMessage$DiscussionInfoChanged$Builder extends Generat
         }
     }
 
-    public final ImSystemMessage$DiscussionInfoChanged$Builder clear_4() {
-        super.clear_2();
+    public final ImSystemMessage$DiscussionInfoChanged$Builder clear() {
+        super.clear();
         this.discussionId_ = 0;
         this.name_ = "";
         this.description_ = "";
@@ -134,7 +47,7 @@ public final class ImSystemMessage$DiscussionInfoChanged$Builder extends Generat
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionInfoChanged_descriptor;
     }
 
@@ -171,31 +84,31 @@ public final class ImSystemMessage$DiscussionInfoChanged$Builder extends Generat
         return (ImSystemMessage$DiscussionInfoChanged$Builder) super.clone();
     }
 
-    public final ImSystemMessage$DiscussionInfoChanged$Builder setField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImSystemMessage$DiscussionInfoChanged$Builder) super.setField_2(field, value);
+    public final ImSystemMessage$DiscussionInfoChanged$Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImSystemMessage$DiscussionInfoChanged$Builder) super.setField(field, value);
     }
 
-    public final ImSystemMessage$DiscussionInfoChanged$Builder clearField_2(Descriptors$FieldDescriptor field) {
-        return (ImSystemMessage$DiscussionInfoChanged$Builder) super.clearField_2(field);
+    public final ImSystemMessage$DiscussionInfoChanged$Builder clearField(Descriptors.FieldDescriptor field) {
+        return (ImSystemMessage$DiscussionInfoChanged$Builder) super.clearField(field);
     }
 
-    public final ImSystemMessage$DiscussionInfoChanged$Builder clearOneof_3(Descriptors$OneofDescriptor oneof) {
-        return (ImSystemMessage$DiscussionInfoChanged$Builder) super.clearOneof_2(oneof);
+    public final ImSystemMessage$DiscussionInfoChanged$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (ImSystemMessage$DiscussionInfoChanged$Builder) super.clearOneof(oneof);
     }
 
-    public final ImSystemMessage$DiscussionInfoChanged$Builder setRepeatedField_2(Descriptors$FieldDescriptor field, int index, Object value) {
-        return (ImSystemMessage$DiscussionInfoChanged$Builder) super.setRepeatedField_2(field, index, value);
+    public final ImSystemMessage$DiscussionInfoChanged$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (ImSystemMessage$DiscussionInfoChanged$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImSystemMessage$DiscussionInfoChanged$Builder addRepeatedField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImSystemMessage$DiscussionInfoChanged$Builder) super.addRepeatedField_2(field, value);
+    public final ImSystemMessage$DiscussionInfoChanged$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImSystemMessage$DiscussionInfoChanged$Builder) super.addRepeatedField(field, value);
     }
 
-    public final ImSystemMessage$DiscussionInfoChanged$Builder mergeFrom_2(Message other) {
+    public final ImSystemMessage$DiscussionInfoChanged$Builder mergeFrom(Message other) {
         if (other instanceof ImSystemMessage$DiscussionInfoChanged) {
             return mergeFrom((ImSystemMessage$DiscussionInfoChanged) other);
         }
-        super.mergeFrom_2(other);
+        super.mergeFrom(other);
         return this;
     }
 
@@ -229,7 +142,7 @@ public final class ImSystemMessage$DiscussionInfoChanged$Builder extends Generat
         return true;
     }
 
-    public final ImSystemMessage$DiscussionInfoChanged$Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final ImSystemMessage$DiscussionInfoChanged$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             ImSystemMessage$DiscussionInfoChanged parsedMessage = null;
             ImSystemMessage$DiscussionInfoChanged parsedMessage2;

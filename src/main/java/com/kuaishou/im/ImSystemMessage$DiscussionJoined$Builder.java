@@ -1,19 +1,13 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
@@ -27,7 +21,7 @@ import java.util.List;
  * field (discussion_, inviter_, newMembers_) until its field builder is created, and only the
  * field builder from then on, with the plain field set to null.
  */
-public final class ImSystemMessage$DiscussionJoined$Builder extends GeneratedMessageV3$Builder implements ImSystemMessage$DiscussionJoinedOrBuilder {
+public final class ImSystemMessage$DiscussionJoined$Builder extends GeneratedMessageV3.Builder implements ImSystemMessage$DiscussionJoinedOrBuilder {
     /**
      * Only bit 4 is used. When it is set, newMembers_ is an ArrayList this builder owns and may
      * edit in place. When it is clear, the list may be shared with a built message or another
@@ -45,92 +39,13 @@ public final class ImSystemMessage$DiscussionJoined$Builder extends GeneratedMes
      * The overrides down to setRepeatedField all forward to the typed implementations below, so
      * every generic entry point returns this concrete builder type.
      */
-    @Override
-    public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
-        return addRepeatedField_2(field, value);
-    }
 
-    @Override
-    public final MessageLite build_2() {
-        return build();
-    }
-
-    @Override
-    public final MessageLite buildPartial_2() {
-        return buildPartial();
-    }
-
-    @Override
-    public final GeneratedMessageV3$Builder clear_2() {
-        return clear_4();
-    }
-
-    @Override
-    public final Message$Builder clear() {
-        return clear_4();
-    }
-
-    @Override
-    public final MessageLite$Builder clear_3() {
-        return clear_4();
-    }
-
-    @Override
-    public final Message$Builder clearField(Descriptors$FieldDescriptor field) {
-        return clearField_2(field);
-    }
-
-    @Override
-    public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @Override
-    public final Message$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override
-    public final Message$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override
-    public final Message$Builder mergeFrom(Message other) {
-        return mergeFrom_2(other);
-    }
-
-    @Override
-    public final MessageLite$Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override
-    public final Message$Builder setField(Descriptors$FieldDescriptor field, Object value) {
-        return setField_2(field, value);
-    }
-
-    @Override
-    public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
-        return setRepeatedField_2(field, index, value);
-    }
-
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionJoined_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table backs the reflective setField, clearField and addRepeatedField paths.
         // It is set up on first use.
         return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionJoined_fieldAccessorTable.ensureFieldAccessorsInitialized(ImSystemMessage$DiscussionJoined.class, ImSystemMessage$DiscussionJoined$Builder.class);
@@ -147,7 +62,7 @@ public final class ImSystemMessage$DiscussionJoined$Builder extends GeneratedMes
      * Used when this builder is nested inside a parent builder. getParentForChildren lets edits
      * here mark the parent as changed.
      */
-    private ImSystemMessage$DiscussionJoined$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImSystemMessage$DiscussionJoined$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.discussion_ = null;
         this.inviter_ = null;
@@ -166,10 +81,10 @@ public final class ImSystemMessage$DiscussionJoined$Builder extends GeneratedMes
     }
 
     @Override
-    public final ImSystemMessage$DiscussionJoined$Builder clear_4() {
+    public final ImSystemMessage$DiscussionJoined$Builder clear() {
         // The single-field builders are dropped rather than cleared. The next getDiscussionBuilder
         // or getInviterBuilder starts from a fresh default.
-        super.clear_2();
+        super.clear();
         if (this.discussionBuilder_ == null) {
             this.discussion_ = null;
         } else {
@@ -194,7 +109,7 @@ public final class ImSystemMessage$DiscussionJoined$Builder extends GeneratedMes
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionJoined_descriptor;
     }
 
@@ -251,36 +166,36 @@ public final class ImSystemMessage$DiscussionJoined$Builder extends GeneratedMes
     }
 
     @Override
-    public final ImSystemMessage$DiscussionJoined$Builder setField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImSystemMessage$DiscussionJoined$Builder) super.setField_2(field, value);
+    public final ImSystemMessage$DiscussionJoined$Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImSystemMessage$DiscussionJoined$Builder) super.setField(field, value);
     }
 
     @Override
-    public final ImSystemMessage$DiscussionJoined$Builder clearField_2(Descriptors$FieldDescriptor field) {
-        return (ImSystemMessage$DiscussionJoined$Builder) super.clearField_2(field);
+    public final ImSystemMessage$DiscussionJoined$Builder clearField(Descriptors.FieldDescriptor field) {
+        return (ImSystemMessage$DiscussionJoined$Builder) super.clearField(field);
     }
 
     @Override
-    public final ImSystemMessage$DiscussionJoined$Builder clearOneof_3(Descriptors$OneofDescriptor oneof) {
-        return (ImSystemMessage$DiscussionJoined$Builder) super.clearOneof_2(oneof);
+    public final ImSystemMessage$DiscussionJoined$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (ImSystemMessage$DiscussionJoined$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public final ImSystemMessage$DiscussionJoined$Builder setRepeatedField_2(Descriptors$FieldDescriptor field, int index, Object value) {
-        return (ImSystemMessage$DiscussionJoined$Builder) super.setRepeatedField_2(field, index, value);
+    public final ImSystemMessage$DiscussionJoined$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (ImSystemMessage$DiscussionJoined$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImSystemMessage$DiscussionJoined$Builder addRepeatedField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImSystemMessage$DiscussionJoined$Builder) super.addRepeatedField_2(field, value);
+    public final ImSystemMessage$DiscussionJoined$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImSystemMessage$DiscussionJoined$Builder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public final ImSystemMessage$DiscussionJoined$Builder mergeFrom_2(Message other) {
+    public final ImSystemMessage$DiscussionJoined$Builder mergeFrom(Message other) {
         if (other instanceof ImSystemMessage$DiscussionJoined) {
             return mergeFrom((ImSystemMessage$DiscussionJoined) other);
         }
-        super.mergeFrom_2(other);
+        super.mergeFrom(other);
         return this;
     }
 
@@ -336,7 +251,7 @@ public final class ImSystemMessage$DiscussionJoined$Builder extends GeneratedMes
     }
 
     @Override
-    public final ImSystemMessage$DiscussionJoined$Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final ImSystemMessage$DiscussionJoined$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             ImSystemMessage$DiscussionJoined unfinishedMessage = null;
             try {
@@ -651,7 +566,7 @@ public final class ImSystemMessage$DiscussionJoined$Builder extends GeneratedMes
         if (this.newMembersBuilder_ == null) {
             ensureNewMembersIsMutable();
             // The list is made mutable first, because the helper adds straight into it.
-            AbstractMessageLite$Builder.addAll(values, this.newMembers_);
+            AbstractMessageLite.Builder.addAll(values, this.newMembers_);
             onChanged();
         } else {
             this.newMembersBuilder_.addAllMessages(values);

@@ -1,105 +1,15 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
-import com.google.protobuf.RepeatedFieldBuilderV3;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-/**
- * Protobuf type {@code kuaishou.im.message.DiscussionMemberAdded}
- */
-public final class ImSystemMessage$DiscussionMemberAdded$Builder extends GeneratedMessageV3$Builder
-        implements ImSystemMessage$DiscussionMemberAddedOrBuilder {
-  // Overloads required by the base builder types; all delegate to the typed implementations below.
-  public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
-    return addRepeatedField_2(field, value);
-  }
-
-  public final MessageLite build_2() {
-    return build();
-  }
-
-  public final MessageLite buildPartial_2() {
-    return buildPartial();
-  }
-
-  public final GeneratedMessageV3$Builder clear_2() {
-    return clear_4();
-  }
-
-  public final Message$Builder clear() {
-    return clear_4();
-  }
-
-  public final MessageLite$Builder clear_3() {
-    return clear_4();
-  }
-
-  public final Message$Builder clearField(Descriptors$FieldDescriptor field) {
-    return clearField_2(field);
-  }
-
-  public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor oneof) {
-    return clearOneof_3(oneof);
-  }
-
-  public final Message$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
-    return clearOneof_3(oneof);
-  }
-
-  public final MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return mergeFrom_5(input, extensionRegistry);
-  }
-
-  public final Message$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    return mergeFrom_5(input, extensionRegistry);
-  }
-
-  public final Message$Builder mergeFrom(Message other) {
-    return mergeFrom_2(other);
-  }
-
-  public final MessageLite$Builder mergeFrom_4(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return mergeFrom_5(input, extensionRegistry);
-  }
-
-  public final Message$Builder setField(Descriptors$FieldDescriptor field, Object value) {
-    return setField_2(field, value);
-  }
-
-  public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
-    return setRepeatedField_2(field, index, value);
-  }
-
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionMemberAdded_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionMemberAdded_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -110,8 +20,8 @@ public final class ImSystemMessage$DiscussionMemberAdded$Builder extends Generat
     maybeForceBuilderInitialization();
   }
 
-  private ImSystemMessage$DiscussionMemberAdded$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImSystemMessage$DiscussionMemberAdded$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -125,8 +35,8 @@ public final class ImSystemMessage$DiscussionMemberAdded$Builder extends Generat
    * The member list goes back to the shared empty list with the ownership bit cleared, unless a
    * field builder already manages it.
    */
-  public ImSystemMessage$DiscussionMemberAdded$Builder clear_4() {
-    super.clear_2();
+  public ImSystemMessage$DiscussionMemberAdded$Builder clear() {
+    super.clear();
     discussionId_ = 0L;
 
     if (inviterBuilder_ == null) {
@@ -144,7 +54,7 @@ public final class ImSystemMessage$DiscussionMemberAdded$Builder extends Generat
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionMemberAdded_descriptor;
   }
@@ -193,38 +103,38 @@ public final class ImSystemMessage$DiscussionMemberAdded$Builder extends Generat
   public ImSystemMessage$DiscussionMemberAdded$Builder clone() {
     return (ImSystemMessage$DiscussionMemberAdded$Builder) super.clone();
   }
-  public ImSystemMessage$DiscussionMemberAdded$Builder setField_2(
-      Descriptors$FieldDescriptor field,
+  public ImSystemMessage$DiscussionMemberAdded$Builder setField(
+      Descriptors.FieldDescriptor field,
       Object value) {
-    return (ImSystemMessage$DiscussionMemberAdded$Builder) super.setField_2(field, value);
+    return (ImSystemMessage$DiscussionMemberAdded$Builder) super.setField(field, value);
   }
-  public ImSystemMessage$DiscussionMemberAdded$Builder clearField_2(
-      Descriptors$FieldDescriptor field) {
-    return (ImSystemMessage$DiscussionMemberAdded$Builder) super.clearField_2(field);
+  public ImSystemMessage$DiscussionMemberAdded$Builder clearField(
+      Descriptors.FieldDescriptor field) {
+    return (ImSystemMessage$DiscussionMemberAdded$Builder) super.clearField(field);
   }
-  public ImSystemMessage$DiscussionMemberAdded$Builder clearOneof_3(
-      Descriptors$OneofDescriptor oneof) {
-    return (ImSystemMessage$DiscussionMemberAdded$Builder) super.clearOneof_2(oneof);
+  public ImSystemMessage$DiscussionMemberAdded$Builder clearOneof(
+      Descriptors.OneofDescriptor oneof) {
+    return (ImSystemMessage$DiscussionMemberAdded$Builder) super.clearOneof(oneof);
   }
-  public ImSystemMessage$DiscussionMemberAdded$Builder setRepeatedField_2(
-      Descriptors$FieldDescriptor field,
+  public ImSystemMessage$DiscussionMemberAdded$Builder setRepeatedField(
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (ImSystemMessage$DiscussionMemberAdded$Builder) super.setRepeatedField_2(field, index, value);
+    return (ImSystemMessage$DiscussionMemberAdded$Builder) super.setRepeatedField(field, index, value);
   }
-  public ImSystemMessage$DiscussionMemberAdded$Builder addRepeatedField_2(
-      Descriptors$FieldDescriptor field,
+  public ImSystemMessage$DiscussionMemberAdded$Builder addRepeatedField(
+      Descriptors.FieldDescriptor field,
       Object value) {
-    return (ImSystemMessage$DiscussionMemberAdded$Builder) super.addRepeatedField_2(field, value);
+    return (ImSystemMessage$DiscussionMemberAdded$Builder) super.addRepeatedField(field, value);
   }
   /**
    * Messages of this exact type take the typed field-by-field merge; any other message goes
    * through descriptor-based reflection.
    */
-  public ImSystemMessage$DiscussionMemberAdded$Builder mergeFrom_2(Message other) {
+  public ImSystemMessage$DiscussionMemberAdded$Builder mergeFrom(Message other) {
     if (other instanceof ImSystemMessage$DiscussionMemberAdded) {
       return mergeFrom((ImSystemMessage$DiscussionMemberAdded)other);
     } else {
-      super.mergeFrom_2(other);
+      super.mergeFrom(other);
       return this;
     }
   }
@@ -283,7 +193,7 @@ public final class ImSystemMessage$DiscussionMemberAdded$Builder extends Generat
    * merged in the finally block, and then the IOException is rethrown. The builder can therefore
    * hold partial data after an exception.
    */
-  public ImSystemMessage$DiscussionMemberAdded$Builder mergeFrom_5(
+  public ImSystemMessage$DiscussionMemberAdded$Builder mergeFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     try {
@@ -562,7 +472,7 @@ public final class ImSystemMessage$DiscussionMemberAdded$Builder extends Generat
       Iterable<? extends ImDiscussion$DiscussionMember> values) {
     if (newMembersBuilder_ == null) {
       ensureNewMembersIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, newMembers_);
       onChanged();
     } else {

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,17 +15,17 @@ import java.io.IOException;
  * Mutable builder for DiscussionMemberCardChanged. The user value lives in exactly one place at a
  * time: the plain user_ field or, once a nested builder is requested, userBuilder_.
  */
-public final class ImSystemMessage$DiscussionMemberCardChanged$Builder extends GeneratedMessageV3$Builder<ImSystemMessage$DiscussionMemberCardChanged$Builder> implements ImSystemMessage$DiscussionMemberCardChangedOrBuilder {
+public final class ImSystemMessage$DiscussionMemberCardChanged$Builder extends GeneratedMessageV3.Builder<ImSystemMessage$DiscussionMemberCardChanged$Builder> implements ImSystemMessage$DiscussionMemberCardChangedOrBuilder {
     private long discussionId_;
     private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
     private ImBasic$User user_;
     private Object rename_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionMemberCardChanged_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionMemberCardChanged_fieldAccessorTable.ensureFieldAccessorsInitialized(ImSystemMessage$DiscussionMemberCardChanged.class, ImSystemMessage$DiscussionMemberCardChanged$Builder.class);
     }
 
@@ -39,7 +35,7 @@ public final class ImSystemMessage$DiscussionMemberCardChanged$Builder extends G
         maybeForceBuilderInitialization();
     }
 
-    private ImSystemMessage$DiscussionMemberCardChanged$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImSystemMessage$DiscussionMemberCardChanged$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.user_ = null;
         this.rename_ = "";
@@ -66,7 +62,7 @@ public final class ImSystemMessage$DiscussionMemberCardChanged$Builder extends G
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionMemberCardChanged_descriptor;
     }
 
@@ -102,23 +98,23 @@ public final class ImSystemMessage$DiscussionMemberCardChanged$Builder extends G
         return (ImSystemMessage$DiscussionMemberCardChanged$Builder) super.clone();
     }
 
-    public ImSystemMessage$DiscussionMemberCardChanged$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public ImSystemMessage$DiscussionMemberCardChanged$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImSystemMessage$DiscussionMemberCardChanged$Builder) super.setField(field, value);
     }
 
-    public ImSystemMessage$DiscussionMemberCardChanged$Builder clearField(Descriptors$FieldDescriptor field) {
+    public ImSystemMessage$DiscussionMemberCardChanged$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImSystemMessage$DiscussionMemberCardChanged$Builder) super.clearField(field);
     }
 
-    public ImSystemMessage$DiscussionMemberCardChanged$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public ImSystemMessage$DiscussionMemberCardChanged$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImSystemMessage$DiscussionMemberCardChanged$Builder) super.clearOneof(oneof);
     }
 
-    public ImSystemMessage$DiscussionMemberCardChanged$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public ImSystemMessage$DiscussionMemberCardChanged$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImSystemMessage$DiscussionMemberCardChanged$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public ImSystemMessage$DiscussionMemberCardChanged$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public ImSystemMessage$DiscussionMemberCardChanged$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImSystemMessage$DiscussionMemberCardChanged$Builder) super.addRepeatedField(field, value);
     }
 

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,7 +21,7 @@ import java.util.List;
  * inside a field builder, never both. Once a field builder exists, the plain field is nulled and
  * every access goes through the builder.
  */
-public final class ImSystemMessage$DiscussionMemberRemoved$Builder extends GeneratedMessageV3$Builder implements ImSystemMessage$DiscussionMemberRemovedOrBuilder {
+public final class ImSystemMessage$DiscussionMemberRemoved$Builder extends GeneratedMessageV3.Builder implements ImSystemMessage$DiscussionMemberRemovedOrBuilder {
    /**
     * Only the bit with value 4 is used. It is set when removedMembers_ is a private ArrayList this
     * builder may mutate, and clear when the list may be shared or immutable. Masking with -5,
@@ -38,11 +34,11 @@ public final class ImSystemMessage$DiscussionMemberRemoved$Builder extends Gener
    private List<ImBasic$User> removedMembers_;
    private RepeatedFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> removedMembersBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionMemberRemoved_descriptor;
    }
 
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionMemberRemoved_fieldAccessorTable.ensureFieldAccessorsInitialized(ImSystemMessage$DiscussionMemberRemoved.class, ImSystemMessage$DiscussionMemberRemoved$Builder.class);
    }
 
@@ -53,7 +49,7 @@ public final class ImSystemMessage$DiscussionMemberRemoved$Builder extends Gener
       this.maybeForceBuilderInitialization();
    }
 
-   private ImSystemMessage$DiscussionMemberRemoved$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImSystemMessage$DiscussionMemberRemoved$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.kicker_ = null;
       this.removedMembers_ = Collections.emptyList();
@@ -91,7 +87,7 @@ public final class ImSystemMessage$DiscussionMemberRemoved$Builder extends Gener
       return this;
    }
 
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionMemberRemoved_descriptor;
    }
 
@@ -139,23 +135,23 @@ public final class ImSystemMessage$DiscussionMemberRemoved$Builder extends Gener
       return (ImSystemMessage$DiscussionMemberRemoved$Builder)super.clone();
    }
 
-   public final ImSystemMessage$DiscussionMemberRemoved$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImSystemMessage$DiscussionMemberRemoved$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImSystemMessage$DiscussionMemberRemoved$Builder)super.setField(field, value);
    }
 
-   public final ImSystemMessage$DiscussionMemberRemoved$Builder clearField(Descriptors$FieldDescriptor field) {
+   public final ImSystemMessage$DiscussionMemberRemoved$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImSystemMessage$DiscussionMemberRemoved$Builder)super.clearField(field);
    }
 
-   public final ImSystemMessage$DiscussionMemberRemoved$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public final ImSystemMessage$DiscussionMemberRemoved$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImSystemMessage$DiscussionMemberRemoved$Builder)super.clearOneof(oneof);
    }
 
-   public final ImSystemMessage$DiscussionMemberRemoved$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public final ImSystemMessage$DiscussionMemberRemoved$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImSystemMessage$DiscussionMemberRemoved$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public final ImSystemMessage$DiscussionMemberRemoved$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public final ImSystemMessage$DiscussionMemberRemoved$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImSystemMessage$DiscussionMemberRemoved$Builder)super.addRepeatedField(field, value);
    }
 
@@ -479,7 +475,7 @@ public final class ImSystemMessage$DiscussionMemberRemoved$Builder extends Gener
       if(this.removedMembersBuilder_ == null) {
          this.ensureRemovedMembersIsMutable();
          // Values are appended after the existing members, in iteration order.
-         AbstractMessageLite$Builder.addAll(values, this.removedMembers_);
+         AbstractMessageLite.Builder.addAll(values, this.removedMembers_);
          this.onChanged();
       } else {
          this.removedMembersBuilder_.addAllMessages(values);

@@ -1,20 +1,14 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -22,98 +16,98 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for FriendAdded. The friend value lives either in friend_ or in friendBuilder_.
  * Once getFriendFieldBuilder runs, friend_ is nulled, so the two never hold it at the same time.
  */
-public final class ImSystemMessage$FriendAdded$Builder extends GeneratedMessageV3$Builder implements ImSystemMessage$FriendAddedOrBuilder {
+public final class ImSystemMessage$FriendAdded$Builder extends GeneratedMessageV3.Builder implements ImSystemMessage$FriendAddedOrBuilder {
    private ImFriend$Friend friend_;
    private SingleFieldBuilderV3<ImFriend$Friend, ImFriend$Friend$Builder, ImFriend$FriendOrBuilder> friendBuilder_;
    private ByteString friendListMd5_;
 
    // Bridge overrides that forward to the typed builder methods below.
    @Override
-   public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
-      return this.addRepeatedField_2(field, value);
+   public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      return this.addRepeatedField(field, value);
    }
 
    @Override
-   public final MessageLite build_2() {
+   public final MessageLite build() {
       return this.build();
    }
 
    @Override
-   public final MessageLite buildPartial_2() {
+   public final MessageLite buildPartial() {
       return this.buildPartial();
    }
 
    @Override
-   public final GeneratedMessageV3$Builder clear_2() {
-      return this.clear_4();
+   public final GeneratedMessageV3.Builder clear() {
+      return this.clear();
    }
 
    @Override
-   public final Message$Builder clear() {
-      return this.clear_4();
+   public final Message.Builder clear() {
+      return this.clear();
    }
 
    @Override
-   public final MessageLite$Builder clear_3() {
-      return this.clear_4();
+   public final MessageLite.Builder clear() {
+      return this.clear();
    }
 
    @Override
-   public final Message$Builder clearField(Descriptors$FieldDescriptor field) {
-      return this.clearField_2(field);
+   public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
+      return this.clearField(field);
    }
 
    @Override
-   public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor oneof) {
-      return this.clearOneof_3(oneof);
+   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+      return this.clearOneof(oneof);
    }
 
    @Override
-   public final Message$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
-      return this.clearOneof_3(oneof);
+   public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+      return this.clearOneof(oneof);
    }
 
    @Override
-   public final MessageLite getDefaultInstanceForType_2() {
+   public final MessageLite getDefaultInstanceForType() {
       return this.getDefaultInstanceForType();
    }
 
    @Override
-   public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return this.mergeFrom_5(input, extensionRegistry);
+   public final AbstractMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return this.mergeFrom(input, extensionRegistry);
    }
 
    @Override
-   public final Message$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return this.mergeFrom_5(input, extensionRegistry);
+   public final Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return this.mergeFrom(input, extensionRegistry);
    }
 
    @Override
-   public final Message$Builder mergeFrom(Message other) {
-      return this.mergeFrom_2(other);
+   public final Message.Builder mergeFrom(Message other) {
+      return this.mergeFrom(other);
    }
 
    @Override
-   public final MessageLite$Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return this.mergeFrom_5(input, extensionRegistry);
+   public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return this.mergeFrom(input, extensionRegistry);
    }
 
    @Override
-   public final Message$Builder setField(Descriptors$FieldDescriptor field, Object value) {
-      return this.setField_2(field, value);
+   public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      return this.setField(field, value);
    }
 
    @Override
-   public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
-      return this.setRepeatedField_2(field, index, value);
+   public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      return this.setRepeatedField(field, index, value);
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImSystemMessage.internal_static_kuaishou_im_message_FriendAdded_descriptor;
    }
 
    @Override
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImSystemMessage.internal_static_kuaishou_im_message_FriendAdded_fieldAccessorTable
          .ensureFieldAccessorsInitialized(ImSystemMessage$FriendAdded.class, ImSystemMessage$FriendAdded$Builder.class);
    }
@@ -124,7 +118,7 @@ public final class ImSystemMessage$FriendAdded$Builder extends GeneratedMessageV
       this.maybeForceBuilderInitialization();
    }
 
-   private ImSystemMessage$FriendAdded$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImSystemMessage$FriendAdded$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.friend_ = null;
       this.friendListMd5_ = ByteString.EMPTY;
@@ -141,8 +135,8 @@ public final class ImSystemMessage$FriendAdded$Builder extends GeneratedMessageV
    }
 
    @Override
-   public final ImSystemMessage$FriendAdded$Builder clear_4() {
-      super.clear_2();
+   public final ImSystemMessage$FriendAdded$Builder clear() {
+      super.clear();
       // The field builder is dropped rather than cleared, so a Friend builder obtained earlier no
       // longer affects this one.
       if (this.friendBuilder_ == null) {
@@ -157,7 +151,7 @@ public final class ImSystemMessage$FriendAdded$Builder extends GeneratedMessageV
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImSystemMessage.internal_static_kuaishou_im_message_FriendAdded_descriptor;
    }
 
@@ -200,36 +194,36 @@ public final class ImSystemMessage$FriendAdded$Builder extends GeneratedMessageV
    }
 
    @Override
-   public final ImSystemMessage$FriendAdded$Builder setField_2(Descriptors$FieldDescriptor field, Object value) {
-      return (ImSystemMessage$FriendAdded$Builder)super.setField_2(field, value);
+   public final ImSystemMessage$FriendAdded$Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      return (ImSystemMessage$FriendAdded$Builder)super.setField(field, value);
    }
 
    @Override
-   public final ImSystemMessage$FriendAdded$Builder clearField_2(Descriptors$FieldDescriptor field) {
-      return (ImSystemMessage$FriendAdded$Builder)super.clearField_2(field);
+   public final ImSystemMessage$FriendAdded$Builder clearField(Descriptors.FieldDescriptor field) {
+      return (ImSystemMessage$FriendAdded$Builder)super.clearField(field);
    }
 
    @Override
-   public final ImSystemMessage$FriendAdded$Builder clearOneof_3(Descriptors$OneofDescriptor oneof) {
-      return (ImSystemMessage$FriendAdded$Builder)super.clearOneof_2(oneof);
+   public final ImSystemMessage$FriendAdded$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+      return (ImSystemMessage$FriendAdded$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public final ImSystemMessage$FriendAdded$Builder setRepeatedField_2(Descriptors$FieldDescriptor field, int index, Object value) {
-      return (ImSystemMessage$FriendAdded$Builder)super.setRepeatedField_2(field, index, value);
+   public final ImSystemMessage$FriendAdded$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      return (ImSystemMessage$FriendAdded$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public final ImSystemMessage$FriendAdded$Builder addRepeatedField_2(Descriptors$FieldDescriptor field, Object value) {
-      return (ImSystemMessage$FriendAdded$Builder)super.addRepeatedField_2(field, value);
+   public final ImSystemMessage$FriendAdded$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      return (ImSystemMessage$FriendAdded$Builder)super.addRepeatedField(field, value);
    }
 
    @Override
-   public final ImSystemMessage$FriendAdded$Builder mergeFrom_2(Message other) {
+   public final ImSystemMessage$FriendAdded$Builder mergeFrom(Message other) {
       if (other instanceof ImSystemMessage$FriendAdded) {
          return this.mergeFrom((ImSystemMessage$FriendAdded)other);
       } else {
-         super.mergeFrom_2(other);
+         super.mergeFrom(other);
          return this;
       }
    }
@@ -259,7 +253,7 @@ public final class ImSystemMessage$FriendAdded$Builder extends GeneratedMessageV
    }
 
    @Override
-   public final ImSystemMessage$FriendAdded$Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final ImSystemMessage$FriendAdded$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       ImSystemMessage$FriendAdded parsedMessage = null;
 
       try {

@@ -1,20 +1,14 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -23,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * friendBuilder_. Once friendBuilder_ exists, friend_ stays null and the builder is the only
  * source of the value.
  */
-public final class ImSystemMessage$FriendRemoved$Builder extends GeneratedMessageV3$Builder implements ImSystemMessage$FriendRemovedOrBuilder {
+public final class ImSystemMessage$FriendRemoved$Builder extends GeneratedMessageV3.Builder implements ImSystemMessage$FriendRemovedOrBuilder {
     /**
      * Starts as empty bytes and never becomes null, because setFriendListMd5 rejects null.
      */
@@ -32,91 +26,91 @@ public final class ImSystemMessage$FriendRemoved$Builder extends GeneratedMessag
     private ImBasic$User friend_ = null;
 
     @Override
-    public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor descriptor, Object value) {
-        return this.addRepeatedField_2(descriptor, value);
+    public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
+        return this.addRepeatedField(descriptor, value);
     }
 
     @Override
-    public final MessageLite build_2() {
+    public final MessageLite build() {
         return this.build();
     }
 
     @Override
-    public final MessageLite buildPartial_2() {
+    public final MessageLite buildPartial() {
         return this.buildPartial();
     }
 
     @Override
-    public final GeneratedMessageV3$Builder clear_2() {
-        return this.clear_4();
+    public final GeneratedMessageV3.Builder clear() {
+        return this.clear();
     }
 
     @Override
-    public final Message$Builder clear() {
-        return this.clear_4();
+    public final Message.Builder clear() {
+        return this.clear();
     }
 
     @Override
-    public final MessageLite$Builder clear_3() {
-        return this.clear_4();
+    public final MessageLite.Builder clear() {
+        return this.clear();
     }
 
     @Override
-    public final Message$Builder clearField(Descriptors$FieldDescriptor descriptor) {
-        return this.clearField_2(descriptor);
+    public final Message.Builder clearField(Descriptors.FieldDescriptor descriptor) {
+        return this.clearField(descriptor);
     }
 
     @Override
-    public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor descriptor) {
-        return this.clearOneof_3(descriptor);
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
+        return this.clearOneof(descriptor);
     }
 
     @Override
-    public final Message$Builder clearOneof(Descriptors$OneofDescriptor descriptor) {
-        return this.clearOneof_3(descriptor);
+    public final Message.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
+        return this.clearOneof(descriptor);
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType_2() {
+    public final MessageLite getDefaultInstanceForType() {
         return this.getDefaultInstanceForType();
     }
 
     @Override
-    public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return this.mergeFrom_5(stream, registry);
+    public final AbstractMessageLite.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+        return this.mergeFrom(stream, registry);
     }
 
     @Override
-    public final Message$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return this.mergeFrom_5(stream, registry);
+    public final Message.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+        return this.mergeFrom(stream, registry);
     }
 
     @Override
-    public final Message$Builder mergeFrom(Message message) {
-        return this.mergeFrom_2(message);
+    public final Message.Builder mergeFrom(Message message) {
+        return this.mergeFrom(message);
     }
 
     @Override
-    public final MessageLite$Builder mergeFrom_4(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return this.mergeFrom_5(stream, registry);
+    public final MessageLite.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+        return this.mergeFrom(stream, registry);
     }
 
     @Override
-    public final Message$Builder setField(Descriptors$FieldDescriptor descriptor, Object value) {
-        return this.setField_2(descriptor, value);
+    public final Message.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
+        return this.setField(descriptor, value);
     }
 
     @Override
-    public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int index, Object value) {
-        return this.setRepeatedField_2(descriptor, index, value);
+    public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
+        return this.setRepeatedField(descriptor, index, value);
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImSystemMessage.internal_static_kuaishou_im_message_FriendRemoved_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImSystemMessage.internal_static_kuaishou_im_message_FriendRemoved_fieldAccessorTable.ensureFieldAccessorsInitialized(ImSystemMessage$FriendRemoved.class, ImSystemMessage$FriendRemoved$Builder.class);
     }
 
@@ -124,7 +118,7 @@ public final class ImSystemMessage$FriendRemoved$Builder extends GeneratedMessag
         this.maybeForceBuilderInitialization();
     }
 
-    private ImSystemMessage$FriendRemoved$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImSystemMessage$FriendRemoved$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.maybeForceBuilderInitialization();
     }
@@ -135,8 +129,8 @@ public final class ImSystemMessage$FriendRemoved$Builder extends GeneratedMessag
     }
 
     @Override
-    public final ImSystemMessage$FriendRemoved$Builder clear_4() {
-        super.clear_2();
+    public final ImSystemMessage$FriendRemoved$Builder clear() {
+        super.clear();
         // Both branches null friend_. The else branch also drops the nested builder, so later
         // edits start from an unset friend and not from a builder still linked to this parent.
         if (this.friendBuilder_ == null) {
@@ -150,7 +144,7 @@ public final class ImSystemMessage$FriendRemoved$Builder extends GeneratedMessag
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImSystemMessage.internal_static_kuaishou_im_message_FriendRemoved_descriptor;
     }
 
@@ -190,36 +184,36 @@ public final class ImSystemMessage$FriendRemoved$Builder extends GeneratedMessag
     }
 
     @Override
-    public final ImSystemMessage$FriendRemoved$Builder setField_2(Descriptors$FieldDescriptor descriptor, Object value) {
-        return (ImSystemMessage$FriendRemoved$Builder)super.setField_2(descriptor, value);
+    public final ImSystemMessage$FriendRemoved$Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
+        return (ImSystemMessage$FriendRemoved$Builder)super.setField(descriptor, value);
     }
 
     @Override
-    public final ImSystemMessage$FriendRemoved$Builder clearField_2(Descriptors$FieldDescriptor descriptor) {
-        return (ImSystemMessage$FriendRemoved$Builder)super.clearField_2(descriptor);
+    public final ImSystemMessage$FriendRemoved$Builder clearField(Descriptors.FieldDescriptor descriptor) {
+        return (ImSystemMessage$FriendRemoved$Builder)super.clearField(descriptor);
     }
 
     @Override
-    public final ImSystemMessage$FriendRemoved$Builder clearOneof_3(Descriptors$OneofDescriptor descriptor) {
-        return (ImSystemMessage$FriendRemoved$Builder)super.clearOneof_2(descriptor);
+    public final ImSystemMessage$FriendRemoved$Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
+        return (ImSystemMessage$FriendRemoved$Builder)super.clearOneof(descriptor);
     }
 
     @Override
-    public final ImSystemMessage$FriendRemoved$Builder setRepeatedField_2(Descriptors$FieldDescriptor descriptor, int index, Object value) {
-        return (ImSystemMessage$FriendRemoved$Builder)super.setRepeatedField_2(descriptor, index, value);
+    public final ImSystemMessage$FriendRemoved$Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
+        return (ImSystemMessage$FriendRemoved$Builder)super.setRepeatedField(descriptor, index, value);
     }
 
     @Override
-    public final ImSystemMessage$FriendRemoved$Builder addRepeatedField_2(Descriptors$FieldDescriptor descriptor, Object value) {
-        return (ImSystemMessage$FriendRemoved$Builder)super.addRepeatedField_2(descriptor, value);
+    public final ImSystemMessage$FriendRemoved$Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
+        return (ImSystemMessage$FriendRemoved$Builder)super.addRepeatedField(descriptor, value);
     }
 
     @Override
-    public final ImSystemMessage$FriendRemoved$Builder mergeFrom_2(Message message) {
+    public final ImSystemMessage$FriendRemoved$Builder mergeFrom(Message message) {
         if (message instanceof ImSystemMessage$FriendRemoved) {
             return this.mergeFrom((ImSystemMessage$FriendRemoved)message);
         }
-        super.mergeFrom_2(message);
+        super.mergeFrom(message);
         return this;
     }
 
@@ -247,7 +241,7 @@ public final class ImSystemMessage$FriendRemoved$Builder extends GeneratedMessag
     }
 
     @Override
-    public final ImSystemMessage$FriendRemoved$Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public final ImSystemMessage$FriendRemoved$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
         try {
             ImSystemMessage$FriendRemoved removed = null;
             try {

@@ -1,19 +1,13 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -21,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for ProfileChanged, which has two optional message fields. Each field lives either as a
  * plain message or inside a field builder, never both at once.
  */
-public final class ImSystemMessage$ProfileChanged$Builder extends GeneratedMessageV3$Builder implements ImSystemMessage$ProfileChangedOrBuilder {
+public final class ImSystemMessage$ProfileChanged$Builder extends GeneratedMessageV3.Builder implements ImSystemMessage$ProfileChangedOrBuilder {
 
     /**
      * Null means unset. It is used only while userBuilder_ is null.
@@ -38,92 +32,13 @@ public final class ImSystemMessage$ProfileChanged$Builder extends GeneratedMessa
     private SingleFieldBuilderV3<ImMessage$CoreProfile, ImMessage$CoreProfile$Builder, ImMessage$CoreProfileOrBuilder> coreProfileBuilder_;
 
     // Bridges from the base builder API to the typed implementations below.
-    @Override
-    public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
-        return addRepeatedField_2(field, value);
-    }
 
-    @Override
-    public final MessageLite build_2() {
-        return build();
-    }
-
-    @Override
-    public final MessageLite buildPartial_2() {
-        return buildPartial();
-    }
-
-    @Override
-    public final GeneratedMessageV3$Builder clear_2() {
-        return clear_4();
-    }
-
-    @Override
-    public final Message$Builder clear() {
-        return clear_4();
-    }
-
-    @Override
-    public final MessageLite$Builder clear_3() {
-        return clear_4();
-    }
-
-    @Override
-    public final Message$Builder clearField(Descriptors$FieldDescriptor field) {
-        return clearField_2(field);
-    }
-
-    @Override
-    public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @Override
-    public final Message$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override
-    public final Message$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override
-    public final Message$Builder mergeFrom(Message other) {
-        return mergeFrom_2(other);
-    }
-
-    @Override
-    public final MessageLite$Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override
-    public final Message$Builder setField(Descriptors$FieldDescriptor field, Object value) {
-        return setField_2(field, value);
-    }
-
-    @Override
-    public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
-        return setRepeatedField_2(field, index, value);
-    }
-
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImSystemMessage.internal_static_kuaishou_im_message_ProfileChanged_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors for reflective get and set are set up lazily on first use.
         return ImSystemMessage.internal_static_kuaishou_im_message_ProfileChanged_fieldAccessorTable.ensureFieldAccessorsInitialized(ImSystemMessage$ProfileChanged.class, ImSystemMessage$ProfileChanged$Builder.class);
     }
@@ -132,7 +47,7 @@ public final class ImSystemMessage$ProfileChanged$Builder extends GeneratedMessa
         maybeForceBuilderInitialization();
     }
 
-    private ImSystemMessage$ProfileChanged$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImSystemMessage$ProfileChanged$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -143,10 +58,10 @@ public final class ImSystemMessage$ProfileChanged$Builder extends GeneratedMessa
     }
 
     @Override
-    public final ImSystemMessage$ProfileChanged$Builder clear_4() {
+    public final ImSystemMessage$ProfileChanged$Builder clear() {
         // Dropping the field builders detaches any child builders handed out earlier, so later
         // edits to them no longer reach this builder.
-        super.clear_2();
+        super.clear();
         if (userBuilder_ == null) {
             user_ = null;
         } else {
@@ -163,7 +78,7 @@ public final class ImSystemMessage$ProfileChanged$Builder extends GeneratedMessa
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImSystemMessage.internal_static_kuaishou_im_message_ProfileChanged_descriptor;
     }
 
@@ -207,38 +122,38 @@ public final class ImSystemMessage$ProfileChanged$Builder extends GeneratedMessa
     }
 
     @Override
-    public final ImSystemMessage$ProfileChanged$Builder setField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImSystemMessage$ProfileChanged$Builder) super.setField_2(field, value);
+    public final ImSystemMessage$ProfileChanged$Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImSystemMessage$ProfileChanged$Builder) super.setField(field, value);
     }
 
     @Override
-    public final ImSystemMessage$ProfileChanged$Builder clearField_2(Descriptors$FieldDescriptor field) {
-        return (ImSystemMessage$ProfileChanged$Builder) super.clearField_2(field);
+    public final ImSystemMessage$ProfileChanged$Builder clearField(Descriptors.FieldDescriptor field) {
+        return (ImSystemMessage$ProfileChanged$Builder) super.clearField(field);
     }
 
     @Override
-    public final ImSystemMessage$ProfileChanged$Builder clearOneof_3(Descriptors$OneofDescriptor oneof) {
-        return (ImSystemMessage$ProfileChanged$Builder) super.clearOneof_2(oneof);
+    public final ImSystemMessage$ProfileChanged$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (ImSystemMessage$ProfileChanged$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public final ImSystemMessage$ProfileChanged$Builder setRepeatedField_2(Descriptors$FieldDescriptor field, int index, Object value) {
-        return (ImSystemMessage$ProfileChanged$Builder) super.setRepeatedField_2(field, index, value);
+    public final ImSystemMessage$ProfileChanged$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (ImSystemMessage$ProfileChanged$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImSystemMessage$ProfileChanged$Builder addRepeatedField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImSystemMessage$ProfileChanged$Builder) super.addRepeatedField_2(field, value);
+    public final ImSystemMessage$ProfileChanged$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImSystemMessage$ProfileChanged$Builder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public final ImSystemMessage$ProfileChanged$Builder mergeFrom_2(Message other) {
+    public final ImSystemMessage$ProfileChanged$Builder mergeFrom(Message other) {
         // A typed source takes the field-by-field path; any other message goes through the generic
         // reflective merge.
         if ((other instanceof ImSystemMessage$ProfileChanged)) {
             return mergeFrom((ImSystemMessage$ProfileChanged) other);
         } else {
-            super.mergeFrom_2(other);
+            super.mergeFrom(other);
             return this;
         }
     }
@@ -267,7 +182,7 @@ public final class ImSystemMessage$ProfileChanged$Builder extends GeneratedMessa
     }
 
     @Override
-    public final ImSystemMessage$ProfileChanged$Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final ImSystemMessage$ProfileChanged$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             // If parsing fails, the partially read message is still merged in the finally block
             // before the exception propagates.

@@ -1,118 +1,32 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builder for PushPayloadOfSystemMessage, whose only field is category. The field is kept as a raw
  * int, so numbers with no enum constant are held as they are.
  */
-public final class ImSystemMessage$PushPayloadOfSystemMessage$Builder extends GeneratedMessageV3$Builder implements ImSystemMessage$PushPayloadOfSystemMessageOrBuilder {
+public final class ImSystemMessage$PushPayloadOfSystemMessage$Builder extends GeneratedMessageV3.Builder implements ImSystemMessage$PushPayloadOfSystemMessageOrBuilder {
     /**
      * Wire number of the category. 0 (NotifyCategory) is the default and the value that clear and
      * clearCategory restore.
      */
     private int category_ = 0;
 
-    @Override
-    public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
-        return addRepeatedField_2(field, value);
-    }
-
-    @Override
-    public final MessageLite build_2() {
-        return build();
-    }
-
-    @Override
-    public final MessageLite buildPartial_2() {
-        return buildPartial();
-    }
-
-    @Override
-    public final GeneratedMessageV3$Builder clear_2() {
-        return clear_4();
-    }
-
-    @Override
-    public final Message$Builder clear() {
-        return clear_4();
-    }
-
-    @Override
-    public final MessageLite$Builder clear_3() {
-        return clear_4();
-    }
-
-    @Override
-    public final Message$Builder clearField(Descriptors$FieldDescriptor field) {
-        return clearField_2(field);
-    }
-
-    @Override
-    public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @Override
-    public final Message$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override
-    public final Message$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override
-    public final Message$Builder mergeFrom(Message other) {
-        return mergeFrom_2(other);
-    }
-
-    @Override
-    public final MessageLite$Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override
-    public final Message$Builder setField(Descriptors$FieldDescriptor field, Object value) {
-        return setField_2(field, value);
-    }
-
-    @Override
-    public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
-        return setRepeatedField_2(field, index, value);
-    }
-
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImSystemMessage.internal_static_kuaishou_im_message_PushPayloadOfSystemMessage_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImSystemMessage.internal_static_kuaishou_im_message_PushPayloadOfSystemMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(ImSystemMessage$PushPayloadOfSystemMessage.class, ImSystemMessage$PushPayloadOfSystemMessage$Builder.class);
     }
 
@@ -120,7 +34,7 @@ public final class ImSystemMessage$PushPayloadOfSystemMessage$Builder extends Ge
         maybeForceBuilderInitialization();
     }
 
-    private ImSystemMessage$PushPayloadOfSystemMessage$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImSystemMessage$PushPayloadOfSystemMessage$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -130,15 +44,15 @@ public final class ImSystemMessage$PushPayloadOfSystemMessage$Builder extends Ge
     }
 
     @Override
-    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder clear_4() {
+    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder clear() {
         // The base state is reset first, then this builder's own field.
-        super.clear_2();
+        super.clear();
         this.category_ = 0;
         return this;
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImSystemMessage.internal_static_kuaishou_im_message_PushPayloadOfSystemMessage_descriptor;
     }
 
@@ -174,38 +88,38 @@ public final class ImSystemMessage$PushPayloadOfSystemMessage$Builder extends Ge
     }
 
     @Override
-    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder setField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImSystemMessage$PushPayloadOfSystemMessage$Builder) super.setField_2(field, value);
+    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImSystemMessage$PushPayloadOfSystemMessage$Builder) super.setField(field, value);
     }
 
     @Override
-    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder clearField_2(Descriptors$FieldDescriptor field) {
-        return (ImSystemMessage$PushPayloadOfSystemMessage$Builder) super.clearField_2(field);
+    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder clearField(Descriptors.FieldDescriptor field) {
+        return (ImSystemMessage$PushPayloadOfSystemMessage$Builder) super.clearField(field);
     }
 
     @Override
-    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder clearOneof_3(Descriptors$OneofDescriptor oneof) {
-        return (ImSystemMessage$PushPayloadOfSystemMessage$Builder) super.clearOneof_2(oneof);
+    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (ImSystemMessage$PushPayloadOfSystemMessage$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder setRepeatedField_2(Descriptors$FieldDescriptor field, int index, Object value) {
-        return (ImSystemMessage$PushPayloadOfSystemMessage$Builder) super.setRepeatedField_2(field, index, value);
+    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (ImSystemMessage$PushPayloadOfSystemMessage$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder addRepeatedField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImSystemMessage$PushPayloadOfSystemMessage$Builder) super.addRepeatedField_2(field, value);
+    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImSystemMessage$PushPayloadOfSystemMessage$Builder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder mergeFrom_2(Message other) {
+    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder mergeFrom(Message other) {
         // Messages of this exact type take the direct field merge. Any other Message goes through
         // the reflective merge in the base class.
         if (other instanceof ImSystemMessage$PushPayloadOfSystemMessage) {
             return mergeFrom((ImSystemMessage$PushPayloadOfSystemMessage) other);
         }
-        super.mergeFrom_2(other);
+        super.mergeFrom(other);
         return this;
     }
 
@@ -235,7 +149,7 @@ public final class ImSystemMessage$PushPayloadOfSystemMessage$Builder extends Ge
      * rethrown. sneakyThrow lets checked exceptions pass without being declared.
      */
     @Override
-    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final ImSystemMessage$PushPayloadOfSystemMessage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             ImSystemMessage$PushPayloadOfSystemMessage parsedMessage = null;
             ImSystemMessage$PushPayloadOfSystemMessage parsedMessage2;

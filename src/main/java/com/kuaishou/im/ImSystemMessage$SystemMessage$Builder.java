@@ -1,27 +1,21 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builder for SystemMessage with a type enum kept as a raw int and a content byte string. The
  * content is never null.
  */
-public final class ImSystemMessage$SystemMessage$Builder extends GeneratedMessageV3$Builder implements ImSystemMessage$SystemMessageOrBuilder {
+public final class ImSystemMessage$SystemMessage$Builder extends GeneratedMessageV3.Builder implements ImSystemMessage$SystemMessageOrBuilder {
     /**
      * Starts as the shared empty instance; setContent rejects null, so the field always holds a
      * ByteString.
@@ -32,92 +26,12 @@ public final class ImSystemMessage$SystemMessage$Builder extends GeneratedMessag
      */
     private int type_ = 0;
 
-    @Override
-    public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
-        return addRepeatedField_2(field, value);
-    }
-
-    @Override
-    public final MessageLite build_2() {
-        return build();
-    }
-
-    @Override
-    public final MessageLite buildPartial_2() {
-        return buildPartial();
-    }
-
-    @Override
-    public final GeneratedMessageV3$Builder clear_2() {
-        return clear_4();
-    }
-
-    @Override
-    public final Message$Builder clear() {
-        return clear_4();
-    }
-
-    @Override
-    public final MessageLite$Builder clear_3() {
-        return clear_4();
-    }
-
-    @Override
-    public final Message$Builder clearField(Descriptors$FieldDescriptor field) {
-        return clearField_2(field);
-    }
-
-    @Override
-    public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @Override
-    public final Message$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
-        return clearOneof_3(oneof);
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override
-    public final Message$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override
-    public final Message$Builder mergeFrom(Message other) {
-        return mergeFrom_2(other);
-    }
-
-    @Override
-    public final MessageLite$Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom_5(input, extensionRegistry);
-    }
-
-    @Override
-    public final Message$Builder setField(Descriptors$FieldDescriptor field, Object value) {
-        return setField_2(field, value);
-    }
-
-    @Override
-    public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
-        return setRepeatedField_2(field, index, value);
-    }
-
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImSystemMessage.internal_static_kuaishou_im_message_SystemMessage_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImSystemMessage.internal_static_kuaishou_im_message_SystemMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(ImSystemMessage$SystemMessage.class, ImSystemMessage$SystemMessage$Builder.class);
     }
 
@@ -125,7 +39,7 @@ public final class ImSystemMessage$SystemMessage$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-    private ImSystemMessage$SystemMessage$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImSystemMessage$SystemMessage$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -135,8 +49,8 @@ public final class ImSystemMessage$SystemMessage$Builder extends GeneratedMessag
     }
 
     @Override
-    public final ImSystemMessage$SystemMessage$Builder clear_4() {
-        super.clear_2();
+    public final ImSystemMessage$SystemMessage$Builder clear() {
+        super.clear();
         // The base state is reset first, then type and content go back to their defaults.
         this.type_ = 0;
         this.content_ = ByteString.EMPTY;
@@ -144,7 +58,7 @@ public final class ImSystemMessage$SystemMessage$Builder extends GeneratedMessag
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImSystemMessage.internal_static_kuaishou_im_message_SystemMessage_descriptor;
     }
 
@@ -180,38 +94,38 @@ public final class ImSystemMessage$SystemMessage$Builder extends GeneratedMessag
     }
 
     @Override
-    public final ImSystemMessage$SystemMessage$Builder setField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImSystemMessage$SystemMessage$Builder) super.setField_2(field, value);
+    public final ImSystemMessage$SystemMessage$Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImSystemMessage$SystemMessage$Builder) super.setField(field, value);
     }
 
     @Override
-    public final ImSystemMessage$SystemMessage$Builder clearField_2(Descriptors$FieldDescriptor field) {
-        return (ImSystemMessage$SystemMessage$Builder) super.clearField_2(field);
+    public final ImSystemMessage$SystemMessage$Builder clearField(Descriptors.FieldDescriptor field) {
+        return (ImSystemMessage$SystemMessage$Builder) super.clearField(field);
     }
 
     @Override
-    public final ImSystemMessage$SystemMessage$Builder clearOneof_3(Descriptors$OneofDescriptor oneof) {
-        return (ImSystemMessage$SystemMessage$Builder) super.clearOneof_2(oneof);
+    public final ImSystemMessage$SystemMessage$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (ImSystemMessage$SystemMessage$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public final ImSystemMessage$SystemMessage$Builder setRepeatedField_2(Descriptors$FieldDescriptor field, int index, Object value) {
-        return (ImSystemMessage$SystemMessage$Builder) super.setRepeatedField_2(field, index, value);
+    public final ImSystemMessage$SystemMessage$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (ImSystemMessage$SystemMessage$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImSystemMessage$SystemMessage$Builder addRepeatedField_2(Descriptors$FieldDescriptor field, Object value) {
-        return (ImSystemMessage$SystemMessage$Builder) super.addRepeatedField_2(field, value);
+    public final ImSystemMessage$SystemMessage$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (ImSystemMessage$SystemMessage$Builder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public final ImSystemMessage$SystemMessage$Builder mergeFrom_2(Message other) {
+    public final ImSystemMessage$SystemMessage$Builder mergeFrom(Message other) {
         // Messages of this exact type take the direct field merge. Any other Message goes through
         // the reflective merge in the base class.
         if (other instanceof ImSystemMessage$SystemMessage) {
             return mergeFrom((ImSystemMessage$SystemMessage) other);
         }
-        super.mergeFrom_2(other);
+        super.mergeFrom(other);
         return this;
     }
 
@@ -245,7 +159,7 @@ public final class ImSystemMessage$SystemMessage$Builder extends GeneratedMessag
      * exceptions undeclared.
      */
     @Override
-    public final ImSystemMessage$SystemMessage$Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final ImSystemMessage$SystemMessage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             ImSystemMessage$SystemMessage parsedMessage = null;
             ImSystemMessage$SystemMessage parsedMessage2;

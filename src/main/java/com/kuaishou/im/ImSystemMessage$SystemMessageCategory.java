@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -22,7 +21,7 @@ public enum ImSystemMessage$SystemMessageCategory implements ProtocolMessageEnum
     public static final int FriendRequestCategory_VALUE = 201;
     public static final int NotifyCategory_VALUE = 0;
     public static final int ProfileCategory_VALUE = 100;
-    private static final Internal$EnumLiteMap<ImSystemMessage$SystemMessageCategory> internalValueMap = new SystemMessageCategoryValueMap();
+    private static final Internal.EnumLiteMap<ImSystemMessage$SystemMessageCategory> internalValueMap = new SystemMessageCategoryValueMap();
     private static final ImSystemMessage$SystemMessageCategory[] VALUES = values();
     private final int value;
 
@@ -61,26 +60,26 @@ public enum ImSystemMessage$SystemMessageCategory implements ProtocolMessageEnum
         }
     }
 
-    public static Internal$EnumLiteMap<ImSystemMessage$SystemMessageCategory> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ImSystemMessage$SystemMessageCategory> internalGetValueMap() {
         return internalValueMap;
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 1 selects this enum by its position among the file's enum types.
-        return (Descriptors$EnumDescriptor) ImSystemMessage.getDescriptor().getEnumTypes().get(1);
+        return (Descriptors.EnumDescriptor) ImSystemMessage.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static ImSystemMessage$SystemMessageCategory valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static ImSystemMessage$SystemMessageCategory valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         } else if (desc.getIndex() == -1) {

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,19 +15,19 @@ import java.io.IOException;
  * in exactly one place: syncCookie_ until a nested builder is requested, then syncCookieBuilder_.
  */
 public final class ImSystemMessage$SystemMessageSyncRequest$Builder
-  extends GeneratedMessageV3$Builder
+  extends GeneratedMessageV3.Builder
   implements ImSystemMessage$SystemMessageSyncRequestOrBuilder
 {
   private int category_ = 0;
   private ImMessage$SyncCookie syncCookie_ = null;
   private SingleFieldBuilderV3<ImMessage$SyncCookie, ImMessage$SyncCookie$Builder, ImMessage$SyncCookieOrBuilder> syncCookieBuilder_;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImSystemMessage.internal_static_kuaishou_im_message_SystemMessageSyncRequest_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImSystemMessage.internal_static_kuaishou_im_message_SystemMessageSyncRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImSystemMessage$SystemMessageSyncRequest.class, ImSystemMessage$SystemMessageSyncRequest$Builder.class);
   }
@@ -41,7 +37,7 @@ public final class ImSystemMessage$SystemMessageSyncRequest$Builder
     maybeForceBuilderInitialization();
   }
   
-  private ImSystemMessage$SystemMessageSyncRequest$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImSystemMessage$SystemMessageSyncRequest$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -70,7 +66,7 @@ public final class ImSystemMessage$SystemMessageSyncRequest$Builder
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ImSystemMessage.internal_static_kuaishou_im_message_SystemMessageSyncRequest_descriptor;
   }
@@ -108,27 +104,27 @@ public final class ImSystemMessage$SystemMessageSyncRequest$Builder
     return (ImSystemMessage$SystemMessageSyncRequest$Builder)super.clone();
   }
   
-  public ImSystemMessage$SystemMessageSyncRequest$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public ImSystemMessage$SystemMessageSyncRequest$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImSystemMessage$SystemMessageSyncRequest$Builder)super.setField(field, value);
   }
   
-  public ImSystemMessage$SystemMessageSyncRequest$Builder clearField(Descriptors$FieldDescriptor field)
+  public ImSystemMessage$SystemMessageSyncRequest$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (ImSystemMessage$SystemMessageSyncRequest$Builder)super.clearField(field);
   }
   
-  public ImSystemMessage$SystemMessageSyncRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public ImSystemMessage$SystemMessageSyncRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (ImSystemMessage$SystemMessageSyncRequest$Builder)super.clearOneof(oneof);
   }
   
-  public ImSystemMessage$SystemMessageSyncRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public ImSystemMessage$SystemMessageSyncRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (ImSystemMessage$SystemMessageSyncRequest$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public ImSystemMessage$SystemMessageSyncRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public ImSystemMessage$SystemMessageSyncRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImSystemMessage$SystemMessageSyncRequest$Builder)super.addRepeatedField(field, value);
   }

@@ -1,19 +1,13 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
@@ -27,7 +21,7 @@ import java.util.List;
  * as a plain value or as a field builder. Exactly one of the two is live at a time, and every
  * accessor branches on which one it is.
  */
-public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends GeneratedMessageV3$Builder implements ImSystemMessage$SystemMessageSyncResponseOrBuilder
+public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends GeneratedMessageV3.Builder implements ImSystemMessage$SystemMessageSyncResponseOrBuilder
 {
   /**
    * Bit 0x2 means messages_ is a private ArrayList this builder may mutate. When the bit is clear,
@@ -45,109 +39,13 @@ public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends Gen
   private SingleFieldBuilderV3<ImMessage$SyncCookie, ImMessage$SyncCookie$Builder, ImMessage$SyncCookieOrBuilder> syncCookieBuilder_;
   private boolean hasMore_;
 
-  @Override
-  public final Message$Builder addRepeatedField(Descriptors$FieldDescriptor descriptor, Object value)
-  {
-    return addRepeatedField_2(descriptor, value);
-  }
-
-  @Override
-  public final MessageLite build_2()
-  {
-    return build();
-  }
-
-  @Override
-  public final MessageLite buildPartial_2()
-  {
-    return buildPartial();
-  }
-
-  @Override
-  public final GeneratedMessageV3$Builder clear_2()
-  {
-    return clear_4();
-  }
-
-  @Override
-  public final Message$Builder clear()
-  {
-    return clear_4();
-  }
-
-  @Override
-  public final MessageLite$Builder clear_3()
-  {
-    return clear_4();
-  }
-
-  @Override
-  public final Message$Builder clearField(Descriptors$FieldDescriptor descriptor)
-  {
-    return clearField_2(descriptor);
-  }
-
-  @Override
-  public final GeneratedMessageV3$Builder clearOneof_2(Descriptors$OneofDescriptor descriptor)
-  {
-    return clearOneof_3(descriptor);
-  }
-
-  @Override
-  public final Message$Builder clearOneof(Descriptors$OneofDescriptor descriptor)
-  {
-    return clearOneof_3(descriptor);
-  }
-
-  @Override
-  public final MessageLite getDefaultInstanceForType_2()
-  {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream stream, ExtensionRegistryLite registry)
-  {
-    return mergeFrom_5(stream, registry);
-  }
-
-  @Override
-  public final Message$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry)
-  {
-    return mergeFrom_5(stream, registry);
-  }
-
-  @Override
-  public final Message$Builder mergeFrom(Message message)
-  {
-    return mergeFrom_2(message);
-  }
-
-  @Override
-  public final MessageLite$Builder mergeFrom_4(CodedInputStream stream, ExtensionRegistryLite registry)
-  {
-    return mergeFrom_5(stream, registry);
-  }
-
-  @Override
-  public final Message$Builder setField(Descriptors$FieldDescriptor descriptor, Object value)
-  {
-    return setField_2(descriptor, value);
-  }
-
-  @Override
-  public final Message$Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int index, Object value)
-  {
-    return setRepeatedField_2(descriptor, index, value);
-  }
-  
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImSystemMessage.internal_static_kuaishou_im_message_SystemMessageSyncResponse_descriptor;
   }
   
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImSystemMessage.internal_static_kuaishou_im_message_SystemMessageSyncResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImSystemMessage$SystemMessageSyncResponse.class, ImSystemMessage$SystemMessageSyncResponse$Builder.class);
   }
@@ -157,7 +55,7 @@ public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends Gen
     maybeForceBuilderInitialization();
   }
 
-  private ImSystemMessage$SystemMessageSyncResponse$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImSystemMessage$SystemMessageSyncResponse$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -254,7 +152,7 @@ public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends Gen
     if (this.messagesBuilder_ == null)
     {
       ensureMessagesIsMutable();
-      AbstractMessageLite$Builder.addAll(iterable, this.messages_);
+      AbstractMessageLite.Builder.addAll(iterable, this.messages_);
       onChanged();
       return this;
     }
@@ -267,9 +165,9 @@ public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends Gen
    * cleared, which detaches any cookie builder handed out earlier from this message.
    */
   @Override
-  public final ImSystemMessage$SystemMessageSyncResponse$Builder clear_4()
+  public final ImSystemMessage$SystemMessageSyncResponse$Builder clear()
   {
-    super.clear_2();
+    super.clear();
     this.category_ = 0;
     if (this.messagesBuilder_ == null)
     {
@@ -302,9 +200,9 @@ public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends Gen
   }
   
   @Override
-  public final ImSystemMessage$SystemMessageSyncResponse$Builder clearField_2(Descriptors$FieldDescriptor descriptor)
+  public final ImSystemMessage$SystemMessageSyncResponse$Builder clearField(Descriptors.FieldDescriptor descriptor)
   {
-    return (ImSystemMessage$SystemMessageSyncResponse$Builder)super.clearField_2(descriptor);
+    return (ImSystemMessage$SystemMessageSyncResponse$Builder)super.clearField(descriptor);
   }
   
   public final ImSystemMessage$SystemMessageSyncResponse$Builder clearHasMore()
@@ -328,9 +226,9 @@ public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends Gen
   }
   
   @Override
-  public final ImSystemMessage$SystemMessageSyncResponse$Builder clearOneof_3(Descriptors$OneofDescriptor descriptor)
+  public final ImSystemMessage$SystemMessageSyncResponse$Builder clearOneof(Descriptors.OneofDescriptor descriptor)
   {
-    return (ImSystemMessage$SystemMessageSyncResponse$Builder)super.clearOneof_2(descriptor);
+    return (ImSystemMessage$SystemMessageSyncResponse$Builder)super.clearOneof(descriptor);
   }
   
   public final ImSystemMessage$SystemMessageSyncResponse$Builder clearSyncCookie()
@@ -443,7 +341,7 @@ public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends Gen
   }
   
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return ImSystemMessage.internal_static_kuaishou_im_message_SystemMessageSyncResponse_descriptor;
   }
@@ -596,7 +494,7 @@ public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends Gen
    * stay in this builder. The error is still rethrown afterwards.
    */
   @Override
-  public final ImSystemMessage$SystemMessageSyncResponse$Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite registry)
+  public final ImSystemMessage$SystemMessageSyncResponse$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry)
   {
     ImSystemMessage$SystemMessageSyncResponse response = null;
     try
@@ -625,12 +523,12 @@ public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends Gen
   }
   
   @Override
-  public final ImSystemMessage$SystemMessageSyncResponse$Builder mergeFrom_2(Message message)
+  public final ImSystemMessage$SystemMessageSyncResponse$Builder mergeFrom(Message message)
   {
     if ((message instanceof ImSystemMessage$SystemMessageSyncResponse)) {
       return mergeFrom((ImSystemMessage$SystemMessageSyncResponse)message);
     }
-    super.mergeFrom_2(message);
+    super.mergeFrom(message);
     return this;
   }
   
@@ -758,15 +656,15 @@ public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends Gen
   }
   
   @Override
-  public final ImSystemMessage$SystemMessageSyncResponse$Builder setField_2(Descriptors$FieldDescriptor descriptor, Object value)
+  public final ImSystemMessage$SystemMessageSyncResponse$Builder setField(Descriptors.FieldDescriptor descriptor, Object value)
   {
-    return (ImSystemMessage$SystemMessageSyncResponse$Builder)super.setField_2(descriptor, value);
+    return (ImSystemMessage$SystemMessageSyncResponse$Builder)super.setField(descriptor, value);
   }
 
   @Override
-  public final ImSystemMessage$SystemMessageSyncResponse$Builder addRepeatedField_2(Descriptors$FieldDescriptor descriptor, Object value)
+  public final ImSystemMessage$SystemMessageSyncResponse$Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value)
   {
-    return (ImSystemMessage$SystemMessageSyncResponse$Builder)super.addRepeatedField_2(descriptor, value);
+    return (ImSystemMessage$SystemMessageSyncResponse$Builder)super.addRepeatedField(descriptor, value);
   }
   
   public final ImSystemMessage$SystemMessageSyncResponse$Builder setHasMore(boolean hasMore)
@@ -806,9 +704,9 @@ public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends Gen
   }
   
   @Override
-  public final ImSystemMessage$SystemMessageSyncResponse$Builder setRepeatedField_2(Descriptors$FieldDescriptor descriptor, int index, Object value)
+  public final ImSystemMessage$SystemMessageSyncResponse$Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value)
   {
-    return (ImSystemMessage$SystemMessageSyncResponse$Builder)super.setRepeatedField_2(descriptor, index, value);
+    return (ImSystemMessage$SystemMessageSyncResponse$Builder)super.setRepeatedField(descriptor, index, value);
   }
   
   /**

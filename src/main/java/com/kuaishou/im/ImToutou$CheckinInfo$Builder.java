@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for ImToutou$CheckinInfo. Every field starts at its proto3 default: empty
  * strings and false.
  */
-public final class ImToutou$CheckinInfo$Builder extends GeneratedMessageV3$Builder<ImToutou$CheckinInfo$Builder> implements ImToutou$CheckinInfoOrBuilder {
+public final class ImToutou$CheckinInfo$Builder extends GeneratedMessageV3.Builder<ImToutou$CheckinInfo$Builder> implements ImToutou$CheckinInfoOrBuilder {
   /**
    * Holds either a String or a UTF-8 ByteString. The getters convert on demand and cache the
    * converted form back here. hotId_ follows the same rule.
@@ -26,12 +22,12 @@ public final class ImToutou$CheckinInfo$Builder extends GeneratedMessageV3$Build
   private boolean checkin_ ;
   private java.lang.Object hotId_ = "";
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImToutou.internal_static_kuaishou_im_toutou_CheckinInfo_descriptor;
   }
 
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImToutou.internal_static_kuaishou_im_toutou_CheckinInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,8 +38,8 @@ public final class ImToutou$CheckinInfo$Builder extends GeneratedMessageV3$Build
     maybeForceBuilderInitialization();
   }
 
-  private ImToutou$CheckinInfo$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImToutou$CheckinInfo$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +62,7 @@ public final class ImToutou$CheckinInfo$Builder extends GeneratedMessageV3$Build
     return this;
   }
 
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImToutou.internal_static_kuaishou_im_toutou_CheckinInfo_descriptor;
   }
@@ -103,25 +99,25 @@ public final class ImToutou$CheckinInfo$Builder extends GeneratedMessageV3$Build
     return super.clone();
   }
   public final ImToutou$CheckinInfo$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.setField(field, value);
   }
   public final ImToutou$CheckinInfo$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public final ImToutou$CheckinInfo$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public final ImToutou$CheckinInfo$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public final ImToutou$CheckinInfo$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.addRepeatedField(field, value);
   }

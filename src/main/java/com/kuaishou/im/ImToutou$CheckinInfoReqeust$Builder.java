@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,14 +11,14 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for a message that declares no fields, so it holds no field values of its own.
  */
-public final class ImToutou$CheckinInfoReqeust$Builder extends GeneratedMessageV3$Builder<ImToutou$CheckinInfoReqeust$Builder> implements ImToutou$CheckinInfoReqeustOrBuilder {
+public final class ImToutou$CheckinInfoReqeust$Builder extends GeneratedMessageV3.Builder<ImToutou$CheckinInfoReqeust$Builder> implements ImToutou$CheckinInfoReqeustOrBuilder {
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImToutou.internal_static_kuaishou_im_toutou_CheckinInfoReqeust_descriptor;
   }
 
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImToutou.internal_static_kuaishou_im_toutou_CheckinInfoReqeust_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -33,8 +29,8 @@ public final class ImToutou$CheckinInfoReqeust$Builder extends GeneratedMessageV
     maybeForceBuilderInitialization();
   }
 
-  private ImToutou$CheckinInfoReqeust$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImToutou$CheckinInfoReqeust$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -51,7 +47,7 @@ public final class ImToutou$CheckinInfoReqeust$Builder extends GeneratedMessageV
     return this;
   }
 
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImToutou.internal_static_kuaishou_im_toutou_CheckinInfoReqeust_descriptor;
   }
@@ -81,25 +77,25 @@ public final class ImToutou$CheckinInfoReqeust$Builder extends GeneratedMessageV
     return super.clone();
   }
   public final ImToutou$CheckinInfoReqeust$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.setField(field, value);
   }
   public final ImToutou$CheckinInfoReqeust$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public final ImToutou$CheckinInfoReqeust$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public final ImToutou$CheckinInfoReqeust$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public final ImToutou$CheckinInfoReqeust$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.addRepeatedField(field, value);
   }

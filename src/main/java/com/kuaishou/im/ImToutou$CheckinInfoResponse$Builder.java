@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,7 +18,7 @@ import java.util.List;
  * Builder for CheckinInfoResponse. The check-in list lives either in checkinDays_ or, once a field
  * builder exists, only in checkinDaysBuilder_. Every list method branches on which one is in use.
  */
-public final class ImToutou$CheckinInfoResponse$Builder extends GeneratedMessageV3$Builder<ImToutou$CheckinInfoResponse$Builder> implements ImToutou$CheckinInfoResponseOrBuilder {
+public final class ImToutou$CheckinInfoResponse$Builder extends GeneratedMessageV3.Builder<ImToutou$CheckinInfoResponse$Builder> implements ImToutou$CheckinInfoResponseOrBuilder {
     /**
      * Bit 2 set means checkinDays_ is this builder's own ArrayList and may be edited in place.
      * When it is clear, the list may be shared or unmodifiable and must be copied before any edit.
@@ -32,11 +28,11 @@ public final class ImToutou$CheckinInfoResponse$Builder extends GeneratedMessage
     private List<ImToutou$CheckinInfo> checkinDays_ = Collections.emptyList();
     private RepeatedFieldBuilderV3<ImToutou$CheckinInfo, ImToutou$CheckinInfo$Builder, ImToutou$CheckinInfoOrBuilder> checkinDaysBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_CheckinInfoResponse_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_CheckinInfoResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$CheckinInfoResponse.class, ImToutou$CheckinInfoResponse$Builder.class);
     }
 
@@ -44,7 +40,7 @@ public final class ImToutou$CheckinInfoResponse$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$CheckinInfoResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutou$CheckinInfoResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -71,7 +67,7 @@ public final class ImToutou$CheckinInfoResponse$Builder extends GeneratedMessage
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_CheckinInfoResponse_descriptor;
     }
 
@@ -112,23 +108,23 @@ public final class ImToutou$CheckinInfoResponse$Builder extends GeneratedMessage
         return (ImToutou$CheckinInfoResponse$Builder) super.clone();
     }
 
-    public final ImToutou$CheckinInfoResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$CheckinInfoResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutou$CheckinInfoResponse$Builder) super.setField(field, value);
     }
 
-    public final ImToutou$CheckinInfoResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutou$CheckinInfoResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImToutou$CheckinInfoResponse$Builder) super.clearField(field);
     }
 
-    public final ImToutou$CheckinInfoResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutou$CheckinInfoResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImToutou$CheckinInfoResponse$Builder) super.clearOneof(oneof);
     }
 
-    public final ImToutou$CheckinInfoResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutou$CheckinInfoResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImToutou$CheckinInfoResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImToutou$CheckinInfoResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$CheckinInfoResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutou$CheckinInfoResponse$Builder) super.addRepeatedField(field, value);
     }
 
@@ -329,7 +325,7 @@ public final class ImToutou$CheckinInfoResponse$Builder extends GeneratedMessage
         if (this.checkinDaysBuilder_ == null) {
             ensureCheckinDaysIsMutable();
             // addAll may leave part of the values added if one of them is null.
-            AbstractMessageLite$Builder.addAll(values, this.checkinDays_);
+            AbstractMessageLite.Builder.addAll(values, this.checkinDays_);
             onChanged();
         } else {
             this.checkinDaysBuilder_.addAllMessages(values);

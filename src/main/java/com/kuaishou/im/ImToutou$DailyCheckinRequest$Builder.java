@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for DailyCheckinRequest. hotId_ holds either a String or a UTF-8 ByteString, and is
  * converted lazily to whichever form was last requested.
  */
-public final class ImToutou$DailyCheckinRequest$Builder extends GeneratedMessageV3$Builder<ImToutou$DailyCheckinRequest$Builder> implements ImToutou$DailyCheckinRequestOrBuilder {
+public final class ImToutou$DailyCheckinRequest$Builder extends GeneratedMessageV3.Builder<ImToutou$DailyCheckinRequest$Builder> implements ImToutou$DailyCheckinRequestOrBuilder {
     private int category_;
     private Object hotId_ = "";
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_DailyCheckinRequest_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_DailyCheckinRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$DailyCheckinRequest.class, ImToutou$DailyCheckinRequest$Builder.class);
     }
 
@@ -33,7 +29,7 @@ public final class ImToutou$DailyCheckinRequest$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$DailyCheckinRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutou$DailyCheckinRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -50,7 +46,7 @@ public final class ImToutou$DailyCheckinRequest$Builder extends GeneratedMessage
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_DailyCheckinRequest_descriptor;
     }
 
@@ -78,23 +74,23 @@ public final class ImToutou$DailyCheckinRequest$Builder extends GeneratedMessage
         return (ImToutou$DailyCheckinRequest$Builder) super.clone();
     }
 
-    public final ImToutou$DailyCheckinRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$DailyCheckinRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutou$DailyCheckinRequest$Builder) super.setField(field, value);
     }
 
-    public final ImToutou$DailyCheckinRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutou$DailyCheckinRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImToutou$DailyCheckinRequest$Builder) super.clearField(field);
     }
 
-    public final ImToutou$DailyCheckinRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutou$DailyCheckinRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImToutou$DailyCheckinRequest$Builder) super.clearOneof(oneof);
     }
 
-    public final ImToutou$DailyCheckinRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutou$DailyCheckinRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImToutou$DailyCheckinRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImToutou$DailyCheckinRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$DailyCheckinRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutou$DailyCheckinRequest$Builder) super.addRepeatedField(field, value);
     }
 

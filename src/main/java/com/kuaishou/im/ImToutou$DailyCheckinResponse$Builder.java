@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for DailyCheckinResponse. It holds one int field, which buildPartial copies into a new
  * message. Later builder changes do not affect a message that was already built.
  */
-public final class ImToutou$DailyCheckinResponse$Builder extends GeneratedMessageV3$Builder<ImToutou$DailyCheckinResponse$Builder> implements ImToutou$DailyCheckinResponseOrBuilder {
+public final class ImToutou$DailyCheckinResponse$Builder extends GeneratedMessageV3.Builder<ImToutou$DailyCheckinResponse$Builder> implements ImToutou$DailyCheckinResponseOrBuilder {
     private int successiveDays_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_DailyCheckinResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_DailyCheckinResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$DailyCheckinResponse.class, ImToutou$DailyCheckinResponse$Builder.class);
     }
 
@@ -32,7 +28,7 @@ public final class ImToutou$DailyCheckinResponse$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$DailyCheckinResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutou$DailyCheckinResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -51,7 +47,7 @@ public final class ImToutou$DailyCheckinResponse$Builder extends GeneratedMessag
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_DailyCheckinResponse_descriptor;
     }
 
@@ -83,27 +79,27 @@ public final class ImToutou$DailyCheckinResponse$Builder extends GeneratedMessag
     }
 
     @Override
-    public final ImToutou$DailyCheckinResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$DailyCheckinResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImToutou$DailyCheckinResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutou$DailyCheckinResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImToutou$DailyCheckinResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutou$DailyCheckinResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImToutou$DailyCheckinResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutou$DailyCheckinResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImToutou$DailyCheckinResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$DailyCheckinResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -2,18 +2,14 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class ImToutou$HotToutouRequest$Builder extends GeneratedMessageV3$Builder<ImToutou$HotToutouRequest$Builder> implements ImToutou$HotToutouRequestOrBuilder {
+public final class ImToutou$HotToutouRequest$Builder extends GeneratedMessageV3.Builder<ImToutou$HotToutouRequest$Builder> implements ImToutou$HotToutouRequestOrBuilder {
     private int category_;
     /**
      * Each string field holds either a String or a UTF-8 ByteString. The getters convert to the
@@ -22,12 +18,12 @@ public final class ImToutou$HotToutouRequest$Builder extends GeneratedMessageV3$
     private Object hotId_;
     private Object offset_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_HotToutouRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_HotToutouRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$HotToutouRequest.class, ImToutou$HotToutouRequest$Builder.class);
     }
 
@@ -39,7 +35,7 @@ public final class ImToutou$HotToutouRequest$Builder extends GeneratedMessageV3$
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$HotToutouRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutou$HotToutouRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.hotId_ = "";
         this.offset_ = "";
@@ -60,7 +56,7 @@ public final class ImToutou$HotToutouRequest$Builder extends GeneratedMessageV3$
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_HotToutouRequest_descriptor;
     }
 
@@ -96,27 +92,27 @@ public final class ImToutou$HotToutouRequest$Builder extends GeneratedMessageV3$
     }
 
     @Override
-    public final ImToutou$HotToutouRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$HotToutouRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImToutou$HotToutouRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutou$HotToutouRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImToutou$HotToutouRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutou$HotToutouRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImToutou$HotToutouRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutou$HotToutouRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImToutou$HotToutouRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$HotToutouRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

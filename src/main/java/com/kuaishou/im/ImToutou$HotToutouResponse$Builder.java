@@ -1,15 +1,11 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,18 +16,18 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ImToutou$HotToutouResponse$Builder extends
-    GeneratedMessageV3$Builder<ImToutou$HotToutouResponse$Builder> implements
+    GeneratedMessageV3.Builder<ImToutou$HotToutouResponse$Builder> implements
     ImToutou$HotToutouResponseOrBuilder {
   /**
    * Both descriptor methods return the HotToutouResponse descriptor held in ImToutou.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImToutou.internal_static_kuaishou_im_toutou_HotToutouResponse_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImToutou.internal_static_kuaishou_im_toutou_HotToutouResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -49,8 +45,8 @@ public final class ImToutou$HotToutouResponse$Builder extends
   /**
    * The parent is told of changes to this builder through onChanged().
    */
-  private ImToutou$HotToutouResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImToutou$HotToutouResponse$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -95,7 +91,7 @@ public final class ImToutou$HotToutouResponse$Builder extends
   }
 
   @Override
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImToutou.internal_static_kuaishou_im_toutou_HotToutouResponse_descriptor;
   }
@@ -155,29 +151,29 @@ public final class ImToutou$HotToutouResponse$Builder extends
   }
   @Override
   public final ImToutou$HotToutouResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public final ImToutou$HotToutouResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public final ImToutou$HotToutouResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public final ImToutou$HotToutouResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public final ImToutou$HotToutouResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -511,10 +507,10 @@ public final class ImToutou$HotToutouResponse$Builder extends
   public final ImToutou$HotToutouResponse$Builder addAllToutouList(
       Iterable<? extends ImToutou$ToutouInfo> values) {
     if (toutouListBuilder_ == null) {
-      // The list is made mutable first because AbstractMessageLite$Builder.addAll appends into
+      // The list is made mutable first because AbstractMessageLite.Builder.addAll appends into
       // toutouList_ itself.
       ensureToutouListIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, toutouList_);
       onChanged();
     } else {
@@ -807,10 +803,10 @@ public final class ImToutou$HotToutouResponse$Builder extends
   public final ImToutou$HotToutouResponse$Builder addAllCheckin(
       Iterable<? extends ImToutou$CheckinInfo> values) {
     if (checkinBuilder_ == null) {
-      // checkin_ is made mutable first because AbstractMessageLite$Builder.addAll appends into it
+      // checkin_ is made mutable first because AbstractMessageLite.Builder.addAll appends into it
       // directly.
       ensureCheckinIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, checkin_);
       onChanged();
     } else {

@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -26,7 +25,7 @@ public enum ImToutou$ShowScene implements ProtocolMessageEnum {
     public static final int kHot_VALUE = 4;
     public static final int kInvalid_VALUE = 0;
     public static final int kPlaza_VALUE = 1;
-    private static final Internal$EnumLiteMap<ImToutou$ShowScene> internalValueMap = new ShowSceneValueMap();
+    private static final Internal.EnumLiteMap<ImToutou$ShowScene> internalValueMap = new ShowSceneValueMap();
     private static final ImToutou$ShowScene[] VALUES = values();
     private final int value;
 
@@ -61,28 +60,28 @@ public enum ImToutou$ShowScene implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap<ImToutou$ShowScene> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ImToutou$ShowScene> internalGetValueMap() {
         return internalValueMap;
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // This relies on the declaration order matching the descriptor's value order. Reordering
         // the constants would return the wrong descriptor.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 3 is this enum's position among the file's top-level enum types.
-        return (Descriptors$EnumDescriptor) ImToutou.getDescriptor().getEnumTypes().get(3);
+        return (Descriptors.EnumDescriptor) ImToutou.getDescriptor().getEnumTypes().get(3);
     }
 
-    public static ImToutou$ShowScene valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static ImToutou$ShowScene valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             // Index -1 marks a value not in the schema. Any other index selects from VALUES, which
             // follows declaration order.

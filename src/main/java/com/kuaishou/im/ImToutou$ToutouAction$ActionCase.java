@@ -1,12 +1,12 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Tells which member of ToutouAction's oneof is set. Values 10 to 14 match those fields' numbers,
  * and 0 means none is set.
  */
-public enum ImToutou$ToutouAction$ActionCase implements Internal$EnumLite {
+public enum ImToutou$ToutouAction$ActionCase implements Internal.EnumLite {
     VOTE_ACTION(10),
     COMMENT_ACTION(11),
     SHOW_ACTION(12),

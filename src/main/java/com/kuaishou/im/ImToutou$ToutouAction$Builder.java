@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for a ToutouAction, made of an id string and a single action chosen from a oneof
  * of five kinds.
  */
-public final class ImToutou$ToutouAction$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouAction$Builder> implements ImToutou$ToutouActionOrBuilder {
+public final class ImToutou$ToutouAction$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouAction$Builder> implements ImToutou$ToutouActionOrBuilder {
     /**
      * 0 means no action is set; 10 to 14 mean vote, comment, show, skip and share. action_ is read
      * only when this matches the type being asked for.
@@ -40,12 +36,12 @@ public final class ImToutou$ToutouAction$Builder extends GeneratedMessageV3$Buil
      */
     private Object toutouId_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouAction_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // This table backs the reflective setField, clearField and clearOneof calls below.
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouAction_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouAction.class, ImToutou$ToutouAction$Builder.class);
     }
@@ -59,7 +55,7 @@ public final class ImToutou$ToutouAction$Builder extends GeneratedMessageV3$Buil
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouAction$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutou$ToutouAction$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.actionCase_ = 0;
         this.toutouId_ = "";
@@ -84,7 +80,7 @@ public final class ImToutou$ToutouAction$Builder extends GeneratedMessageV3$Buil
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouAction_descriptor;
     }
 
@@ -162,27 +158,27 @@ public final class ImToutou$ToutouAction$Builder extends GeneratedMessageV3$Buil
     }
 
     @Override
-    public final ImToutou$ToutouAction$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$ToutouAction$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImToutou$ToutouAction$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutou$ToutouAction$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImToutou$ToutouAction$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutou$ToutouAction$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImToutou$ToutouAction$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutou$ToutouAction$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImToutou$ToutouAction$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$ToutouAction$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no fields of its own. A merge can only mark the builder changed, and
  * build never fails because isInitialized always returns true.
  */
-public final class ImToutou$ToutouActionResponse$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouActionResponse$Builder> implements ImToutou$ToutouActionResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImToutou$ToutouActionResponse$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouActionResponse$Builder> implements ImToutou$ToutouActionResponseOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Both classes are passed so the lazily filled accessor table binds reflective field
         // access to this message and this builder.
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouActionResponse.class, ImToutou$ToutouActionResponse$Builder.class);
@@ -32,7 +28,7 @@ public final class ImToutou$ToutouActionResponse$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouActionResponse$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImToutou$ToutouActionResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -48,7 +44,7 @@ public final class ImToutou$ToutouActionResponse$Builder extends GeneratedMessag
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionResponse_descriptor;
     }
 
@@ -82,27 +78,27 @@ public final class ImToutou$ToutouActionResponse$Builder extends GeneratedMessag
     }
 
     @Override
-    public final ImToutou$ToutouActionResponse$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutou$ToutouActionResponse$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImToutou$ToutouActionResponse$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImToutou$ToutouActionResponse$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImToutou$ToutouActionResponse$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImToutou$ToutouActionResponse$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImToutou$ToutouActionResponse$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImToutou$ToutouActionResponse$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImToutou$ToutouActionResponse$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutou$ToutouActionResponse$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

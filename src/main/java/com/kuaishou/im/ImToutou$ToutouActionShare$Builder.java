@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,19 +12,19 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for two enum fields stored as raw ints, so numbers with no enum constant are kept rather
  * than lost.
  */
-public final class ImToutou$ToutouActionShare$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouActionShare$Builder> implements ImToutou$ToutouActionShareOrBuilder {
+public final class ImToutou$ToutouActionShare$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouActionShare$Builder> implements ImToutou$ToutouActionShareOrBuilder {
     /**
      * 0 is the default for both fields. mergeFrom treats 0 as unset and never copies it.
      */
     private int sharePlatform_ = 0;
     private int scene_ = 0;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionShare_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionShare_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouActionShare.class, ImToutou$ToutouActionShare$Builder.class);
     }
 
@@ -36,7 +32,7 @@ public final class ImToutou$ToutouActionShare$Builder extends GeneratedMessageV3
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouActionShare$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImToutou$ToutouActionShare$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -56,7 +52,7 @@ public final class ImToutou$ToutouActionShare$Builder extends GeneratedMessageV3
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionShare_descriptor;
     }
 
@@ -91,27 +87,27 @@ public final class ImToutou$ToutouActionShare$Builder extends GeneratedMessageV3
     }
 
     @Override
-    public final ImToutou$ToutouActionShare$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutou$ToutouActionShare$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImToutou$ToutouActionShare$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImToutou$ToutouActionShare$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImToutou$ToutouActionShare$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImToutou$ToutouActionShare$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImToutou$ToutouActionShare$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImToutou$ToutouActionShare$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImToutou$ToutouActionShare$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutou$ToutouActionShare$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

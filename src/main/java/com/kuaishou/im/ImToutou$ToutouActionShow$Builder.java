@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,18 +12,18 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a single enum field stored as a raw int, so unknown scene numbers survive a merge
  * and build.
  */
-public final class ImToutou$ToutouActionShow$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouActionShow$Builder> implements ImToutou$ToutouActionShowOrBuilder {
+public final class ImToutou$ToutouActionShow$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouActionShow$Builder> implements ImToutou$ToutouActionShowOrBuilder {
     /**
      * 0 is the default and counts as unset when merging.
      */
     private int scene_ = 0;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionShow_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionShow_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouActionShow.class, ImToutou$ToutouActionShow$Builder.class);
     }
 
@@ -35,7 +31,7 @@ public final class ImToutou$ToutouActionShow$Builder extends GeneratedMessageV3$
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouActionShow$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImToutou$ToutouActionShow$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -54,7 +50,7 @@ public final class ImToutou$ToutouActionShow$Builder extends GeneratedMessageV3$
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionShow_descriptor;
     }
 
@@ -87,27 +83,27 @@ public final class ImToutou$ToutouActionShow$Builder extends GeneratedMessageV3$
     }
 
     @Override
-    public final ImToutou$ToutouActionShow$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutou$ToutouActionShow$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImToutou$ToutouActionShow$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImToutou$ToutouActionShow$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImToutou$ToutouActionShow$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImToutou$ToutouActionShow$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImToutou$ToutouActionShow$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImToutou$ToutouActionShow$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImToutou$ToutouActionShow$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutou$ToutouActionShow$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import java.io.IOException;
  * numbers that ImToutou$ShowScene does not define are still stored and written back.
  */
 public final class ImToutou$ToutouActionSkip$Builder
-        extends GeneratedMessageV3$Builder<ImToutou$ToutouActionSkip$Builder>
+        extends GeneratedMessageV3.Builder<ImToutou$ToutouActionSkip$Builder>
         implements ImToutou$ToutouActionSkipOrBuilder
 {
     /**
@@ -26,12 +22,12 @@ public final class ImToutou$ToutouActionSkip$Builder
      */
     private int scene_;
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionSkip_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionSkip_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ImToutou$ToutouActionSkip.class,
@@ -43,7 +39,7 @@ public final class ImToutou$ToutouActionSkip$Builder
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouActionSkip$Builder(GeneratedMessageV3$BuilderParent parent)
+     ImToutou$ToutouActionSkip$Builder(GeneratedMessageV3.BuilderParent parent)
     {
         super(parent);
         maybeForceBuilderInitialization();
@@ -65,7 +61,7 @@ public final class ImToutou$ToutouActionSkip$Builder
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType()
+    public final Descriptors.Descriptor getDescriptorForType()
     {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionSkip_descriptor;
     }
@@ -101,27 +97,27 @@ public final class ImToutou$ToutouActionSkip$Builder
         return super.clone();
     }
 
-    public final ImToutou$ToutouActionSkip$Builder setField(Descriptors$FieldDescriptor field, Object value)
+    public final ImToutou$ToutouActionSkip$Builder setField(Descriptors.FieldDescriptor field, Object value)
     {
         return super.setField(field, value);
     }
 
-    public final ImToutou$ToutouActionSkip$Builder clearField(Descriptors$FieldDescriptor field)
+    public final ImToutou$ToutouActionSkip$Builder clearField(Descriptors.FieldDescriptor field)
     {
         return super.clearField(field);
     }
 
-    public final ImToutou$ToutouActionSkip$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+    public final ImToutou$ToutouActionSkip$Builder clearOneof(Descriptors.OneofDescriptor oneof)
     {
         return super.clearOneof(oneof);
     }
 
-    public final ImToutou$ToutouActionSkip$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+    public final ImToutou$ToutouActionSkip$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     {
         return super.setRepeatedField(field, index, value);
     }
 
-    public final ImToutou$ToutouActionSkip$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+    public final ImToutou$ToutouActionSkip$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
     {
         return super.addRepeatedField(field, value);
     }

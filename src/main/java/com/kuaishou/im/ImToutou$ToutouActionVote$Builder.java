@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import java.io.IOException;
  * as raw numbers, so undefined numbers are stored and written back.
  */
 public final class ImToutou$ToutouActionVote$Builder
-        extends GeneratedMessageV3$Builder<ImToutou$ToutouActionVote$Builder>
+        extends GeneratedMessageV3.Builder<ImToutou$ToutouActionVote$Builder>
         implements ImToutou$ToutouActionVoteOrBuilder
 {
     /**
@@ -27,12 +23,12 @@ public final class ImToutou$ToutouActionVote$Builder
     private int choise_;
     private int scene_;
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionVote_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionVote_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ImToutou$ToutouActionVote.class,
@@ -44,7 +40,7 @@ public final class ImToutou$ToutouActionVote$Builder
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouActionVote$Builder(GeneratedMessageV3$BuilderParent parent)
+     ImToutou$ToutouActionVote$Builder(GeneratedMessageV3.BuilderParent parent)
     {
         super(parent);
         maybeForceBuilderInitialization();
@@ -68,7 +64,7 @@ public final class ImToutou$ToutouActionVote$Builder
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType()
+    public final Descriptors.Descriptor getDescriptorForType()
     {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouActionVote_descriptor;
     }
@@ -104,27 +100,27 @@ public final class ImToutou$ToutouActionVote$Builder
         return super.clone();
     }
 
-    public final ImToutou$ToutouActionVote$Builder setField(Descriptors$FieldDescriptor field, Object value)
+    public final ImToutou$ToutouActionVote$Builder setField(Descriptors.FieldDescriptor field, Object value)
     {
         return super.setField(field, value);
     }
 
-    public final ImToutou$ToutouActionVote$Builder clearField(Descriptors$FieldDescriptor field)
+    public final ImToutou$ToutouActionVote$Builder clearField(Descriptors.FieldDescriptor field)
     {
         return super.clearField(field);
     }
 
-    public final ImToutou$ToutouActionVote$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+    public final ImToutou$ToutouActionVote$Builder clearOneof(Descriptors.OneofDescriptor oneof)
     {
         return super.clearOneof(oneof);
     }
 
-    public final ImToutou$ToutouActionVote$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+    public final ImToutou$ToutouActionVote$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     {
         return super.setRepeatedField(field, index, value);
     }
 
-    public final ImToutou$ToutouActionVote$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+    public final ImToutou$ToutouActionVote$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
     {
         return super.addRepeatedField(field, value);
     }

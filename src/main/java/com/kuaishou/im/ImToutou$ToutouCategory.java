@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -24,8 +23,8 @@ public enum ImToutou$ToutouCategory
     public static final int IMAGE_EMOJI_VALUE = 2;
     public static final int VEDIO_VALUE = 3;
     public static final int MATCH_USER_VALUE = 4;
-    private static final Internal$EnumLiteMap<ImToutou$ToutouCategory> internalValueMap =
-            new Internal$EnumLiteMap<ImToutou$ToutouCategory>() {
+    private static final Internal.EnumLiteMap<ImToutou$ToutouCategory> internalValueMap =
+            new Internal.EnumLiteMap<ImToutou$ToutouCategory>() {
                 public ImToutou$ToutouCategory findValueByNumber(int number) {
                     return ImToutou$ToutouCategory.forNumber(number);
                 }
@@ -72,7 +71,7 @@ public enum ImToutou$ToutouCategory
         return null;
     }
 
-    public static Internal$EnumLiteMap<ImToutou$ToutouCategory> internalGetValueMap()
+    public static Internal.EnumLiteMap<ImToutou$ToutouCategory> internalGetValueMap()
     {
         return internalValueMap;
     }
@@ -81,12 +80,12 @@ public enum ImToutou$ToutouCategory
      * Looks up the descriptor's values by ordinal(), so the constants must stay in descriptor
      * order.
      */
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
@@ -94,15 +93,15 @@ public enum ImToutou$ToutouCategory
     /**
      * Index 0 is this enum's position among the enum types of ImToutou's file descriptor.
      */
-    public static final Descriptors$EnumDescriptor getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
-        return (Descriptors$EnumDescriptor)ImToutou.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor)ImToutou.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
      * A descriptor index of -1 marks a number with no constant, which maps to UNRECOGNIZED.
      */
-    public static ImToutou$ToutouCategory valueOf(Descriptors$EnumValueDescriptor desc)
+    public static ImToutou$ToutouCategory valueOf(Descriptors.EnumValueDescriptor desc)
     {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

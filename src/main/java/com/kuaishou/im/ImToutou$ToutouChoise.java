@@ -1,8 +1,7 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -20,8 +19,8 @@ public enum ImToutou$ToutouChoise
     public static final int kToutouChoiseInvalid_VALUE = 0;
     public static final int kToutouChoiseLeft_VALUE = 1;
     public static final int kToutouChoiseRight_VALUE = 2;
-    private static final Internal$EnumLiteMap<ImToutou$ToutouChoise> internalValueMap =
-            new Internal$EnumLiteMap<ImToutou$ToutouChoise>()
+    private static final Internal.EnumLiteMap<ImToutou$ToutouChoise> internalValueMap =
+            new Internal.EnumLiteMap<ImToutou$ToutouChoise>()
     {
         public ImToutou$ToutouChoise findValueByNumber(int number)
         {
@@ -66,7 +65,7 @@ public enum ImToutou$ToutouChoise
         return null;
     }
 
-    public static Internal$EnumLiteMap<ImToutou$ToutouChoise> internalGetValueMap()
+    public static Internal.EnumLiteMap<ImToutou$ToutouChoise> internalGetValueMap()
     {
         return internalValueMap;
     }
@@ -74,12 +73,12 @@ public enum ImToutou$ToutouChoise
     /**
      * Looks up descriptor values by ordinal(), so the constant order has to match the descriptor.
      */
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
@@ -87,15 +86,15 @@ public enum ImToutou$ToutouChoise
     /**
      * Index 1 is this enum's position among the enum types of ImToutou's file descriptor.
      */
-    public static final Descriptors$EnumDescriptor getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
-        return (Descriptors$EnumDescriptor)ImToutou.getDescriptor().getEnumTypes().get(1);
+        return (Descriptors.EnumDescriptor)ImToutou.getDescriptor().getEnumTypes().get(1);
     }
 
     /**
      * A descriptor index of -1 maps to UNRECOGNIZED.
      */
-    public static ImToutou$ToutouChoise valueOf(Descriptors$EnumValueDescriptor desc)
+    public static ImToutou$ToutouChoise valueOf(Descriptors.EnumValueDescriptor desc)
     {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import java.io.IOException;
 /**
  * Builder for a delete request that carries a single string field, id.
  */
-public final class ImToutou$ToutouDeleteRequest$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouDeleteRequest$Builder>
+public final class ImToutou$ToutouDeleteRequest$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouDeleteRequest$Builder>
   implements ImToutou$ToutouDeleteRequestOrBuilder {
   /**
    * Holds either a String or a UTF-8 ByteString. The getters convert on demand and cache the
@@ -26,12 +22,12 @@ public final class ImToutou$ToutouDeleteRequest$Builder extends GeneratedMessage
    */
   private Object id_ = "";
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouDeleteRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouDeleteRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouDeleteRequest.class, ImToutou$ToutouDeleteRequest$Builder.class);
   }
 
@@ -40,7 +36,7 @@ public final class ImToutou$ToutouDeleteRequest$Builder extends GeneratedMessage
     maybeForceBuilderInitialization();
   }
 
-  private ImToutou$ToutouDeleteRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImToutou$ToutouDeleteRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -56,7 +52,7 @@ public final class ImToutou$ToutouDeleteRequest$Builder extends GeneratedMessage
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouDeleteRequest_descriptor;
   }
@@ -87,27 +83,27 @@ public final class ImToutou$ToutouDeleteRequest$Builder extends GeneratedMessage
     return (ImToutou$ToutouDeleteRequest$Builder)super.clone();
   }
 
-  public ImToutou$ToutouDeleteRequest$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public ImToutou$ToutouDeleteRequest$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImToutou$ToutouDeleteRequest$Builder)super.setField(field, value);
   }
 
-  public ImToutou$ToutouDeleteRequest$Builder clearField(Descriptors$FieldDescriptor field)
+  public ImToutou$ToutouDeleteRequest$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (ImToutou$ToutouDeleteRequest$Builder)super.clearField(field);
   }
 
-  public ImToutou$ToutouDeleteRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public ImToutou$ToutouDeleteRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (ImToutou$ToutouDeleteRequest$Builder)super.clearOneof(oneof);
   }
 
-  public ImToutou$ToutouDeleteRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public ImToutou$ToutouDeleteRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (ImToutou$ToutouDeleteRequest$Builder)super.setRepeatedField(field, index, value);
   }
 
-  public ImToutou$ToutouDeleteRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public ImToutou$ToutouDeleteRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImToutou$ToutouDeleteRequest$Builder)super.addRepeatedField(field, value);
   }

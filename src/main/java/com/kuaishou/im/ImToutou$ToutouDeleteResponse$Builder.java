@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,13 +14,13 @@ import java.io.IOException;
  * Builder for a response with no declared fields, so clear, buildPartial and the typed merge carry
  * no field state.
  */
-public final class ImToutou$ToutouDeleteResponse$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouDeleteResponse$Builder>
+public final class ImToutou$ToutouDeleteResponse$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouDeleteResponse$Builder>
   implements ImToutou$ToutouDeleteResponseOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouDeleteResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // The reflective setField, clearField and similar calls resolve fields through this table,
     // built lazily for the message and builder classes.
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouDeleteResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouDeleteResponse.class, ImToutou$ToutouDeleteResponse$Builder.class);
@@ -34,7 +30,7 @@ public final class ImToutou$ToutouDeleteResponse$Builder extends GeneratedMessag
     maybeForceBuilderInitialization();
   }
 
-  private ImToutou$ToutouDeleteResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImToutou$ToutouDeleteResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -49,7 +45,7 @@ public final class ImToutou$ToutouDeleteResponse$Builder extends GeneratedMessag
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouDeleteResponse_descriptor;
   }
@@ -81,27 +77,27 @@ public final class ImToutou$ToutouDeleteResponse$Builder extends GeneratedMessag
     return (ImToutou$ToutouDeleteResponse$Builder)super.clone();
   }
 
-  public ImToutou$ToutouDeleteResponse$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public ImToutou$ToutouDeleteResponse$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImToutou$ToutouDeleteResponse$Builder)super.setField(field, value);
   }
 
-  public ImToutou$ToutouDeleteResponse$Builder clearField(Descriptors$FieldDescriptor field)
+  public ImToutou$ToutouDeleteResponse$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (ImToutou$ToutouDeleteResponse$Builder)super.clearField(field);
   }
 
-  public ImToutou$ToutouDeleteResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public ImToutou$ToutouDeleteResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (ImToutou$ToutouDeleteResponse$Builder)super.clearOneof(oneof);
   }
 
-  public ImToutou$ToutouDeleteResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public ImToutou$ToutouDeleteResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (ImToutou$ToutouDeleteResponse$Builder)super.setRepeatedField(field, index, value);
   }
 
-  public ImToutou$ToutouDeleteResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public ImToutou$ToutouDeleteResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImToutou$ToutouDeleteResponse$Builder)super.addRepeatedField(field, value);
   }

@@ -1,15 +1,11 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -22,7 +18,7 @@ import java.io.IOException;
 /**
  * Builder for an acknowledgement that carries a repeated string list, ids.
  */
-public final class ImToutou$ToutouGetAck$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouGetAck$Builder>
+public final class ImToutou$ToutouGetAck$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouGetAck$Builder>
   implements ImToutou$ToutouGetAckOrBuilder {
   /**
    * Bit 0 set means ids_ is a list this builder owns and may change in place. Clear means ids_ may
@@ -32,12 +28,12 @@ public final class ImToutou$ToutouGetAck$Builder extends GeneratedMessageV3$Buil
   private int bitField0_;
   private LazyStringList ids_ = LazyStringArrayList.EMPTY;
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouGetAck_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouGetAck_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouGetAck.class, ImToutou$ToutouGetAck$Builder.class);
   }
 
@@ -46,7 +42,7 @@ public final class ImToutou$ToutouGetAck$Builder extends GeneratedMessageV3$Buil
     maybeForceBuilderInitialization();
   }
 
-  private ImToutou$ToutouGetAck$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImToutou$ToutouGetAck$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public final class ImToutou$ToutouGetAck$Builder extends GeneratedMessageV3$Buil
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouGetAck_descriptor;
   }
@@ -100,27 +96,27 @@ public final class ImToutou$ToutouGetAck$Builder extends GeneratedMessageV3$Buil
     return (ImToutou$ToutouGetAck$Builder)super.clone();
   }
 
-  public ImToutou$ToutouGetAck$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public ImToutou$ToutouGetAck$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImToutou$ToutouGetAck$Builder)super.setField(field, value);
   }
 
-  public ImToutou$ToutouGetAck$Builder clearField(Descriptors$FieldDescriptor field)
+  public ImToutou$ToutouGetAck$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (ImToutou$ToutouGetAck$Builder)super.clearField(field);
   }
 
-  public ImToutou$ToutouGetAck$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public ImToutou$ToutouGetAck$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (ImToutou$ToutouGetAck$Builder)super.clearOneof(oneof);
   }
 
-  public ImToutou$ToutouGetAck$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public ImToutou$ToutouGetAck$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (ImToutou$ToutouGetAck$Builder)super.setRepeatedField(field, index, value);
   }
 
-  public ImToutou$ToutouGetAck$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public ImToutou$ToutouGetAck$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImToutou$ToutouGetAck$Builder)super.addRepeatedField(field, value);
   }
@@ -226,7 +222,7 @@ public final class ImToutou$ToutouGetAck$Builder extends GeneratedMessageV3$Buil
 
   public ImToutou$ToutouGetAck$Builder addAllIds(Iterable<String> values) {
     ensureIdsIsMutable();
-    AbstractMessageLite$Builder.addAll(values, this.ids_);
+    AbstractMessageLite.Builder.addAll(values, this.ids_);
     onChanged();
     return this;
   }

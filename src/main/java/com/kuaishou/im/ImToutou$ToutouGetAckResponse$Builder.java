@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for ImToutou$ToutouGetAckResponse. The message has no fields of its own, so every merge
  * and build only affects change tracking.
  */
-public final class ImToutou$ToutouGetAckResponse$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouGetAckResponse$Builder> implements ImToutou$ToutouGetAckResponseOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+public final class ImToutou$ToutouGetAckResponse$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouGetAckResponse$Builder> implements ImToutou$ToutouGetAckResponseOrBuilder {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouGetAckResponse_descriptor;
   }
   
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouGetAckResponse_fieldAccessorTable
       .ensureFieldAccessorsInitialized(ImToutou$ToutouGetAckResponse.class, ImToutou$ToutouGetAckResponse$Builder.class);
   }
@@ -30,7 +26,7 @@ public final class ImToutou$ToutouGetAckResponse$Builder extends GeneratedMessag
     maybeForceBuilderInitialization();
   }
   
-  private ImToutou$ToutouGetAckResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImToutou$ToutouGetAckResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -46,7 +42,7 @@ public final class ImToutou$ToutouGetAckResponse$Builder extends GeneratedMessag
     return this;
   }
   
-  public final Descriptors$Descriptor getDescriptorForType() {
+  public final Descriptors.Descriptor getDescriptorForType() {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouGetAckResponse_descriptor;
   }
   
@@ -74,23 +70,23 @@ public final class ImToutou$ToutouGetAckResponse$Builder extends GeneratedMessag
     return (ImToutou$ToutouGetAckResponse$Builder)super.clone();
   }
   
-  public final ImToutou$ToutouGetAckResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImToutou$ToutouGetAckResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (ImToutou$ToutouGetAckResponse$Builder)super.setField(field, value);
   }
   
-  public final ImToutou$ToutouGetAckResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+  public final ImToutou$ToutouGetAckResponse$Builder clearField(Descriptors.FieldDescriptor field) {
     return (ImToutou$ToutouGetAckResponse$Builder)super.clearField(field);
   }
   
-  public final ImToutou$ToutouGetAckResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public final ImToutou$ToutouGetAckResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (ImToutou$ToutouGetAckResponse$Builder)super.clearOneof(oneof);
   }
   
-  public final ImToutou$ToutouGetAckResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public final ImToutou$ToutouGetAckResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (ImToutou$ToutouGetAckResponse$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public final ImToutou$ToutouGetAckResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImToutou$ToutouGetAckResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (ImToutou$ToutouGetAckResponse$Builder)super.addRepeatedField(field, value);
   }
   

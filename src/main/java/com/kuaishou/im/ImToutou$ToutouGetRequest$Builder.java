@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,16 +11,16 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for ImToutou$ToutouGetRequest, which holds two int fields: count_ and fetchDirection_.
  */
-public final class ImToutou$ToutouGetRequest$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouGetRequest$Builder> implements ImToutou$ToutouGetRequestOrBuilder {
+public final class ImToutou$ToutouGetRequest$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouGetRequest$Builder> implements ImToutou$ToutouGetRequestOrBuilder {
   private int count_;
   
   private int fetchDirection_;
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouGetRequest_descriptor;
   }
   
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouGetRequest_fieldAccessorTable
       .ensureFieldAccessorsInitialized(ImToutou$ToutouGetRequest.class, ImToutou$ToutouGetRequest$Builder.class);
   }
@@ -33,7 +29,7 @@ public final class ImToutou$ToutouGetRequest$Builder extends GeneratedMessageV3$
     maybeForceBuilderInitialization();
   }
   
-  private ImToutou$ToutouGetRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImToutou$ToutouGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -50,7 +46,7 @@ public final class ImToutou$ToutouGetRequest$Builder extends GeneratedMessageV3$
     return this;
   }
   
-  public final Descriptors$Descriptor getDescriptorForType() {
+  public final Descriptors.Descriptor getDescriptorForType() {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouGetRequest_descriptor;
   }
   
@@ -79,23 +75,23 @@ public final class ImToutou$ToutouGetRequest$Builder extends GeneratedMessageV3$
     return (ImToutou$ToutouGetRequest$Builder)super.clone();
   }
   
-  public final ImToutou$ToutouGetRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImToutou$ToutouGetRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (ImToutou$ToutouGetRequest$Builder)super.setField(field, value);
   }
   
-  public final ImToutou$ToutouGetRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+  public final ImToutou$ToutouGetRequest$Builder clearField(Descriptors.FieldDescriptor field) {
     return (ImToutou$ToutouGetRequest$Builder)super.clearField(field);
   }
   
-  public final ImToutou$ToutouGetRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public final ImToutou$ToutouGetRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (ImToutou$ToutouGetRequest$Builder)super.clearOneof(oneof);
   }
   
-  public final ImToutou$ToutouGetRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public final ImToutou$ToutouGetRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (ImToutou$ToutouGetRequest$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public final ImToutou$ToutouGetRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImToutou$ToutouGetRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (ImToutou$ToutouGetRequest$Builder)super.addRepeatedField(field, value);
   }
   

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,15 +15,15 @@ import com.google.protobuf.UnknownFieldSet;
  * author: once a nested builder exists, author_ stays null until the builder is dropped.
  */
 public final class ImToutou$ToutouInfo$Builder extends
-GeneratedMessageV3$Builder<ImToutou$ToutouInfo$Builder> implements
+GeneratedMessageV3.Builder<ImToutou$ToutouInfo$Builder> implements
 ImToutou$ToutouInfoOrBuilder {
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
         getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouInfo_descriptor;
         }
 
         @Override
-protected final GeneratedMessageV3$FieldAccessorTable
+protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,8 +34,8 @@ ImToutou$ToutouInfo$Builder() {
         maybeForceBuilderInitialization();
         }
 
-private ImToutou$ToutouInfo$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+ ImToutou$ToutouInfo$Builder(
+        GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
         }
@@ -83,7 +79,7 @@ public final ImToutou$ToutouInfo$Builder clear() {
         }
 
 @Override
-public final Descriptors$Descriptor
+public final Descriptors.Descriptor
         getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouInfo_descriptor;
         }
@@ -135,29 +131,29 @@ public final ImToutou$ToutouInfo$Builder clone() {
         }
 @Override
 public final ImToutou$ToutouInfo$Builder setField(
-  Descriptors$FieldDescriptor field,
+  Descriptors.FieldDescriptor field,
   Object value) {
         return super.setField(field, value);
         }
 @Override
 public final ImToutou$ToutouInfo$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
         return super.clearField(field);
         }
 @Override
 public final ImToutou$ToutouInfo$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
         }
 @Override
 public final ImToutou$ToutouInfo$Builder setRepeatedField(
-  Descriptors$FieldDescriptor field,
+  Descriptors.FieldDescriptor field,
         int index, Object value) {
         return super.setRepeatedField(field, index, value);
         }
 @Override
 public final ImToutou$ToutouInfo$Builder addRepeatedField(
-  Descriptors$FieldDescriptor field,
+  Descriptors.FieldDescriptor field,
   Object value) {
         return super.addRepeatedField(field, value);
         }

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a list request with a start id, a count and an optional user; build() never rejects
  * it, since isInitialized() is always true.
  */
-public final class ImToutou$ToutouListRequest$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouListRequest$Builder> implements ImToutou$ToutouListRequestOrBuilder
+public final class ImToutou$ToutouListRequest$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouListRequest$Builder> implements ImToutou$ToutouListRequestOrBuilder
 {
   /**
    * Holds either a String or a UTF-8 ByteString. Each getter converts on demand and caches its own
@@ -33,12 +29,12 @@ public final class ImToutou$ToutouListRequest$Builder extends GeneratedMessageV3
   private ImBasic$User user_ = null;
   private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> userBuilder_;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouListRequest_descriptor;
   }
   
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouListRequest.class, ImToutou$ToutouListRequest$Builder.class);
   }
@@ -48,7 +44,7 @@ public final class ImToutou$ToutouListRequest$Builder extends GeneratedMessageV3
     maybeForceBuilderInitialization();
   }
   
-  private ImToutou$ToutouListRequest$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImToutou$ToutouListRequest$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -75,7 +71,7 @@ public final class ImToutou$ToutouListRequest$Builder extends GeneratedMessageV3
     return this;
   }
   
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouListRequest_descriptor;
   }
@@ -115,27 +111,27 @@ public final class ImToutou$ToutouListRequest$Builder extends GeneratedMessageV3
     return (ImToutou$ToutouListRequest$Builder)super.clone();
   }
   
-  public final ImToutou$ToutouListRequest$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public final ImToutou$ToutouListRequest$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImToutou$ToutouListRequest$Builder)super.setField(field, value);
   }
   
-  public final ImToutou$ToutouListRequest$Builder clearField(Descriptors$FieldDescriptor field)
+  public final ImToutou$ToutouListRequest$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (ImToutou$ToutouListRequest$Builder)super.clearField(field);
   }
   
-  public final ImToutou$ToutouListRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public final ImToutou$ToutouListRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (ImToutou$ToutouListRequest$Builder)super.clearOneof(oneof);
   }
   
-  public final ImToutou$ToutouListRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public final ImToutou$ToutouListRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (ImToutou$ToutouListRequest$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public final ImToutou$ToutouListRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public final ImToutou$ToutouListRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImToutou$ToutouListRequest$Builder)super.addRepeatedField(field, value);
   }

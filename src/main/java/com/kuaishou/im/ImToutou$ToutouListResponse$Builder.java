@@ -1,15 +1,11 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * this builder may edit; while it is clear, the list may be shared and is copied before any edit.
  */
 public final class ImToutou$ToutouListResponse$Builder
-  extends GeneratedMessageV3$Builder<ImToutou$ToutouListResponse$Builder>
+  extends GeneratedMessageV3.Builder<ImToutou$ToutouListResponse$Builder>
   implements ImToutou$ToutouListResponseOrBuilder
 {
   /**
@@ -41,12 +37,12 @@ public final class ImToutou$ToutouListResponse$Builder
    */
   private Object nextId_ = "";
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouListResponse_descriptor;
   }
   
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Reflection-based setField and getField calls go through this table for both the message and
     // builder classes.
@@ -58,7 +54,7 @@ public final class ImToutou$ToutouListResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-  private ImToutou$ToutouListResponse$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImToutou$ToutouListResponse$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -93,7 +89,7 @@ public final class ImToutou$ToutouListResponse$Builder
     return this;
   }
   
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouListResponse_descriptor;
   }
@@ -148,27 +144,27 @@ public final class ImToutou$ToutouListResponse$Builder
     return (ImToutou$ToutouListResponse$Builder)super.clone();
   }
   
-  public final ImToutou$ToutouListResponse$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public final ImToutou$ToutouListResponse$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImToutou$ToutouListResponse$Builder)super.setField(field, value);
   }
   
-  public final ImToutou$ToutouListResponse$Builder clearField(Descriptors$FieldDescriptor field)
+  public final ImToutou$ToutouListResponse$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (ImToutou$ToutouListResponse$Builder)super.clearField(field);
   }
   
-  public final ImToutou$ToutouListResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public final ImToutou$ToutouListResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (ImToutou$ToutouListResponse$Builder)super.clearOneof(oneof);
   }
   
-  public final ImToutou$ToutouListResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public final ImToutou$ToutouListResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (ImToutou$ToutouListResponse$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public final ImToutou$ToutouListResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public final ImToutou$ToutouListResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (ImToutou$ToutouListResponse$Builder)super.addRepeatedField(field, value);
   }
@@ -459,7 +455,7 @@ public final class ImToutou$ToutouListResponse$Builder
     {
       ensureToutouListIsMutable();
       // Appends to the owned copy. The list is made mutable before any element is added.
-      AbstractMessageLite$Builder.addAll(values, this.toutouList_);
+      AbstractMessageLite.Builder.addAll(values, this.toutouList_);
       onChanged();
     }
     else

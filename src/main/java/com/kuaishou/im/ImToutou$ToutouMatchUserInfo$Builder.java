@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * matchUser_ or in matchUserBuilder_, never both. Once the field builder exists, matchUser_ is
  * null and every access goes through it.
  */
-public final class ImToutou$ToutouMatchUserInfo$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouMatchUserInfo$Builder> implements ImToutou$ToutouMatchUserInfoOrBuilder {
+public final class ImToutou$ToutouMatchUserInfo$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouMatchUserInfo$Builder> implements ImToutou$ToutouMatchUserInfoOrBuilder {
    /**
     * Bit 1 is set only while matchUser_ is a private ArrayList this builder may mutate. Clearing
     * it (&= -2) marks the list as possibly shared with a built message or another message.
@@ -34,12 +30,12 @@ public final class ImToutou$ToutouMatchUserInfo$Builder extends GeneratedMessage
    private RepeatedFieldBuilderV3<ImToutou$ToutouMatchUserShowInfo, ImToutou$ToutouMatchUserShowInfo$Builder, ImToutou$ToutouMatchUserShowInfoOrBuilder> matchUserBuilder_;
    private int needVoteCount_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImToutou.internal_static_kuaishou_im_toutou_ToutouMatchUserInfo_descriptor;
    }
 
    @Override
-   protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImToutou.internal_static_kuaishou_im_toutou_ToutouMatchUserInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouMatchUserInfo.class, ImToutou$ToutouMatchUserInfo$Builder.class);
    }
 
@@ -48,7 +44,7 @@ public final class ImToutou$ToutouMatchUserInfo$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   private ImToutou$ToutouMatchUserInfo$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImToutou$ToutouMatchUserInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.matchUser_ = Collections.emptyList();
       this.maybeForceBuilderInitialization();
@@ -81,7 +77,7 @@ public final class ImToutou$ToutouMatchUserInfo$Builder extends GeneratedMessage
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return ImToutou.internal_static_kuaishou_im_toutou_ToutouMatchUserInfo_descriptor;
    }
 
@@ -130,27 +126,27 @@ public final class ImToutou$ToutouMatchUserInfo$Builder extends GeneratedMessage
    }
 
    @Override
-   public final ImToutou$ToutouMatchUserInfo$Builder setField(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final ImToutou$ToutouMatchUserInfo$Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
       return super.setField(descriptor, value);
    }
 
    @Override
-   public final ImToutou$ToutouMatchUserInfo$Builder clearField(Descriptors$FieldDescriptor descriptor) {
+   public final ImToutou$ToutouMatchUserInfo$Builder clearField(Descriptors.FieldDescriptor descriptor) {
       return super.clearField(descriptor);
    }
 
    @Override
-   public final ImToutou$ToutouMatchUserInfo$Builder clearOneof(Descriptors$OneofDescriptor descriptor) {
+   public final ImToutou$ToutouMatchUserInfo$Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
       return super.clearOneof(descriptor);
    }
 
    @Override
-   public final ImToutou$ToutouMatchUserInfo$Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int index, Object value) {
+   public final ImToutou$ToutouMatchUserInfo$Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
       return super.setRepeatedField(descriptor, index, value);
    }
 
    @Override
-   public final ImToutou$ToutouMatchUserInfo$Builder addRepeatedField(Descriptors$FieldDescriptor descriptor, Object value) {
+   public final ImToutou$ToutouMatchUserInfo$Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
       return super.addRepeatedField(descriptor, value);
    }
 
@@ -348,7 +344,7 @@ public final class ImToutou$ToutouMatchUserInfo$Builder extends GeneratedMessage
    public final ImToutou$ToutouMatchUserInfo$Builder addAllMatchUser(Iterable<? extends ImToutou$ToutouMatchUserShowInfo> values) {
       if (this.matchUserBuilder_ == null) {
          this.ensureMatchUserIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.matchUser_);
+         AbstractMessageLite.Builder.addAll(values, this.matchUser_);
          this.onChanged();
       } else {
          this.matchUserBuilder_.addAllMessages(values);

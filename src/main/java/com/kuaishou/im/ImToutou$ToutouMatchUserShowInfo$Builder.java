@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * userCoreProfileBuilder_. Once the field builder exists, userCoreProfile_ stays null, so every
  * read and write must check the builder first.
  */
-public final class ImToutou$ToutouMatchUserShowInfo$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouMatchUserShowInfo$Builder> implements ImToutou$ToutouMatchUserShowInfoOrBuilder {
+public final class ImToutou$ToutouMatchUserShowInfo$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouMatchUserShowInfo$Builder> implements ImToutou$ToutouMatchUserShowInfoOrBuilder {
     private int birthday_;
     private boolean liked_;
     private int matchScore_;
     private SingleFieldBuilderV3<ImMessage$CoreProfileView, ImMessage$CoreProfileView$Builder, ImMessage$CoreProfileViewOrBuilder> userCoreProfileBuilder_;
     private ImMessage$CoreProfileView userCoreProfile_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouMatchUserShowInfo_descriptor;
     }
 
@@ -33,7 +29,7 @@ public final class ImToutou$ToutouMatchUserShowInfo$Builder extends GeneratedMes
      * Binds reflective field access to this builder class and the message class. Both must match
      * the descriptor's field names.
      */
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouMatchUserShowInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouMatchUserShowInfo.class, ImToutou$ToutouMatchUserShowInfo$Builder.class);
     }
 
@@ -42,7 +38,7 @@ public final class ImToutou$ToutouMatchUserShowInfo$Builder extends GeneratedMes
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouMatchUserShowInfo$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutou$ToutouMatchUserShowInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.userCoreProfile_ = null;
         maybeForceBuilderInitialization();
@@ -70,7 +66,7 @@ public final class ImToutou$ToutouMatchUserShowInfo$Builder extends GeneratedMes
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouMatchUserShowInfo_descriptor;
     }
 
@@ -108,23 +104,23 @@ public final class ImToutou$ToutouMatchUserShowInfo$Builder extends GeneratedMes
         return (ImToutou$ToutouMatchUserShowInfo$Builder) super.clone();
     }
 
-    public final ImToutou$ToutouMatchUserShowInfo$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$ToutouMatchUserShowInfo$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutou$ToutouMatchUserShowInfo$Builder) super.setField(field, value);
     }
 
-    public final ImToutou$ToutouMatchUserShowInfo$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutou$ToutouMatchUserShowInfo$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImToutou$ToutouMatchUserShowInfo$Builder) super.clearField(field);
     }
 
-    public final ImToutou$ToutouMatchUserShowInfo$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutou$ToutouMatchUserShowInfo$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImToutou$ToutouMatchUserShowInfo$Builder) super.clearOneof(oneof);
     }
 
-    public final ImToutou$ToutouMatchUserShowInfo$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutou$ToutouMatchUserShowInfo$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImToutou$ToutouMatchUserShowInfo$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImToutou$ToutouMatchUserShowInfo$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$ToutouMatchUserShowInfo$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutou$ToutouMatchUserShowInfo$Builder) super.addRepeatedField(field, value);
     }
 

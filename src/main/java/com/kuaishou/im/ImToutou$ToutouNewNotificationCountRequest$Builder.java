@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a request with no fields of its own. Only base-class state, such as the parent link
  * and change tracking, is involved.
  */
-public final class ImToutou$ToutouNewNotificationCountRequest$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouNewNotificationCountRequest$Builder> implements ImToutou$ToutouNewNotificationCountRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImToutou$ToutouNewNotificationCountRequest$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouNewNotificationCountRequest$Builder> implements ImToutou$ToutouNewNotificationCountRequestOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNewNotificationCountRequest_descriptor;
     }
 
     /**
      * Binds reflective access for this message and builder pair to the request descriptor.
      */
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNewNotificationCountRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouNewNotificationCountRequest.class, ImToutou$ToutouNewNotificationCountRequest$Builder.class);
     }
 
@@ -32,7 +28,7 @@ public final class ImToutou$ToutouNewNotificationCountRequest$Builder extends Ge
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouNewNotificationCountRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutou$ToutouNewNotificationCountRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -49,7 +45,7 @@ public final class ImToutou$ToutouNewNotificationCountRequest$Builder extends Ge
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNewNotificationCountRequest_descriptor;
     }
 
@@ -82,23 +78,23 @@ public final class ImToutou$ToutouNewNotificationCountRequest$Builder extends Ge
         return (ImToutou$ToutouNewNotificationCountRequest$Builder) super.clone();
     }
 
-    public final ImToutou$ToutouNewNotificationCountRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$ToutouNewNotificationCountRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutou$ToutouNewNotificationCountRequest$Builder) super.setField(field, value);
     }
 
-    public final ImToutou$ToutouNewNotificationCountRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutou$ToutouNewNotificationCountRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImToutou$ToutouNewNotificationCountRequest$Builder) super.clearField(field);
     }
 
-    public final ImToutou$ToutouNewNotificationCountRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutou$ToutouNewNotificationCountRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImToutou$ToutouNewNotificationCountRequest$Builder) super.clearOneof(oneof);
     }
 
-    public final ImToutou$ToutouNewNotificationCountRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutou$ToutouNewNotificationCountRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImToutou$ToutouNewNotificationCountRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImToutou$ToutouNewNotificationCountRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$ToutouNewNotificationCountRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutou$ToutouNewNotificationCountRequest$Builder) super.addRepeatedField(field, value);
     }
 

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,7 +16,7 @@ import java.io.IOException;
  * string, and unset sub-messages read as their default instance. Each message field is held as
  * either a plain value or a nested builder, never both.
  */
-public final class ImToutou$ToutouNotification$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouNotification$Builder> implements ImToutou$ToutouNotificationOrBuilder {
+public final class ImToutou$ToutouNotification$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouNotification$Builder> implements ImToutou$ToutouNotificationOrBuilder {
    private long id_;
    private boolean alreadyRead_;
    private int notifyType_;
@@ -38,11 +34,11 @@ public final class ImToutou$ToutouNotification$Builder extends GeneratedMessageV
    private long timestamp_;
    private Object thumbnail_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotification_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotification_fieldAccessorTable
          .ensureFieldAccessorsInitialized(ImToutou$ToutouNotification.class, ImToutou$ToutouNotification$Builder.class);
    }
@@ -55,7 +51,7 @@ public final class ImToutou$ToutouNotification$Builder extends GeneratedMessageV
       this.maybeForceBuilderInitialization();
    }
 
-   private ImToutou$ToutouNotification$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ImToutou$ToutouNotification$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.notification_ = "";
       this.profile_ = null;
@@ -96,7 +92,7 @@ public final class ImToutou$ToutouNotification$Builder extends GeneratedMessageV
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotification_descriptor;
    }
 
@@ -145,23 +141,23 @@ public final class ImToutou$ToutouNotification$Builder extends GeneratedMessageV
       return (ImToutou$ToutouNotification$Builder)super.clone();
    }
 
-   public ImToutou$ToutouNotification$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ImToutou$ToutouNotification$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ImToutou$ToutouNotification$Builder)super.setField(field, value);
    }
 
-   public ImToutou$ToutouNotification$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ImToutou$ToutouNotification$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ImToutou$ToutouNotification$Builder)super.clearField(field);
    }
 
-   public ImToutou$ToutouNotification$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ImToutou$ToutouNotification$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ImToutou$ToutouNotification$Builder)super.clearOneof(oneof);
    }
 
-   public ImToutou$ToutouNotification$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ImToutou$ToutouNotification$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ImToutou$ToutouNotification$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ImToutou$ToutouNotification$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ImToutou$ToutouNotification$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ImToutou$ToutouNotification$Builder)super.addRepeatedField(field, value);
    }
 

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * held at a time, and setting one drops the others.
  */
 public final class ImToutou$ToutouNotificationContent$Builder
-        extends GeneratedMessageV3$Builder<ImToutou$ToutouNotificationContent$Builder>
+        extends GeneratedMessageV3.Builder<ImToutou$ToutouNotificationContent$Builder>
         implements ImToutou$ToutouNotificationContentOrBuilder {
     private SingleFieldBuilderV3<ImToutou$ToutouNotificationMilestone, ImToutou$ToutouNotificationMilestone$Builder, ImToutou$ToutouNotificationMilestoneOrBuilder> mileStoneBuilder_;
     private SingleFieldBuilderV3<ImToutou$ToutouNotificationFriendVote, ImToutou$ToutouNotificationFriendVote$Builder, ImToutou$ToutouNotificationFriendVoteOrBuilder> friendVoteBuilder_;
@@ -41,12 +37,12 @@ public final class ImToutou$ToutouNotificationContent$Builder
      */
     private Object toutouId_ = "";
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationContent_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationContent_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouNotificationContent.class,
                 ImToutou$ToutouNotificationContent$Builder.class);
     }
@@ -58,7 +54,7 @@ public final class ImToutou$ToutouNotificationContent$Builder
     /**
      * Used for nested builders. Changes are reported to the parent.
      */
-    private ImToutou$ToutouNotificationContent$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutou$ToutouNotificationContent$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -78,7 +74,7 @@ public final class ImToutou$ToutouNotificationContent$Builder
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationContent_descriptor;
     }
 
@@ -137,27 +133,27 @@ public final class ImToutou$ToutouNotificationContent$Builder
     }
 
     @Override
-    public final ImToutou$ToutouNotificationContent$Builder setField(Descriptors$FieldDescriptor descriptor, Object value) {
+    public final ImToutou$ToutouNotificationContent$Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
         return super.setField(descriptor, value);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationContent$Builder clearField(Descriptors$FieldDescriptor descriptor) {
+    public final ImToutou$ToutouNotificationContent$Builder clearField(Descriptors.FieldDescriptor descriptor) {
         return super.clearField(descriptor);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationContent$Builder clearOneof(Descriptors$OneofDescriptor descriptor) {
+    public final ImToutou$ToutouNotificationContent$Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
         return super.clearOneof(descriptor);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationContent$Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int index, Object value) {
+    public final ImToutou$ToutouNotificationContent$Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
         return super.setRepeatedField(descriptor, index, value);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationContent$Builder addRepeatedField(Descriptors$FieldDescriptor descriptor, Object value) {
+    public final ImToutou$ToutouNotificationContent$Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
         return super.addRepeatedField(descriptor, value);
     }
 

@@ -1,11 +1,11 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * The numbers match the builder's notificationCase_ values and the member field numbers.
  */
-public enum ImToutou$ToutouNotificationContent$NotificationCase implements Internal$EnumLite {
+public enum ImToutou$ToutouNotificationContent$NotificationCase implements Internal.EnumLite {
     MILE_STONE(11),
     FRIEND_VOTE(12),
     FRIEND_COMMENT(13),

@@ -33,7 +33,7 @@ public final class ImToutou$ToutouNotificationFriendComment$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouNotificationFriendComment$Builder(
+     ImToutou$ToutouNotificationFriendComment$Builder(
             GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();

@@ -32,7 +32,7 @@ public final class ImToutou$ToutouNotificationFriendVote$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouNotificationFriendVote$Builder(
+     ImToutou$ToutouNotificationFriendVote$Builder(
             GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();

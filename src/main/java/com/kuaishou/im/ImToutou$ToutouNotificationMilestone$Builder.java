@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,18 +13,18 @@ import java.io.IOException;
  * Builder for the milestone message, which has a single int field. Instances are mutable and not
  * synchronized; each build() or buildPartial() returns a new message holding a copy of the value.
  */
-public final class ImToutou$ToutouNotificationMilestone$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouNotificationMilestone$Builder> implements ImToutou$ToutouNotificationMilestoneOrBuilder {
+public final class ImToutou$ToutouNotificationMilestone$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouNotificationMilestone$Builder> implements ImToutou$ToutouNotificationMilestoneOrBuilder {
     private int milestone_;
 
     /**
      * Returns the same descriptor as getDescriptorForType(), but without needing an instance.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationMilestone_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective accessors to this message and builder class. setField, clearField
         // and the other descriptor-based calls below depend on this table.
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationMilestone_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouNotificationMilestone.class, ImToutou$ToutouNotificationMilestone$Builder.class);
@@ -38,7 +34,7 @@ public final class ImToutou$ToutouNotificationMilestone$Builder extends Generate
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouNotificationMilestone$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImToutou$ToutouNotificationMilestone$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -56,7 +52,7 @@ public final class ImToutou$ToutouNotificationMilestone$Builder extends Generate
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationMilestone_descriptor;
     }
 
@@ -92,27 +88,27 @@ public final class ImToutou$ToutouNotificationMilestone$Builder extends Generate
     }
 
     @Override
-    public final ImToutou$ToutouNotificationMilestone$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutou$ToutouNotificationMilestone$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationMilestone$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImToutou$ToutouNotificationMilestone$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationMilestone$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImToutou$ToutouNotificationMilestone$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationMilestone$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImToutou$ToutouNotificationMilestone$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationMilestone$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutou$ToutouNotificationMilestone$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,18 +13,18 @@ import java.io.IOException;
  * Builder for the read request, which carries a single notification id. It is mutable and not
  * synchronized, and each build copies the current id into a new message.
  */
-public final class ImToutou$ToutouNotificationReadRequest$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouNotificationReadRequest$Builder> implements ImToutou$ToutouNotificationReadRequestOrBuilder {
+public final class ImToutou$ToutouNotificationReadRequest$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouNotificationReadRequest$Builder> implements ImToutou$ToutouNotificationReadRequestOrBuilder {
     private long notificationId_;
 
     /**
      * Returns the same descriptor as getDescriptorForType(), but without needing an instance.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationReadRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective accessors to this message and builder class. The descriptor-based
         // setField and clearField calls depend on this table.
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationReadRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouNotificationReadRequest.class, ImToutou$ToutouNotificationReadRequest$Builder.class);
@@ -38,7 +34,7 @@ public final class ImToutou$ToutouNotificationReadRequest$Builder extends Genera
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouNotificationReadRequest$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImToutou$ToutouNotificationReadRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -56,7 +52,7 @@ public final class ImToutou$ToutouNotificationReadRequest$Builder extends Genera
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationReadRequest_descriptor;
     }
 
@@ -92,27 +88,27 @@ public final class ImToutou$ToutouNotificationReadRequest$Builder extends Genera
     }
 
     @Override
-    public final ImToutou$ToutouNotificationReadRequest$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutou$ToutouNotificationReadRequest$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationReadRequest$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImToutou$ToutouNotificationReadRequest$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationReadRequest$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImToutou$ToutouNotificationReadRequest$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationReadRequest$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImToutou$ToutouNotificationReadRequest$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationReadRequest$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutou$ToutouNotificationReadRequest$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

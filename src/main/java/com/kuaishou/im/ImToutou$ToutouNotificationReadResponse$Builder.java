@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,16 +13,16 @@ import java.io.IOException;
  * Builder for the read response, which has no fields. Building it always yields a message with no
  * field data.
  */
-public final class ImToutou$ToutouNotificationReadResponse$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouNotificationReadResponse$Builder> implements ImToutou$ToutouNotificationReadResponseOrBuilder {
+public final class ImToutou$ToutouNotificationReadResponse$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouNotificationReadResponse$Builder> implements ImToutou$ToutouNotificationReadResponseOrBuilder {
     /**
      * Returns the same descriptor as getDescriptorForType(), but without needing an instance.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationReadResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective accessors to this message and builder class. The descriptor-based
         // calls below depend on this table.
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationReadResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouNotificationReadResponse.class, ImToutou$ToutouNotificationReadResponse$Builder.class);
@@ -36,7 +32,7 @@ public final class ImToutou$ToutouNotificationReadResponse$Builder extends Gener
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$ToutouNotificationReadResponse$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImToutou$ToutouNotificationReadResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -53,7 +49,7 @@ public final class ImToutou$ToutouNotificationReadResponse$Builder extends Gener
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationReadResponse_descriptor;
     }
 
@@ -87,27 +83,27 @@ public final class ImToutou$ToutouNotificationReadResponse$Builder extends Gener
     }
 
     @Override
-    public final ImToutou$ToutouNotificationReadResponse$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutou$ToutouNotificationReadResponse$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationReadResponse$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImToutou$ToutouNotificationReadResponse$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationReadResponse$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImToutou$ToutouNotificationReadResponse$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationReadResponse$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImToutou$ToutouNotificationReadResponse$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImToutou$ToutouNotificationReadResponse$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutou$ToutouNotificationReadResponse$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,18 +14,18 @@ import java.io.IOException;
  * Protobuf type {@code kuaishou.im.toutou.ToutouNotificationRequest}
  */
 public final class ImToutou$ToutouNotificationRequest$Builder
-  extends GeneratedMessageV3$Builder<ImToutou$ToutouNotificationRequest$Builder> implements ImToutou$ToutouNotificationRequestOrBuilder
+  extends GeneratedMessageV3.Builder<ImToutou$ToutouNotificationRequest$Builder> implements ImToutou$ToutouNotificationRequestOrBuilder
 {
   /**
    * Builder for the request holding count and startId. Both are plain proto3 scalars, so a value
    * of 0 cannot be told apart from an unset field.
    */
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationRequest_fieldAccessorTable
       .ensureFieldAccessorsInitialized(ImToutou$ToutouNotificationRequest.class, ImToutou$ToutouNotificationRequest$Builder.class);
@@ -40,7 +36,7 @@ public final class ImToutou$ToutouNotificationRequest$Builder
     maybeForceBuilderInitialization();
   }
 
-  private ImToutou$ToutouNotificationRequest$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImToutou$ToutouNotificationRequest$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -64,7 +60,7 @@ public final class ImToutou$ToutouNotificationRequest$Builder
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationRequest_descriptor;
   }
@@ -98,20 +94,20 @@ public final class ImToutou$ToutouNotificationRequest$Builder
     return ((ImToutou$ToutouNotificationRequest$Builder)super.clone());
   }
 
-  public ImToutou$ToutouNotificationRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public ImToutou$ToutouNotificationRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return ((ImToutou$ToutouNotificationRequest$Builder)super.setField(field, value));
   }
-  public ImToutou$ToutouNotificationRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+  public ImToutou$ToutouNotificationRequest$Builder clearField(Descriptors.FieldDescriptor field) {
     return ((ImToutou$ToutouNotificationRequest$Builder)super.clearField(field));
   }
-  public ImToutou$ToutouNotificationRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public ImToutou$ToutouNotificationRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return ((ImToutou$ToutouNotificationRequest$Builder)super.clearOneof(oneof));
   }
-  public ImToutou$ToutouNotificationRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public ImToutou$ToutouNotificationRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return ((ImToutou$ToutouNotificationRequest$Builder)super.setRepeatedField(field, index, value));
   }
 
-  public ImToutou$ToutouNotificationRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public ImToutou$ToutouNotificationRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return ((ImToutou$ToutouNotificationRequest$Builder)super.addRepeatedField(field, value));
   }
   public ImToutou$ToutouNotificationRequest$Builder mergeFrom(Message other) {

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,19 +19,19 @@ import java.util.List;
  * Protobuf type {@code kuaishou.im.toutou.ToutouNotificationResponse}
  */
 public final class ImToutou$ToutouNotificationResponse$Builder
-  extends GeneratedMessageV3$Builder<ImToutou$ToutouNotificationResponse$Builder> implements ImToutou$ToutouNotificationResponseOrBuilder
+  extends GeneratedMessageV3.Builder<ImToutou$ToutouNotificationResponse$Builder> implements ImToutou$ToutouNotificationResponseOrBuilder
 {
   /**
    * Builder for the response: a repeated notifications list plus nextId. While
    * notificationsBuilder_ is null the items live in notifications_. Once it is set they live only
    * in notificationsBuilder_, and notifications_ is null.
    */
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationResponse_fieldAccessorTable
       .ensureFieldAccessorsInitialized(ImToutou$ToutouNotificationResponse.class, ImToutou$ToutouNotificationResponse$Builder.class);
@@ -46,7 +42,7 @@ public final class ImToutou$ToutouNotificationResponse$Builder
     maybeForceBuilderInitialization();
   }
 
-  private ImToutou$ToutouNotificationResponse$Builder(GeneratedMessageV3$BuilderParent parent)
+   ImToutou$ToutouNotificationResponse$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -73,7 +69,7 @@ public final class ImToutou$ToutouNotificationResponse$Builder
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationResponse_descriptor;
   }
@@ -116,20 +112,20 @@ public final class ImToutou$ToutouNotificationResponse$Builder
     return ((ImToutou$ToutouNotificationResponse$Builder)super.clone());
   }
 
-  public ImToutou$ToutouNotificationResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public ImToutou$ToutouNotificationResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return ((ImToutou$ToutouNotificationResponse$Builder)super.setField(field, value));
   }
-  public ImToutou$ToutouNotificationResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+  public ImToutou$ToutouNotificationResponse$Builder clearField(Descriptors.FieldDescriptor field) {
     return ((ImToutou$ToutouNotificationResponse$Builder)super.clearField(field));
   }
-  public ImToutou$ToutouNotificationResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public ImToutou$ToutouNotificationResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return ((ImToutou$ToutouNotificationResponse$Builder)super.clearOneof(oneof));
   }
-  public ImToutou$ToutouNotificationResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public ImToutou$ToutouNotificationResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return ((ImToutou$ToutouNotificationResponse$Builder)super.setRepeatedField(field, index, value));
   }
 
-  public ImToutou$ToutouNotificationResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public ImToutou$ToutouNotificationResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return ((ImToutou$ToutouNotificationResponse$Builder)super.addRepeatedField(field, value));
   }
   public ImToutou$ToutouNotificationResponse$Builder mergeFrom(Message other) {
@@ -329,7 +325,7 @@ public final class ImToutou$ToutouNotificationResponse$Builder
   public ImToutou$ToutouNotificationResponse$Builder addAllNotifications(Iterable<? extends ImToutou$ToutouNotification> values) {
     if (this.notificationsBuilder_ == null) {
       ensureNotificationsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.notifications_);
+      AbstractMessageLite.Builder.addAll(values, this.notifications_);
       onChanged();
     } else {
       this.notificationsBuilder_.addAllMessages(values);

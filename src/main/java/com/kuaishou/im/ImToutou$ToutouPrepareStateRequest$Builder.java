@@ -25,7 +25,7 @@ public  final class ImToutou$ToutouPrepareStateRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImToutou$ToutouPrepareStateRequest$Builder(
+   ImToutou$ToutouPrepareStateRequest$Builder(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();

@@ -25,7 +25,7 @@ public  final class ImToutou$ToutouPrepareStateResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImToutou$ToutouPrepareStateResponse$Builder(
+   ImToutou$ToutouPrepareStateResponse$Builder(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import java.io.IOException;
  * Builder for the publish request. Each string field holds either a String or a ByteString, and
  * the getters switch between the two on demand; clientSeqId_ is a plain long that defaults to 0.
  */
-public final class ImToutou$ToutouPublishRequest$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouPublishRequest$Builder> implements ImToutou$ToutouPublishRequestOrBuilder {
+public final class ImToutou$ToutouPublishRequest$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouPublishRequest$Builder> implements ImToutou$ToutouPublishRequestOrBuilder {
     private Object title_;
 
     private Object image_;
@@ -27,12 +23,12 @@ public final class ImToutou$ToutouPublishRequest$Builder extends GeneratedMessag
 
     private Object imgMd5_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouPublishRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouPublishRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouPublishRequest.class, ImToutou$ToutouPublishRequest$Builder.class);
     }
 
@@ -47,7 +43,7 @@ public final class ImToutou$ToutouPublishRequest$Builder extends GeneratedMessag
      * With a parent attached, onChanged also notifies that parent that this builder's content
      * changed.
      */
-    private ImToutou$ToutouPublishRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutou$ToutouPublishRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.title_ = "";
         this.image_ = "";
@@ -67,7 +63,7 @@ public final class ImToutou$ToutouPublishRequest$Builder extends GeneratedMessag
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouPublishRequest_descriptor;
     }
 
@@ -104,23 +100,23 @@ public final class ImToutou$ToutouPublishRequest$Builder extends GeneratedMessag
         return (ImToutou$ToutouPublishRequest$Builder) super.clone();
     }
 
-    public final ImToutou$ToutouPublishRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$ToutouPublishRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutou$ToutouPublishRequest$Builder) super.setField(field, value);
     }
 
-    public final ImToutou$ToutouPublishRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutou$ToutouPublishRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImToutou$ToutouPublishRequest$Builder) super.clearField(field);
     }
 
-    public final ImToutou$ToutouPublishRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutou$ToutouPublishRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImToutou$ToutouPublishRequest$Builder) super.clearOneof(oneof);
     }
 
-    public final ImToutou$ToutouPublishRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutou$ToutouPublishRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImToutou$ToutouPublishRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImToutou$ToutouPublishRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$ToutouPublishRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutou$ToutouPublishRequest$Builder) super.addRepeatedField(field, value);
     }
 

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,17 +14,17 @@ import java.io.IOException;
  * Builder for the publish response. id_ holds either a String or a ByteString and is converted
  * lazily by the getters; createTs_ is a plain long that defaults to 0.
  */
-public final class ImToutou$ToutouPublishResponse$Builder extends GeneratedMessageV3$Builder<ImToutou$ToutouPublishResponse$Builder> implements ImToutou$ToutouPublishResponseOrBuilder {
+public final class ImToutou$ToutouPublishResponse$Builder extends GeneratedMessageV3.Builder<ImToutou$ToutouPublishResponse$Builder> implements ImToutou$ToutouPublishResponseOrBuilder {
     private Object id_;
 
     private long createTs_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouPublishResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouPublishResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutou$ToutouPublishResponse.class, ImToutou$ToutouPublishResponse$Builder.class);
     }
 
@@ -41,7 +37,7 @@ public final class ImToutou$ToutouPublishResponse$Builder extends GeneratedMessa
      * With a parent attached, onChanged also notifies that parent that this builder's content
      * changed.
      */
-    private ImToutou$ToutouPublishResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutou$ToutouPublishResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.id_ = "";
         boolean z = ImToutou$ToutouPublishResponse.alwaysUseFieldBuilders;
@@ -57,7 +53,7 @@ public final class ImToutou$ToutouPublishResponse$Builder extends GeneratedMessa
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_ToutouPublishResponse_descriptor;
     }
 
@@ -93,23 +89,23 @@ public final class ImToutou$ToutouPublishResponse$Builder extends GeneratedMessa
         return (ImToutou$ToutouPublishResponse$Builder) super.clone();
     }
 
-    public final ImToutou$ToutouPublishResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$ToutouPublishResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutou$ToutouPublishResponse$Builder) super.setField(field, value);
     }
 
-    public final ImToutou$ToutouPublishResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutou$ToutouPublishResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImToutou$ToutouPublishResponse$Builder) super.clearField(field);
     }
 
-    public final ImToutou$ToutouPublishResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutou$ToutouPublishResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImToutou$ToutouPublishResponse$Builder) super.clearOneof(oneof);
     }
 
-    public final ImToutou$ToutouPublishResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutou$ToutouPublishResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImToutou$ToutouPublishResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImToutou$ToutouPublishResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutou$ToutouPublishResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutou$ToutouPublishResponse$Builder) super.addRepeatedField(field, value);
     }
 

@@ -2,13 +2,9 @@ package com.kuaishou.im;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import java.io.IOException;
 /**
  * Protobuf type {@code kuaishou.im.toutou.UserCheckinData}
  */
-public final class ImToutou$UserCheckinData$Builder extends GeneratedMessageV3$Builder<ImToutou$UserCheckinData$Builder> implements ImToutou$UserCheckinDataOrBuilder {
+public final class ImToutou$UserCheckinData$Builder extends GeneratedMessageV3.Builder<ImToutou$UserCheckinData$Builder> implements ImToutou$UserCheckinDataOrBuilder {
     /**
      * Holds either a String or a UTF-8 ByteString; the getters convert between the two on demand
      * and cache the result here.
@@ -30,12 +26,12 @@ public final class ImToutou$UserCheckinData$Builder extends GeneratedMessageV3$B
      */
     private Object checkinList_ = "";
     private int version_ ;
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ImToutou.internal_static_kuaishou_im_toutou_UserCheckinData_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ImToutou.internal_static_kuaishou_im_toutou_UserCheckinData_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -46,8 +42,8 @@ public final class ImToutou$UserCheckinData$Builder extends GeneratedMessageV3$B
         maybeForceBuilderInitialization();
     }
 
-    private ImToutou$UserCheckinData$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+     ImToutou$UserCheckinData$Builder(
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -73,7 +69,7 @@ public final class ImToutou$UserCheckinData$Builder extends GeneratedMessageV3$B
         return this;
     }
 
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return ImToutou.internal_static_kuaishou_im_toutou_UserCheckinData_descriptor;
     }
@@ -106,25 +102,25 @@ public final class ImToutou$UserCheckinData$Builder extends GeneratedMessageV3$B
         return super.clone();
     }
     public final ImToutou$UserCheckinData$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
     public final ImToutou$UserCheckinData$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
     public final ImToutou$UserCheckinData$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
     public final ImToutou$UserCheckinData$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
     public final ImToutou$UserCheckinData$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * once a nested builder is requested, in matchUserBuilder_. While matchUserBuilder_ exists,
  * matchUser_ is kept null and every accessor reads through the builder.
  */
-public final class ImToutouMatch$ToutouMatchDeleteRequest$Builder extends GeneratedMessageV3$Builder<ImToutouMatch$ToutouMatchDeleteRequest$Builder> implements ImToutouMatch$ToutouMatchDeleteRequestOrBuilder {
+public final class ImToutouMatch$ToutouMatchDeleteRequest$Builder extends GeneratedMessageV3.Builder<ImToutouMatch$ToutouMatchDeleteRequest$Builder> implements ImToutouMatch$ToutouMatchDeleteRequestOrBuilder {
     private ImBasic$User matchUser_;
     private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> matchUserBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchDeleteRequest_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchDeleteRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutouMatch$ToutouMatchDeleteRequest.class, ImToutouMatch$ToutouMatchDeleteRequest$Builder.class);
     }
 
@@ -35,7 +31,7 @@ public final class ImToutouMatch$ToutouMatchDeleteRequest$Builder extends Genera
         maybeForceBuilderInitialization();
     }
 
-    private ImToutouMatch$ToutouMatchDeleteRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutouMatch$ToutouMatchDeleteRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.matchUser_ = null;
         maybeForceBuilderInitialization();
@@ -61,7 +57,7 @@ public final class ImToutouMatch$ToutouMatchDeleteRequest$Builder extends Genera
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchDeleteRequest_descriptor;
     }
 
@@ -100,23 +96,23 @@ public final class ImToutouMatch$ToutouMatchDeleteRequest$Builder extends Genera
         return (ImToutouMatch$ToutouMatchDeleteRequest$Builder) super.clone();
     }
 
-    public final ImToutouMatch$ToutouMatchDeleteRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutouMatch$ToutouMatchDeleteRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutouMatch$ToutouMatchDeleteRequest$Builder) super.setField(field, value);
     }
 
-    public final ImToutouMatch$ToutouMatchDeleteRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutouMatch$ToutouMatchDeleteRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImToutouMatch$ToutouMatchDeleteRequest$Builder) super.clearField(field);
     }
 
-    public final ImToutouMatch$ToutouMatchDeleteRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutouMatch$ToutouMatchDeleteRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImToutouMatch$ToutouMatchDeleteRequest$Builder) super.clearOneof(oneof);
     }
 
-    public final ImToutouMatch$ToutouMatchDeleteRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutouMatch$ToutouMatchDeleteRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImToutouMatch$ToutouMatchDeleteRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImToutouMatch$ToutouMatchDeleteRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutouMatch$ToutouMatchDeleteRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutouMatch$ToutouMatchDeleteRequest$Builder) super.addRepeatedField(field, value);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,12 +11,12 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for a delete response that declares no fields; building only yields an empty message.
  */
-public final class ImToutouMatch$ToutouMatchDeleteResponse$Builder extends GeneratedMessageV3$Builder<ImToutouMatch$ToutouMatchDeleteResponse$Builder> implements ImToutouMatch$ToutouMatchDeleteResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImToutouMatch$ToutouMatchDeleteResponse$Builder extends GeneratedMessageV3.Builder<ImToutouMatch$ToutouMatchDeleteResponse$Builder> implements ImToutouMatch$ToutouMatchDeleteResponseOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchDeleteResponse_descriptor;
     }
 
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchDeleteResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutouMatch$ToutouMatchDeleteResponse.class, ImToutouMatch$ToutouMatchDeleteResponse$Builder.class);
     }
 
@@ -28,7 +24,7 @@ public final class ImToutouMatch$ToutouMatchDeleteResponse$Builder extends Gener
         maybeForceBuilderInitialization();
     }
 
-    private ImToutouMatch$ToutouMatchDeleteResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutouMatch$ToutouMatchDeleteResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -46,7 +42,7 @@ public final class ImToutouMatch$ToutouMatchDeleteResponse$Builder extends Gener
         return this;
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchDeleteResponse_descriptor;
     }
 
@@ -79,23 +75,23 @@ public final class ImToutouMatch$ToutouMatchDeleteResponse$Builder extends Gener
         return (ImToutouMatch$ToutouMatchDeleteResponse$Builder) super.clone();
     }
 
-    public final ImToutouMatch$ToutouMatchDeleteResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutouMatch$ToutouMatchDeleteResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutouMatch$ToutouMatchDeleteResponse$Builder) super.setField(field, value);
     }
 
-    public final ImToutouMatch$ToutouMatchDeleteResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutouMatch$ToutouMatchDeleteResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImToutouMatch$ToutouMatchDeleteResponse$Builder) super.clearField(field);
     }
 
-    public final ImToutouMatch$ToutouMatchDeleteResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutouMatch$ToutouMatchDeleteResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImToutouMatch$ToutouMatchDeleteResponse$Builder) super.clearOneof(oneof);
     }
 
-    public final ImToutouMatch$ToutouMatchDeleteResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutouMatch$ToutouMatchDeleteResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImToutouMatch$ToutouMatchDeleteResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public final ImToutouMatch$ToutouMatchDeleteResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutouMatch$ToutouMatchDeleteResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutouMatch$ToutouMatchDeleteResponse$Builder) super.addRepeatedField(field, value);
     }
 

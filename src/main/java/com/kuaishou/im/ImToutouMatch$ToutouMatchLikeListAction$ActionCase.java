@@ -1,12 +1,12 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Which branch of the action oneof is set; 10 and 11 are the branch numbers, and 0 means no branch
  * is set.
  */
-public enum ImToutouMatch$ToutouMatchLikeListAction$ActionCase implements Internal$EnumLite {
+public enum ImToutouMatch$ToutouMatchLikeListAction$ActionCase implements Internal.EnumLite {
     LIKE_ACTION(10),
     IGNORE_ACTION(11),
     ACTION_NOT_SET(0);

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * the "action" oneof. Setting either action replaces the other.
  */
 public  final class ImToutouMatch$ToutouMatchLikeListAction$Builder extends
-    GeneratedMessageV3$Builder<ImToutouMatch$ToutouMatchLikeListAction$Builder> implements
+    GeneratedMessageV3.Builder<ImToutouMatch$ToutouMatchLikeListAction$Builder> implements
     ImToutouMatch$ToutouMatchLikeListActionOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchLikeListAction_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchLikeListAction_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -51,13 +47,12 @@ public  final class ImToutouMatch$ToutouMatchLikeListAction$Builder extends
     return this;
   }
 
-
   ImToutouMatch$ToutouMatchLikeListAction$Builder() {
     maybeForceBuilderInitialization();
   }
 
-  private ImToutouMatch$ToutouMatchLikeListAction$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImToutouMatch$ToutouMatchLikeListAction$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -78,7 +73,7 @@ public  final class ImToutouMatch$ToutouMatchLikeListAction$Builder extends
   }
 
   @Override
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchLikeListAction_descriptor;
   }
@@ -129,29 +124,29 @@ public  final class ImToutouMatch$ToutouMatchLikeListAction$Builder extends
   }
   @Override
   public final ImToutouMatch$ToutouMatchLikeListAction$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public final ImToutouMatch$ToutouMatchLikeListAction$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public final ImToutouMatch$ToutouMatchLikeListAction$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public final ImToutouMatch$ToutouMatchLikeListAction$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public final ImToutouMatch$ToutouMatchLikeListAction$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

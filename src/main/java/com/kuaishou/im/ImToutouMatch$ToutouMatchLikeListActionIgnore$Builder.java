@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message that declares no fields of its own. Every mutator either defers to the
  * base class or only marks the builder as changed.
  */
-public final class ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder extends GeneratedMessageV3$Builder<ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder> implements ImToutouMatch$ToutouMatchLikeListActionIgnoreOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder extends GeneratedMessageV3.Builder<ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder> implements ImToutouMatch$ToutouMatchLikeListActionIgnoreOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchLikeListActionIgnore_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The message and builder classes passed here must be this exact pair, because the
         // accessor table is bound to them on first use.
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchLikeListActionIgnore_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutouMatch$ToutouMatchLikeListActionIgnore.class, ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder.class);
@@ -35,7 +31,7 @@ public final class ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder extends
     /**
      * Used when this builder sits inside a parent builder, so that onChanged reaches the parent.
      */
-    private ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -56,7 +52,7 @@ public final class ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder extends
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchLikeListActionIgnore_descriptor;
     }
 
@@ -89,27 +85,27 @@ public final class ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder extends
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

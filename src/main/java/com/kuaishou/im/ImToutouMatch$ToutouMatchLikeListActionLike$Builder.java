@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the like action, a message that declares no fields. Its mutators defer to the base
  * class or only signal a change.
  */
-public final class ImToutouMatch$ToutouMatchLikeListActionLike$Builder extends GeneratedMessageV3$Builder<ImToutouMatch$ToutouMatchLikeListActionLike$Builder> implements ImToutouMatch$ToutouMatchLikeListActionLikeOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImToutouMatch$ToutouMatchLikeListActionLike$Builder extends GeneratedMessageV3.Builder<ImToutouMatch$ToutouMatchLikeListActionLike$Builder> implements ImToutouMatch$ToutouMatchLikeListActionLikeOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchLikeListActionLike_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // This message class and this builder class must be passed together; the accessor table
         // binds to them on first use.
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchLikeListActionLike_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutouMatch$ToutouMatchLikeListActionLike.class, ImToutouMatch$ToutouMatchLikeListActionLike$Builder.class);
@@ -35,7 +31,7 @@ public final class ImToutouMatch$ToutouMatchLikeListActionLike$Builder extends G
     /**
      * This constructor links the builder to a parent builder, so onChanged propagates upward.
      */
-    private ImToutouMatch$ToutouMatchLikeListActionLike$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImToutouMatch$ToutouMatchLikeListActionLike$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -55,7 +51,7 @@ public final class ImToutouMatch$ToutouMatchLikeListActionLike$Builder extends G
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchLikeListActionLike_descriptor;
     }
 
@@ -88,27 +84,27 @@ public final class ImToutouMatch$ToutouMatchLikeListActionLike$Builder extends G
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchLikeListActionLike$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutouMatch$ToutouMatchLikeListActionLike$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.setField(fieldDescriptor, obj);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchLikeListActionLike$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImToutouMatch$ToutouMatchLikeListActionLike$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchLikeListActionLike$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImToutouMatch$ToutouMatchLikeListActionLike$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchLikeListActionLike$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int i, Object obj) {
+    public final ImToutouMatch$ToutouMatchLikeListActionLike$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
         return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchLikeListActionLike$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object obj) {
+    public final ImToutouMatch$ToutouMatchLikeListActionLike$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         return super.addRepeatedField(fieldDescriptor, obj);
     }
 

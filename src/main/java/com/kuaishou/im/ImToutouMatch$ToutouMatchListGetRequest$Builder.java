@@ -1,27 +1,23 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class ImToutouMatch$ToutouMatchListGetRequest$Builder extends
-    GeneratedMessageV3$Builder<ImToutouMatch$ToutouMatchListGetRequest$Builder> implements
+    GeneratedMessageV3.Builder<ImToutouMatch$ToutouMatchListGetRequest$Builder> implements
     ImToutouMatch$ToutouMatchListGetRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchListGetRequest_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchListGetRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -32,8 +28,8 @@ public  final class ImToutouMatch$ToutouMatchListGetRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private ImToutouMatch$ToutouMatchListGetRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImToutouMatch$ToutouMatchListGetRequest$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +50,7 @@ public  final class ImToutouMatch$ToutouMatchListGetRequest$Builder extends
   }
 
   @Override
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchListGetRequest_descriptor;
   }
@@ -91,29 +87,29 @@ public  final class ImToutouMatch$ToutouMatchListGetRequest$Builder extends
   }
   @Override
   public final ImToutouMatch$ToutouMatchListGetRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImToutouMatch$ToutouMatchListGetRequest$Builder) super.setField(field, value);
   }
   @Override
   public final ImToutouMatch$ToutouMatchListGetRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ImToutouMatch$ToutouMatchListGetRequest$Builder) super.clearField(field);
   }
   @Override
   public final ImToutouMatch$ToutouMatchListGetRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ImToutouMatch$ToutouMatchListGetRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public final ImToutouMatch$ToutouMatchListGetRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ImToutouMatch$ToutouMatchListGetRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public final ImToutouMatch$ToutouMatchListGetRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImToutouMatch$ToutouMatchListGetRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * or a RepeatedFieldBuilderV3 once one exists. Once the field builder is created it owns the data
  * and the plain list is set to null.
  */
-public final class ImToutouMatch$ToutouMatchListGetResponse$Builder extends GeneratedMessageV3$Builder<ImToutouMatch$ToutouMatchListGetResponse$Builder> implements ImToutouMatch$ToutouMatchListGetResponseOrBuilder {
+public final class ImToutouMatch$ToutouMatchListGetResponse$Builder extends GeneratedMessageV3.Builder<ImToutouMatch$ToutouMatchListGetResponse$Builder> implements ImToutouMatch$ToutouMatchListGetResponseOrBuilder {
   /**
    * Bit 0x2 set means toutouMatchUserList_ is an ArrayList owned by this builder and safe to
    * mutate. Clear means the list may be shared with a built or merged message, or be the immutable
@@ -49,13 +45,13 @@ public final class ImToutouMatch$ToutouMatchListGetResponse$Builder extends Gene
   private RepeatedFieldBuilderV3<
       ImToutou$ToutouMatchUserShowInfo, ImToutou$ToutouMatchUserShowInfo$Builder, ImToutou$ToutouMatchUserShowInfoOrBuilder> toutouMatchUserListBuilder_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchListGetResponse_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable
+  protected final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchListGetResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -66,8 +62,8 @@ public final class ImToutouMatch$ToutouMatchListGetResponse$Builder extends Gene
     maybeForceBuilderInitialization();
   }
 
-  private ImToutouMatch$ToutouMatchListGetResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+   ImToutouMatch$ToutouMatchListGetResponse$Builder(
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -97,7 +93,7 @@ public final class ImToutouMatch$ToutouMatchListGetResponse$Builder extends Gene
   }
 
   @Override
-  public final Descriptors$Descriptor
+  public final Descriptors.Descriptor
       getDescriptorForType() {
     return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchListGetResponse_descriptor;
   }
@@ -144,29 +140,29 @@ public final class ImToutouMatch$ToutouMatchListGetResponse$Builder extends Gene
   }
   @Override
   public final ImToutouMatch$ToutouMatchListGetResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImToutouMatch$ToutouMatchListGetResponse$Builder) super.setField(field, value);
   }
   @Override
   public final ImToutouMatch$ToutouMatchListGetResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ImToutouMatch$ToutouMatchListGetResponse$Builder) super.clearField(field);
   }
   @Override
   public final ImToutouMatch$ToutouMatchListGetResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ImToutouMatch$ToutouMatchListGetResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public final ImToutouMatch$ToutouMatchListGetResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ImToutouMatch$ToutouMatchListGetResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public final ImToutouMatch$ToutouMatchListGetResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ImToutouMatch$ToutouMatchListGetResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -388,7 +384,7 @@ public final class ImToutouMatch$ToutouMatchListGetResponse$Builder extends Gene
       Iterable<? extends ImToutou$ToutouMatchUserShowInfo> values) {
     if (toutouMatchUserListBuilder_ == null) {
       ensureToutouMatchUserListIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, toutouMatchUserList_);
       onChanged();
     } else {

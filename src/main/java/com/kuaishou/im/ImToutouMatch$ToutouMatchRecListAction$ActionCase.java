@@ -1,13 +1,13 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Tells which member of the action oneof is set. Numbers 10, 11 and 12 are field numbers, and 0
  * means no member is set.
  */
 public enum ImToutouMatch$ToutouMatchRecListAction$ActionCase
-      implements Internal$EnumLite {
+      implements Internal.EnumLite {
     LIKE_ACTION(10),
     SHOW_ACTION(11),
     SKIP_ACTION(12),

@@ -1,14 +1,10 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -21,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ImToutouMatch$ToutouMatchRecListAction$Builder
-extends GeneratedMessageV3$Builder<ImToutouMatch$ToutouMatchRecListAction$Builder>
+extends GeneratedMessageV3.Builder<ImToutouMatch$ToutouMatchRecListAction$Builder>
 implements ImToutouMatch$ToutouMatchRecListActionOrBuilder {
     /**
      * Bit 1 (value 1) records that matchUser_ is an ArrayList this builder created and may edit in
@@ -47,12 +43,12 @@ implements ImToutouMatch$ToutouMatchRecListActionOrBuilder {
     private SingleFieldBuilderV3<ImToutouMatch$ToutouMatchRecListActionShow, ImToutouMatch$ToutouMatchRecListActionShow$Builder, ImToutouMatch$ToutouMatchRecListActionShowOrBuilder> showActionBuilder_;
     private SingleFieldBuilderV3<ImToutouMatch$ToutouMatchRecListActionSkip, ImToutouMatch$ToutouMatchRecListActionSkip$Builder, ImToutouMatch$ToutouMatchRecListActionSkipOrBuilder> skipActionBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchRecListAction_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchRecListAction_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutouMatch$ToutouMatchRecListAction.class, ImToutouMatch$ToutouMatchRecListAction$Builder.class);
     }
 
@@ -60,7 +56,7 @@ implements ImToutouMatch$ToutouMatchRecListActionOrBuilder {
         this.maybeForceBuilderInitialization();
     }
 
-    private ImToutouMatch$ToutouMatchRecListAction$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+     ImToutouMatch$ToutouMatchRecListAction$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.maybeForceBuilderInitialization();
     }
@@ -90,7 +86,7 @@ implements ImToutouMatch$ToutouMatchRecListActionOrBuilder {
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchRecListAction_descriptor;
     }
 
@@ -162,27 +158,27 @@ implements ImToutouMatch$ToutouMatchRecListActionOrBuilder {
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchRecListAction$Builder setField(Descriptors$FieldDescriptor fieldDescriptor, Object object) {
+    public final ImToutouMatch$ToutouMatchRecListAction$Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
         return super.setField(fieldDescriptor, object);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchRecListAction$Builder clearField(Descriptors$FieldDescriptor fieldDescriptor) {
+    public final ImToutouMatch$ToutouMatchRecListAction$Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
         return super.clearField(fieldDescriptor);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchRecListAction$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+    public final ImToutouMatch$ToutouMatchRecListAction$Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return super.clearOneof(oneofDescriptor);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchRecListAction$Builder setRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, int n, Object object) {
+    public final ImToutouMatch$ToutouMatchRecListAction$Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object) {
         return super.setRepeatedField(fieldDescriptor, n, object);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchRecListAction$Builder addRepeatedField(Descriptors$FieldDescriptor fieldDescriptor, Object object) {
+    public final ImToutouMatch$ToutouMatchRecListAction$Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
         return super.addRepeatedField(fieldDescriptor, object);
     }
 
@@ -417,7 +413,7 @@ implements ImToutouMatch$ToutouMatchRecListActionOrBuilder {
     public final ImToutouMatch$ToutouMatchRecListAction$Builder addAllMatchUser(Iterable<? extends ImToutouMatch$ToutouMatchUserRecInfo> iterable) {
         if (this.matchUserBuilder_ == null) {
             this.ensureMatchUserIsMutable();
-            AbstractMessageLite$Builder.addAll(iterable, this.matchUser_);
+            AbstractMessageLite.Builder.addAll(iterable, this.matchUser_);
             this.onChanged();
         } else {
             this.matchUserBuilder_.addAllMessages(iterable);

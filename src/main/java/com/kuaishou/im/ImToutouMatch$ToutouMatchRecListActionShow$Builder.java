@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,13 +14,13 @@ import java.io.IOException;
  * Builder for a show action that carries no fields of its own here: a merge only signals a change
  * and copies nothing.
  */
-public final class ImToutouMatch$ToutouMatchRecListActionShow$Builder extends GeneratedMessageV3$Builder<ImToutouMatch$ToutouMatchRecListActionShow$Builder> implements ImToutouMatch$ToutouMatchRecListActionShowOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImToutouMatch$ToutouMatchRecListActionShow$Builder extends GeneratedMessageV3.Builder<ImToutouMatch$ToutouMatchRecListActionShow$Builder> implements ImToutouMatch$ToutouMatchRecListActionShowOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchRecListActionShow_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective accessors to this message class and this builder class on first use;
         // later calls reuse the same table.
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchRecListActionShow_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutouMatch$ToutouMatchRecListActionShow.class, ImToutouMatch$ToutouMatchRecListActionShow$Builder.class);
@@ -38,7 +34,7 @@ public final class ImToutouMatch$ToutouMatchRecListActionShow$Builder extends Ge
      * Nested form: changes made through this builder are reported to the given parent through
      * onChanged.
      */
-    private ImToutouMatch$ToutouMatchRecListActionShow$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutouMatch$ToutouMatchRecListActionShow$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -54,7 +50,7 @@ public final class ImToutouMatch$ToutouMatchRecListActionShow$Builder extends Ge
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchRecListActionShow_descriptor;
     }
 
@@ -88,27 +84,27 @@ public final class ImToutouMatch$ToutouMatchRecListActionShow$Builder extends Ge
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchRecListActionShow$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutouMatch$ToutouMatchRecListActionShow$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchRecListActionShow$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutouMatch$ToutouMatchRecListActionShow$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchRecListActionShow$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutouMatch$ToutouMatchRecListActionShow$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchRecListActionShow$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutouMatch$ToutouMatchRecListActionShow$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchRecListActionShow$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutouMatch$ToutouMatchRecListActionShow$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a request message with no fields of its own. Every mutator either delegates to the
  * superclass or only signals a change.
  */
-public final class ImToutouMatch$ToutouMatchTabGetRequest$Builder extends GeneratedMessageV3$Builder<ImToutouMatch$ToutouMatchTabGetRequest$Builder> implements ImToutouMatch$ToutouMatchTabGetRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class ImToutouMatch$ToutouMatchTabGetRequest$Builder extends GeneratedMessageV3.Builder<ImToutouMatch$ToutouMatchTabGetRequest$Builder> implements ImToutouMatch$ToutouMatchTabGetRequestOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchTabGetRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflection table to this message and builder pair, so reflective setField and
         // clearField resolve against these two classes.
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchTabGetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutouMatch$ToutouMatchTabGetRequest.class, ImToutouMatch$ToutouMatchTabGetRequest$Builder.class);
@@ -39,7 +35,7 @@ public final class ImToutouMatch$ToutouMatchTabGetRequest$Builder extends Genera
      * A builder created with a parent notifies that parent through onChanged when it is nested
      * inside another builder.
      */
-    private ImToutouMatch$ToutouMatchTabGetRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutouMatch$ToutouMatchTabGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -55,7 +51,7 @@ public final class ImToutouMatch$ToutouMatchTabGetRequest$Builder extends Genera
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchTabGetRequest_descriptor;
     }
 
@@ -90,27 +86,27 @@ public final class ImToutouMatch$ToutouMatchTabGetRequest$Builder extends Genera
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchTabGetRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutouMatch$ToutouMatchTabGetRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutouMatch$ToutouMatchTabGetRequest$Builder) super.setField(field, value);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchTabGetRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutouMatch$ToutouMatchTabGetRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImToutouMatch$ToutouMatchTabGetRequest$Builder) super.clearField(field);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchTabGetRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutouMatch$ToutouMatchTabGetRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImToutouMatch$ToutouMatchTabGetRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchTabGetRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutouMatch$ToutouMatchTabGetRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImToutouMatch$ToutouMatchTabGetRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchTabGetRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutouMatch$ToutouMatchTabGetRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutouMatch$ToutouMatchTabGetRequest$Builder) super.addRepeatedField(field, value);
     }
 

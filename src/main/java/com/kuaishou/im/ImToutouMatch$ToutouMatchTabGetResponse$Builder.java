@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the tab response. It holds three int counters plus an optional latestLikeUser
  * profile, kept either as a plain message or inside a nested field builder.
  */
-public final class ImToutouMatch$ToutouMatchTabGetResponse$Builder extends GeneratedMessageV3$Builder<ImToutouMatch$ToutouMatchTabGetResponse$Builder> implements ImToutouMatch$ToutouMatchTabGetResponseOrBuilder {
+public final class ImToutouMatch$ToutouMatchTabGetResponse$Builder extends GeneratedMessageV3.Builder<ImToutouMatch$ToutouMatchTabGetResponse$Builder> implements ImToutouMatch$ToutouMatchTabGetResponseOrBuilder {
     private int likeCount_;
     private SingleFieldBuilderV3<ImMessage$CoreProfileView, ImMessage$CoreProfileView$Builder, ImMessage$CoreProfileViewOrBuilder> latestLikeUserBuilder_;
     /**
@@ -28,12 +24,12 @@ public final class ImToutouMatch$ToutouMatchTabGetResponse$Builder extends Gener
     private int matchCount_;
     private int newCount_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchTabGetResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchTabGetResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutouMatch$ToutouMatchTabGetResponse.class, ImToutouMatch$ToutouMatchTabGetResponse$Builder.class);
     }
 
@@ -41,7 +37,7 @@ public final class ImToutouMatch$ToutouMatchTabGetResponse$Builder extends Gener
         maybeForceBuilderInitialization();
     }
 
-    private ImToutouMatch$ToutouMatchTabGetResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+     ImToutouMatch$ToutouMatchTabGetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -68,7 +64,7 @@ public final class ImToutouMatch$ToutouMatchTabGetResponse$Builder extends Gener
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchTabGetResponse_descriptor;
     }
 
@@ -109,27 +105,27 @@ public final class ImToutouMatch$ToutouMatchTabGetResponse$Builder extends Gener
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchTabGetResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutouMatch$ToutouMatchTabGetResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutouMatch$ToutouMatchTabGetResponse$Builder) super.setField(field, value);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchTabGetResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public final ImToutouMatch$ToutouMatchTabGetResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ImToutouMatch$ToutouMatchTabGetResponse$Builder) super.clearField(field);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchTabGetResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public final ImToutouMatch$ToutouMatchTabGetResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ImToutouMatch$ToutouMatchTabGetResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchTabGetResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public final ImToutouMatch$ToutouMatchTabGetResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ImToutouMatch$ToutouMatchTabGetResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ImToutouMatch$ToutouMatchTabGetResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public final ImToutouMatch$ToutouMatchTabGetResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ImToutouMatch$ToutouMatchTabGetResponse$Builder) super.addRepeatedField(field, value);
     }
 

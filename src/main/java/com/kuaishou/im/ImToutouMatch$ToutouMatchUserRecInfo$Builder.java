@@ -1,13 +1,9 @@
 package com.kuaishou.im;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,17 +13,17 @@ import java.io.IOException;
  * Builder for the uid and matchScore record. Both fields start at zero, the proto3 default, so an
  * unset field and a field set to zero look the same.
  */
-public final class ImToutouMatch$ToutouMatchUserRecInfo$Builder extends GeneratedMessageV3$Builder<ImToutouMatch$ToutouMatchUserRecInfo$Builder> implements ImToutouMatch$ToutouMatchUserRecInfoOrBuilder {
+public final class ImToutouMatch$ToutouMatchUserRecInfo$Builder extends GeneratedMessageV3.Builder<ImToutouMatch$ToutouMatchUserRecInfo$Builder> implements ImToutouMatch$ToutouMatchUserRecInfoOrBuilder {
   private long uid_;
 
   private int matchScore_;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchUserRecInfo_descriptor;
   }
 
   @Override
-  protected final GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchUserRecInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ImToutouMatch$ToutouMatchUserRecInfo.class, ImToutouMatch$ToutouMatchUserRecInfo$Builder.class);
   }
 
@@ -35,7 +31,7 @@ public final class ImToutouMatch$ToutouMatchUserRecInfo$Builder extends Generate
     maybeForceBuilderInitialization();
   }
 
-  private ImToutouMatch$ToutouMatchUserRecInfo$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ImToutouMatch$ToutouMatchUserRecInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public final class ImToutouMatch$ToutouMatchUserRecInfo$Builder extends Generate
   }
 
   @Override
-  public final Descriptors$Descriptor getDescriptorForType() {
+  public final Descriptors.Descriptor getDescriptorForType() {
     return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchUserRecInfo_descriptor;
   }
 
@@ -93,27 +89,27 @@ public final class ImToutouMatch$ToutouMatchUserRecInfo$Builder extends Generate
   }
 
   @Override
-  public final ImToutouMatch$ToutouMatchUserRecInfo$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImToutouMatch$ToutouMatchUserRecInfo$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (ImToutouMatch$ToutouMatchUserRecInfo$Builder)super.setField(field, value);
   }
 
   @Override
-  public final ImToutouMatch$ToutouMatchUserRecInfo$Builder clearField(Descriptors$FieldDescriptor field) {
+  public final ImToutouMatch$ToutouMatchUserRecInfo$Builder clearField(Descriptors.FieldDescriptor field) {
     return (ImToutouMatch$ToutouMatchUserRecInfo$Builder)super.clearField(field);
   }
 
   @Override
-  public final ImToutouMatch$ToutouMatchUserRecInfo$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public final ImToutouMatch$ToutouMatchUserRecInfo$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (ImToutouMatch$ToutouMatchUserRecInfo$Builder)super.clearOneof(oneof);
   }
 
   @Override
-  public final ImToutouMatch$ToutouMatchUserRecInfo$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public final ImToutouMatch$ToutouMatchUserRecInfo$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (ImToutouMatch$ToutouMatchUserRecInfo$Builder)super.setRepeatedField(field, index, value);
   }
 
   @Override
-  public final ImToutouMatch$ToutouMatchUserRecInfo$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public final ImToutouMatch$ToutouMatchUserRecInfo$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (ImToutouMatch$ToutouMatchUserRecInfo$Builder)super.addRepeatedField(field, value);
   }
 

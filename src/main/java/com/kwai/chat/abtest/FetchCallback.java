@@ -1,6 +1,6 @@
 package com.kwai.chat.abtest;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kuaishou.im.ImConfig;
 import com.kwai.chat.keyvalue.KvtEntry;
@@ -11,6 +11,8 @@ import com.kwai.chat.log.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.kuaishou.im.ImConfig$AbtestConfig;
+import com.kuaishou.im.ImConfig$AbtestConfigGetResponse;
 
 /**
  * Applies the server's A/B values in memory, then stores them.
@@ -25,12 +27,12 @@ final class FetchCallback implements SendCallback {
   @Override
   public final void onReceive(PacketData data) {
     try {
-      ImConfig.AbtestConfigGetResponse response =
-          (ImConfig.AbtestConfigGetResponse) q.a(data, ImConfig.AbtestConfigGetResponse.class);
+      ImConfig$AbtestConfigGetResponse response =
+          (ImConfig$AbtestConfigGetResponse) AppUtils.parseResponse(data, ImConfig$AbtestConfigGetResponse.class);
 
       Logger.debug("ab config: " + response);
 
-      for (ImConfig.AbtestConfig config : response.getAbtestConfigList()) {
+      for (ImConfig$AbtestConfig config : response.getAbtestConfigList()) {
         // Keys outside KEYS are ignored, so createConfig never returns null here.
         if (AbtestManager.KEYS.contains(config.getKey())) {
           AbtestValue value = manager.createConfig(config.getKey());
@@ -49,7 +51,7 @@ final class FetchCallback implements SendCallback {
           entries.add(new KvtEntry(key, String.valueOf(value.value), 5002));
         }
       }
-      q.a(entries);
+      AppUtils.saveEntries(entries);
     } catch (KwaiLinkPackProcessException e) {
       // A failure is only logged, and values already put stay in the map.
       Logger.logException(e);

@@ -4,6 +4,7 @@ import com.kuaishou.im.ImConfig;
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
+import com.kuaishou.im.ImConfig$AbtestConfigGetRequest;
 
 /**
  * Asks the server for the current A/B test values. FetchCallback handles the reply.
@@ -16,9 +17,9 @@ final class FetchTask extends BaseTask {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
     // The request carries no fields; the command name selects the call.
-    ImConfig.AbtestConfigGetRequest request = ImConfig.AbtestConfigGetRequest.newBuilder().build();
+    ImConfig$AbtestConfigGetRequest request = ImConfig$AbtestConfigGetRequest.newBuilder().build();
 
     PacketData fetch = new PacketData();
     fetch.setCommand("AbtestConfig.Get");

@@ -2,7 +2,7 @@ package com.kwai.chat.abtest;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.keyvalue.KvtEntry;
@@ -20,9 +20,9 @@ final class LoadTask extends BaseTask {
    * Clears the map first, so readers get defaults until each key is put back.
    */
   @Override
-  public final void run() {
+  public final void execute() {
     manager.configs.clear();
-    Map<String, KvtEntry> kvt = q.b(5002);
+    Map<String, KvtEntry> kvt = AppUtils.getEntryMapByType(5002);
     for (String key : AbtestManager.KEYS) {
       AbtestValue value = manager.createConfig(key);
       // A missing or empty stored value keeps the subclass default. A non-numeric string makes

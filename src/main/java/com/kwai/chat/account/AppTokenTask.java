@@ -2,7 +2,7 @@ package com.kwai.chat.account;
 
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.event.AppTokenUpdatedEvent;
-import com.kwai.chat.event.auth.KickedOutEvent;
+import com.kwai.chat.model.event.KickedOutEvent;
 import com.kwai.chat.log.Logger;
 
 import java.util.concurrent.CountDownLatch;
@@ -20,7 +20,7 @@ final class AppTokenTask extends BaseTask {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
     // Without a pass token nothing is requested and the tokens stay as they are.
     if (AccountManager.getInstance().hasPassToken()) {
       LoginResult result = LoginApi.loginByPassToken("im.login.an",

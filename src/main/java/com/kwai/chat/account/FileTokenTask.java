@@ -3,7 +3,7 @@ package com.kwai.chat.account;
 import android.text.TextUtils;
 
 import com.kwai.chat.base.task.BaseTask;
-import com.kwai.chat.event.auth.KickedOutEvent;
+import com.kwai.chat.model.event.KickedOutEvent;
 import com.kwai.chat.log.Logger;
 
 import java.util.concurrent.CountDownLatch;
@@ -23,7 +23,7 @@ final class FileTokenTask extends BaseTask {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
     // refresh forces a new request by emptying the stored token first.
     if (refresh) {
       AccountManager.getInstance().setFileServiceToken("");

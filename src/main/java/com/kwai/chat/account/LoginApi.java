@@ -2,12 +2,12 @@ package com.kwai.chat.account;
 
 import android.util.Pair;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.bizutils.crypto.StringUtils;
 import com.kwai.chat.channel.ReleaseChannel;
 import com.kwai.chat.config2.AppConstants;
-import com.kwai.chat.event.LoginEvent;
+import com.kwai.chat.model.login.LoginEvent;
 import com.kwai.chat.http.HttpHelper;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.report.AnalyticsReporter;
@@ -114,7 +114,7 @@ public final class LoginApi {
           AnalyticsReporter.setUserId(event.userId);
           Map<String, String> data = new HashMap<String, String>();
           data.put("registered", String.valueOf(response.json.optBoolean("has_profile")));
-          q.b("USER_LOGIN", data);
+          AppUtils.reportEventParamsNoSession("USER_LOGIN", data);
         }
       } catch (IOException e) {
         Logger.logException(e);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 
 import com.davemorrissey.labs.subscaleview.a_2;
-import com.kwai.chat.common.async.TaskQueue;
+import com.kwai.chat.base.task.TaskQueue;
 import com.kwai.chat.log.Logger;
 
 /**

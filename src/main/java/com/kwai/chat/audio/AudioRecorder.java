@@ -87,7 +87,7 @@ public abstract class AudioRecorder extends TouchableXMAudioRecord {
                 }
             }
             if (isValid) {
-                TaskExecutor.submit(SendAudioTask.create(this));
+                TaskExecutor.execute(SendAudioTask.create(this));
             }
         }
     }

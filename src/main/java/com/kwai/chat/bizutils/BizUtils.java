@@ -11,7 +11,7 @@ import android.os.Process;
 import android.text.TextUtils;
 
 import bolts.p;
-import bolts.q;
+import bolts.AppUtils;
 
 import com.facebook.imagepipeline.core.ImagePipeline;
 import com.facebook.imagepipeline.core.t;
@@ -60,7 +60,7 @@ public class BizUtils implements com.facebook.common.internal.g {
 	 * fails.
 	 */
 	public static boolean checkNetwork() {
-		boolean available = q.f(AppEnvironment.getAppContext());
+		boolean available = AppUtils.isNetworkAvailable(AppEnvironment.getAppContext());
 		if (!available) {
 			AppEnvironment.getMainHandler().post(NetworkUnavailableTask.create());
 		}
@@ -72,11 +72,11 @@ public class BizUtils implements com.facebook.common.internal.g {
 	 * only when none fail.
 	 */
 	public static boolean checkSdcard() {
-		if (q.j()) {
+		if (AppUtils.isExternalStorageRemoved()) {
 			AppEnvironment.getMainHandler().post(SdcardUnmountedTask.create());
-		} else if (q.k()) {
+		} else if (AppUtils.isExternalStorageNotMounted()) {
 			AppEnvironment.getMainHandler().post(SdcardBusyTask.create());
-		} else if (q.l()) {
+		} else if (AppUtils.isExternalStorageLow()) {
 			AppEnvironment.getMainHandler().post(SdcardFullTask.create());
 		} else {
 			return true;
@@ -117,9 +117,9 @@ public class BizUtils implements com.facebook.common.internal.g {
 		}
 		File audioDir = new File(dir, "audio");
 		// If the subdirectory cannot be created, its path is still returned even though it does
-		// not exist; q.d runs only when it exists.
+		// not exist; AppUtils.createNoMediaFile runs only when it exists.
 		if (audioDir.isDirectory() || audioDir.mkdirs()) {
-			q.d(audioDir);
+			AppUtils.createNoMediaFile(audioDir);
 		}
 		return audioDir;
 	}
@@ -133,7 +133,7 @@ public class BizUtils implements com.facebook.common.internal.g {
 		}
 		File imageDir = new File(dir, "image");
 		if (imageDir.isDirectory() || imageDir.mkdirs()) {
-			q.d(imageDir);
+			AppUtils.createNoMediaFile(imageDir);
 		}
 		return imageDir;
 	}

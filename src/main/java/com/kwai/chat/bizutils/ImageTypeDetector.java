@@ -2,7 +2,7 @@ package com.kwai.chat.bizutils;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import java.io.FileInputStream;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public final class ImageTypeDetector {
       hex = null;
     } finally {
       // Runs whether or not the read succeeded.
-      q.d(fis);
+      AppUtils.closeStreamQuietly(fis);
     }
     return hex;
   }

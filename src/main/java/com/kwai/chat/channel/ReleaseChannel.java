@@ -2,7 +2,7 @@ package com.kwai.chat.channel;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.facebook.datasource.c;
 import com.kwai.chat.app.AppEnvironment;
@@ -21,7 +21,7 @@ public final class ReleaseChannel {
         if (TextUtils.isEmpty(channel)) {
             // The saved preference falls back to "DEBUG" when nothing is stored.
             String savedChannel = c.a(AppEnvironment.getAppContext(), "pref_release_channel", "DEBUG");
-            String balleRawChannel = q.b(AppEnvironment.getAppContext(), "channel_");
+            String balleRawChannel = AppUtils.findMetaInfEntry(AppEnvironment.getAppContext(), "channel_");
             String balleChannel = saveChannelToPref(balleRawChannel, savedChannel);
             // "DEFAULT" means no specific channel, so the saved value is used instead.
             if ("DEFAULT".equalsIgnoreCase(balleChannel)) {

@@ -2,9 +2,9 @@ package com.kwai.chat.config;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
-import com.kwai.chat.common.async.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.keyvalue.KvtEntry;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ final class ConfigInitTask extends BaseTask {
     public final void execute() {
         // Each run starts from a fresh map, filled from the local cache.
         manager.configs = new ConcurrentHashMap<String, BaseConfig>();
-        Map<String, KvtEntry> cache = q.b(5001);
+        Map<String, KvtEntry> cache = AppUtils.getEntryMapByType(5001);
         for (String configKey : ConfigManager.configKeys) {
             BaseConfig config = manager.createConfig(configKey);
             // With no cache, every config keeps its defaults and version 0.

@@ -1,6 +1,6 @@
 package com.kwai.chat.config;
 
-import com.kwai.chat.common.async.TaskQueue;
+import com.kwai.chat.base.task.TaskQueue;
 
 import java.util.ArrayList;
 import java.util.Arrays;

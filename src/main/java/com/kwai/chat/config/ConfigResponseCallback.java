@@ -1,9 +1,9 @@
 package com.kwai.chat.config;
 
-import bolts.q;
+import bolts.AppUtils;
 
-import com.kuaishou.im.ImMessage.ClientConfig;
-import com.kuaishou.im.ImMessage.ClientConfigGetResponse;
+import com.kuaishou.im.ImMessage$ClientConfig;
+import com.kuaishou.im.ImMessage$ClientConfigGetResponse;
 import com.kwai.chat.keyvalue.KvtEntry;
 import com.kwai.chat.kwailink.client.SendCallback;
 import com.kwai.chat.kwailink.data.PacketData;
@@ -27,9 +27,9 @@ class ConfigResponseCallback implements SendCallback {
     @Override
     public final void onReceive(PacketData response) {
         try {
-            ClientConfigGetResponse clientConfigGetResponse = (ClientConfigGetResponse) q.a(response, ClientConfigGetResponse.class);
+            ImMessage$ClientConfigGetResponse clientConfigGetResponse = (ImMessage$ClientConfigGetResponse) AppUtils.parseResponse(response, ImMessage$ClientConfigGetResponse.class);
             Logger.debug("client config: " + clientConfigGetResponse);
-            for (ClientConfig clientConfig : clientConfigGetResponse.getClientConfigList()) {
+            for (ImMessage$ClientConfig clientConfig : clientConfigGetResponse.getClientConfigList()) {
                 // Names outside configKeys are ignored.
                 if (ConfigManager.configKeys.contains(clientConfig.getName())) {
                     // A fresh object replaces the old one rather than changing it, so a reader
@@ -51,7 +51,7 @@ class ConfigResponseCallback implements SendCallback {
                     cacheList.add(new KvtEntry(ConfigManager.versionKey(configKey), String.valueOf(config.version), 5001));
                 }
             }
-            q.a(cacheList);
+            AppUtils.saveEntries(cacheList);
         } catch (KwaiLinkPackProcessException packProcessException) {
             // This is logged only, and no retry is scheduled here.
             Logger.error(packProcessException);

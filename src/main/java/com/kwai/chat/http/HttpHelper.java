@@ -3,7 +3,7 @@ package com.kwai.chat.http;
 import android.util.Pair;
 
 import com.facebook.imagepipeline.memory.t;
-import com.kwai.chat.debug.Logger;
+import com.kwai.chat.log.Logger;
 
 import java.io.IOException;
 import java.util.List;

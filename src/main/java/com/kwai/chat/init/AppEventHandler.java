@@ -2,7 +2,7 @@ package com.kwai.chat.init;
 
 import android.content.Intent;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
@@ -83,7 +83,7 @@ public class AppEventHandler extends BaseEventSubscriber {
         if (holder != null) {
             // The link client is marked foreground only when this check on the package name
             // returns false.
-            if (!q.c(AppEnvironment.getAppContext().getPackageName(), AppEnvironment.getAppContext())) {
+            if (!AppUtils.isAppForeground(AppEnvironment.getAppContext().getPackageName(), AppEnvironment.getAppContext())) {
                 KwaiLinkClient.getInstance().setForeground(true);
             }
         }

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Process;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.abtest.AbtestManager;
 import com.kwai.chat.account.AccountManager;
@@ -117,7 +117,7 @@ public class ProcessInitializer extends BaseEventSubscriber {
                     Logger.setLogger(logger);
 
                     if (ReleaseChannel.isTestChannel()) {
-                        Logger.setLogLevel(0);
+                        Logger.setLevel(0);
                     }
 
                     if (AppEnvironment.isReady()) {
@@ -153,8 +153,8 @@ public class ProcessInitializer extends BaseEventSubscriber {
                 .setAppId(1)
                 .setAppName("KwaiChat")
                 .setPackageName(application.getPackageName())// 包名
-                .setVersionCode(q.c(application))
-                .setVersionName(q.d(application))
+                .setVersionCode(AppUtils.getVersionCode(application))
+                .setVersionName(AppUtils.getVersionName(application))
                 // 包的渠道
                 .setChannel(ReleaseChannel.getChannel())
                 // 日志
@@ -179,8 +179,8 @@ public class ProcessInitializer extends BaseEventSubscriber {
                     1L, AccountManager.getInstance()
                             .getUserId(),
                     ReleaseChannel.isStaging());
-            q.c("USER_OPEN_APP");
-            q.a(application);
+            AppUtils.reportEventSimple("USER_OPEN_APP");
+            AppUtils.initImagePipeline(application);
             ConversationUnreadUpdater.getInstance().register();
             BuddySearchManager.getInstance().register();
 
@@ -193,7 +193,7 @@ public class ProcessInitializer extends BaseEventSubscriber {
         } else if (LINK_PROCESS_ID.equalsIgnoreCase(processName)) {
         } else if (THIRDPUSH_PROCESS_ID.equalsIgnoreCase(processName)) {
         } else if (WEBVIEW_PROCESS_ID.equalsIgnoreCase(processName)) {
-            q.a(application);
+            AppUtils.initImagePipeline(application);
         }
     }
 

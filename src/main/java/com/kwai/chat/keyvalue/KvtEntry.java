@@ -4,8 +4,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import bolts.q;
-
 import com.kwai.chat.db.DbRecord;
 
 public final class KvtEntry implements DbRecord {
@@ -25,9 +23,9 @@ public final class KvtEntry implements DbRecord {
     }
 
     public KvtEntry(Cursor c) {
-        key = c.getString(q.f("key"));
-        value = c.getString(q.f("value"));
-        type = c.getInt(q.f("type"));
+        key = c.getString(c.getColumnIndex("key"));
+        value = c.getString(c.getColumnIndex("value"));
+        type = c.getInt(c.getColumnIndex("type"));
     }
 
     public KvtEntry(String mKey, String mValue, int mType) {

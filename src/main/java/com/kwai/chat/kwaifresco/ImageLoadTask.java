@@ -2,12 +2,12 @@ package com.kwai.chat.kwaifresco;
 
 import android.graphics.Bitmap;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.config.ResourceConfig;
-import com.kwai.chat.debug.Logger;
+import com.kwai.chat.log.Logger;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,7 +68,7 @@ final class ImageLoadTask implements Runnable
             KwaiDraweeView.pendingKeys.remove(cacheKey);
             return;
         } else {
-            Bitmap bitmap = q.a(270, 270, bitmaps);
+            Bitmap bitmap = AppUtils.createAvatarBitmap(270, 270, bitmaps);
             try {
                 file.createNewFile();
                 FileOutputStream fileOutputStream = new FileOutputStream(file);

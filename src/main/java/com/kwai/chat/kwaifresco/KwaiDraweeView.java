@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.kwai.chat.R;
@@ -12,7 +12,7 @@ import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.bizutils.crypto.StringUtils;
 import com.kwai.chat.config.ResourceConfig;
 import com.kwai.chat.config2.AppConstants;
-import com.kwai.chat.log.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 
 import java.io.File;
 import java.util.List;
@@ -77,9 +77,9 @@ public class KwaiDraweeView extends SimpleDraweeView
                     urls = urls.subList(0, 5);
                 }
                 String uniqueKey = StringUtils.join(urls, ",");
-                // URLs "a","b" join to "a,b". The key is the q.r result for that string, then "_"
+                // URLs "a","b" join to "a,b". The key is the AppUtils.md5Hex result for that string, then "_"
                 // and the id. A new globalLastKeyId gives a new key, so the composite is rebuilt.
-                cacheKey = q.r(uniqueKey) + "_" + globalLastKeyId;
+                cacheKey = AppUtils.md5Hex(uniqueKey) + "_" + globalLastKeyId;
                 File file = BizUtils.getCacheFile(cacheKey);
                 if (file.exists()) {
                     String resolvedCacheFilePath = AppConstants.imageDir + "/" + cacheKey;

@@ -46,7 +46,7 @@ final class StateListener implements LinkEventListener {
         // Marks the token invalid, then refreshes the app token on TaskExecutor instead of on this
         // callback.
         client.serviceTokenInvalid = true;
-        TaskExecutor.submit(ClearSessionTask.get());
+        TaskExecutor.execute(ClearSessionTask.get());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.kwai.chat.login;
 
 import com.kwai.chat.bizutils.BizUtils;
-import com.kwai.chat.core.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.account.LoginApi;
 
 /**
@@ -15,7 +15,7 @@ final class CodeVerifiedHandler extends BaseTask {
     }
 
     @Override
-    public final void runTask() {
+    public final void execute() {
         // The resend timer starts only when checkResponse accepts the reply, so a failed send
         // leaves the button as it was.
         if (BizUtils.checkResponse(LoginApi.sendSmsCode("+86", this.fragment.phoneNumber))) {

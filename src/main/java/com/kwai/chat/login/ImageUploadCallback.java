@@ -1,6 +1,6 @@
 package com.kwai.chat.login;
 
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.upload.UploadCallback;
 
 import java.io.IOException;

@@ -16,7 +16,7 @@ import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.baseview.BaseImageView;
 import com.kwai.chat.commonview.baseview.BaseVideoView;
 import com.kwai.chat.commonview.baseview.BaseViewPager;
-import com.kwai.chat.commonview.utils.ScreenUtils;
+import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.model.EmptyHolderZ;
 import com.kwai.chat.account.AccountManager;
@@ -73,7 +73,7 @@ public class LoginActivity extends BaseFragmentActivity {
         if (ScreenUtils.isStatusBarTranslucent()) {
             topHeadView.setVisibility(View.VISIBLE);
             FrameLayout.LayoutParams layoutParams =
-                    new FrameLayout.LayoutParams(AppEnvironment.getScreenWidth(), bolts.q.e(this));
+                    new FrameLayout.LayoutParams(AppEnvironment.getScreenWidth(), AppUtils.getStatusBarHeight(this));
             topHeadView.setLayoutParams(layoutParams);
         }
 
@@ -161,7 +161,7 @@ public class LoginActivity extends BaseFragmentActivity {
      */
     public final void showCodeInput(String phone) {
         Logger.log("enter code input view");
-        bolts.q.c("USER_GET_VCODE");
+        AppUtils.reportEventSimple("USER_GET_VCODE");
         mViewPager.setCurrentItem(2);
         codeFragment.showPhoneNumber(phone);
         codeFragment.focusCodeInput();
@@ -178,7 +178,7 @@ public class LoginActivity extends BaseFragmentActivity {
         // loading state to 2 while the profile page is already showing.
         if (mViewPager.getCurrentItem() != 3) {
             Logger.log("enter profile complete view");
-            bolts.q.c("USER_PROFILE");
+            AppUtils.reportEventSimple("USER_PROFILE");
             profileFragment.setLoadingState(2);
             mViewPager.setCurrentItem(3);
         }

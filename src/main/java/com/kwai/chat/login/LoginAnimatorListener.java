@@ -3,7 +3,7 @@ package com.kwai.chat.login;
 import android.animation.Animator;
 import android.view.View;
 
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 
 /**
  * Drives the switch from the intro video to phone input.

@@ -25,7 +25,7 @@ import com.kwai.chat.commonview.baseview.BaseEditText;
 import com.kwai.chat.commonview.baseview.TrimListener;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.kwaifresco.KwaiDraweeView;
-import com.kwai.chat.log.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.model.LoginCompleteEvent;
 import com.kwai.chat.model.MediaItemHolder;
 import com.kwai.chat.model.login.LoginEvent;
@@ -42,6 +42,7 @@ import java.util.Set;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.kuaishou.im.ImMessage$ProfileUpdateRequest$ProfileUpdateField;
 
 /**
  * Last step of login: collects avatar, nickname and gender, then pushes the profile. While
@@ -183,9 +184,9 @@ public class LoginProfileFragment extends BaseFragment {
                     return;
                 }
                 profileInfo.setAvatar(mNickView.getText().toString().trim());
-                Set<ImMessage.ProfileUpdateRequest.ProfileUpdateField> fields = new HashSet<>();
+                Set<ImMessage$ProfileUpdateRequest$ProfileUpdateField> fields = new HashSet<>();
                 // kProfileAll asks for every profile field to be sent in one update.
-                fields.add(ImMessage.ProfileUpdateRequest.ProfileUpdateField.kProfileAll);
+                fields.add(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileAll);
                 AvatarUploadCallback.pushProfileUpdate(profileInfo, fields, new ProfileUpdateCallback(LoginProfileFragment.this));
             }
         });

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.core.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.response.Result;
 import com.kwai.chat.account.LoginApi;
 
@@ -19,7 +19,7 @@ final class PhoneSendCodeTask extends BaseTask {
     }
 
     @Override
-    public final void runTask() {
+    public final void execute() {
         // The request blocks in runTask, and its result is handed to the main thread below.
         final Result result = LoginApi.sendSmsCode("+86", this.fragment.mPhoneInput.getText().toString());
         AppEnvironment.getMainHandler().post(new Runnable() {

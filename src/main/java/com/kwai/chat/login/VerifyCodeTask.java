@@ -1,6 +1,6 @@
 package com.kwai.chat.login;
 
-import com.kwai.chat.core.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.account.LoginApi;
 
 /**
@@ -14,7 +14,7 @@ final class VerifyCodeTask extends BaseTask {
     }
 
     @Override
-    public final void runTask() {
+    public final void execute() {
         // The code field is read when the task runs, not when it is created. The prefix is always
         // +86.
         LoginApi.loginBySmsCode("+86", this.fragment.phoneNumber, this.fragment.mCodeInput.getText().toString());

@@ -5,21 +5,21 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.R;
-import com.kwai.chat.commonview.utils.ScreenUtils;
+import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
-import com.kwai.chat.log.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.main.fragment.MainFragment;
 import com.kwai.chat.model.MainActivityResumedEvent;
 import com.kwai.chat.model.SendAvailableStateChangeEvent;
 import com.kwai.chat.model.ShowInstallDialogEvent;
-import com.kwai.chat.model.account.KickedOutEvent;
+import com.kwai.chat.model.event.KickedOutEvent;
 import com.kwai.chat.relation.friend.contact.ContactManager;
 import com.kwai.chat.ui.baseactivity.BaseFragmentActivity;
 import com.kwai.chat.upgrade.UpgradeManager;
-import com.kwai.chat.util.Logger;
+import com.kwai.chat.log.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -40,7 +40,7 @@ public class KwaiChatMainActivity extends BaseFragmentActivity {
         ScreenUtils.setTranslucentStatusBar(this);
         ScreenUtils.setStatusBarDark(this, true);
 
-        mainFragment = (MainFragment) q.a(this, android.R.id.content, MainFragment.class, null, true, true);
+        mainFragment = (MainFragment) AppUtils.addFragment(this, android.R.id.content, MainFragment.class, null, true, true);
 
         // Contacts are uploaded on every create, and again whenever the link reports it is
         // connected.
@@ -147,8 +147,8 @@ public class KwaiChatMainActivity extends BaseFragmentActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ShowInstallDialogEvent event) {
-        // The install dialog is shown only when q.a returns true for this activity's class name.
-        if (q.a(this, getComponentName().getClassName())) {
+        // The install dialog is shown only when AppUtils.isTopActivity returns true for this activity's class name.
+        if (AppUtils.isTopActivity(this, getComponentName().getClassName())) {
             UpgradeManager.getInstance().showInstallDialog(this);
         }
     }

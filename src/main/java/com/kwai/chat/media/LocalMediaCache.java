@@ -5,13 +5,13 @@ import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.data.LocalMediaBucketItem;
 import com.kwai.chat.data.LocalMediaItem;
-import com.kwai.chat.debug.Logger;
-import com.kwai.chat.log.TaskExecutor;
+import com.kwai.chat.log.Logger;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.model.BucketListHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -82,10 +82,10 @@ public class LocalMediaCache {
                     item.bucketId = cursor.getString(6);
                     item.bucketName = cursor.getString(7);
 
-                    // A row without a positive width or height takes its size from the options q.e
+                    // A row without a positive width or height takes its size from the options AppUtils.getBoundsOptions
                     // returns.
                     if (item.width <= 0 || item.height <= 0) {
-                        options = q.e(item.path);
+                        options = AppUtils.getBoundsOptions(item.path);
                         item.width = options.outWidth;
                         item.height = options.outHeight;
                     }
@@ -98,7 +98,7 @@ public class LocalMediaCache {
             return null;
         }
         catch (Exception e) {
-            Logger.logError(e);
+            Logger.error(e);
             return null;
         }
         finally {
@@ -162,14 +162,14 @@ public class LocalMediaCache {
                     item.bucketName = bucketName;
 
                     if (item.width <= 0 || item.height <= 0) {
-                        options = q.e(item.path);
+                        options = AppUtils.getBoundsOptions(item.path);
                         item.width = options.outWidth;
                         item.height = options.outHeight;
                     }
 
                     // start a new bucket whenever the bucket name changes
                     if (TextUtils.isEmpty(preBucketName) || TextUtils.isEmpty(bucketName) || !preBucketName.equals(bucketName)
-                            || q.w(item.path)) {
+                            || AppUtils.isOnExternalStorage(item.path)) {
                         bucketItem = new LocalMediaBucketItem();
                         bucketItems.add(bucketItem);
                     }
@@ -182,7 +182,7 @@ public class LocalMediaCache {
             }
         }
         catch (Exception e) {
-            Logger.logError(e);
+            Logger.error(e);
         }
         finally {
             if (cursor != null) {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.app.AppEnvironment;
 
@@ -38,7 +38,7 @@ public final class ScreenStateMonitor {
         // declared in the manifest.
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         filter.addAction(Intent.ACTION_SCREEN_ON);
-        q.a(AppEnvironment.getAppContext(), receiver, filter);
+        AppUtils.registerReceiverSafely(AppEnvironment.getAppContext(), receiver, filter);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ScreenStateMonitor {
      * 
      */
     public final void unregister() {
-        q.a(AppEnvironment.getAppContext(), receiver);
+        AppUtils.unregisterReceiverSafely(AppEnvironment.getAppContext(), receiver);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.kwai.chat.message;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.keyvalue.KvtEntry;
@@ -116,22 +116,22 @@ public class MessageCache {
         }
     }
     /**
-     * Returns true only when q.a gives a positive result.
+     * Returns true only when AppUtils.saveSingleEntry gives a positive result.
      */
     public static boolean sendMessage(String target,String text){
         KvtEntry request = new KvtEntry(target,text,2003);
-        int result = q.a(request);
+        int result = AppUtils.saveSingleEntry(request);
         return result>0;
     }
 
     /**
      * Returns "" for a null or empty target. Otherwise returns a path in the audio directory,
-     * named from q.r of the target plus ".spx".
+     * named from AppUtils.md5Hex of the target plus ".spx".
      */
     public static String getDraftFilePath(String target){
         String draftFilePath = "";
         if (!TextUtils.isEmpty(target)) {
-            String md5 = q.r(target);
+            String md5 = AppUtils.md5Hex(target);
             String fileName = md5 + ".spx";
 
             File file = new File(BizUtils.getAudioDir(), fileName);

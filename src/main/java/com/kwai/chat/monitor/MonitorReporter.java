@@ -1,7 +1,7 @@
 package com.kwai.chat.monitor;
 
 import com.kwai.chat.log.Logger;
-import com.kwai.chat.threading.queue.TaskQueue;
+import com.kwai.chat.base.task.TaskQueue;
 
 import java.io.IOException;
 

@@ -4,7 +4,7 @@ import com.davemorrissey.labs.subscaleview.f;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.monitor.db.MonitorRecord;
 import com.kwai.chat.monitor.db.MonitorStore;
-import com.kwai.chat.threading.queue.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 import java.util.ArrayList;
 import java.util.List;

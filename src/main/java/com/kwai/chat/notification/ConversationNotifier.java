@@ -3,16 +3,16 @@ package com.kwai.chat.notification;
 import android.app.PendingIntent;
 import android.util.SparseLongArray;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.log.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.media.ScreenStateMonitor;
 import com.kwai.chat.message.chat.db.record.ChatMessageRecord;
 import com.kwai.chat.model.BaseEventSubscriber;
 import com.kwai.chat.model.ChatSessionState;
 import com.kwai.chat.model.ConfigHolder;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.relation.UserNameInfo;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.thirdpush.MiPushManager;
@@ -54,7 +54,7 @@ public class ConversationNotifier extends BaseEventSubscriber {
      * @param contentIntent
      */
     public static void notify(String title, String message, PendingIntent contentIntent) {
-        q.a(CONVERSATION_NOTIFY_ID, title, message, contentIntent);
+        AppUtils.showNotification(CONVERSATION_NOTIFY_ID, title, message, contentIntent);
     }
 
     /**
@@ -65,7 +65,7 @@ public class ConversationNotifier extends BaseEventSubscriber {
      * @param contentIntent
      */
     public static void notifySilently(String title, String message, PendingIntent contentIntent) {
-        q.a(CONVERSATION_NOTIFY_ID, title, message, null, false, false);
+        AppUtils.showNotificationWithFlags(CONVERSATION_NOTIFY_ID, title, message, null, false, false);
     }
 
     /**
@@ -76,7 +76,7 @@ public class ConversationNotifier extends BaseEventSubscriber {
         if (cs != null) {
             boolean needShown = false; // whether to show the notification
             // Messages are checked only when all three conditions hold.
-            if (q.c(AppEnvironment.getAppContext().getPackageName(), AppEnvironment.getAppContext())
+            if (AppUtils.isAppForeground(AppEnvironment.getAppContext().getPackageName(), AppEnvironment.getAppContext())
                     && ScreenStateMonitor.getInstance().isScreenOn() && cs.isTypeSingle()) {
                 // 立即通知
                 List<ChatMessageRecord> newMessages = cs.getMessages();
@@ -93,7 +93,7 @@ public class ConversationNotifier extends BaseEventSubscriber {
                             continue;
                         }
 
-                        if (q.l(msg.getReadStatus())) {
+                        if (AppUtils.isCodeZero(msg.getReadStatus())) {
                             continue;
                         }
 
@@ -103,7 +103,7 @@ public class ConversationNotifier extends BaseEventSubscriber {
                 }
             }
             if (needShown) {
-                Logger.logInfo("vote insert conversation invisible");
+                Logger.info("vote insert conversation invisible");
                 // Runs on TaskExecutor rather than the event thread; each qualifying event queues
                 // the same shared task again.
                 TaskExecutor.execute(NotifyTask.getInstance());
@@ -123,13 +123,13 @@ public class ConversationNotifier extends BaseEventSubscriber {
     }
 
     public static void cancel() {
-        q.E(CONVERSATION_NOTIFY_ID);
+        AppUtils.cancelNotification(CONVERSATION_NOTIFY_ID);
     }
 
     /**
      * 移除全部通知
      */
     public static void dismissAll() {
-        q.f();
+        AppUtils.cancelAllNotifications();
     }
 }

@@ -1,8 +1,8 @@
 package com.kwai.chat.notification;
 
-import bolts.q;
+import bolts.AppUtils;
 
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 
 final class NotifyTask implements Runnable {
     /**
@@ -21,12 +21,12 @@ final class NotifyTask implements Runnable {
 
     @Override
     public final void run() {
-        boolean sound = q.l("settingSound");
-        boolean vibrate = q.m("settingVibrate");
+        boolean sound = AppUtils.isSoundEnabled("settingSound");
+        boolean vibrate = AppUtils.isVibrateEnabled("settingVibrate");
         if (sound || vibrate) {
-            Logger.logInfo("notification conversation add show invisible notify");
+            Logger.info("notification conversation add show invisible notify");
             //sound表示是否响铃,vibrate表示是否震动
-            q.a(1100, sound, vibrate);
+            AppUtils.notifyWithDefaults(1100, sound, vibrate);
         }
     }
 }

@@ -2,11 +2,11 @@ package com.kwai.chat.relation;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.facebook.datasource.e;
 import com.kwai.chat.account.AccountManager;
-import com.kwai.chat.executor.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.relation.discussion.Discussion;
 import com.kwai.chat.relation.discussion.DiscussionManager;
 import com.kwai.chat.relation.discussion.c.DiscussionMember;
@@ -124,10 +124,10 @@ public class UserNameInfo {
      * Returns null when contactsType passes neither check.
      */
     public static UserNameInfo getByType(long id, int contactsType) {
-        if (q.B(contactsType)) {
+        if (AppUtils.isModeZero(contactsType)) {
             return buildForUser(id);
         }
-        if (q.C(contactsType)) {
+        if (AppUtils.isModeOne(contactsType)) {
             return buildForDiscussion(id);
         }
         return null;

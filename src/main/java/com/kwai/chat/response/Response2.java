@@ -1,6 +1,6 @@
 package com.kwai.chat.response;
 
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ public class Response2 {
 			json = new JSONObject(_json);
 			result = new Result(json);
 		} catch (JSONException e) {
-			Logger.logError(e);
+			Logger.error(e);
 		}
 	}
 

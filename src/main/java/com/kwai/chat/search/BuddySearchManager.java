@@ -2,7 +2,7 @@ package com.kwai.chat.search;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.model.BaseEventSubscriber;
@@ -68,7 +68,7 @@ public class BuddySearchManager extends BaseEventSubscriber
                 selectionArgs[i] = String.valueOf(uuids.get(i));
             }
 
-            BuddySearchIndexDao.getInstance().delete(q.b("uuid", uuids.size()), selectionArgs, false);
+            BuddySearchIndexDao.getInstance().delete(AppUtils.buildInClause("uuid", uuids.size()), selectionArgs, false);
         }
     }
 

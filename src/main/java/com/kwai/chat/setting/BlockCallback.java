@@ -20,7 +20,7 @@ final class BlockCallback implements BlockListener {
     public final void onResult(boolean ret) {
         Logger.info("blockuser success thread=" + Thread.currentThread());
         // The result is built from the stored user id, reason and flags, and ret is not consulted.
-        BlockResult result = bolts.q.a(this.userId, this.reasonType, this.flags);
+        BlockResult result = AppUtils.reportUser(this.userId, this.reasonType, this.flags);
         ReportActivity.postBlockResult(this.activity, result);
     }
 

@@ -2,7 +2,7 @@ package com.kwai.chat.setting;
 
 import android.text.TextUtils;
 
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.click.ThrottledClickListener;
 import com.kwai.chat.upgrade.UpgradeManager;
 import com.kwai.chat.upgrade.VersionManager;

@@ -6,7 +6,7 @@ import android.support.annotation.LayoutRes;
 
 import butterknife.BindView;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.R;
 import com.kwai.chat.commonview.util.ScreenUtils;
@@ -82,12 +82,12 @@ public class MessageNoteActivity extends BaseActivity
     }
 
     /**
-     * Shows the enabled state when q.a(this) is true, and the to-open state with a click handler
+     * Shows the enabled state when AppUtils.isNotificationEnabled(this) is true, and the to-open state with a click handler
      * otherwise. It runs in onCreate and again on request 100.
      */
     private void getContentView()
     {
-        boolean openNotify = q.a(MessageNoteActivity.this);
+        boolean openNotify = AppUtils.isNotificationEnabled(MessageNoteActivity.this);
         if (openNotify) {
             tvNoteEnable.setText(R.string.message_note_opened);
             tvNoteEnable.setTextColor(getResources().getColor(R.color.color4));

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.R;
 import com.kwai.chat.async.AsyncExecutor;
@@ -24,8 +24,8 @@ import com.kwai.chat.log.Logger;
 import com.kwai.chat.relation.block.BlockManager;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
-import com.kwai.chat.utils.ToastHelper;
 
+import com.kwai.chat.bizutils.BizUtils;
 /**
  * 举报界面
  */
@@ -239,7 +239,7 @@ public class ReportActivity extends BaseActivity
             BlockManager.blockUser(userId, new ReportBlockCallback(activity, targetId, from, reason));
         }
         else {
-            activity.postResult(q.a(targetId, from, reason));
+            activity.postResult(AppUtils.reportUser(targetId, from, reason));
         }
     }
 
@@ -252,7 +252,7 @@ public class ReportActivity extends BaseActivity
         if (activity.loadingDialog != null) {
             activity.loadingDialog.dismiss();
         }
-        ToastHelper.show((CharSequence) result.getMessage());
+        BizUtils.showToast((CharSequence) result.getMessage());
         if (result.isSuccess()) {
             // Only reports opened with from == 2 broadcast ReportSuccessEvent with the reported
             // id.

@@ -11,12 +11,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.kwai.chat.R;
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.commonview.baseview.BaseTextView;
 import com.kwai.chat.commonview.mydialog.LoadingDialog;
-import com.kwai.chat.commonview.utils.ScreenUtils;
+import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.model.UpgradeInstallEvent;
 import com.kwai.chat.model.UpgradeRedPointClearEvent;
@@ -134,7 +134,7 @@ public class SettingActivity extends BaseActivity {
         userAgreementTitle.setText(R.string.setting_user_agreement);
         checkUpdateTitle.setText(R.string.setting_check_update);
         checkUpdateValue.setVisibility(View.VISIBLE);
-        checkUpdateValue.setText(bolts.q.d(this));
+        checkUpdateValue.setText(AppUtils.getVersionName(this));
         logoutTitle.setText(R.string.setting_logout);
         // Cleared first so that the red point below is the only drawable the value can end up
         // with.
@@ -240,7 +240,7 @@ public class SettingActivity extends BaseActivity {
      * posted to the main handler.
      */
     final void onFeedbackResult(String feedback, String logUrl) {
-        if (bolts.q.c(feedback, logUrl)) {
+        if (AppUtils.sendFeedback(feedback, logUrl)) {
             BizUtils.showToastRes(R.string.setting_feedback_thanks);
         } else {
             BizUtils.showToastRes(R.string.request_failed);

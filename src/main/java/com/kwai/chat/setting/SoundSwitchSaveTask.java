@@ -16,11 +16,11 @@ final class SoundSwitchSaveTask extends BaseTask {
         // becomes 16 when sound is turned off.
         if (listener.activity.sbSound != null) {
             if (listener.activity.sbSound.isChecked()) {
-                bolts.q.a("settingSound", "allowSound");
+                AppUtils.saveSoundSetting("settingSound", "allowSound");
                 MiPushManager.getInstance().setNotificationType(listener.activity,
                         MiPushManager.getInstance().getNotificationType() | 1);
             } else {
-                bolts.q.a("settingSound", "noSound");
+                AppUtils.saveSoundSetting("settingSound", "noSound");
                 MiPushManager.getInstance().setNotificationType(listener.activity,
                         MiPushManager.getInstance().getNotificationType() & -2);
             }

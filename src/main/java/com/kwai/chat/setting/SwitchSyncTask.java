@@ -14,8 +14,8 @@ final class SwitchSyncTask extends BaseTask {
     public final void execute() {
         // Both flags are read off the main thread. Applying them to the switches is posted to the
         // main handler.
-        boolean sound = bolts.q.l("settingSound");
-        boolean vibrate = bolts.q.m("settingVibrate");
+        boolean sound = AppUtils.isSoundEnabled("settingSound");
+        boolean vibrate = AppUtils.isVibrateEnabled("settingVibrate");
         AppEnvironment.getMainHandler()
                 .post(SwitchSyncRunnable.create(this, sound, vibrate));
     }

@@ -9,6 +9,7 @@ import com.kwai.chat.log.Logger;
 import com.kwai.chat.upgrade.UpgradeManager;
 import com.kwai.chat.upgrade.VersionManager;
 import com.kwai.chat.update.VersionInfo;
+import com.kuaishou.im.ImMessage$ClientUpdateResponse;
 
 final class UpdateCheckRunnable implements Runnable {
     private final SettingActivity activity;
@@ -28,9 +29,9 @@ final class UpdateCheckRunnable implements Runnable {
         // Anything other than a parsed response with a download URL sends what 2. That covers a
         // null packet, a non-zero error code, an empty URL and a parse failure.
         if (packetData != null && 0 == packetData.getErrorCode()) {
-            ImMessage.ClientUpdateResponse response;
+            ImMessage$ClientUpdateResponse response;
             try {
-                response = ImMessage.ClientUpdateResponse.parseFrom(packetData.getData());
+                response = ImMessage$ClientUpdateResponse.parseFrom(packetData.getData());
                 if (response != null) {
                     Logger.info("upgrade response not null");
                     String latestVersionName = response.getLatestVersionName();

@@ -35,7 +35,7 @@ final class UploadLogRunnable implements Runnable {
         }
 
         //压缩日志
-        if (!bolts.q.a(new File(Environment.getExternalStorageDirectory(), logPath), file)) {
+        if (!AppUtils.zipFile(new File(Environment.getExternalStorageDirectory(), logPath), file)) {
             // An empty path marks a failed zip. Feedback is then reported with an empty log URL
             // and nothing is uploaded.
             zipPath = "";

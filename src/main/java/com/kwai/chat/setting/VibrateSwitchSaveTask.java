@@ -16,11 +16,11 @@ final class VibrateSwitchSaveTask extends BaseTask {
         // off.
         if (listener.activity.sbVibrate != null) {
             if (listener.activity.sbVibrate.isChecked()) {
-                bolts.q.b("settingVibrate", "allowVibrate");
+                AppUtils.saveVibrateSetting("settingVibrate", "allowVibrate");
                 MiPushManager.getInstance().setNotificationType(listener.activity,
                         MiPushManager.getInstance().getNotificationType() | 16);
             } else {
-                bolts.q.b("settingVibrate", "noVibrate");
+                AppUtils.saveVibrateSetting("settingVibrate", "noVibrate");
                 MiPushManager.getInstance().setNotificationType(listener.activity,
                         MiPushManager.getInstance().getNotificationType() & -17);
             }

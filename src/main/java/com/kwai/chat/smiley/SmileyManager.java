@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.util.Logger;
+import com.kwai.chat.log.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -180,7 +180,7 @@ public final class SmileyManager {
             try {
                 newCS = replaceMatches(cs, readablePattern.matcher(cs), readableToGlobal);
             } catch (NullPointerException e) {
-                Logger.logError(e);
+                Logger.error(e);
             }
             if (newCS == null || newCS.length() == 0) {
                 newCS = cs;
@@ -201,7 +201,7 @@ public final class SmileyManager {
             try {
                 newCS = replaceMatches(cs, globalPattern.matcher(cs), globalToReadable);
             } catch (NullPointerException e) {
-                Logger.logError(e);
+                Logger.error(e);
             }
             if (newCS == null || newCS.length() == 0) {
                 newCS = cs;

@@ -2,9 +2,9 @@ package com.kwai.chat.thirdpush;
 
 import android.content.Context;
 
-import bolts.q;
+import bolts.AppUtils;
 
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.xiaomi.mipush.sdk.MiPushClient;
 
 /**
@@ -26,13 +26,13 @@ public final class MiPushManager {
     }
 
     public final void init(final Context context) {
-        q.h();
+        AppUtils.isMiui();
         registerPush(context);
         // Registration happens at once. The settings are read on a background task, which updates
         // the type afterwards.
         TaskExecutor.execute(() -> {
-            boolean settingSound = q.l("settingSound");
-            boolean settingVibrate = q.m("settingVibrate");
+            boolean settingSound = AppUtils.isSoundEnabled("settingSound");
+            boolean settingVibrate = AppUtils.isVibrateEnabled("settingVibrate");
             if (settingSound && settingVibrate) {
                 notificationType = 17;
             } else if (settingSound) {
@@ -47,7 +47,7 @@ public final class MiPushManager {
     }
 
     public final void unregister(Context context) {
-        q.h();
+        AppUtils.isMiui();
         MiPushClient.unregisterPush(context);
     }
 

@@ -11,7 +11,7 @@ import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.channel.ReleaseChannel;
-import com.kwai.chat.executor.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.myswiperefresh.base.BaseRecyclerViewHolder;
 
@@ -82,7 +82,7 @@ final class DebugMenuAdapter
             case 0:
             {
                 // Shows the channel read for the APK next to the one ReleaseChannel reports.
-                String channel = bolts.q.b(AppEnvironment.getAppContext(), "channel_");
+                String channel = AppUtils.findMetaInfEntry(AppEnvironment.getAppContext(), "channel_");
                 String realChannel = ReleaseChannel.getChannel();
                 BizUtils.showLongToast(String.format("APK Channel: %1$s \n Real Channel: %2$s", channel, realChannel));
                 break;
@@ -117,12 +117,12 @@ final class DebugMenuAdapter
             case 4:
             {
                 BizUtils.showLongToast("开始dump default preference...");
-                TaskExecutor.executeTask(new DumpPreferenceTask(this), new Void[0]);
+                TaskExecutor.execute(new DumpPreferenceTask(this), new Void[0]);
                 break;
             }
             case 5:
             {
-                TaskExecutor.executeTask(new DumpHeapTask(this), new Void[0]);
+                TaskExecutor.execute(new DumpHeapTask(this), new Void[0]);
                 break;
             }
             case 6:
@@ -134,7 +134,7 @@ final class DebugMenuAdapter
             }
             case 7:
             {
-                TaskExecutor.executeTask(new NetworkInfoTask(this), new Void[0]);
+                TaskExecutor.execute(new NetworkInfoTask(this), new Void[0]);
                 break;
             }
             case 8:
@@ -149,7 +149,7 @@ final class DebugMenuAdapter
             }
             case 9:
             {
-                TaskExecutor.executeTask(new LinkHeapDumpTask(this), new Void[0]);
+                TaskExecutor.execute(new LinkHeapDumpTask(this), new Void[0]);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package com.kwai.chat.ui;
 
 import com.kwai.chat.base.task.AsyncAction;
-import com.kwai.chat.executor.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 
 /**
  * Runs after the 20-second delay and starts MainHeapDumpTask on the executor.
@@ -15,6 +15,6 @@ final class DelayedDumpHeapTask extends AsyncAction
   @Override
   public final void execute()
   {
-    TaskExecutor.executeTask(new MainHeapDumpTask(this), new Void[0]);
+    TaskExecutor.execute(new MainHeapDumpTask(this), new Void[0]);
   }
 }

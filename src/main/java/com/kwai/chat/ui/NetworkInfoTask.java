@@ -18,9 +18,9 @@ final class NetworkInfoTask extends AsyncTask {
         Context context = owner.activity;
         StringBuilder builder = new StringBuilder();
         builder.append("当前网络:");
-        if (!bolts.q.f(context)) {
+        if (!AppUtils.isNetworkAvailable(context)) {
             builder.append("无");
-        } else if (bolts.q.h(context)) {
+        } else if (AppUtils.isWifiConnected(context)) {
             builder.append("wifi");
         } else {
             ConnectivityManager connManager = (ConnectivityManager)

@@ -82,7 +82,7 @@ public class TextEditorActivity extends BaseActivity {
         // supported.
         if(ScreenUtils.isTranslucentStatusSupported()){
             topHeadView.setVisibility(View.VISIBLE);
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(AppEnvironment.getScreenWidth(), bolts.q.e(this));
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(AppEnvironment.getScreenWidth(), AppUtils.getStatusBarHeight(this));
             topHeadView.setLayoutParams(params);
         }
         originalText = getIntent().getStringExtra("extra_text");

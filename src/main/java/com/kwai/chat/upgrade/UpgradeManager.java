@@ -11,14 +11,14 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.kuaishou.im.ImMessage;
-import com.kuaishou.im.ImMessage.ClientUpdateRequest;
-import com.kuaishou.im.ImMessage.ClientUpdateResponse;
+import com.kuaishou.im.ImMessage$ClientUpdateRequest;
+import com.kuaishou.im.ImMessage$ClientUpdateResponse;
 import com.kwai.chat.R;
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.channel.ReleaseChannel;
@@ -43,6 +43,8 @@ import java.security.NoSuchAlgorithmException;
 import java.text.DecimalFormat;
 import java.util.HashSet;
 import java.util.Set;
+import com.kuaishou.im.ImMessage$ClientType;
+import com.kuaishou.im.ImMessage$ClientUpdateRequest$Builder;
 
 public final class UpgradeManager {
 
@@ -82,9 +84,9 @@ public final class UpgradeManager {
 
     public static PacketData requestUpgradeInfo() {
         PacketData packetData = new PacketData();
-        ClientUpdateRequest.Builder upgradeReqBuilder = ClientUpdateRequest.newBuilder();
-        upgradeReqBuilder.setClientType(ImMessage.ClientType.ANDROID);
-        upgradeReqBuilder.setVersionName(q.d(AppEnvironment.getAppContext()));
+        ImMessage$ClientUpdateRequest$Builder upgradeReqBuilder = ImMessage$ClientUpdateRequest.newBuilder();
+        upgradeReqBuilder.setClientType(ImMessage$ClientType.ANDROID);
+        upgradeReqBuilder.setVersionName(AppUtils.getVersionName(AppEnvironment.getAppContext()));
         upgradeReqBuilder.setChannel(ReleaseChannel.getChannel());
         packetData.setData(upgradeReqBuilder.build().toByteArray());
         packetData.setCommand("Client.Update");
@@ -149,7 +151,7 @@ public final class UpgradeManager {
             return false;
         }
         try {
-            String md5Value = q.b(q.s(fileath));
+            String md5Value = AppUtils.bytesToHex(AppUtils.md5File(fileath));
             Logger.info("download upgrade fileath=" + fileath + "  fileMd5=" + md5Value + "  infoMD5=" + upgradeInfo.getApkMd5());
             if (upgradeInfo.getApkMd5().equalsIgnoreCase(md5Value)) {
                 return true;
@@ -273,7 +275,7 @@ public final class UpgradeManager {
                 PacketData response = requestUpgradeInfo();
                 if (response != null && response.getErrorCode() == 0) {
                     try {
-                        ClientUpdateResponse updateResponse = ClientUpdateResponse.parseFrom(response.getData());
+                        ImMessage$ClientUpdateResponse updateResponse = ImMessage$ClientUpdateResponse.parseFrom(response.getData());
                         if (updateResponse != null) {
                             Logger.info("upgrade response not null");
                             String versionName = updateResponse.getLatestVersionName();
@@ -353,12 +355,12 @@ public final class UpgradeManager {
                         CharSequence desc = Html.fromHtml(upgradeTips);
                         upgradeBuilder.setCustomTitle(desc);
                         upgradeBuilder.setPositiveButtonRes(R.string.setting_download_now, (dialog, which) -> {
-                            if (q.h(AppEnvironment.getAppContext())) {
+                            if (AppUtils.isWifiConnected(AppEnvironment.getAppContext())) {
                                 INSTANCE.startDownload(AppEnvironment.getAppContext());
                                 VersionManager.getInstance().setUpgradeRedShown(false);
                                 VersionManager.getInstance().setUpgradeRedDismissTime(System.currentTimeMillis());
                                 EventBus.getDefault().post(new UpgradeDownloadStartEvent());
-                            } else if (q.f(activity)) {
+                            } else if (AppUtils.isNetworkAvailable(activity)) {
                                 new Builder(activity).setTitleRes(R.string.setting_mobile_net_tip)
                                         .setCustomTitle(AppEnvironment.getAppContext().getString(R.string.setting_cost_flow_size,
                                                 formatSize(upgradeInfo.getApkSize())))

@@ -2,10 +2,10 @@ package com.kwai.chat.upgrade;
 
 import android.content.Context;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.facebook.datasource.c;
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.log.Logger;
 
@@ -28,7 +28,7 @@ public final class VersionManager {
     }
 
     public final void checkVersion() {
-        int versionCode = q.c(context);
+        int versionCode = AppUtils.getVersionCode(context);
         Logger.info("getVersionCode=" + versionCode);
         newVersionCode = versionCode;
         oldVersionCode = c.d(AppEnvironment.getAppContext(),
@@ -98,7 +98,7 @@ public final class VersionManager {
     }
 
     public static String getVersionName(Context context) {
-        String versionName = q.d(context);
+        String versionName = AppUtils.getVersionName(context);
         Logger.info("getVersionName=" + versionName);
         return versionName;
     }

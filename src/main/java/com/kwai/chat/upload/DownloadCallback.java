@@ -1,6 +1,6 @@
 package com.kwai.chat.upload;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,8 +71,8 @@ final class DownloadCallback implements Callback {
                 listener.onError(e);
             }
         } finally {
-            q.d(inputStream);
-            q.a(outputStream);
+            AppUtils.closeStreamQuietly(inputStream);
+            AppUtils.A(outputStream);
         }
     }
 

@@ -3,7 +3,7 @@ package com.kwai.chat.upload;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.channel.ReleaseChannel;
 import com.kwai.chat.log.Logger;
@@ -49,7 +49,7 @@ public final class FileUploader {
             request = new Request.Builder()
                     .url(UPLOAD_URL)
                     .post(requestBody)
-                    .addHeader("Content-MD5", Base64.encodeToString(q.s(filePath),
+                    .addHeader("Content-MD5", Base64.encodeToString(AppUtils.md5File(filePath),
                             Base64.NO_WRAP))
                     .addHeader("Content-Type", contentType)
                     .addHeader("download-verify-type", extraInfo)
@@ -87,6 +87,6 @@ public final class FileUploader {
         HashMap<String, String> data = new HashMap<>();
         data.put("errorCode", String.valueOf(errorCode));
         data.put("errorMessage", errorMsg);
-        q.b("UPLOAD_FILE", data);
+        AppUtils.reportEventParamsNoSession("UPLOAD_FILE", data);
     }
 }

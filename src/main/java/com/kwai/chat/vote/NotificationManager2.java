@@ -2,13 +2,17 @@ package com.kwai.chat.vote;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.kuaishou.im.ImToutou;
-import com.kuaishou.im.ImToutou.ToutouNewNotificationCountRequest;
-import com.kuaishou.im.ImToutou.ToutouNewNotificationCountResponse;
+import com.kuaishou.im.ImToutou$ToutouNewNotificationCountRequest;
+import com.kuaishou.im.ImToutou$ToutouNewNotificationCountResponse;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
-import com.kwai.chat.log.TaskExecutor;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.task.TaskExecutor;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.model.EmptyHolderBe;
+import com.kuaishou.im.ImToutou$ToutouNotificationReadRequest;
+import com.kuaishou.im.ImToutou$ToutouNotificationReadRequest$Builder;
+import com.kuaishou.im.ImToutou$ToutouNotificationRequest;
+import com.kuaishou.im.ImToutou$ToutouNotificationRequest$Builder;
 
 /**
  * Caches the unread notification count and flag, and owns the VoteProcessor that refreshes them
@@ -127,7 +131,7 @@ public class NotificationManager2 {
 	 */
 	public static PacketData fetchNotifications(int count , long startId , int timeout){
 		PacketData packet = new PacketData();
-		ImToutou.ToutouNotificationRequest.Builder bd = ImToutou.ToutouNotificationRequest.newBuilder();
+		ImToutou$ToutouNotificationRequest$Builder bd = ImToutou$ToutouNotificationRequest.newBuilder();
 		bd.setCount(count);
 		bd.setStartId(startId);
 		packet.setData(bd.build().toByteArray());
@@ -140,7 +144,7 @@ public class NotificationManager2 {
 	 */
 	public static void markRead(long noticeId){
 		PacketData packet = new PacketData();
-		ImToutou.ToutouNotificationReadRequest.Builder bd = ImToutou.ToutouNotificationReadRequest.newBuilder();
+		ImToutou$ToutouNotificationReadRequest$Builder bd = ImToutou$ToutouNotificationReadRequest.newBuilder();
 		bd.setNotificationId(noticeId);
 		packet.setData(bd.build().toByteArray());
 		packet.setCommand("Toutou.NotificationRead");
@@ -154,14 +158,14 @@ public class NotificationManager2 {
 	public final void syncNotificationCount(){
 		Logger.info("vote sync notification start");
 		PacketData packet = new PacketData();
-		ToutouNewNotificationCountRequest request = ToutouNewNotificationCountRequest.newBuilder().build();
+		ImToutou$ToutouNewNotificationCountRequest request = ImToutou$ToutouNewNotificationCountRequest.newBuilder().build();
 		packet.setData(request.toByteArray());
 		packet.setCommand("Toutou.NewNotificationCount");
 		// Blocks the calling thread until sendSync returns.
 		PacketData notificationPacketData =  KwaiLinkClient.getInstance().sendSync(packet, 10 * 1000);
 		if(notificationPacketData != null && notificationPacketData.getData() != null){
 			try {
-				ToutouNewNotificationCountResponse response = ToutouNewNotificationCountResponse.parseFrom(notificationPacketData.getData());
+				ImToutou$ToutouNewNotificationCountResponse response = ImToutou$ToutouNewNotificationCountResponse.parseFrom(notificationPacketData.getData());
 				if(response!= null){
 					int unreadCount = response.getUnreadCount();
 					boolean hasUnreadContent = response.getHasUnreadContent();

@@ -66,7 +66,7 @@ public class VoteAnimationActivity extends BaseActivity {
 
         if (ScreenUtils.isNotchDevice()) {
             topHeadView.setVisibility(View.VISIBLE);
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(AppEnvironment.getScreenWidth(), bolts.q.e(this));
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(AppEnvironment.getScreenWidth(), AppUtils.getStatusBarHeight(this));
             topHeadView.setLayoutParams(layoutParams);
         }
 

@@ -4,12 +4,12 @@ import android.content.ContentValues;
 import android.graphics.drawable.Animatable;
 import android.util.Log;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.imagepipeline.c.a;
 import com.kuaishou.im.ImToutou;
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.relation.user.UserInfo2;
@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 
 import javax.annotation.concurrent.ThreadSafe;
+import com.kuaishou.im.ImToutou$ToutouChoise;
+import com.kuaishou.im.ImToutou$ToutouInfo;
 
 /** 投票信息管理类。负责创建、存储或者删除本地的投票数据，同时向已注册的监听器转发图片加载回调。 */
 @ThreadSafe
@@ -115,7 +117,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
     if (remoteIds != null && !remoteIds.isEmpty()) {
       // whereArgs follow the order of remoteIds. Null or empty remoteIds return null without
       // querying.
-      String whereClause = q.b("remoteId", remoteIds.size());
+      String whereClause = AppUtils.buildInClause("remoteId", remoteIds.size());
       String[] whereArgs = remoteIds.toArray(new String[remoteIds.size()]);
       voteInfos = toVoteInfos(getVoteStore(boxType).query(whereClause, whereArgs, null, null, null, null));
     }
@@ -328,7 +330,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
   public static long loadLongSetting(String key) {
     long value = 0;
 
-    String valueString = q.b(3001, key);
+    String valueString = AppUtils.getEntryValue(3001, key);
     try {
       // Long.parseLong throws NumberFormatException for null as well as for non-numeric text, so a
       // missing or malformed value yields 0.
@@ -343,7 +345,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
   public static boolean saveStringSetting(String key, String value) {
     // Writes under group 3003, the one loadIntPairSetting reads, so a pair saved here must be in
     // "a#b" form. Returns true only when the write result is positive.
-    return q.a(new KvtEntry(key, value, 3003)) > 0;
+    return AppUtils.saveSingleEntry(new KvtEntry(key, value, 3003)) > 0;
   }
 
   /**
@@ -355,7 +357,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
     int[] ret = new int[2];
     Arrays.fill(ret, 0);
 
-    String valueString = q.b(3003, key);
+    String valueString = AppUtils.getEntryValue(3003, key);
     if (valueString != null) {
       // The value is stored as two '#'-separated ints, so "3#7" gives {3, 7}. Extra fields are
       // ignored, and fewer than two fields leave {0, 0}.
@@ -382,7 +384,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
   public static long loadSecondLongSetting(String key) {
     long value = 0;
 
-    String valueString = q.b(3004, key);
+    String valueString = AppUtils.getEntryValue(3004, key);
     try {
       // A null or non-numeric value yields 0, the same as loadLongSetting.
       value = Long.parseLong(valueString);
@@ -399,7 +401,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
    *
    * @param infos 服务端下发的投票信息
    */
-  public static void syncServerVotes(List<ImToutou.ToutouInfo> infos) {
+  public static void syncServerVotes(List<ImToutou$ToutouInfo> infos) {
     if (infos != null && !infos.isEmpty()) {
       List<VoteInfo> votes = convertServerVotes(infos);
       if (votes != null) {
@@ -461,7 +463,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
    *
    * @param infos 服务端下发的投票信息
    */
-  public static void syncServerVotesPartial(List<ImToutou.ToutouInfo> infos, boolean hintDelete) {
+  public static void syncServerVotesPartial(List<ImToutou$ToutouInfo> infos, boolean hintDelete) {
     if (infos != null && !infos.isEmpty()) {
       List<VoteInfo> votes = convertServerVotes(infos);
       List<VoteInfo> dbVotes = null;
@@ -507,7 +509,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
    *
    * @param infos 服务端下发的投票信息
    */
-  public static List<VoteInfo> convertServerVotes(List<ImToutou.ToutouInfo> infos) {
+  public static List<VoteInfo> convertServerVotes(List<ImToutou$ToutouInfo> infos) {
     List<VoteInfo> votes = null;
     if (infos != null && !infos.isEmpty()) {
       //使用时间生成投票数据的loadMills字段，值越大表示对应的数据越新
@@ -552,7 +554,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
    * @param info 服务端下发的投票信息
    * @param loadMills 拉取时间
    */
-  public static VoteInfo parseServerVote(ImToutou.ToutouInfo info, long loadMills) {
+  public static VoteInfo parseServerVote(ImToutou$ToutouInfo info, long loadMills) {
     Logger.info("vote get server type=" + info.getType());
     VoteInfo vote = null;
     //需要过滤未知的类型（返回0）
@@ -588,12 +590,12 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
       vote.setCreateTime(info.getCreateTs());
 
       //设置投票状态：2为选左，3为选右，0为未投票
-      ImToutou.ToutouChoise choice = info.getChoise();
+      ImToutou$ToutouChoise choice = info.getChoise();
       // Any choice other than left or right maps to 0, the unvoted status that
       // getRecentUnvotedVotes selects.
-      if (ImToutou.ToutouChoise.kToutouChoiseLeft == choice) {
+      if (ImToutou$ToutouChoise.kToutouChoiseLeft == choice) {
         vote.setVotedStatus(2);
-      } else if (ImToutou.ToutouChoise.kToutouChoiseRight == choice) {
+      } else if (ImToutou$ToutouChoise.kToutouChoiseRight == choice) {
         vote.setVotedStatus(3);
       } else {
         vote.setVotedStatus(0);
@@ -609,12 +611,12 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
     return vote;
   }
 
-  public static List<String> extractRemoteIds(List<ImToutou.ToutouInfo> infos) {
+  public static List<String> extractRemoteIds(List<ImToutou$ToutouInfo> infos) {
     List<String> remoteIds = null;
     // Null for null or empty input. Ids keep their order, and duplicates are kept.
     if (infos != null && !infos.isEmpty()) {
       remoteIds = new ArrayList<String>();
-      for (ImToutou.ToutouInfo info : infos) {
+      for (ImToutou$ToutouInfo info : infos) {
         remoteIds.add(info.getId());
       }
     }
@@ -625,7 +627,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
   private static BaseVoteDao getVoteStore(int type) {
     // Returns null when type passes none of the three checks. The checks run in order, so a type
     // that matches more than one gets the first store.
-    return q.H(type) ? VoteOptionDao.getInstance() : q.I(type) ? VoteNotifyDao.getInstance() : q.J(type) ? VoteRecordDao.getInstance() : null;
+    return AppUtils.isOptionZero(type) ? VoteOptionDao.getInstance() : AppUtils.isOptionOne(type) ? VoteNotifyDao.getInstance() : AppUtils.isOptionTwo(type) ? VoteRecordDao.getInstance() : null;
   }
 
   private final List<ControllerListener<? super INFO>> listeners = new ArrayList<>(2);

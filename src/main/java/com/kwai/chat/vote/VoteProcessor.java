@@ -4,12 +4,12 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.kuaishou.im.ImDataUpdate.DataUpdatePushPayload;
-import com.kuaishou.im.ImDataUpdate.DataUpdateType;
+import com.kuaishou.im.ImDataUpdate$DataUpdatePushPayload;
+import com.kuaishou.im.ImDataUpdate$DataUpdateType;
 import com.kwai.chat.core.processor.BaseProcessor;
 import com.kwai.chat.dispatch.PacketListener;
 import com.kwai.chat.kwailink.data.PacketData;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 
 /**
  * Moves Push.DataUpdate packets onto its own message queue. It resyncs the notification count only
@@ -37,10 +37,10 @@ public final class VoteProcessor  extends BaseProcessor  implements PacketListen
 		case 1:
 			byte[] data = packet.getData();
 			try {
-				DataUpdatePushPayload  dataUpdate = DataUpdatePushPayload.parseFrom(data);
+				ImDataUpdate$DataUpdatePushPayload  dataUpdate = ImDataUpdate$DataUpdatePushPayload.parseFrom(data);
 				// Other update types are ignored. The blocking count sync runs here, not on the
 				// thread that delivered the packet.
-				if(dataUpdate != null && dataUpdate.getType() == DataUpdateType.ToutouNotification){
+				if(dataUpdate != null && dataUpdate.getType() == ImDataUpdate$DataUpdateType.ToutouNotification){
 					manager.syncNotificationCount();
 				}
 			} catch (InvalidProtocolBufferException e) {

@@ -24,6 +24,24 @@ import com.kwai.chat.vote.data.VoteSummary;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.kuaishou.im.ImMessage$CoreProfileView;
+import com.kuaishou.im.ImToutou$ToutouDeleteResponse;
+import com.kuaishou.im.ImToutou$ToutouGetResponse;
+import com.kuaishou.im.ImToutou$ToutouInfo;
+import com.kuaishou.im.ImToutou$ToutouInfoResponse;
+import com.kuaishou.im.ImToutou$ToutouListResponse;
+import com.kuaishou.im.ImToutou$ToutouMatchUserInfo;
+import com.kuaishou.im.ImToutou$ToutouMatchUserShowInfo;
+import com.kuaishou.im.ImToutou$ToutouNotificationResponse;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchRecListAction;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchRecListAction$Builder;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchRecListActionLike;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchRecListActionRequest;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchRecListActionRequest$Builder;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchRecListActionResponse;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchRecListActionShow;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchRecListActionSkip;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchUserRecInfo;
 
 /**
  * Network calls for votes ("toutou"): fetching and paging vote lists, details, notifications,
@@ -59,10 +77,10 @@ public final class VoteRequests {
             if (packet != null && packet.getPayload() != null) {
                 if (packet.getErrorCode() == 0) {
                     try {
-                        ImToutou.ToutouGetResponse toutouGetResponse = ImToutou.ToutouGetResponse.parseFrom(packet.getPayload());
+                        ImToutou$ToutouGetResponse toutouGetResponse = ImToutou$ToutouGetResponse.parseFrom(packet.getPayload());
                         Logger.info("vote refresh from server response=" + toutouGetResponse);
                         if (toutouGetResponse != null) {
-                            List<ImToutou.ToutouInfo> toutouInfoList = toutouGetResponse.getToutouListList();
+                            List<ImToutou$ToutouInfo> toutouInfoList = toutouGetResponse.getToutouListList();
                             if (toutouInfoList != null && !toutouInfoList.isEmpty()) {
                                 // 更新数据库
                                 VoteManager.syncServerVotes(toutouInfoList);
@@ -76,7 +94,7 @@ public final class VoteRequests {
                                 response.votes = voteInfos;
                                 return response;
                             } else {
-                                bolts.q.b("TTGetEmpty");
+                                AppUtils.reportEventWithUserId("TTGetEmpty");
                                 response.success = false;
                                 response.errorMessage = requestFailedMessage;
                             }
@@ -126,10 +144,10 @@ public final class VoteRequests {
             if (packet != null && packet.getPayload() != null) {
                 if (packet.getErrorCode() == 0) {
                     try {
-                        ImToutou.ToutouGetResponse toutouGetResponse = ImToutou.ToutouGetResponse.parseFrom(packet.getPayload());
+                        ImToutou$ToutouGetResponse toutouGetResponse = ImToutou$ToutouGetResponse.parseFrom(packet.getPayload());
                         Logger.info("vote load more from server response=" + toutouGetResponse);
                         if (toutouGetResponse != null) {
-                            List<ImToutou.ToutouInfo> toutouInfoList = toutouGetResponse.getToutouListList();
+                            List<ImToutou$ToutouInfo> toutouInfoList = toutouGetResponse.getToutouListList();
                             // An empty server list fails with the generic message. Unlike refresh,
                             // it is not treated as noMoreData.
                             if (toutouInfoList != null && !toutouInfoList.isEmpty()) {
@@ -145,7 +163,7 @@ public final class VoteRequests {
                                 response.votes = voteInfos;
                                 return response;
                             } else {
-                                bolts.q.b("TTGetEmpty");
+                                AppUtils.reportEventWithUserId("TTGetEmpty");
                                 response.success = false;
                                 response.errorMessage = requestFailedMessage;
                                 return response;
@@ -181,8 +199,8 @@ public final class VoteRequests {
         // to get the next page.
         PacketData rspData = voteRequests.fetchList(10, headStatusId, nextUid, 10000);
         try {
-            ImToutou.ToutouListResponse resp = (ImToutou.ToutouListResponse) bolts.q.a(rspData,
-                    ImToutou.ToutouListResponse.class);
+            ImToutou$ToutouListResponse resp = (ImToutou$ToutouListResponse) AppUtils.parseResponse(rspData,
+                    ImToutou$ToutouListResponse.class);
             Logger.debug("me fragment loadPersonalVoteInfo config: " + resp);
             // Success is set only once the response has been read without a
             // KwaiLinkPackProcessException. Only that exception is turned into a failure result.
@@ -208,8 +226,8 @@ public final class VoteRequests {
         PacketData packetData = voteRequests2.deleteToutou(remoteId, 10000);
         boolean result = true;
         try {
-            ImToutou.ToutouDeleteResponse deleteVote = (ImToutou.ToutouDeleteResponse) bolts.q.a(packetData,
-                    ImToutou.ToutouDeleteResponse.class);
+            ImToutou$ToutouDeleteResponse deleteVote = (ImToutou$ToutouDeleteResponse) AppUtils.parseResponse(packetData,
+                    ImToutou$ToutouDeleteResponse.class);
             Logger.debug("delete vote info response: " + deleteVote);
         } catch (KwaiLinkPackProcessException e) {
             result = false;
@@ -228,8 +246,8 @@ public final class VoteRequests {
         // Notifications are paged 20 at a time, starting from nextCursor.
         PacketData response = notificationManager.fetchNotifications(20, nextCursor, 10000);
         try {
-            ImToutou.ToutouNotificationResponse notificationResponse = (ImToutou.ToutouNotificationResponse) bolts.q.a(response,
-                    ImToutou.ToutouNotificationResponse.class);
+            ImToutou$ToutouNotificationResponse notificationResponse = (ImToutou$ToutouNotificationResponse) AppUtils.parseResponse(response,
+                    ImToutou$ToutouNotificationResponse.class);
             Logger.info("vote notification ToutouNotificationResponse: " + notificationResponse);
             result.success = true;
             result.nextId = notificationResponse.getNextId();
@@ -261,7 +279,7 @@ public final class VoteRequests {
                     return res;
                 }
                 try {
-                    ImToutou.ToutouInfoResponse toutouInfoResponse = ImToutou.ToutouInfoResponse.parseFrom(packetData.getPayload());
+                    ImToutou$ToutouInfoResponse toutouInfoResponse = ImToutou$ToutouInfoResponse.parseFrom(packetData.getPayload());
                     if (toutouInfoResponse != null) {
                         Logger.info("vote get detail info success");
                         res.success = true;
@@ -288,18 +306,18 @@ public final class VoteRequests {
         if (extension != null) {
             try {
                 votePair = new VotePair();
-                ImToutou.ToutouMatchUserInfo toutouMatchUserInfo = ImToutou.ToutouMatchUserInfo.parseFrom(extension);
+                ImToutou$ToutouMatchUserInfo toutouMatchUserInfo = ImToutou$ToutouMatchUserInfo.parseFrom(extension);
                 if (toutouMatchUserInfo != null) {
                     Logger.info("vote match user extension=" + toutouMatchUserInfo);
                     votePair.needVoteCount = toutouMatchUserInfo.getNeedVoteCount();
-                    List<ImToutou.ToutouMatchUserShowInfo> matchUsers = toutouMatchUserInfo.getMatchUserList();
+                    List<ImToutou$ToutouMatchUserShowInfo> matchUsers = toutouMatchUserInfo.getMatchUserList();
                     if (matchUsers != null) {
                         List<VoteMember> members = new ArrayList<>();
-                        for (ImToutou.ToutouMatchUserShowInfo info : matchUsers) {
+                        for (ImToutou$ToutouMatchUserShowInfo info : matchUsers) {
                             VoteMember vm = new VoteMember();
                             UserInfo2 userInfo = new UserInfo2();
                             UserProfileDetail userProfile = new UserProfileDetail();
-                            ImMessage.CoreProfileView coreProfileView = info.getUserCoreProfile();
+                            ImMessage$CoreProfileView coreProfileView = info.getUserCoreProfile();
                             userInfo.setName(coreProfileView.getCoreProfile().getName());
                             userInfo.setAvatar(coreProfileView.getCoreProfile().getAvatar());
                             userInfo.setUid(coreProfileView.getUser().getUid());
@@ -380,25 +398,25 @@ public final class VoteRequests {
             result = false;
         } else {
             PacketData packetData = new PacketData();
-            ImToutouMatch.ToutouMatchRecListActionRequest.Builder actionRequest = ImToutouMatch.ToutouMatchRecListActionRequest.newBuilder();
+            ImToutouMatch$ToutouMatchRecListActionRequest$Builder actionRequest = ImToutouMatch$ToutouMatchRecListActionRequest.newBuilder();
             for (VoteMarkList voteMarkList : voteMarkLists) {
-                ImToutouMatch.ToutouMatchRecListAction.Builder action = ImToutouMatch.ToutouMatchRecListAction.newBuilder();
+                ImToutouMatch$ToutouMatchRecListAction$Builder action = ImToutouMatch$ToutouMatchRecListAction.newBuilder();
                 Logger.info("vote match user action=" + voteMarkList.getAction());
                 // Action 1 maps to show and action 3 to like. Every other value, including 2, is
                 // sent as skip.
                 if (1 == voteMarkList.getAction()) {
-                    action.setShowAction(ImToutouMatch.ToutouMatchRecListActionShow.getDefaultInstance());
+                    action.setShowAction(ImToutouMatch$ToutouMatchRecListActionShow.getDefaultInstance());
                 } else if (3 == voteMarkList.getAction()) {
                     // getChosenUid() is sent as-is, so a like built without a choice carries
                     // whatever default VoteMarkList holds.
-                    action.setLikeAction(ImToutouMatch.ToutouMatchRecListActionLike.newBuilder().setChosenUid(voteMarkList.getChosenUid()).build());
+                    action.setLikeAction(ImToutouMatch$ToutouMatchRecListActionLike.newBuilder().setChosenUid(voteMarkList.getChosenUid()).build());
                 } else {
-                    action.setSkipAction(ImToutouMatch.ToutouMatchRecListActionSkip.getDefaultInstance());
+                    action.setSkipAction(ImToutouMatch$ToutouMatchRecListActionSkip.getDefaultInstance());
                 }
                 List<VoteMark> marks = voteMarkList.getMarks();
                 if (marks != null) {
                     for (VoteMark voteMark : marks) {
-                        action.addMatchUser(ImToutouMatch.ToutouMatchUserRecInfo
+                        action.addMatchUser(ImToutouMatch$ToutouMatchUserRecInfo
                                 .newBuilder()
                                 .setUid(voteMark.getUid())
                                 .setMatchScore(voteMark.getMatchScore())
@@ -414,8 +432,8 @@ public final class VoteRequests {
             KwaiLinkClient klinkClient = KwaiLinkClient.getInstance();
             PacketData response = klinkClient.sendSync(packetData, 10000);
             try {
-                ImToutouMatch.ToutouMatchRecListActionResponse actionResponse = (ImToutouMatch.ToutouMatchRecListActionResponse) bolts.q.a(response,
-                        ImToutouMatch.ToutouMatchRecListActionResponse.class);
+                ImToutouMatch$ToutouMatchRecListActionResponse actionResponse = (ImToutouMatch$ToutouMatchRecListActionResponse) AppUtils.parseResponse(response,
+                        ImToutouMatch$ToutouMatchRecListActionResponse.class);
                 Logger.debug("vote match user action response: " + actionResponse);
             } catch (KwaiLinkPackProcessException e) {
                 Logger.logException(e);

@@ -3,15 +3,31 @@ package com.kwai.chat.vote;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.kuaishou.im.ImBasic;
 import com.kuaishou.im.ImToutou;
-import com.kuaishou.im.ImToutou.ShowScene;
-import com.kuaishou.im.ImToutou.ToutouChoise;
+import com.kuaishou.im.ImToutou$ShowScene;
+import com.kuaishou.im.ImToutou$ToutouChoise;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.vote.data.VoteOption;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.kuaishou.im.ImBasic$User;
+import com.kuaishou.im.ImToutou$ToutouActionRequest;
+import com.kuaishou.im.ImToutou$ToutouActionRequest$Builder;
+import com.kuaishou.im.ImToutou$ToutouActionResponse;
+import com.kuaishou.im.ImToutou$ToutouDeleteRequest;
+import com.kuaishou.im.ImToutou$ToutouDeleteRequest$Builder;
+import com.kuaishou.im.ImToutou$ToutouGetAck;
+import com.kuaishou.im.ImToutou$ToutouGetAck$Builder;
+import com.kuaishou.im.ImToutou$ToutouGetRequest;
+import com.kuaishou.im.ImToutou$ToutouGetRequest$Builder;
+import com.kuaishou.im.ImToutou$ToutouInfoRequest;
+import com.kuaishou.im.ImToutou$ToutouInfoRequest$Builder;
+import com.kuaishou.im.ImToutou$ToutouListRequest;
+import com.kuaishou.im.ImToutou$ToutouListRequest$Builder;
+import com.kuaishou.im.ImToutou$ToutouPublishRequest;
+import com.kuaishou.im.ImToutou$ToutouPublishRequest$Builder;
 
 /**
  * Builds Toutou request packets for KwaiLinkClient. Each method fills one protobuf request, and
@@ -46,7 +62,7 @@ public class VoteRequests2 {
 	 */
 	public  static PacketData fetchToutou(int count , int option , int timeout){
 		PacketData packet = new PacketData();
-		ImToutou.ToutouGetRequest.Builder builder = ImToutou.ToutouGetRequest.newBuilder();
+		ImToutou$ToutouGetRequest$Builder builder = ImToutou$ToutouGetRequest.newBuilder();
 		builder.setCount(count);
 		builder.setFetchDirection(option);
 		packet.setData(builder.build().toByteArray());
@@ -62,7 +78,7 @@ public class VoteRequests2 {
 		// to send and nothing comes back to the caller.
 		if(ids != null && !ids.isEmpty()){
 			PacketData packet = new PacketData();
-			ImToutou.ToutouGetAck.Builder builder = ImToutou.ToutouGetAck.newBuilder();
+			ImToutou$ToutouGetAck$Builder builder = ImToutou$ToutouGetAck.newBuilder();
 			builder.addAllIds(ids);
 			packet.setData(builder.build().toByteArray());
 			packet.setCommand("Toutou.GetAck");
@@ -74,26 +90,26 @@ public class VoteRequests2 {
 	/**
 	 * 发送单个操作：1 展示，3 投票，4 分享
 	 */
-	public static PacketData sendAction(int action , String touTouId , ToutouChoise choise , ShowScene scene , int platform , int timeout){
+	public static PacketData sendAction(int action , String touTouId , ImToutou$ToutouChoise choise , ImToutou$ShowScene scene , int platform , int timeout){
 		// Action codes are 1 for show, 3 for vote and 4 for share. choise is read only for 3 and
 		// platform only for 4.
 		PacketData packet = new PacketData();
-		ImToutou.ToutouActionRequest.Builder bd = ImToutou.ToutouActionRequest.newBuilder();
-	    com.kuaishou.im.ImToutou.ToutouAction.Builder actionBuilder = com.kuaishou.im.ImToutou.ToutouAction.newBuilder();
+		ImToutou$ToutouActionRequest$Builder bd = ImToutou$ToutouActionRequest.newBuilder();
+	    com.kuaishou.im.ImToutou$ToutouAction$Builder actionBuilder = com.kuaishou.im.ImToutou$ToutouAction.newBuilder();
 		actionBuilder.setToutouId(touTouId);
 		// Any code other than 1, 3 or 4 still sends an action, but it carries only the toutou id.
 		if(1 == action){//展示
-			com.kuaishou.im.ImToutou.ToutouActionShow.Builder showBuilder = com.kuaishou.im.ImToutou.ToutouActionShow.newBuilder();
+			com.kuaishou.im.ImToutou$ToutouActionShow$Builder showBuilder = com.kuaishou.im.ImToutou$ToutouActionShow.newBuilder();
 			showBuilder.setScene(scene);
 			actionBuilder.setShowAction(showBuilder.build());
 		}else if(3 == action){//投票
-			com.kuaishou.im.ImToutou.ToutouActionVote.Builder voteBuilder = com.kuaishou.im.ImToutou.ToutouActionVote.newBuilder();
+			com.kuaishou.im.ImToutou$ToutouActionVote$Builder voteBuilder = com.kuaishou.im.ImToutou$ToutouActionVote.newBuilder();
 			voteBuilder.setChoise(choise);
 			voteBuilder.setScene(scene);
 		    actionBuilder.setVoteAction(voteBuilder.build());
 		}else if(4 == action){//分享
-			com.kuaishou.im.ImToutou.ToutouActionShare.Builder shareBuilder = com.kuaishou.im.ImToutou.ToutouActionShare.newBuilder();
-			shareBuilder.setSharePlatform(bolts.q.G(platform));
+			com.kuaishou.im.ImToutou$ToutouActionShare$Builder shareBuilder = com.kuaishou.im.ImToutou$ToutouActionShare.newBuilder();
+			shareBuilder.setSharePlatform(AppUtils.toSharePlatform(platform));
 			shareBuilder.setScene(scene);
 		    actionBuilder.setShareAction(shareBuilder.build());
 		}
@@ -106,7 +122,7 @@ public class VoteRequests2 {
 	/**
 	 * 投票
 	 */
-	public final PacketData vote(String touTouId,ToutouChoise choise , ShowScene scene, int timeout){
+	public final PacketData vote(String touTouId,ImToutou$ToutouChoise choise , ImToutou$ShowScene scene, int timeout){
 		// Always sends action code 3, so the platform value of 0 is never read.
 		return sendAction(3, touTouId, choise, scene, 0, 10 * 1000);
 	}
@@ -134,7 +150,7 @@ public class VoteRequests2 {
 			PacketData actionPacketData = sendActions(unCompleteVotes);
 			if(actionPacketData != null && actionPacketData.getData() != null){
 				try {
-					com.kuaishou.im.ImToutou.ToutouActionResponse actionResponse = ImToutou.ToutouActionResponse.parseFrom(actionPacketData.getData());
+					com.kuaishou.im.ImToutou$ToutouActionResponse actionResponse = ImToutou$ToutouActionResponse.parseFrom(actionPacketData.getData());
 					// Once the response parses, every entry in the batch gets its status updated.
 					// None of the response's fields are read.
 					if(actionResponse != null){
@@ -167,34 +183,34 @@ public class VoteRequests2 {
 		PacketData actionPacketData = null;
 		if(unCompleteVotes != null && !unCompleteVotes.isEmpty()){
 			PacketData packet = new PacketData();
-			ImToutou.ToutouActionRequest.Builder bd = ImToutou.ToutouActionRequest.newBuilder();
+			ImToutou$ToutouActionRequest$Builder bd = ImToutou$ToutouActionRequest.newBuilder();
 			for(VoteOption  option :unCompleteVotes){
-				com.kuaishou.im.ImToutou.ToutouAction.Builder actionBuilder = com.kuaishou.im.ImToutou.ToutouAction.newBuilder();
+				com.kuaishou.im.ImToutou$ToutouAction$Builder actionBuilder = com.kuaishou.im.ImToutou$ToutouAction.newBuilder();
 				actionBuilder.setToutouId(option.getOptionText());
 				// 根据选项id推断场景
-				ShowScene scene = ShowScene.kPlaza;
-				if(bolts.q.H(option.getOptionId())){
-					scene = ShowScene.kPlaza;
-				}else if(bolts.q.I(option.getOptionId())){
-					scene = ShowScene.kHomePage;
+				ImToutou$ShowScene scene = ImToutou$ShowScene.kPlaza;
+				if(AppUtils.isOptionZero(option.getOptionId())){
+					scene = ImToutou$ShowScene.kPlaza;
+				}else if(AppUtils.isOptionOne(option.getOptionId())){
+					scene = ImToutou$ShowScene.kHomePage;
 				}
-				else if (bolts.q.J(option.getOptionId())) {
-					scene = ShowScene.kHot;
+				else if (AppUtils.isOptionTwo(option.getOptionId())) {
+					scene = ImToutou$ShowScene.kHot;
 				}
 				// 11 becomes a show action, 12 a left vote and 13 a right vote. Any other count
 				// sends the id with no action set.
 				if(11 == option.getVoteCount()){
-					com.kuaishou.im.ImToutou.ToutouActionShow.Builder showBuilder = com.kuaishou.im.ImToutou.ToutouActionShow.newBuilder();
+					com.kuaishou.im.ImToutou$ToutouActionShow$Builder showBuilder = com.kuaishou.im.ImToutou$ToutouActionShow.newBuilder();
 					showBuilder.setScene(scene);
 					actionBuilder.setShowAction(showBuilder.build());
 				}else if(12 == option.getVoteCount()){
-					com.kuaishou.im.ImToutou.ToutouActionVote.Builder voteBuilder = com.kuaishou.im.ImToutou.ToutouActionVote.newBuilder();
-					voteBuilder.setChoise(ToutouChoise.kToutouChoiseLeft);
+					com.kuaishou.im.ImToutou$ToutouActionVote$Builder voteBuilder = com.kuaishou.im.ImToutou$ToutouActionVote.newBuilder();
+					voteBuilder.setChoise(ImToutou$ToutouChoise.kToutouChoiseLeft);
 					voteBuilder.setScene(scene);
 					actionBuilder.setVoteAction(voteBuilder.build());
 				}else if(13 == option.getVoteCount()){
-					com.kuaishou.im.ImToutou.ToutouActionVote.Builder voteBuilder = com.kuaishou.im.ImToutou.ToutouActionVote.newBuilder();
-					voteBuilder.setChoise(ToutouChoise.kToutouChoiseRight);
+					com.kuaishou.im.ImToutou$ToutouActionVote$Builder voteBuilder = com.kuaishou.im.ImToutou$ToutouActionVote.newBuilder();
+					voteBuilder.setChoise(ImToutou$ToutouChoise.kToutouChoiseRight);
 					voteBuilder.setScene(scene);
 					actionBuilder.setVoteAction(voteBuilder.build());
 				}
@@ -210,7 +226,7 @@ public class VoteRequests2 {
 	
 	public  static PacketData fetchInfo(String touTouId , int timeout){
 		PacketData packet = new PacketData();
-		ImToutou.ToutouInfoRequest.Builder bd = ImToutou.ToutouInfoRequest.newBuilder();
+		ImToutou$ToutouInfoRequest$Builder bd = ImToutou$ToutouInfoRequest.newBuilder();
 		bd.setToutouId(touTouId);
 		packet.setData(bd.build().toByteArray());
 		packet.setCommand("Toutou.Info");
@@ -220,11 +236,11 @@ public class VoteRequests2 {
 	
 	public  static PacketData fetchList(int count , String startId , long time , int timeout){
 		PacketData packet = new PacketData();
-		ImToutou.ToutouListRequest.Builder bd = ImToutou.ToutouListRequest.newBuilder();
+		ImToutou$ToutouListRequest$Builder bd = ImToutou$ToutouListRequest.newBuilder();
 		bd.setStartId(startId);
 		bd.setCount(count);
 		// The time argument is sent as the user's uid, with app id 1.
-		bd.setUser(ImBasic.User.newBuilder().setAppId(1).setUid(time).build());
+		bd.setUser(ImBasic$User.newBuilder().setAppId(1).setUid(time).build());
 		packet.setData(bd.build().toByteArray());
 		packet.setCommand("Toutou.List");
 		return KwaiLinkClient.getInstance().sendSync(packet, 10 * 1000);
@@ -236,7 +252,7 @@ public class VoteRequests2 {
 	 */
 	public  static PacketData publish(String commentText , String image , long time , String md5 , int timeout){
 		PacketData packet = new PacketData();
-		ImToutou.ToutouPublishRequest.Builder bd = ImToutou.ToutouPublishRequest.newBuilder();
+		ImToutou$ToutouPublishRequest$Builder bd = ImToutou$ToutouPublishRequest.newBuilder();
 		bd.setTitle(commentText);
 		bd.setImage(image);
 		// time is sent as the client sequence id, so two publishes given the same time carry the
@@ -253,7 +269,7 @@ public class VoteRequests2 {
 	 */
 	public static PacketData deleteToutou(String id, int timeout){
 		PacketData packet = new PacketData();
-		ImToutou.ToutouDeleteRequest.Builder bd = ImToutou.ToutouDeleteRequest.newBuilder();
+		ImToutou$ToutouDeleteRequest$Builder bd = ImToutou$ToutouDeleteRequest.newBuilder();
 		bd.setId(id);
 		packet.setData(bd.build().toByteArray());
 		packet.setCommand("Toutou.Delete");

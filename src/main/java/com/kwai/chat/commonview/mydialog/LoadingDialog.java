@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.R;
 
@@ -50,8 +50,8 @@ public final class LoadingDialog {
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // Inflating with a null root leaves the view without layout params until setContentView,
         // so the size can only be set after it.
-        contentView.getLayoutParams().width = q.a(activity, 160.0F);
-        contentView.getLayoutParams().height = q.a(activity, 104.0F);
+        contentView.getLayoutParams().width = AppUtils.dpToPx(activity, 160.0F);
+        contentView.getLayoutParams().height = AppUtils.dpToPx(activity, 104.0F);
         if (null != loadingDialog.dialog) {
             loadingDialog.dialog.setCancelable(temp);
         }

@@ -2,7 +2,7 @@ package com.kwai.chat.db.constraint;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class UniqueConstraint extends Constraint {
         String sql = null;
         if (columns != null) {
             StringBuilder sb = new StringBuilder(columns.size() * 10 + 16);
-            sb.append(" UNIQUE (").append(q.a(columns, ",")).append(")");
+            sb.append(" UNIQUE (").append(AppUtils.join(columns, ",")).append(")");
 
             sql = sb.toString();
         }

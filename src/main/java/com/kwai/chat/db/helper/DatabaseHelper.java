@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.db.schema.Index;
 import com.kwai.chat.db.schema.Table;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 
 public final class DatabaseHelper extends SQLiteOpenHelper {
     private DatabaseSpec spec;
@@ -45,7 +45,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                         if (table != null) {
                             // table
                             String sql = table.buildCreateSql();
-                            q.a(db, sql);
+                            AppUtils.safeExecSql(db, sql);
 
                             // index
                             if (table.getIndexes() != null) {
@@ -61,7 +61,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                                         sb.append(" CREATE INDEX ").append(" IF NOT EXISTS ").append(index.getName());
                                         sb.append(" ON ").append(table.getName());
                                         sb.append("(");
-                                        sb.append(q.a(index.getColumns(), ","));
+                                        sb.append(AppUtils.join(index.getColumns(), ","));
                                         sb.append(")");
 
                                         if (!TextUtils.isEmpty(null)) {
@@ -71,7 +71,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                                         sql = sb.toString();
                                     }
 
-                                    q.a(db, sql);
+                                    AppUtils.safeExecSql(db, sql);
                                 }
                             }
                         }
@@ -82,7 +82,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             } catch (SQLException e) {
                 // A failing statement is logged, not rethrown; without setTransactionSuccessful,
                 // endTransaction rolls this transaction back.
-                Logger.logError(e);
+                Logger.error(e);
             } finally {
                 db.endTransaction();
             }
@@ -101,7 +101,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             } catch (SQLException e) {
                 // Not rethrown, so SQLiteOpenHelper still records the new version after a failed
                 // upgrade.
-                Logger.logError(e);
+                Logger.error(e);
             }
         }
         Logger.endTrace(traceId);
@@ -112,9 +112,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         int traceId = Logger.beginTrace(" db onDowngrade "+spec.getClass().getName());
         synchronized (this) {
             try {
-                Logger.logDebug("try downgrade database " + spec.getName() + " from " + oldVersion + " to " + newVersion);
+                Logger.debug("try downgrade database " + spec.getName() + " from " + oldVersion + " to " + newVersion);
             } catch (SQLException e) {
-                Logger.logError(e);
+                Logger.error(e);
             }
         }
         Logger.endTrace(traceId);

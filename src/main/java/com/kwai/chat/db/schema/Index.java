@@ -2,7 +2,7 @@ package com.kwai.chat.db.schema;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class Index {
         if (columns.size() == 1) {
             return "single_index_" + columns.get(0);
         } else {
-            return "multi_index_" + q.a(columns, "_");
+            return "multi_index_" + AppUtils.join(columns, "_");
         }
     }
 

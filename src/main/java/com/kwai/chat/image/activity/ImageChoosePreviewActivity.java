@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -272,7 +272,7 @@ public class ImageChoosePreviewActivity extends BaseActivity {
     }
 
     /**
-     * Each page stacks a ZoomableDraweeView, set up through q.a, and a SubsamplingScaleImageView
+     * Each page stacks a ZoomableDraweeView, set up through AppUtils.loadImage, and a SubsamplingScaleImageView
      * on the same file. The drawee view is hidden once the subsampling view reports its image
      * loaded.
      */
@@ -296,7 +296,7 @@ public class ImageChoosePreviewActivity extends BaseActivity {
         imageOptions.actualScaleType = p.c;
         imageOptions.width = 300;
         imageOptions.height = 300;
-        q.a(imageOptions, zoomableDraweeView);
+        AppUtils.loadImage(imageOptions, zoomableDraweeView);
 
         SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) currentView.findViewById(R.id.subsampling_scale_imageview);
         imageView.setVisibility(View.VISIBLE);

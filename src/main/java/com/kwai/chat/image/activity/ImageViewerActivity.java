@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -161,10 +161,10 @@ public class ImageViewerActivity extends BaseActivity {
 
         imageOptions.actualScaleType = p.c;
 
-        // Attached before q.a so it is in place when the options are applied.
+        // Attached before AppUtils.loadImage so it is in place when the options are applied.
         zoomableDraweeView.setLoadListener(new ZoomableLoadListener(this,zoomableDraweeView));
 
-        q.a(imageOptions, zoomableDraweeView);
+        AppUtils.loadImage(imageOptions, zoomableDraweeView);
     }
 
     /**

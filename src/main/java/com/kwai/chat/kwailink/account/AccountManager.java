@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.kwailink.base.KwaiLinkGlobal;
 import com.kwai.chat.kwailink.debug.DebugLogger;
@@ -110,7 +110,7 @@ public final class AccountManager {
 
     // A new token replaces the whole account, so any session key is dropped.
     Account newAccount = new Account();
-    newAccount.setUserId(q.a(userid, 0L));
+    newAccount.setUserId(AppUtils.parseLongOrZero(userid, 0L));
     newAccount.setServiceToken(serviceToken);
     newAccount.setSecurity(security);
     saveAccount(newAccount);

@@ -4,6 +4,7 @@ import com.kuaishou.im.ImBasic;
 import com.kwai.chat.kwailink.base.KwaiLinkGlobal;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailink.debug.DebugLogger;
+import com.kuaishou.im.ImBasic$PingResponse;
 
 /**
  * Handles the handshake reply. Its body is parsed as a PingResponse.
@@ -26,10 +27,10 @@ implements ResponseCallback
         // Set before parsing, so a reply with an unparseable body still counts as handshaked.
         session.setState(Session.SessionState.STATE_HANDSHAKED, true, -1);
 
-        ImBasic.PingResponse response = null;
+        ImBasic$PingResponse response = null;
         try
         {
-            response = ImBasic.PingResponse.parseFrom(packetData.getData());
+            response = ImBasic$PingResponse.parseFrom(packetData.getData());
         }
         catch (Exception e)
         {
@@ -51,7 +52,7 @@ implements ResponseCallback
 
         // 同步时间差
         KwaiLinkGlobal.sleepDelay(response.getServerTimestamp());
-        KwaiLinkGlobal.setDebugLevel(bolts.q.i(response.getClientIp()));
+        KwaiLinkGlobal.setDebugLevel(AppUtils.intToIpString(response.getClientIp()));
         DebugLogger.verbose(session.logTag, "clientIp:" + KwaiLinkGlobal.getSessionToken() + ", serverTimestamp=" + response.getServerTimestamp());
     }
 

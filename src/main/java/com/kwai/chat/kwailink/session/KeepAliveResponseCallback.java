@@ -4,6 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.kuaishou.im.ImBasic;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailink.debug.DebugLogger;
+import com.kuaishou.im.ImBasic$KeepAliveResponse;
 
 /**
  * Success is only logged. Failure may update access points and drop the connection.
@@ -33,12 +34,12 @@ implements ResponseCallback
         if (packetData != null)
         {
             int packetErrorCode = packetData.getErrorCode();
-            if (bolts.q.f(packetErrorCode))
+            if (AppUtils.isReconnectError(packetErrorCode))
             {
-                ImBasic.KeepAliveResponse response = null;
+                ImBasic$KeepAliveResponse response = null;
                 try
                 {
-                    response = ImBasic.KeepAliveResponse.parseFrom(packetData.getData());
+                    response = ImBasic$KeepAliveResponse.parseFrom(packetData.getData());
                 }
                 catch (InvalidProtocolBufferException e)
                 {

@@ -2,7 +2,7 @@ package com.kwai.chat.kwailink.session;
 
 import android.os.Message;
 
-import bolts.q;
+import bolts.AppUtils;
 import com.kwai.chat.kwailink.base.KwaiLinkGlobal;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailink.debug.DebugLogger;
@@ -32,13 +32,13 @@ public final class PacketDispatchTask
         Monitor.report(KwaiLinkGlobal.getSessionToken(), session.getServerProfile().getServerIP(), session.getServerProfile().getServerPort(),
                 packetData.getCommand(), packetData.getErrorCode(), listener != null ? (int) (System.currentTimeMillis() - listener.getSendTime()) : 0, packetData.getSeqNo(), NetworkKeys.getNetworkType(), NetworkKeys.getNetworkDetail());
         // Error packets never reach the dispatcher; a waiting callback gets onFailed with -1001.
-        if (q.e(packetData.getErrorCode()))
+        if (AppUtils.isCustomErrorCode(packetData.getErrorCode()))
         {
-            if (q.h(packetData.getErrorCode()))
+            if (AppUtils.isTokenKickedError(packetData.getErrorCode()))
             {
                 SessionManager.getInstance().onRelogin(packetData.getErrorCode(), packetData.getErrorMsg());
             }
-            else if (q.g(packetData.getErrorCode()))
+            else if (AppUtils.isInvalidTokenError(packetData.getErrorCode()))
             {
                 SessionManager.getInstance().onInvalidServiceToken();
             }

@@ -5,7 +5,7 @@ import android.os.Message;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
-import com.kwai.chat.components.thread.CustomHandlerThread;
+import com.kwai.chat.base.thread.CustomHandlerThread;
 import com.kwai.chat.kwailink.PacketReceiveCallback;
 import com.kwai.chat.kwailink.base.KwaiLinkGlobal;
 import com.kwai.chat.kwailink.data.PacketData;

@@ -85,7 +85,7 @@ public final class PendingRequest
     public final boolean isCmdMatched()
     {
         // A null packet counts as not matched.
-        return this.packet!=null && bolts.q.h(this.packet.getCommand());
+        return this.packet!=null && AppUtils.isPingCommand(this.packet.getCommand());
     }
 
     public final void setTimeout(int timeout)

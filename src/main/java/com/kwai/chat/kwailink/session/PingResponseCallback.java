@@ -4,6 +4,7 @@ import com.kuaishou.im.ImBasic;
 import com.kwai.chat.kwailink.base.KwaiLinkGlobal;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailink.debug.DebugLogger;
+import com.kuaishou.im.ImBasic$PingResponse;
 
 /**
  * Handles the body like the handshake reply, but never changes state and does not check
@@ -24,10 +25,10 @@ implements ResponseCallback
     {
         DebugLogger.verbose(session.logTag, "ping onResponseReceived. " + session.serverProfile + ", seq=" + packetData.getSeqNo());
 
-        ImBasic.PingResponse response = null;
+        ImBasic$PingResponse response = null;
         try
         {
-            response = ImBasic.PingResponse.parseFrom(packetData.getData());
+            response = ImBasic$PingResponse.parseFrom(packetData.getData());
         }
         catch (Exception e)
         {
@@ -42,7 +43,7 @@ implements ResponseCallback
 
         // 同步时间差
         KwaiLinkGlobal.sleepDelay(response.getServerTimestamp());
-        KwaiLinkGlobal.setDebugLevel(bolts.q.i(response.getClientIp()));
+        KwaiLinkGlobal.setDebugLevel(AppUtils.intToIpString(response.getClientIp()));
         DebugLogger.verbose(session.logTag, "clientIp:" + KwaiLinkGlobal.getSessionToken() + ", serverTimestamp=" + response.getServerTimestamp());
     }
 
@@ -50,8 +51,8 @@ implements ResponseCallback
     public final void onResponseFailed(int errorCode, PacketData packetData)
     {
         DebugLogger.verbose(session.logTag, "ping onResponseFailed. " + session.serverProfile + ", errorCode= " + errorCode);
-        // Only error codes passing bolts.q.f drop the connection; others are just logged.
-        if (bolts.q.f(errorCode))
+        // Only error codes passing AppUtils.isReconnectError drop the connection; others are just logged.
+        if (AppUtils.isReconnectError(errorCode))
         {
             session.onDisconnect();
         }

@@ -6,6 +6,7 @@ import com.kwai.chat.kwailink.account.AccountManager;
 import com.kwai.chat.kwailink.config.AppConfig;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailink.debug.DebugLogger;
+import com.kuaishou.im.ImBasic$RegisterResponse;
 
 /**
  * Parses RegisterResponse on both success and failure, since either can carry access-point config.
@@ -24,10 +25,10 @@ implements ResponseCallback
     public final void onResponseReceived(PacketData packetData)
     {
         DebugLogger.verbose(session.logTag, "register onResponseReceived. " + session.serverProfile + ", seq=" + packetData.getSeqNo() + ", errorCode=" + packetData.getErrorCode());
-        ImBasic.RegisterResponse response = null;
+        ImBasic$RegisterResponse response = null;
         try
         {
-            response = ImBasic.RegisterResponse.parseFrom(packetData.getData());
+            response = ImBasic$RegisterResponse.parseFrom(packetData.getData());
         }
         catch (InvalidProtocolBufferException e)
         {
@@ -57,10 +58,10 @@ implements ResponseCallback
         // The packet may be null here; config is still applied whenever the body parses.
         if (packetData != null)
         {
-            ImBasic.RegisterResponse response = null;
+            ImBasic$RegisterResponse response = null;
             try
             {
-                response = ImBasic.RegisterResponse.parseFrom(packetData.getData());
+                response = ImBasic$RegisterResponse.parseFrom(packetData.getData());
             }
             catch (InvalidProtocolBufferException e)
             {

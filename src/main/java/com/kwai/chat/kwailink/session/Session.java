@@ -3,19 +3,19 @@ package com.kwai.chat.kwailink.session;
 import android.os.Build;
 
 import com.google.protobuf.ByteString;
-import com.kuaishou.im.ImBasic.AccessPoint;
-import com.kuaishou.im.ImBasic.AccessPoint.AddressType;
-import com.kuaishou.im.ImBasic.AccessPointsConfig;
-import com.kuaishou.im.ImBasic.AppInfo;
-import com.kuaishou.im.ImBasic.DeviceInfo;
-import com.kuaishou.im.ImBasic.DeviceInfo.PlatformType;
-import com.kuaishou.im.ImBasic.EnvInfo;
-import com.kuaishou.im.ImBasic.EnvInfo.NetworkType;
-import com.kuaishou.im.ImBasic.PushServiceToken;
-import com.kuaishou.im.ImBasic.PushServiceToken.PushType;
-import com.kuaishou.im.ImBasic.RegisterRequest;
-import com.kuaishou.im.ImBasic.RegisterRequest.ActiveStatus;
-import com.kuaishou.im.ImBasic.RegisterRequest.PresenceStatus;
+import com.kuaishou.im.ImBasic$AccessPoint;
+import com.kuaishou.im.ImBasic$AccessPoint$AddressType;
+import com.kuaishou.im.ImBasic$AccessPointsConfig;
+import com.kuaishou.im.ImBasic$AppInfo;
+import com.kuaishou.im.ImBasic$DeviceInfo;
+import com.kuaishou.im.ImBasic$DeviceInfo$PlatformType;
+import com.kuaishou.im.ImBasic$EnvInfo;
+import com.kuaishou.im.ImBasic$EnvInfo$NetworkType;
+import com.kuaishou.im.ImBasic$PushServiceToken;
+import com.kuaishou.im.ImBasic$PushServiceToken$PushType;
+import com.kuaishou.im.ImBasic$RegisterRequest;
+import com.kuaishou.im.ImBasic$RegisterRequest$ActiveStatus;
+import com.kuaishou.im.ImBasic$RegisterRequest$PresenceStatus;
 import com.kwai.chat.kwailink.base.KwaiLinkGlobal;
 import com.kwai.chat.kwailink.config.AppConfig;
 import com.kwai.chat.kwailink.config.ServerListConfig;
@@ -36,6 +36,11 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.kuaishou.im.ImBasic$AppInfo$Builder;
+import com.kuaishou.im.ImBasic$DeviceInfo$Builder;
+import com.kuaishou.im.ImBasic$EnvInfo$Builder;
+import com.kuaishou.im.ImBasic$PushServiceToken$Builder;
+import com.kuaishou.im.ImBasic$RegisterRequest$Builder;
 
 /**
  * Client session that routes every public action through its current SessionState. Socket work
@@ -159,7 +164,7 @@ public final class Session implements ConnectionCallback, DataCallback {
     }
 
     // Stores the access points delivered by the server; only IPv4 entries (and backup domains) are kept.
-    void updateAccessPoints(AccessPointsConfig config) {
+    void updateAccessPoints(ImBasic$AccessPointsConfig config) {
         // A null config is ignored. Each list is replaced only when the server sent a non-empty
         // one, so an absent list keeps the stored one. A list whose entries are all non-IPv4
         // stores an empty list.
@@ -167,11 +172,11 @@ public final class Session implements ConnectionCallback, DataCallback {
             if (config.getOptimalApsCount() > 0) {
                 ArrayList<ServerProfile> optimalProfiles = new ArrayList<>();
                 for (int index = 0; index < config.getOptimalApsCount(); index++) {
-                    AccessPoint optimalAp = config.getOptimalAps(index);
-                    if (optimalAp.getAddressType() == AddressType.kIPV4) {
+                    ImBasic$AccessPoint optimalAp = config.getOptimalAps(index);
+                    if (optimalAp.getAddressType() == ImBasic$AccessPoint$AddressType.kIPV4) {
                         // Port 0 here; only the forced profile below takes its port from the
                         // access point.
-                        optimalProfiles.add(new ServerProfile(bolts.q.i(optimalAp.getIpV4()), 0, 1, 1));
+                        optimalProfiles.add(new ServerProfile(AppUtils.intToIpString(optimalAp.getIpV4()), 0, 1, 1));
                     }
                 }
                 ServerListConfig.getInstance().setOptimalServerList(optimalProfiles);
@@ -179,14 +184,14 @@ public final class Session implements ConnectionCallback, DataCallback {
             if (config.getBackupApsCount() > 0) {
                 ArrayList<ServerProfile> backupProfiles = new ArrayList<>();
                 for (int index = 0; index < config.getBackupApsCount(); index++) {
-                    AccessPoint backupAp = config.getBackupAps(index);
-                    if (backupAp.getAddressType() == AddressType.kIPV4) {
-                        backupProfiles.add(new ServerProfile(bolts.q.i(backupAp.getIpV4()), 0, 1, 5));
-                    } else if (backupAp.getAddressType() == AddressType.kDomain) {
+                    ImBasic$AccessPoint backupAp = config.getBackupAps(index);
+                    if (backupAp.getAddressType() == ImBasic$AccessPoint$AddressType.kIPV4) {
+                        backupProfiles.add(new ServerProfile(AppUtils.intToIpString(backupAp.getIpV4()), 0, 1, 5));
+                    } else if (backupAp.getAddressType() == ImBasic$AccessPoint$AddressType.kDomain) {
                         // Domain entries read their host from the IPv4 field and never go into
                         // backupProfiles.
                         ServerListConfig.getInstance()
-                                .setDomainServerProfile(new ServerProfile(bolts.q.i(backupAp.getIpV4()), 0, 1, 4));
+                                .setDomainServerProfile(new ServerProfile(AppUtils.intToIpString(backupAp.getIpV4()), 0, 1, 4));
                     }
                 }
                 ServerListConfig.getInstance().setBackupServerList(backupProfiles);
@@ -195,9 +200,9 @@ public final class Session implements ConnectionCallback, DataCallback {
                 ServerListConfig.getInstance().setAvailablePorts(config.getAvailablePortsList());
             }
             if (config.hasForceLastConnectedAp()) {
-                AccessPoint forceLastConnectedAp = config.getForceLastConnectedAp();
+                ImBasic$AccessPoint forceLastConnectedAp = config.getForceLastConnectedAp();
                 ServerListConfig.getInstance()
-                        .setForceLastConnectedProfile(new ServerProfile(bolts.q.i(forceLastConnectedAp.getIpV4()),
+                        .setForceLastConnectedProfile(new ServerProfile(AppUtils.intToIpString(forceLastConnectedAp.getIpV4()),
                         forceLastConnectedAp.getPort(), 1, 3));
             }
         }
@@ -300,22 +305,22 @@ public final class Session implements ConnectionCallback, DataCallback {
         if (this.state == SessionState.STATE_REGISTERING) {
             DebugLogger.verbose(this.logTag, "is registering, cancel registerActionImpl");
         } else {
-            RegisterRequest.Builder req = RegisterRequest.newBuilder();
-            AppInfo.Builder appInfoBuilder = AppInfo.newBuilder();
+            ImBasic$RegisterRequest$Builder req = ImBasic$RegisterRequest.newBuilder();
+            ImBasic$AppInfo$Builder appInfoBuilder = ImBasic$AppInfo.newBuilder();
             appInfoBuilder.setAppName(StringUtils.nullToEmpty(KwaiLinkGlobal.getClientAppInfo().getAppName()));
             appInfoBuilder.setAppVersion(StringUtils.nullToEmpty(KwaiLinkGlobal.getClientAppInfo().getAppVersion()));
             appInfoBuilder.setAppChannel(StringUtils.nullToEmpty(KwaiLinkGlobal.getClientAppInfo().getAppChannel()));
             req.setAppInfo(appInfoBuilder.build());
-            DeviceInfo.Builder deviceInfoBuilder = DeviceInfo.newBuilder();
-            deviceInfoBuilder.setPlatformType(PlatformType.kAndroid);
+            ImBasic$DeviceInfo$Builder deviceInfoBuilder = ImBasic$DeviceInfo.newBuilder();
+            deviceInfoBuilder.setPlatformType(ImBasic$DeviceInfo$PlatformType.kAndroid);
             deviceInfoBuilder.setDeviceModel(Build.MODEL);
-            deviceInfoBuilder.setImeiMd5(ByteString.copyFrom(StringUtils.toUtf8Bytes(StringUtils.nullToEmpty(bolts.q.t(DeviceUtils.getDeviceIdHash(KwaiLinkGlobal.getContext()))))));
+            deviceInfoBuilder.setImeiMd5(ByteString.copyFrom(StringUtils.toUtf8Bytes(StringUtils.nullToEmpty(AppUtils.sha1Hex(DeviceUtils.getDeviceIdHash(KwaiLinkGlobal.getContext()))))));
             req.setDeviceInfo(deviceInfoBuilder.build());
-            EnvInfo.Builder envInfoBuilder = EnvInfo.newBuilder();
-            envInfoBuilder.setNetworkType(NetworkType.kWIFI);
+            ImBasic$EnvInfo$Builder envInfoBuilder = ImBasic$EnvInfo.newBuilder();
+            envInfoBuilder.setNetworkType(ImBasic$EnvInfo$NetworkType.kWIFI);
             req.setEnvInfo(envInfoBuilder.build());
-            PushServiceToken.Builder tokenBuilder = PushServiceToken.newBuilder();
-            tokenBuilder.setPushType(PushType.kPushTypeXmPush);
+            ImBasic$PushServiceToken$Builder tokenBuilder = ImBasic$PushServiceToken.newBuilder();
+            tokenBuilder.setPushType(ImBasic$PushServiceToken$PushType.kPushTypeXmPush);
             byte[] token = SessionManager.getInstance().getPushTokenBytes();
             // Without a token the token field stays unset, but the push type is still sent.
             if (token != null) {
@@ -323,8 +328,8 @@ public final class Session implements ConnectionCallback, DataCallback {
             }
 
             req.setPushServiceToken(tokenBuilder.build());
-            req.setPresenceStatus(PresenceStatus.kPresenceOnline);
-            req.setAppActiveStatus(ActiveStatus.kAppInForeground);
+            req.setPresenceStatus(ImBasic$RegisterRequest$PresenceStatus.kPresenceOnline);
+            req.setAppActiveStatus(ImBasic$RegisterRequest$ActiveStatus.kAppInForeground);
             req.setInstanceId(AppConfig.getInstance().getInstanceId());
             PacketData data = new PacketData();
             data.setCommand("Basic.Register");
@@ -400,9 +405,9 @@ public final class Session implements ConnectionCallback, DataCallback {
                     request.setSendTime(System.currentTimeMillis());
                     String cmd = request.getPacket().getCommand();
                     byte[] data = request.encode();
-                    // Unregister and commands accepted by bolts.q.g are never tracked. They get no
+                    // Unregister and commands accepted by AppUtils.isPushCommand are never tracked. They get no
                     // timeout and no failure callback on disconnect.
-                    if (!"Basic.Unregister".equals(cmd) && !bolts.q.g(cmd)) {
+                    if (!"Basic.Unregister".equals(cmd) && !AppUtils.isPushCommand(cmd)) {
                         this.pendingRequests.put(Long.valueOf(request.getSeq()), request);
                     }
 

@@ -1,19 +1,23 @@
 package com.kwai.chat.kwailink.session;
 
 import com.google.protobuf.ByteString;
-import com.kuaishou.im.ImBasic.KeepAliveRequest;
-import com.kuaishou.im.ImBasic.PingRequest;
-import com.kuaishou.im.ImBasic.PingRequest.PingType;
-import com.kuaishou.im.ImBasic.PushServiceToken;
-import com.kuaishou.im.ImBasic.PushServiceToken.PushType;
-import com.kuaishou.im.ImBasic.RegisterRequest.ActiveStatus;
-import com.kuaishou.im.ImBasic.RegisterRequest.PresenceStatus;
-import com.kuaishou.im.ImBasic.UnregisterRequest;
+import com.kuaishou.im.ImBasic$KeepAliveRequest;
+import com.kuaishou.im.ImBasic$PingRequest;
+import com.kuaishou.im.ImBasic$PingRequest$PingType;
+import com.kuaishou.im.ImBasic$PushServiceToken;
+import com.kuaishou.im.ImBasic$PushServiceToken$PushType;
+import com.kuaishou.im.ImBasic$RegisterRequest$ActiveStatus;
+import com.kuaishou.im.ImBasic$RegisterRequest$PresenceStatus;
+import com.kuaishou.im.ImBasic$UnregisterRequest;
 import com.kwai.chat.kwailink.base.KwaiLinkGlobal;
 import com.kwai.chat.kwailink.base.RuntimeStateManager;
 import com.kwai.chat.kwailink.connect.TcpConnection;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailink.debug.DebugLogger;
+import com.kuaishou.im.ImBasic$KeepAliveRequest$Builder;
+import com.kuaishou.im.ImBasic$PingRequest$Builder;
+import com.kuaishou.im.ImBasic$PushServiceToken$Builder;
+import com.kuaishou.im.ImBasic$UnregisterRequest$Builder;
 
 /**
  * Session state machine. doAction handles requests. next() runs automatically from
@@ -139,8 +143,8 @@ enum SessionState {
         // answered through handshakeCallback. The state becomes HANDSHAKING right after posting.
         @Override
         void next(Session session) {
-            PingRequest.Builder reqB = PingRequest.newBuilder();
-            reqB.setPingType(PingType.kPriorRegister);
+            ImBasic$PingRequest$Builder reqB = ImBasic$PingRequest.newBuilder();
+            reqB.setPingType(ImBasic$PingRequest$PingType.kPriorRegister);
             reqB.setPingRound(0);
             PacketData data = new PacketData();
             data.setCommand("Basic.Ping");
@@ -162,7 +166,7 @@ enum SessionState {
                 // The state does not change. Session never tracks "Basic.Unregister", so this
                 // request cannot time out or be failed on disconnect.
                 case ACTION_UNREGISTER:
-                    UnregisterRequest.Builder reqB = UnregisterRequest.newBuilder();
+                    ImBasic$UnregisterRequest$Builder reqB = ImBasic$UnregisterRequest.newBuilder();
                     PacketData data = new PacketData();
                     data.setCommand("Basic.Unregister");
                     data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
@@ -195,7 +199,7 @@ enum SessionState {
                     }
                     break;
                 case ACTION_UNREGISTER:
-                    UnregisterRequest.Builder reqB = UnregisterRequest.newBuilder();
+                    ImBasic$UnregisterRequest$Builder reqB = ImBasic$UnregisterRequest.newBuilder();
                     PacketData data = new PacketData();
                     data.setCommand("Basic.Unregister");
                     data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
@@ -236,7 +240,7 @@ enum SessionState {
                     }
                     break;
                 case ACTION_UNREGISTER:
-                    UnregisterRequest.Builder reqB = UnregisterRequest.newBuilder();
+                    ImBasic$UnregisterRequest$Builder reqB = ImBasic$UnregisterRequest.newBuilder();
                     PacketData data = new PacketData();
                     data.setCommand("Basic.Unregister");
                     data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
@@ -274,8 +278,8 @@ enum SessionState {
                     }
                     break;
                 case ACTION_PING:
-                    PingRequest.Builder pingB = PingRequest.newBuilder();
-                    pingB.setPingType(PingType.kPostRegister);
+                    ImBasic$PingRequest$Builder pingB = ImBasic$PingRequest.newBuilder();
+                    pingB.setPingType(ImBasic$PingRequest$PingType.kPostRegister);
                     pingB.setPingRound(1);
                     data = new PacketData();
                     data.setCommand("Basic.Ping");
@@ -287,11 +291,11 @@ enum SessionState {
                     session.sendRequestImpl(request);
                     break;
                 case ACTION_KEEP_ALIVE:
-                    KeepAliveRequest.Builder keepAliveB = KeepAliveRequest.newBuilder();
-                    keepAliveB.setPresenceStatus(PresenceStatus.kPresenceOnline);
-                    keepAliveB.setAppActiveStatus(RuntimeStateManager.isBackground() ? ActiveStatus.kAppInForeground : ActiveStatus.kAppInBackground);
-                    PushServiceToken.Builder tokenBuilder = PushServiceToken.newBuilder();
-                    tokenBuilder.setPushType(PushType.kPushTypeXmPush);
+                    ImBasic$KeepAliveRequest$Builder keepAliveB = ImBasic$KeepAliveRequest.newBuilder();
+                    keepAliveB.setPresenceStatus(ImBasic$RegisterRequest$PresenceStatus.kPresenceOnline);
+                    keepAliveB.setAppActiveStatus(RuntimeStateManager.isBackground() ? ImBasic$RegisterRequest$ActiveStatus.kAppInForeground : ImBasic$RegisterRequest$ActiveStatus.kAppInBackground);
+                    ImBasic$PushServiceToken$Builder tokenBuilder = ImBasic$PushServiceToken.newBuilder();
+                    tokenBuilder.setPushType(ImBasic$PushServiceToken$PushType.kPushTypeXmPush);
                     byte[] token = SessionManager.getInstance().getPushTokenBytes();
                     if (token != null) {
                         tokenBuilder.setToken(ByteString.copyFrom(token));
@@ -307,7 +311,7 @@ enum SessionState {
                     session.sendRequestImpl(request);
                     break;
                 case ACTION_UNREGISTER:
-                    UnregisterRequest.Builder unregisterB = UnregisterRequest.newBuilder();
+                    ImBasic$UnregisterRequest$Builder unregisterB = ImBasic$UnregisterRequest.newBuilder();
                     data = new PacketData();
                     data.setCommand("Basic.Unregister");
                     data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
@@ -317,8 +321,8 @@ enum SessionState {
                     session.sendRequestImpl(request);
                     break;
                 case ACTION_FAST_PING:
-                    PingRequest.Builder fastPingB = PingRequest.newBuilder();
-                    fastPingB.setPingType(PingType.kPostRegister);
+                    ImBasic$PingRequest$Builder fastPingB = ImBasic$PingRequest.newBuilder();
+                    fastPingB.setPingType(ImBasic$PingRequest$PingType.kPostRegister);
                     fastPingB.setPingRound(2);
                     data = new PacketData();
                     data.setCommand("Basic.Ping");

@@ -40,7 +40,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
         int tmpUnreadCount = 0;
         int tmpNoticeCount = 0;
         for (ConversationItem conversationItem : conversations) {
-            if (bolts.q.C(conversationItem.getTargetType()) && UserNameInfo.isDiscussionDisabled(conversationItem.getTarget())) {
+            if (AppUtils.isModeOne(conversationItem.getTargetType()) && UserNameInfo.isDiscussionDisabled(conversationItem.getTarget())) {
                 tmpNoticeCount += conversationItem.getUnreadCount();
             } else {
                 tmpUnreadCount += conversationItem.getUnreadCount();
@@ -114,7 +114,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
             hierarchy.a(RoundingParams.asCircle());
 
             onPrepareViewHolder(holder);
-            if (bolts.q.C(item.getTargetType())) {
+            if (AppUtils.isModeOne(item.getTargetType())) {
                 hierarchy.a(R.drawable.default_user_multiplayer);
                 hierarchy.a((RoundingParams) null);
             }
@@ -124,7 +124,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) (holder.findViewAs(R.id.unread_count).getLayoutParams());
                 layoutParams.width = -2;
                 layoutParams.height = -2;
-                if (bolts.q.C(item.getTargetType()) && UserNameInfo.isDiscussionDisabled(item.getTarget())) {
+                if (AppUtils.isModeOne(item.getTargetType()) && UserNameInfo.isDiscussionDisabled(item.getTarget())) {
                     ((TextView) holder.findViewAs(R.id.unread_count)).setText("");
                     ((TextView) holder.findViewAs(R.id.unread_count)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.global_alert_point_red, 0, 0, 0);
                     ((TextView) holder.findViewAs(R.id.unread_count)).setBackground(null);
@@ -147,7 +147,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
             UserNameInfo info = UserNameInfo.getByType(item.getTarget(), item.getTargetType());
 
             // load avatar of user
-            ((KwaiDraweeView) holder.findViewAs(R.id.avatar)).setAvatarUrlsWithCache(info.getAliases(), bolts.q.C(item.getTargetType()), item.getTarget());
+            ((KwaiDraweeView) holder.findViewAs(R.id.avatar)).setAvatarUrlsWithCache(info.getAliases(), AppUtils.isModeOne(item.getTargetType()), item.getTarget());
 
             // load name
             ((TextView) holder.findViewAs(R.id.name_tv)).setText(ConversationItem.toSpannable(info.getDisplayName()));
@@ -195,9 +195,9 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
         String result;
         if (DateUtils.isToday(time)) {
             result = DateFormat.getTimeFormat(context).format(new Date(time));
-        } else if (bolts.q.e(time)) {
+        } else if (AppUtils.isWithinOneDay(time)) {
             result = context.getString(R.string.time_yesterday);
-        } else if (bolts.q.d(time)) {
+        } else if (AppUtils.isWithinSixDays(time)) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date(time));
             result = context.getResources().getStringArray(R.array.day_of_week)[calendar.get(Calendar.DAY_OF_WEEK) - 1];

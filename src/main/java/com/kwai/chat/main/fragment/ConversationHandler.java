@@ -3,7 +3,7 @@ package com.kwai.chat.main.fragment;
 import android.os.Handler;
 import android.os.Message;
 
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 
 final class ConversationHandler extends Handler {
     private ConversationFragment fragment;

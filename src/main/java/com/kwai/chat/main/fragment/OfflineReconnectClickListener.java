@@ -2,7 +2,7 @@ package com.kwai.chat.main.fragment;
 
 import android.view.View;
 
-import com.kwai.chat.log.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 
 final class OfflineReconnectClickListener implements View.OnClickListener {
     OfflineReconnectClickListener(OfflineNotificationTask task) {

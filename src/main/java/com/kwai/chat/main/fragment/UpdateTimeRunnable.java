@@ -19,7 +19,7 @@ final class UpdateTimeRunnable implements Runnable {
     @Override
     public final void run() {
         String timestamp = String.valueOf(System.currentTimeMillis());
-        if (bolts.q.a(new KvtEntry("updateDataTime", timestamp, 3001)) > 0) {
+        if (AppUtils.saveSingleEntry(new KvtEntry("updateDataTime", timestamp, 3001)) > 0) {
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.kwai.chat.main.fragment;
 
 import com.kwai.chat.bizutils.BizUtils;
-import com.kwai.chat.common.async.AsyncLoadTask;
+import com.kwai.chat.base.task.AsyncLoadTask;
 import com.kwai.chat.vote.VoteRequests;
 import com.kwai.chat.vote.data.VoteListResponse;
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 
 import com.kwai.chat.R;
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.log.Logger;
@@ -178,7 +178,7 @@ public class VoteFragment extends BaseFragment {
 
         // The initial load runs on the serial executor. pendingRefresh is set afterwards, so the
         // first visible moment still does a full pull refresh.
-        TaskExecutor.submitSerial(new VoteInitialLoadTask(this, this), new Void[0]);
+        TaskExecutor.executeOrdered(new VoteInitialLoadTask(this, this), new Void[0]);
         pendingRefresh = true;
     }
 
@@ -210,7 +210,7 @@ public class VoteFragment extends BaseFragment {
         }
         Logger.info("refresh data start");
         refreshing = true;
-        TaskExecutor.submit(new VoteFirstPageLoadTask(this, this), new Void[0]);
+        TaskExecutor.execute(new VoteFirstPageLoadTask(this, this), new Void[0]);
     }
 
     final void loadMore() {
@@ -221,7 +221,7 @@ public class VoteFragment extends BaseFragment {
         Logger.info("vote  load more start");
         loadingMore = true;
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor.submit(new VoteLoadMoreTask(this, this, currentTimeMillis), new Void[0]);
+        TaskExecutor.execute(new VoteLoadMoreTask(this, this, currentTimeMillis), new Void[0]);
     }
 
     /**
@@ -287,14 +287,14 @@ public class VoteFragment extends BaseFragment {
     public void onEvent(ScreenshotEvent event) {
         Logger.info("vote screenshot event");
 
-        if (!bolts.q.a(getActivity(), getActivity().getComponentName().getClassName())
+        if (!AppUtils.isTopActivity(getActivity(), getActivity().getComponentName().getClassName())
                 || MainFragment.getInstance().getCurrentTabIndex() != 1) {
             return;
         }
         // When the list isn't ready, the event is still reported, using the call without
         // parameters.
         if (srlVoteList == null || srlVoteList.getSpeedLayoutManager() == null || voteAdapter == null) {
-            bolts.q.b("TTScreenShot");
+            AppUtils.reportEventWithUserId("TTScreenShot");
             return;
         }
         int position = srlVoteList.getSpeedLayoutManager().findFirstVisibleItemPosition();
@@ -304,7 +304,7 @@ public class VoteFragment extends BaseFragment {
         HashMap params = new HashMap<>();
         params.put("ClientUserId", AccountManager.getInstance().getUserId());
         params.put("ToutouId", topRemoteId);
-        bolts.q.a("TTScreenShot", params);
+        AppUtils.reportEventWithParams("TTScreenShot", params);
     }
 
     /**

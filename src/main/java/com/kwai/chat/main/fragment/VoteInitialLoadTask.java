@@ -1,6 +1,6 @@
 package com.kwai.chat.main.fragment;
 
-import com.kwai.chat.common.async.AsyncLoadTask;
+import com.kwai.chat.base.task.AsyncLoadTask;
 import com.kwai.chat.vote.VoteManager;
 import com.kwai.chat.vote.data.VoteInfo;
 import com.kwai.chat.vote.data.VoteListResponse;

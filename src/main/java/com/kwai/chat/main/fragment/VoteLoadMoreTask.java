@@ -2,8 +2,8 @@ package com.kwai.chat.main.fragment;
 
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.common.async.AsyncLoadTask;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.base.task.AsyncLoadTask;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.vote.VoteRequests;
 import com.kwai.chat.vote.data.VoteListResponse;
 

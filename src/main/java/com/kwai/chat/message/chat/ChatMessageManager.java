@@ -1,6 +1,6 @@
 package com.kwai.chat.message.chat;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kuaishou.im.ImBasic;
 import com.kuaishou.im.ImMessage;
@@ -16,6 +16,23 @@ import com.kwai.chat.message.chat.data.MsgSeqInfo;
 import com.kwai.chat.task.TaskExecutor;
 
 import java.util.List;
+import com.kuaishou.im.ImBasic$User;
+import com.kuaishou.im.ImMessage$Message;
+import com.kuaishou.im.ImMessage$Message$Builder;
+import com.kuaishou.im.ImMessage$MessageReadRequest;
+import com.kuaishou.im.ImMessage$MessageReadRequest$Builder;
+import com.kuaishou.im.ImMessage$SessionListRequest;
+import com.kuaishou.im.ImMessage$SessionListRequest$Builder;
+import com.kuaishou.im.ImMessage$SyncCookie;
+import com.kuaishou.im.ImMessage$SyncCookie$Builder;
+import com.kuaishou.im.ImMessageContent$Attachment;
+import com.kuaishou.im.ImMessageContent$Attachment$Builder;
+import com.kuaishou.im.ImMessageContent$Attachments;
+import com.kuaishou.im.ImMessageContent$Attachments$Builder;
+import com.kuaishou.im.ImMessageContent$AudioAttachment;
+import com.kuaishou.im.ImMessageContent$AudioAttachment$Builder;
+import com.kuaishou.im.ImMessageContent$ImageAttachment;
+import com.kuaishou.im.ImMessageContent$ImageAttachment$Builder;
 
 /**
  * Singleton that builds chat, read-ack and pull-old packets, sends them through KwaiLinkClient,
@@ -49,13 +66,13 @@ public class ChatMessageManager {
     volatile long syncOffset = -1;
     private void syncSessionList(){
         // The stored value under "key_session_list_sync_offset" is read only while the field is
-        // still -1, with 0L passed to q.a. Later calls reuse the in-memory offset.
+        // still -1, parsed by AppUtils.parseLongOrZero with 0L. Later calls reuse the in-memory offset.
         if(syncOffset == -1){
-            KvtEntry entry = q.b(2001, "key_session_list_sync_offset");
-            syncOffset = q.a(entry,0L);
+            String entry = AppUtils.getEntryValue(2001, "key_session_list_sync_offset");
+            syncOffset = AppUtils.parseLongOrZero(entry,0L);
         }
-        ImMessage.SessionListRequest.Builder builder = ImMessage.SessionListRequest.newBuilder();
-        ImMessage.SyncCookie.Builder cookieBuilder = ImMessage.SyncCookie.newBuilder()
+        ImMessage$SessionListRequest$Builder builder = ImMessage$SessionListRequest.newBuilder();
+        ImMessage$SyncCookie$Builder cookieBuilder = ImMessage$SyncCookie.newBuilder()
                 .setSyncOffset(syncOffset);
         builder.setSyncCookie(cookieBuilder);
         PacketData packetData = new PacketData();
@@ -102,14 +119,14 @@ public class ChatMessageManager {
         if (readSeq > 0) {
             Logger.log("sendReadAck readSeq="+readSeq +", target="+target+", targetType="+targetType);
             packetData = new PacketData();
-            ImMessage.MessageReadRequest.Builder builder = ImMessage.MessageReadRequest.newBuilder();
+            ImMessage$MessageReadRequest$Builder builder = ImMessage$MessageReadRequest.newBuilder();
             // Discussion targets are sent by discussion id. All others are wrapped as a user with
             // app id 1.
-            if (q.C(targetType)) {
+            if (AppUtils.isModeOne(targetType)) {
                 builder.setDiscussionId(target);
                 packetData.setCommand("Message.DiscussionRead");
             } else {
-                ImBasic.User targetUser = ImBasic.User.newBuilder().setAppId(1)
+                ImBasic$User targetUser = ImBasic$User.newBuilder().setAppId(1)
                         .setUid(target).build();
                 builder.setTarget(targetUser);
                 packetData.setCommand("Message.Read");
@@ -141,53 +158,53 @@ public class ChatMessageManager {
         PacketData responseData = null;
         if(record != null && record.getTarget()>0 && record.getClientSeq()>0){
             PacketData packetData = new PacketData();
-            ImMessage.Message.Builder builder = ImMessage.Message.newBuilder();
+            ImMessage$Message$Builder builder = ImMessage$Message.newBuilder();
             builder.setClientSeqId(record.getClientSeq());
-            int contentType = q.z(record.getMsgType());
+            int contentType = AppUtils.toProtoMessageType(record.getMsgType());
             builder.setContentType(contentType);
 
-            if (q.C(targetType)) {
+            if (AppUtils.isModeOne(targetType)) {
                 packetData.setCommand("Message.DiscussionSend");
                 builder.setToDiscussionId(record.getTarget());
             } else {
                 packetData.setCommand("Message.Send");
-                ImBasic.User toUser = ImBasic.User.newBuilder().setAppId(1).setUid(record.getTarget()).build();
+                ImBasic$User toUser = ImBasic$User.newBuilder().setAppId(1).setUid(record.getTarget()).build();
                 builder.setToUser(toUser);
             }
-            ImBasic.User fromUser = ImBasic.User.newBuilder().setAppId(1).setUid(record.getSender()).build();
+            ImBasic$User fromUser = ImBasic$User.newBuilder().setAppId(1).setUid(record.getSender()).build();
             builder.setFromUser(fromUser);
-            // If q.n matches, the text goes in the title. If q.r, q.s or q.t matches, the
+            // If AppUtils.isTypeZero matches, the text goes in the title. If AppUtils.isStateOne, AppUtils.isStateTwo or AppUtils.isStateThree matches, the
             // attachments are encoded into content. Otherwise neither is set.
-            if (q.n(record.getMsgType())) {
+            if (AppUtils.isTypeZero(record.getMsgType())) {
                 builder.setTitle(record.getText());
-            } else if (q.r(record.getMsgType())
-                    || q.s(record.getMsgType())
-                    || q.t(record.getMsgType())) {
+            } else if (AppUtils.isStateOne(record.getMsgType())
+                    || AppUtils.isStateTwo(record.getMsgType())
+                    || AppUtils.isStateThree(record.getMsgType())) {
                 AttachmentList attachmentList = record.getAttachments();
-                ImMessageContent.Attachments.Builder attBuilder = ImMessageContent.Attachments.newBuilder();
+                ImMessageContent$Attachments$Builder attBuilder = ImMessageContent$Attachments.newBuilder();
                 // Only attachments that build an entry are added, so content can be an empty list.
                 if (attachmentList != null && !attachmentList.getAttachmentList().isEmpty()) {
                     for (int i = 0; i < attachmentList.getAttachmentList().size(); i++) {
                         Attachment a = attachmentList.getAttachmentList().get(i);
-                        ImMessageContent.Attachment att = null;
+                        ImMessageContent$Attachment att = null;
                         if (Attachment.isImageMime(a.mimeType)) {
-                            ImMessageContent.Attachment.Builder imAttachBuilder = ImMessageContent.Attachment.newBuilder();
-                            ImMessageContent.ImageAttachment.Builder imBuilder = ImMessageContent.ImageAttachment.newBuilder();
+                            ImMessageContent$Attachment$Builder imAttachBuilder = ImMessageContent$Attachment.newBuilder();
+                            ImMessageContent$ImageAttachment$Builder imBuilder = ImMessageContent$ImageAttachment.newBuilder();
                             imBuilder.setHeight(a.height);
                             imBuilder.setWidth(a.width);
                             imBuilder.setMimeType(a.mimeType);
                             imBuilder.setLengthInBytes(a.fileSize);
                             imBuilder.setUrl(a.url);
-                            ImMessageContent.ImageAttachment ia = imBuilder.build();
+                            ImMessageContent$ImageAttachment ia = imBuilder.build();
                             att = imAttachBuilder.setImageAttachment(ia).build();
                         } else if (Attachment.isAudioMime(a.mimeType)) {
-                            ImMessageContent.Attachment.Builder imAttachBuilder = ImMessageContent.Attachment.newBuilder();
-                            ImMessageContent.AudioAttachment.Builder imBuilder = ImMessageContent.AudioAttachment.newBuilder();
+                            ImMessageContent$Attachment$Builder imAttachBuilder = ImMessageContent$Attachment.newBuilder();
+                            ImMessageContent$AudioAttachment$Builder imBuilder = ImMessageContent$AudioAttachment.newBuilder();
                             imBuilder.setDurationInMS(a.duration);
                             imBuilder.setMimeType(a.mimeType);
                             imBuilder.setLengthInBytes(a.fileSize);
                             imBuilder.setUrl(a.url);
-                            ImMessageContent.AudioAttachment ia = imBuilder.build();
+                            ImMessageContent$AudioAttachment ia = imBuilder.build();
                             att = imAttachBuilder.setAudioAttachment(ia).build();
                         } else if (Attachment.isVideoMime(a.mimeType)) {
 
@@ -213,7 +230,7 @@ public class ChatMessageManager {
     public static PacketData sendPullOldWithResponse(long minSeq, long maxSeq, int count, long target, int targetType, int timeout) {
         PacketData responseData = null;
         PacketData packetData = new PacketData();
-        if (q.C(targetType)) {
+        if (AppUtils.isModeOne(targetType)) {
             packetData.setCommand("Message.DiscussionPullOld");
         } else {
             packetData.setCommand("Message.PullOld");

@@ -33,6 +33,24 @@ import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
+import com.kuaishou.im.ImBasic$User;
+import com.kuaishou.im.ImMessage$Message;
+import com.kuaishou.im.ImMessage$PullOldRequest;
+import com.kuaishou.im.ImMessage$PullOldRequest$Builder;
+import com.kuaishou.im.ImMessage$PullOldResponse;
+import com.kuaishou.im.ImMessage$SendMessageResponse;
+import com.kuaishou.im.ImMessageContent$Attachment;
+import com.kuaishou.im.ImMessageContent$Attachment$AttachmentCase;
+import com.kuaishou.im.ImMessageContent$Attachments;
+import com.kuaishou.im.ImMessageContent$AudioAttachment;
+import com.kuaishou.im.ImMessageContent$ImageAttachment;
+import com.kuaishou.im.ImMessageContent$PlaceHolderMessage;
+import com.kuaishou.im.ImMessageNotice$NoticeDiscussionMemberQuit;
+import com.kuaishou.im.ImMessageNotice$NoticeDiscussionNewMember;
+import com.kuaishou.im.ImMessageNotice$NoticeDiscussionRename;
+import com.kuaishou.im.ImMessageNotice$NoticeMessage;
+import com.kuaishou.im.ImMessageNotice$NoticeMessage$NoticeCase;
+import com.kuaishou.im.ImResponse$ErrorCode;
 
 /**
  * 下行消息的处理
@@ -84,9 +102,9 @@ public class ChatUtils {
         PacketData packetData = ChatMessageManager.getInstance().sendChatMessage(message, targetType, timeoutMs);
         if (packetData != null && packetData.getData() != null) {
             // 成功的返回码
-            if (bolts.q.d(packetData.getErrorCode())) {
+            if (AppUtils.isSuccess(packetData.getErrorCode())) {
                 try {
-                    ImMessage.SendMessageResponse sendResponse = ImMessage.SendMessageResponse.parseFrom(packetData.getData());
+                    ImMessage$SendMessageResponse sendResponse = ImMessage$SendMessageResponse.parseFrom(packetData.getData());
                     if (sendResponse != null) {
                         // No cached seq info for this conversation starts from a fresh MsgSeqInfo,
                         // so the gap check below is skipped.
@@ -137,7 +155,7 @@ public class ChatUtils {
             } else {
                 // Only these two error codes with a non-empty error message produce a local
                 // notice. Every other failure leaves the stored record as it was.
-                if (packetData.getErrorCode() == ImResponse.ErrorCode.CHAT_NEED_TO_BE_FRIEND.getNumber() || packetData.getErrorCode() == ImResponse.ErrorCode.SEND_DISCUSSION_MESSAGE_NOT_MEMBER.getNumber()) {
+                if (packetData.getErrorCode() == ImResponse$ErrorCode.CHAT_NEED_TO_BE_FRIEND.getNumber() || packetData.getErrorCode() == ImResponse$ErrorCode.SEND_DISCUSSION_MESSAGE_NOT_MEMBER.getNumber()) {
                     if (!TextUtils.isEmpty(packetData.getErrorMsg())) {
                         //这是要走Notice逻辑了
                         ChatMessageRecord parsedMessage = new ChatMessageRecord(ChatMessageDao.nextId());
@@ -155,7 +173,7 @@ public class ChatUtils {
                         parsedMessage.setChatNotice(messageText);
                         // The friend error is posted as MessageHolder and the discussion error as
                         // MessageRefHolder. Subscribers tell them apart by that type.
-                        if (packetData.getErrorCode() == ImResponse.ErrorCode.CHAT_NEED_TO_BE_FRIEND.getNumber()) {
+                        if (packetData.getErrorCode() == ImResponse$ErrorCode.CHAT_NEED_TO_BE_FRIEND.getNumber()) {
                             org.greenrobot.eventbus.c.a().d(new MessageHolder(parsedMessage));
                         } else {
                             org.greenrobot.eventbus.c.a().d(new MessageRefHolder(parsedMessage));
@@ -176,16 +194,16 @@ public class ChatUtils {
     private static void processPullOldResponse(byte[] bytes, long target, int targetType) {
         Logger.info("ChatUtils processPullOldResponse target=" + target + ", targetType=" + targetType);
         try {
-            ImMessage.PullOldResponse response = ImMessage.PullOldResponse.parseFrom(bytes);
-            List<ImMessage.Message> messageList = response.getMessagesList();
+            ImMessage$PullOldResponse response = ImMessage$PullOldResponse.parseFrom(bytes);
+            List<ImMessage$Message> messageList = response.getMessagesList();
             ArrayList<ChatMessageRecord> list = new ArrayList<ChatMessageRecord>();
             if (null != messageList && !messageList.isEmpty()) {
                 for (int i = 0; i < messageList.size(); ++i) {
-                    ImMessage.Message protoMessage = messageList.get(i);
+                    ImMessage$Message protoMessage = messageList.get(i);
                     ChatMessageRecord message = convertMessage(protoMessage, target, targetType);
                     if (null != message) {
                         // 占位消息只保留有效且非空的
-                        if (bolts.q.p(message.getMsgType())) {
+                        if (AppUtils.isTypeHundred(message.getMsgType())) {
                             if (null != message.getSeqPlaceHolder() && message.getSeqPlaceHolder().isValid() && message.getSeqPlaceHolder().isEmpty() == false) {
                                 list.add(message);
                             }
@@ -213,7 +231,7 @@ public class ChatUtils {
      */
     public static void updateMessageStatus(long maxSeqId, ChatMessageRecord message) {
         if (null != message) {
-            if (bolts.q.q(message.getMsgType())) {
+            if (AppUtils.isTypeHundredOne(message.getMsgType())) {
                 message.setReadStatus(0);
             } else if (message.getSender() == AccountManager.getInstance().getUserId()) {
                 message.setReadStatus(0);
@@ -229,21 +247,21 @@ public class ChatUtils {
      * Returns null only for a null proto. Every other call takes a new row id from
      * ChatMessageDao.nextId(), even if the caller later drops the result.
      */
-    public static final ChatMessageRecord convertMessage(ImMessage.Message protoMsg, long target, int targetType) {
+    public static final ChatMessageRecord convertMessage(ImMessage$Message protoMsg, long target, int targetType) {
         ChatMessageRecord message = null;
         if (protoMsg != null) {
             message = new ChatMessageRecord(ChatMessageDao.nextId());
 
             //有可能用于标识消息属于谁
-            if (bolts.q.C(targetType)) {
+            if (AppUtils.isModeOne(targetType)) {
                 //讨论组只能设置toDiscussion 和 from从这里不设置信息
                 message.setTarget(protoMsg.getToDiscussionId());
                 if (protoMsg.hasFromUser()) {
                     message.setSender(protoMsg.getFromUser().getUid());
                 }
             } else {
-                ImBasic.User toUser = protoMsg.getToUser();
-                ImBasic.User fromUser = protoMsg.getFromUser();
+                ImBasic$User toUser = protoMsg.getToUser();
+                ImBasic$User fromUser = protoMsg.getFromUser();
                 // The to-user is set and is not the current account, so the message went out from
                 // this account and the target is the recipient. Otherwise the target is the
                 // sender.
@@ -268,15 +286,15 @@ public class ChatUtils {
             message.setClientSeq(protoMsg.getClientSeqId());
             message.setSentTime(protoMsg.getTimestampMs());
             message.setOutboundStatus(0);
-            message.setMsgType(bolts.q.x(protoMsg.getContentType()));
+            message.setMsgType(AppUtils.toLocalMessageType(protoMsg.getContentType()));
             message.setReadStatus(0);
             // The raw content type, bytes and backup tips are kept so the content can be reread
             // later.
-            if (bolts.q.o(message.getMsgType())) {
+            if (AppUtils.isTypeMinusOne(message.getMsgType())) {
                 message.setOriginMsgType(protoMsg.getContentType());
                 message.setContentBytes(protoMsg.getContent().toByteArray());
                 message.setUnknownTips(protoMsg.getBackupTips());
-            } else if (bolts.q.q(message.getMsgType())) {
+            } else if (AppUtils.isTypeHundredOne(message.getMsgType())) {
                 // If the notice fails to parse, only the raw bytes are kept. An unknown notice
                 // type keeps both the raw bytes and the parsed notice.
                 ChatNotice messageText = parseNotice(protoMsg.getContent());
@@ -289,26 +307,26 @@ public class ChatUtils {
                 } else {
                     message.setContentBytes(protoMsg.getContent().toByteArray());
                 }
-            } else if (bolts.q.p(message.getMsgType())) {
+            } else if (AppUtils.isTypeHundred(message.getMsgType())) {
                 // The seq becomes the holder's max seq, so a holder covering 5..9 gets seq 9. If
                 // the parse fails, the proto's own seq stays.
                 message.setSeqPlaceHolder(parsePlaceHolder(protoMsg.getContent()));
                 if (message.getSeqPlaceHolder() != null) {
                     message.setSeq(message.getSeqPlaceHolder().getMaxSeq());
                 }
-            } else if (bolts.q.r(message.getMsgType())
-                    || bolts.q.s(message.getMsgType())
-                    || bolts.q.t(message.getMsgType())) {
+            } else if (AppUtils.isStateOne(message.getMsgType())
+                    || AppUtils.isStateTwo(message.getMsgType())
+                    || AppUtils.isStateThree(message.getMsgType())) {
                 // 带附件的消息
                 AttachmentList attachments = new AttachmentList();
                 attachments.addAttachments(parseAttachments(protoMsg.getContent()));
                 message.setAttachments(attachments);
-            } else if (bolts.q.w(message.getMsgType())) {
+            } else if (AppUtils.isStateFive(message.getMsgType())) {
                 message.setContentBytes(protoMsg.getContent().toByteArray());
             }
 
             // Applied after content parsing, so this sender overrides any from-user set above.
-            if (bolts.q.y(message.getMsgType())) {
+            if (AppUtils.isPlaceholderOrNotice(message.getMsgType())) {
                 message.setSender(-9527L);
             }
             // The title is copied for every type, including attachment and notice messages.
@@ -336,7 +354,7 @@ public class ChatUtils {
     private static SeqPlaceHolder parsePlaceHolder(ByteString bytes) {
         if (bytes != null) {
             try {
-                ImMessageContent.PlaceHolderMessage placeHolder = ImMessageContent.PlaceHolderMessage.parseFrom(bytes);
+                ImMessageContent$PlaceHolderMessage placeHolder = ImMessageContent$PlaceHolderMessage.parseFrom(bytes);
                 if (placeHolder != null) {
                     SeqPlaceHolder holder = new SeqPlaceHolder();
                     holder.setMinSeq(placeHolder.getMinSeq());
@@ -358,15 +376,15 @@ public class ChatUtils {
     private static ArrayList<Attachment> parseAttachments(ByteString bytes) {
         if (bytes != null) {
             try {
-                ImMessageContent.Attachments attachments = ImMessageContent.Attachments.parseFrom(bytes);
+                ImMessageContent$Attachments attachments = ImMessageContent$Attachments.parseFrom(bytes);
                 if (attachments != null) {
                     ArrayList<Attachment> list = new ArrayList<Attachment>();
                     if (attachments.getAttachmentsCount() > 0) {
                         for (int i = 0; i < attachments.getAttachmentsCount(); ++i) {
-                            ImMessageContent.Attachment attachment = attachments.getAttachments(i);
-                            if (attachment.getAttachmentCase() == ImMessageContent.Attachment.AttachmentCase.IMAGEATTACHMENT) {
+                            ImMessageContent$Attachment attachment = attachments.getAttachments(i);
+                            if (attachment.getAttachmentCase() == ImMessageContent$Attachment$AttachmentCase.IMAGEATTACHMENT) {
                                 Attachment parseAttachemnt = null;
-                                ImMessageContent.ImageAttachment image = attachment.getImageAttachment();
+                                ImMessageContent$ImageAttachment image = attachment.getImageAttachment();
                                 if (image != null) {
                                     parseAttachemnt = new Attachment();
                                     parseAttachemnt.mimeType = image.getMimeType();
@@ -379,9 +397,9 @@ public class ChatUtils {
                                 if (parseAttachemnt != null) {
                                     list.add(parseAttachemnt);
                                 }
-                            } else if (attachment.getAttachmentCase() == ImMessageContent.Attachment.AttachmentCase.AUDIOATTACHMENT) {
+                            } else if (attachment.getAttachmentCase() == ImMessageContent$Attachment$AttachmentCase.AUDIOATTACHMENT) {
                                 Attachment parseAttachemnt = null;
-                                ImMessageContent.AudioAttachment audio = attachment.getAudioAttachment();
+                                ImMessageContent$AudioAttachment audio = attachment.getAudioAttachment();
                                 if (audio != null) {
                                     parseAttachemnt = new Attachment();
                                     parseAttachemnt.mimeType = audio.getMimeType();
@@ -415,36 +433,36 @@ public class ChatUtils {
     private static ChatNotice parseNotice(ByteString bytes) {
         try {
             if (bytes != null) {
-                ImMessageNotice.NoticeMessage noticeString = ImMessageNotice.NoticeMessage.parseFrom(bytes);
+                ImMessageNotice$NoticeMessage noticeString = ImMessageNotice$NoticeMessage.parseFrom(bytes);
                 if (noticeString != null) {
                     ChatNotice messageText = null;
-                    if (noticeString.getNoticeCase() == ImMessageNotice.NoticeMessage.NoticeCase.NOTICE_NEW_FRIEND) {
+                    if (noticeString.getNoticeCase() == ImMessageNotice$NoticeMessage$NoticeCase.NOTICE_NEW_FRIEND) {
                         messageText = new ChatNotice(0);
-                    } else if (noticeString.getNoticeCase() == ImMessageNotice.NoticeMessage.NoticeCase.NOTICE_DISCUSSION_NEW_MEMBER) {
+                    } else if (noticeString.getNoticeCase() == ImMessageNotice$NoticeMessage$NoticeCase.NOTICE_DISCUSSION_NEW_MEMBER) {
                         messageText = new ChatNotice(1);
-                        ImMessageNotice.NoticeDiscussionNewMember member = noticeString.getNoticeDiscussionNewMember();
+                        ImMessageNotice$NoticeDiscussionNewMember member = noticeString.getNoticeDiscussionNewMember();
                         if (member != null) {
                             if (member.hasInviter()) {
                                 messageText.setOperator(member.getInviter().getUid());
                             }
                             if (member.getMembersCount() > 0) {
                                 for (int i = 0; i < member.getMembersCount(); ++i) {
-                                    ImBasic.User newAdd = member.getMembers(i);
+                                    ImBasic$User newAdd = member.getMembers(i);
                                     messageText.addMember(newAdd.getUid());
                                 }
                             }
                         }
-                    } else if (noticeString.getNoticeCase() == ImMessageNotice.NoticeMessage.NoticeCase.NOTICE_DISCUSSION_MEMBER_QUIT) {
+                    } else if (noticeString.getNoticeCase() == ImMessageNotice$NoticeMessage$NoticeCase.NOTICE_DISCUSSION_MEMBER_QUIT) {
                         messageText = new ChatNotice(2);
-                        ImMessageNotice.NoticeDiscussionMemberQuit member = noticeString.getNoticeDiscussionMemberQuit();
+                        ImMessageNotice$NoticeDiscussionMemberQuit member = noticeString.getNoticeDiscussionMemberQuit();
                         if (member != null) {
                             if (member.hasMember()) {
                                 messageText.setOperator(member.getMember().getUid());
                             }
                         }
-                    } else if (noticeString.getNoticeCase() == ImMessageNotice.NoticeMessage.NoticeCase.NOTICE_DISCUSSION_RENAME) {
+                    } else if (noticeString.getNoticeCase() == ImMessageNotice$NoticeMessage$NoticeCase.NOTICE_DISCUSSION_RENAME) {
                         messageText = new ChatNotice(3);
-                        ImMessageNotice.NoticeDiscussionRename rename = noticeString.getNoticeDiscussionRename();
+                        ImMessageNotice$NoticeDiscussionRename rename = noticeString.getNoticeDiscussionRename();
                         if (rename != null) {
                             if (rename.hasRenameMember()) {
                                 messageText.setOperator(rename.getRenameMember().getUid());
@@ -480,12 +498,12 @@ public class ChatUtils {
      * Count and max seq are always set. Example: (-1, 13, 3, ...) requests up to 3 messages ending
      * at seq 13 with no min seq.
      */
-    public static final ImMessage.PullOldRequest buildPullOldRequest(long startId, long endId, int amount, long targetId, int targetType) {
-        ImMessage.PullOldRequest.Builder pullRequest = ImMessage.PullOldRequest.newBuilder();
-        if (bolts.q.C(targetType)) {
+    public static final ImMessage$PullOldRequest buildPullOldRequest(long startId, long endId, int amount, long targetId, int targetType) {
+        ImMessage$PullOldRequest$Builder pullRequest = ImMessage$PullOldRequest.newBuilder();
+        if (AppUtils.isModeOne(targetType)) {
             pullRequest.setDiscussionId(targetId);
         } else {
-            ImBasic.User target = ImBasic.User.newBuilder()
+            ImBasic$User target = ImBasic$User.newBuilder()
                     .setAppId(1)
                     .setUid(targetId)
                     .build();

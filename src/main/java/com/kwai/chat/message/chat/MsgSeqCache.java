@@ -1,6 +1,6 @@
 package com.kwai.chat.message.chat;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.message.chat.data.MsgSeqInfo;
 import com.kwai.chat.keyvalue.KvtEntry;
@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Process-wide cache of MsgSeqInfo keyed by the string q.a(target, targetType). Each put also
+ * Process-wide cache of MsgSeqInfo keyed by the string AppUtils.joinKeyWithIndex(target, targetType). Each put also
  * stores the entry through TaskExecutor.
  */
 public class MsgSeqCache {
@@ -41,7 +41,7 @@ public class MsgSeqCache {
    */
   public final void load() {
     if (!this.loaded) {
-      List kvtEntries = q.a(2002);
+      List kvtEntries = AppUtils.getEntriesByType(2002);
       if (kvtEntries != null) {
         for (int i = 0; i < kvtEntries.size(); ++i) {
           KvtEntry entry = (KvtEntry) kvtEntries.get(i);
@@ -70,14 +70,14 @@ public class MsgSeqCache {
   }
 
   public final MsgSeqInfo get(long target, int targetType) {
-    return this.msgSeqMap.get(q.a(target, targetType));
+    return this.msgSeqMap.get(AppUtils.joinKeyWithIndex(target, targetType));
   }
 
   /**
    * -1 means there is no entry for this conversation.
    */
   public final long getReadSeq(long target, int targetType) {
-    MsgSeqInfo msgSeqInfo = this.msgSeqMap.get(q.a(target, targetType));
+    MsgSeqInfo msgSeqInfo = this.msgSeqMap.get(AppUtils.joinKeyWithIndex(target, targetType));
     return msgSeqInfo != null ? msgSeqInfo.getReadSeq() : -1L;
   }
 
@@ -85,7 +85,7 @@ public class MsgSeqCache {
    * Uses the same -1 sentinel as getReadSeq.
    */
   public final long getMaxSeq(long target, int targetType) {
-    MsgSeqInfo msgSeqInfo = this.msgSeqMap.get(q.a(target, targetType));
+    MsgSeqInfo msgSeqInfo = this.msgSeqMap.get(AppUtils.joinKeyWithIndex(target, targetType));
     return msgSeqInfo != null ? msgSeqInfo.getMaxSeq() : -1L;
   }
 
@@ -96,7 +96,7 @@ public class MsgSeqCache {
   public final void put(MsgSeqInfo msgSeqInfo) {
     if (msgSeqInfo != null && msgSeqInfo.isValid()) {
       String conversationId =
-          q.a(msgSeqInfo.getTarget(), msgSeqInfo.getTargetType());
+          AppUtils.joinKeyWithIndex(msgSeqInfo.getTarget(), msgSeqInfo.getTargetType());
       this.msgSeqMap.put(conversationId, msgSeqInfo);
       TaskExecutor.execute(SaveMsgSeqTask.create(conversationId, msgSeqInfo.toJSONString()));
     }
@@ -114,7 +114,7 @@ public class MsgSeqCache {
         MsgSeqInfo msgSeqInfo = list.get(index);
         if (msgSeqInfo != null && msgSeqInfo.isValid()) {
           String conversationId =
-              q.a(msgSeqInfo.getTarget(), msgSeqInfo.getTargetType());
+              AppUtils.joinKeyWithIndex(msgSeqInfo.getTarget(), msgSeqInfo.getTargetType());
           arrayList.add(new KvtEntry(conversationId, msgSeqInfo.toJSONString(), 2002));
           this.msgSeqMap.put(conversationId, msgSeqInfo);
         }

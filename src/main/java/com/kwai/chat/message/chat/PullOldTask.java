@@ -1,6 +1,6 @@
 package com.kwai.chat.message.chat;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
@@ -30,7 +30,7 @@ final class PullOldTask implements Runnable {
         // at most 20 messages per pull
         int c = (int) ((start>20)?20:start);
         PacketData packetData = new PacketData();
-        if (q.C(targetType)) {
+        if (AppUtils.isModeOne(targetType)) {
             packetData.setCommand("Message.DiscussionPullOld");
         } else {
             packetData.setCommand("Message.PullOld");

@@ -1,6 +1,6 @@
 package com.kwai.chat.message.chat;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import java.util.ArrayList;
 
@@ -21,6 +21,6 @@ final class SaveMsgSeqListTask implements Runnable {
 
   @Override
   public final void run() {
-    q.a(list);
+    AppUtils.saveEntries(list);
   }
 }

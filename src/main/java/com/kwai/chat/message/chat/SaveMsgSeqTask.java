@@ -1,6 +1,6 @@
 package com.kwai.chat.message.chat;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.keyvalue.KvtEntry;
 
@@ -23,6 +23,6 @@ final class SaveMsgSeqTask implements Runnable {
 
   @Override
   public final void run() {
-    q.a(new KvtEntry(key, json, 2002));
+    AppUtils.saveSingleEntry(new KvtEntry(key, json, 2002));
   }
 }

@@ -34,7 +34,7 @@ final class SendAttachmentTask implements Runnable {
             //生成需要显示的Attachments
             Attachment fileattachment = (Attachment) attachments.get(i);
             if (fileattachment != null) {
-                bolts.q.a(fileattachment);
+                AppUtils.prepareImageAttachment(fileattachment);
                 ChatMessageRecord message = new ChatMessageRecord(ChatMessageDao.nextId());
                 String miniImagePath = com.davemorrissey.labs.subscaleview.a_2.c(fileattachment.filePath);
 

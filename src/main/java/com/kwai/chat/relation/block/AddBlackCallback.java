@@ -5,7 +5,7 @@ import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.kwailink.client.SendCallback;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.app.AppEnvironment;
 
 /**
@@ -23,7 +23,7 @@ final class AddBlackCallback implements SendCallback {
   @Override
   public final void onReceive(PacketData packet) {
     try {
-      bolts.q.a(packet, ImFriend$BlackListAddResponse.class);
+      AppUtils.parseResponse(packet, ImFriend$BlackListAddResponse.class);
       // The follow-up runs on the async thread, not on the callback's thread.
       AppEnvironment.getAsyncThread().enqueue(new AddBlackTask(this));
     } catch (KwaiLinkPackProcessException e) {

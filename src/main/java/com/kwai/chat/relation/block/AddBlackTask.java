@@ -3,7 +3,7 @@ package com.kwai.chat.relation.block;
 import com.kwai.chat.R;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.model.UserIdHolder;
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,7 +27,7 @@ final class AddBlackTask extends BaseTask {
       BizUtils.showToastRes(R.string.user_profile_operations_block_success);
     }
 
-    bolts.q.a(this.callback.userId);
+    AppUtils.saveUid(this.callback.userId);
     EventBus.getDefault().post(new UserIdHolder(this.callback.userId));
   }
 }

@@ -2,7 +2,7 @@ package com.kwai.chat.relation.block;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kuaishou.im.ImBasic$User;
 import com.kuaishou.im.ImFriend$BlackListAddRequest;
@@ -56,11 +56,11 @@ public class BlackListApi implements BlockListener {
      * Looks up the local store, keyed by the decimal uid.
      */
     public static boolean isBlackListed(long userId) {
-        return q.c(1003, String.valueOf(userId));
+        return AppUtils.hasEntry(1003, String.valueOf(userId));
     }
 
     public static long getSyncOffset() {
-        String result = q.b(1004, "offset");
+        String result = AppUtils.getEntryValue(1004, "offset");
         // A missing or non-numeric stored offset restarts the sync from 0. A digit string beyond
         // the long range still makes parseLong throw.
         if (TextUtils.isEmpty(result) || !TextUtils.isDigitsOnly(result)) {

@@ -1,6 +1,6 @@
 package com.kwai.chat.relation.block;
 
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 /**
  * Fetches the black list from the stored sync offset; the manager argument is not kept.

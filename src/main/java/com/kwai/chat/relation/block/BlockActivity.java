@@ -5,7 +5,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import butterknife.BindView;
 
@@ -47,7 +47,7 @@ public class BlockActivity extends BaseActivity {
 
     // Rebuilds the sectioned list from the locally stored blocked user ids
     final void buildBlockList() {
-        List<KvtEntry> list = q.a(1003);
+        List<KvtEntry> list = AppUtils.getEntriesByType(1003);
         List<UserProfile> userProfileList = null;
         if (list != null && !list.isEmpty()) {
             List<Long> idList = new ArrayList();

@@ -6,8 +6,8 @@ import com.kuaishou.im.ImDataUpdate$DataUpdateType;
 import com.kwai.chat.dispatch.PacketDispatcher;
 import com.kwai.chat.dispatch.PacketListener;
 import com.kwai.chat.kwailink.data.PacketData;
-import com.kwai.chat.logging.Logger;
-import com.kwai.chat.threading.task.TaskQueue;
+import com.kwai.chat.log.Logger;
+import com.kwai.chat.base.task.TaskQueue;
 
 /**
  * Process-wide singleton that re-syncs the black list whenever a matching data-update push
@@ -52,7 +52,7 @@ public class BlockManager implements PacketListener {
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      Logger.logError("error when parse data update push " + e);
+      Logger.error("error when parse data update push " + e);
     }
 
   }

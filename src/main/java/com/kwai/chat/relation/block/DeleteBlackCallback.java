@@ -4,7 +4,7 @@ import com.kuaishou.im.ImFriend$BlackListDeleteResponse;
 import com.kwai.chat.kwailink.client.SendCallback;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.app.AppEnvironment;
 
 /**
@@ -22,7 +22,7 @@ final class DeleteBlackCallback implements SendCallback {
   @Override
   public final void onReceive(PacketData packet) {
     try {
-      bolts.q.a(packet, ImFriend$BlackListDeleteResponse.class);
+      AppUtils.parseResponse(packet, ImFriend$BlackListDeleteResponse.class);
       // The follow-up runs on the async thread.
       AppEnvironment.getAsyncThread().enqueue(new DeleteBlackTask(this));
     } catch (KwaiLinkPackProcessException e) {

@@ -1,6 +1,6 @@
 package com.kwai.chat.relation.block;
 
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 final class DeleteBlackTask extends BaseTask {
   private DeleteBlackCallback callback;
@@ -12,7 +12,7 @@ final class DeleteBlackTask extends BaseTask {
   @Override
   public final void execute() {
     // Runs before the listener hears of success.
-    bolts.q.b(this.callback.userId);
+    AppUtils.deleteUid(this.callback.userId);
     if (this.callback.listener != null) {
       this.callback.listener.onResult(true);
     }

@@ -4,7 +4,7 @@ import com.kuaishou.im.ImFriend$BlackListGetResponse;
 import com.kwai.chat.kwailink.client.SendCallback;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.app.AppEnvironment;
 
 /**
@@ -20,7 +20,7 @@ final class GetBlackListCallback implements SendCallback {
   @Override
   public final void onReceive(PacketData packet) {
     try {
-      ImFriend$BlackListGetResponse response = (ImFriend$BlackListGetResponse) bolts.q.a(packet, ImFriend$BlackListGetResponse.class);
+      ImFriend$BlackListGetResponse response = (ImFriend$BlackListGetResponse) AppUtils.parseResponse(packet, ImFriend$BlackListGetResponse.class);
       // Local work is queued only when the server reports a change.
       if (response.getChanged()) {
         AppEnvironment.getAsyncThread().enqueue(new GetBlackListTask(this, response));

@@ -5,7 +5,7 @@ import com.kuaishou.im.ImMessage$CoreProfileView;
 import com.kwai.chat.relation.user.UserInfo2;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.keyvalue.KvtEntry;
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ final class GetBlackListTask extends BaseTask {
   @Override
   public final void execute() {
     // Runs before the profiles are converted and handed on.
-    bolts.q.g();
+    AppUtils.deleteAllUids();
     if (this.response.getProfilesList() != null) {
       List<UserInfo2> userInfoList = new ArrayList<>();
 
@@ -30,11 +30,11 @@ final class GetBlackListTask extends BaseTask {
         userInfoList.add(profile.getUserInfo());
       }
 
-      bolts.q.b(userInfoList);
+      AppUtils.saveUserInfoList(userInfoList);
     }
 
     // The offset is stored even when there is no profile list, so the next sync starts from it.
     long syncOffset = this.response.getSyncCookie().getSyncOffset();
-    bolts.q.a(new KvtEntry("offset", String.valueOf(syncOffset), 1004));
+    AppUtils.saveSingleEntry(new KvtEntry("offset", String.valueOf(syncOffset), 1004));
   }
 }

@@ -1,6 +1,6 @@
 package com.kwai.chat.relation.block;
 
-import com.kwai.chat.async.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 /**
  * Shows stored entries first, then, when refresh is set, syncs from the stored offset. The sync
@@ -15,7 +15,7 @@ final class LoadBlackListTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.activity.buildBlockList();
         if (this.refresh) {
             this.activity.syncOffset = BlackListApi.getSyncOffset();

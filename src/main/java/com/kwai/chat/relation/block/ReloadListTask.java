@@ -1,6 +1,6 @@
 package com.kwai.chat.relation.block;
 
-import com.kwai.chat.async.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 /**
  * Rebuilds the block list from local data after a sync.
@@ -13,7 +13,7 @@ final class ReloadListTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.callback.activity.buildBlockList();
     }
 }

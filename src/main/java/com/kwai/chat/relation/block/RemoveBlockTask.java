@@ -1,6 +1,6 @@
 package com.kwai.chat.relation.block;
 
-import com.kwai.chat.async.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 /**
  * Sends the unblock request from the async thread; BlackListApi handles the result.
@@ -15,7 +15,7 @@ final class RemoveBlockTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         BlackListApi.removeFromBlackList(this.userId, new BlackListApi(this));
     }
 }

@@ -2,7 +2,7 @@ package com.kwai.chat.relation.discussion;
 
 import android.text.TextUtils;
 
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 final class ApplyCreatedDiscussionTask extends BaseTask {
 

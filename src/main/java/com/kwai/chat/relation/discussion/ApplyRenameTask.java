@@ -1,7 +1,7 @@
 package com.kwai.chat.relation.discussion;
 
 import com.kwai.chat.model.DiscussionMembers;
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 import org.greenrobot.eventbus.EventBus;
 

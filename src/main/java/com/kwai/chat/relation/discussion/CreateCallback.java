@@ -9,6 +9,8 @@ import com.kwai.chat.relation.discussion.member.DiscussionMember;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.kuaishou.im.ImDiscussion$DiscussionCreateResponse;
+import com.kuaishou.im.ImDiscussion$DiscussionMember;
 
 /**
  * Turns a create reply into a DiscussionDetail. Every failure goes to onError, and a null listener
@@ -25,7 +27,7 @@ final class CreateCallback implements SendCallback {
     @Override
     public final void onReceive(PacketData packetData) {
         try {
-            ImDiscussion.DiscussionCreateResponse result = (ImDiscussion.DiscussionCreateResponse) bolts.q.a(packetData, ImDiscussion.DiscussionCreateResponse.class);
+            ImDiscussion$DiscussionCreateResponse result = (ImDiscussion$DiscussionCreateResponse) AppUtils.parseResponse(packetData, ImDiscussion$DiscussionCreateResponse.class);
             DiscussionDetail detail = new DiscussionDetail();
             // Only id, mute off and update time are set; name, member names and avatars stay null.
             Discussion discussion = new Discussion();
@@ -34,7 +36,7 @@ final class CreateCallback implements SendCallback {
             discussion.setLastUpdateTime2(result.getUpdateTime());
             List<DiscussionMember> members = new ArrayList<>();
             // Members come from the reply's new-member list only.
-            for (ImDiscussion.DiscussionMember its : result.getNewMemberList().getMemberList()) {
+            for (ImDiscussion$DiscussionMember its : result.getNewMemberList().getMemberList()) {
                 members.add(new DiscussionMember(its));
             }
             detail.setDiscussion(discussion);
@@ -45,7 +47,7 @@ final class CreateCallback implements SendCallback {
         } catch (KwaiLinkPackProcessException e) {
             // The exception's own code and message are passed on, the same way a transport error
             // is passed on in onError.
-            Logger.e(e);
+            Logger.error(e);
             if (listener != null) {
                 listener.onError(e.getErrorCode(), e.getMessage());
             }

@@ -25,6 +25,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import com.kuaishou.im.ImDiscussion$Discussion;
+import com.kuaishou.im.ImDiscussion$DiscussionGetRequest;
+import com.kuaishou.im.ImDiscussion$DiscussionGetResponse;
+import com.kuaishou.im.ImDiscussion$DiscussionMember;
+import com.kuaishou.im.ImDiscussion$DiscussionMemberListGetRequest;
+import com.kuaishou.im.ImDiscussion$DiscussionMemberListGetResponse;
+import com.kuaishou.im.ImDiscussion$UserBoolSetting;
+import com.kuaishou.im.ImDiscussion$UserBoolSetting$BoolSettingItem;
+import com.kuaishou.im.ImDiscussion$UserSettingRequest;
+import com.kuaishou.im.ImDiscussion$UserSettingRequest$Builder;
+import com.kuaishou.im.ImDiscussion$UserStringSetting;
 
 /**
  * Client-side model of a discussion. loadInfo and loadMembers fill it from the server and block
@@ -142,7 +153,7 @@ public class Discussion {
      * null on an empty reply, when no entry has this id, or on KwaiLinkPackProcessException.
      */
     public static Discussion loadInfo(long discussionId, Discussion discussion) {
-        ImDiscussion.DiscussionGetRequest request = ImDiscussion.DiscussionGetRequest.newBuilder()
+        ImDiscussion$DiscussionGetRequest request = ImDiscussion$DiscussionGetRequest.newBuilder()
                 .addDiscussionId(discussionId)
                 .build();
         PacketData packetData = new PacketData();
@@ -150,12 +161,12 @@ public class Discussion {
         packetData.setData(request.toByteArray());
         PacketData result = KwaiLinkClient.getInstance().sendSync(packetData, 10 * 1000);
         try {
-            ImDiscussion.DiscussionGetResponse response = (ImDiscussion.DiscussionGetResponse) bolts.q.a(result, ImDiscussion.DiscussionGetResponse.class);
+            ImDiscussion$DiscussionGetResponse response = (ImDiscussion$DiscussionGetResponse) AppUtils.parseResponse(result, ImDiscussion$DiscussionGetResponse.class);
             if (response.getDiscussionsList() == null || response.getDiscussionsList().size() == 0) {
                 return null;
             }
             boolean matched = false;
-            for (ImDiscussion.Discussion its : response.getDiscussionsList()) {
+            for (ImDiscussion$Discussion its : response.getDiscussionsList()) {
                 // The reply may list other ids; only the first exact match is applied.
                 if (its.getDiscussionInfo().getDiscussionId() != discussionId) {
                     continue;
@@ -171,10 +182,10 @@ public class Discussion {
                     discussion.name = its.getDiscussionInfo().getName();
                 }
                 if (its.getUserDiscussionInfo().getBoolSettingsList() != null) {
-                    for (ImDiscussion.UserBoolSetting setting : its.getUserDiscussionInfo().getBoolSettingsList()) {
+                    for (ImDiscussion$UserBoolSetting setting : its.getUserDiscussionInfo().getBoolSettingsList()) {
                         // Only NO_DISTURBING is read. Other bool settings are ignored, and
                         // memberNames and avatars are left untouched.
-                        if (setting.getItem().equals(ImDiscussion.UserBoolSetting.BoolSettingItem.NO_DISTURBING)) {
+                        if (setting.getItem().equals(ImDiscussion$UserBoolSetting$BoolSettingItem.NO_DISTURBING)) {
                             discussion.noDisturbing = setting.getValue();
                         }
                     }
@@ -183,7 +194,7 @@ public class Discussion {
             }
             return matched ? discussion : null;
         } catch (KwaiLinkPackProcessException e) {
-            Logger.e(e);
+            Logger.error(e);
             return null;
         }
     }
@@ -199,7 +210,7 @@ public class Discussion {
         long updateTime = lastUpdateTime;
         int maxRound = 20;
         for (int i = 0; i < maxRound; ++i) {
-            ImDiscussion.DiscussionMemberListGetRequest request = ImDiscussion.DiscussionMemberListGetRequest.newBuilder()
+            ImDiscussion$DiscussionMemberListGetRequest request = ImDiscussion$DiscussionMemberListGetRequest.newBuilder()
                     .setDiscussionId(discussionId)
                     .setLastUpdateTime(lastUpdateTime)
                     .build();
@@ -208,12 +219,12 @@ public class Discussion {
             packetData.setData(request.toByteArray());
             PacketData result = KwaiLinkClient.getInstance().sendSync(packetData, 10 * 1000);
             try {
-                ImDiscussion.DiscussionMemberListGetResponse response = (ImDiscussion.DiscussionMemberListGetResponse) bolts.q.a(result, ImDiscussion.DiscussionMemberListGetResponse.class);
+                ImDiscussion$DiscussionMemberListGetResponse response = (ImDiscussion$DiscussionMemberListGetResponse) AppUtils.parseResponse(result, ImDiscussion$DiscussionMemberListGetResponse.class);
                 updateTime = response.getLastUpdateTime();
                 if (response.getMembers() != null && response.getMembers().getMemberList() != null) {
                     List<DiscussionMemberRecord> dbRecordList = new ArrayList<DiscussionMemberRecord>();
                     List<UserEntity> userInfoList = new ArrayList<UserEntity>();
-                    for (ImDiscussion.DiscussionMember member : response.getMembers().getMemberList()) {
+                    for (ImDiscussion$DiscussionMember member : response.getMembers().getMemberList()) {
                         DiscussionMember discussionMember = new DiscussionMember(member);
                         newMembers.add(discussionMember);
                         dbRecordList.add(discussionMember.toRecord(discussionId));
@@ -225,7 +236,7 @@ public class Discussion {
                 // 退群成员列表
                 if (response.getQuitMembers() != null && response.getQuitMembers().getMemberList() != null) {
                     List<Long> quitMemberIds = new ArrayList<Long>();
-                    for (ImDiscussion.DiscussionMember member : response.getQuitMembers().getMemberList()) {
+                    for (ImDiscussion$DiscussionMember member : response.getQuitMembers().getMemberList()) {
                         quitMemberIds.add(member.getUser().getUid());
                     }
                     com.facebook.datasource.e.a(discussionId, quitMemberIds);
@@ -238,7 +249,7 @@ public class Discussion {
                 }
             } catch (KwaiLinkPackProcessException e) {
                 // A failed round is logged and still uses up one of the 20 rounds.
-                Logger.e(e);
+                Logger.error(e);
             }
         }
         // Read back from storage rather than from newMembers, so the name and avatars cover all
@@ -352,24 +363,24 @@ public class Discussion {
      * Asynchronous; the outcome reaches listener through UserSettingCallback.
      */
     public static void updateNoDisturbing(long discussionId, boolean isOn, ActionListener listener) {
-        List<ImDiscussion.UserBoolSetting> boolSettings = new ArrayList<ImDiscussion.UserBoolSetting>();
-        boolSettings.add(ImDiscussion.UserBoolSetting.newBuilder()
-                .setItem(ImDiscussion.UserBoolSetting.BoolSettingItem.NO_DISTURBING)
+        List<ImDiscussion$UserBoolSetting> boolSettings = new ArrayList<ImDiscussion$UserBoolSetting>();
+        boolSettings.add(ImDiscussion$UserBoolSetting.newBuilder()
+                .setItem(ImDiscussion$UserBoolSetting$BoolSettingItem.NO_DISTURBING)
                 .setValue(isOn)
                 .build());
         sendUserSetting(discussionId, null, boolSettings, listener);
     }
 
-    private static void sendUserSetting(long discussionId, List<ImDiscussion.UserStringSetting> stringSettings, List<ImDiscussion.UserBoolSetting> boolSettings, ActionListener listener) {
-        ImDiscussion.UserSettingRequest.Builder builder = ImDiscussion.UserSettingRequest.newBuilder();
+    private static void sendUserSetting(long discussionId, List<ImDiscussion$UserStringSetting> stringSettings, List<ImDiscussion$UserBoolSetting> boolSettings, ActionListener listener) {
+        ImDiscussion$UserSettingRequest$Builder builder = ImDiscussion$UserSettingRequest.newBuilder();
         // boolSettings must not be null.
         if (!boolSettings.isEmpty()) {
-            for (ImDiscussion.UserBoolSetting its : boolSettings) {
+            for (ImDiscussion$UserBoolSetting its : boolSettings) {
                 builder.addBoolSettings(its);
             }
         }
         builder.setDiscussionId(discussionId);
-        ImDiscussion.UserSettingRequest request = builder.build();
+        ImDiscussion$UserSettingRequest request = builder.build();
         PacketData packetData = new PacketData();
         packetData.setCommand("Discussion.UserSetting");
         packetData.setData(request.toByteArray());

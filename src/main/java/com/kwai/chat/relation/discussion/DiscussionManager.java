@@ -12,7 +12,7 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.relation.discussion.c.DiscussionMember;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.threading.task.TaskQueue;
+import com.kwai.chat.base.task.TaskQueue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -237,7 +237,7 @@ public class DiscussionManager implements PacketListener {
 					}
 				}
 			} catch (InvalidProtocolBufferException e) {
-				Logger.d("error when parse data update push "+e);
+				Logger.error("error when parse data update push "+e);
 			}
 
 	}

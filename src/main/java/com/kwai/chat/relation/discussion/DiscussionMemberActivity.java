@@ -7,7 +7,7 @@ import butterknife.BindView;
 
 import com.kwai.chat.R;
 import com.kwai.chat.commonview.customlistview.indexablelistview.IndexableListView;
-import com.kwai.chat.commonview.utils.ScreenUtils;
+import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.relation.discussion.c.DiscussionMember;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.ui.baseactivity.BaseActivity;

@@ -1,6 +1,6 @@
 package com.kwai.chat.relation.discussion;
 
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -5,6 +5,7 @@ import com.kwai.chat.kwailink.client.SendCallback;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
 import com.kwai.chat.log.Logger;
+import com.kuaishou.im.ImDiscussion$DiscussionInviteResponse;
 
 /**
  * Reports the invite reply's update time through onUpdated, or any failure through onError. A null
@@ -21,12 +22,12 @@ final class InviteCallback implements SendCallback {
     @Override
     public final void onReceive(PacketData packetData) {
         try {
-            ImDiscussion.DiscussionInviteResponse result = (ImDiscussion.DiscussionInviteResponse) bolts.q.a(packetData, ImDiscussion.DiscussionInviteResponse.class);
+            ImDiscussion$DiscussionInviteResponse result = (ImDiscussion$DiscussionInviteResponse) AppUtils.parseResponse(packetData, ImDiscussion$DiscussionInviteResponse.class);
             if (listener != null) {
                 listener.onUpdated(result.getUpdateTime());
             }
         } catch (KwaiLinkPackProcessException e) {
-            Logger.e(e);
+            Logger.error(e);
             if (listener != null) {
                 listener.onError(e.getErrorCode(), e.getMessage());
             }

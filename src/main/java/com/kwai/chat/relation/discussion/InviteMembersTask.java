@@ -5,7 +5,7 @@ import com.kuaishou.im.ImDiscussion$DiscussionInviteRequest;
 import com.kuaishou.im.ImDiscussion$DiscussionInviteRequest$Builder;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.kwai.chat.relation.UserNameInfo;
 import com.kwai.chat.relation.discussion.c.DiscussionMember;
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 import com.util.text.index.IndexKeyConverter;
 
 import java.util.ArrayList;

@@ -5,6 +5,7 @@ import com.kwai.chat.kwailink.client.SendCallback;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
 import com.kwai.chat.log.Logger;
+import com.kuaishou.im.ImDiscussion$DiscussionQuitResponse;
 
 /**
  * Forwards failures with their code and message. A null listener drops all results.
@@ -22,12 +23,12 @@ final class QuitCallback implements SendCallback {
         try {
             // The reply's content is unused; success means only that no
             // KwaiLinkPackProcessException arose.
-            bolts.q.a(packetData, ImDiscussion.DiscussionQuitResponse.class);
+            AppUtils.parseResponse(packetData, ImDiscussion$DiscussionQuitResponse.class);
             if (listener != null) {
                 listener.onSuccess();
             }
         } catch (KwaiLinkPackProcessException e) {
-            Logger.e(e);
+            Logger.error(e);
             if (listener != null) {
                 listener.onError(e.getErrorCode(), e.getMessage());
             }

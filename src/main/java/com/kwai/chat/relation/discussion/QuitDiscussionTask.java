@@ -3,7 +3,7 @@ package com.kwai.chat.relation.discussion;
 import com.kuaishou.im.ImDiscussion$DiscussionQuitRequest;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 final class QuitDiscussionTask extends BaseTask
 {

@@ -1,7 +1,7 @@
 package com.kwai.chat.relation.discussion;
 
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 final class RemoveDiscussionTask extends BaseTask {
 

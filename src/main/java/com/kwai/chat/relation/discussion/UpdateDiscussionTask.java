@@ -2,7 +2,7 @@ package com.kwai.chat.relation.discussion;
 
 import com.kwai.chat.model.DiscussionMembers;
 import com.kwai.chat.relation.discussion.c.DiscussionMember;
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;

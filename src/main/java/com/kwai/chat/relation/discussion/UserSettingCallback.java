@@ -7,6 +7,7 @@ import com.kwai.chat.kwailink.client.SendCallback;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
 import com.kwai.chat.log.Logger;
+import com.kuaishou.im.ImDiscussion$UserSettingResponse;
 
 /**
  * Maps a setting reply to onSuccess or onError. A null listener drops all results.
@@ -22,7 +23,7 @@ final class UserSettingCallback implements SendCallback {
     @Override
     public final void onReceive(PacketData packetData) {
         try {
-            ImDiscussion.UserSettingResponse result = (ImDiscussion.UserSettingResponse) bolts.q.a(packetData, ImDiscussion.UserSettingResponse.class);
+            ImDiscussion$UserSettingResponse result = (ImDiscussion$UserSettingResponse) AppUtils.parseResponse(packetData, ImDiscussion$UserSettingResponse.class);
             // A reply that arrives but lists any failed bool or string setting still counts as a
             // failure, reported with code -6 and a localized message. Null failed lists count as
             // none.
@@ -37,7 +38,7 @@ final class UserSettingCallback implements SendCallback {
                 }
             }
         } catch (KwaiLinkPackProcessException e) {
-            Logger.e(e);
+            Logger.error(e);
             if (listener != null) {
                 listener.onError(e.getErrorCode(), e.getMessage());
             }

@@ -11,7 +11,7 @@ import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.baseview.BaseListView;
 import com.kwai.chat.commonview.util.ScreenUtils;
-import com.kwai.chat.log.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.model.MediaItemHolder;
 import com.kwai.chat.model.ProfileChangedEvent;
 import com.kwai.chat.relation.user.UserProfile;
@@ -19,13 +19,14 @@ import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
 import com.kwai.chat.upload.FileUploader;
-import com.kwai.chat.util.Logger;
+import com.kwai.chat.log.Logger;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.kuaishou.im.ImMessage$ProfileUpdateRequest$ProfileUpdateField;
 
 /**
  * 用户的个人资料修改界面
@@ -99,7 +100,7 @@ public class ProfileEditorActivity extends BaseActivity {
                     // pushProfileUpdate reads it back through getAvatar().
                     UserProfile profile = (UserProfile)AccountManager.getInstance().getCurrentUser().clone();
                     profile.setAvatar(nick);
-                    updateProfile(profile, ImMessage.ProfileUpdateRequest.ProfileUpdateField.kProfileName);
+                    updateProfile(profile, ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileName);
                 } catch (CloneNotSupportedException e) {
                     Logger.logException(e);
                 }
@@ -111,7 +112,7 @@ public class ProfileEditorActivity extends BaseActivity {
                     // error.
                     UserProfile profile = (UserProfile)AccountManager.getInstance().getCurrentUser().clone();
                     profile.setDescription(signature);
-                    updateProfile(profile, ImMessage.ProfileUpdateRequest.ProfileUpdateField.kProfileDescription);
+                    updateProfile(profile, ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileDescription);
                 } catch (CloneNotSupportedException e) {
                     Logger.logException(e);
                 }
@@ -123,11 +124,11 @@ public class ProfileEditorActivity extends BaseActivity {
      * Every update also sends kProfileFriendAddVerify, so the request always carries the
      * friend-add verification setting as true.
      */
-    final void updateProfile(UserProfile profile, ImMessage.ProfileUpdateRequest.ProfileUpdateField field) {
-        Set<ImMessage.ProfileUpdateRequest.ProfileUpdateField> fields =
-                new HashSet<ImMessage.ProfileUpdateRequest.ProfileUpdateField>() ;
+    final void updateProfile(UserProfile profile, ImMessage$ProfileUpdateRequest$ProfileUpdateField field) {
+        Set<ImMessage$ProfileUpdateRequest$ProfileUpdateField> fields =
+                new HashSet<ImMessage$ProfileUpdateRequest$ProfileUpdateField>() ;
         fields.add(field);
-        fields.add(ImMessage.ProfileUpdateRequest.ProfileUpdateField.kProfileFriendAddVerify);
+        fields.add(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileFriendAddVerify);
         AvatarUploadCallback.pushProfileUpdate(profile, fields, new ProfileUpdateToastCallback(this));
     }
 

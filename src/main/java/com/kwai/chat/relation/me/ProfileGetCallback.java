@@ -1,6 +1,6 @@
 package com.kwai.chat.relation.me;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kuaishou.im.ImMessage;
 import com.kwai.chat.kwailink.client.SendCallback;
@@ -10,9 +10,10 @@ import com.kwai.chat.model.event.ProfileFetchResultEvent;
 import com.kwai.chat.relation.user.ProfileCallback;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.account.AccountManager;
-import com.kwai.chat.util.Logger;
+import com.kwai.chat.log.Logger;
 
 import org.greenrobot.eventbus.EventBus;
+import com.kuaishou.im.ImMessage$ProfileGetResponse;
 
 /**
  * Handles the Profile.Get reply: saves the profile as the current user, informs the optional
@@ -28,7 +29,7 @@ final class ProfileGetCallback implements SendCallback{
     @Override
     public void onReceive(PacketData data) {
         try {
-            ImMessage.ProfileGetResponse response = (ImMessage.ProfileGetResponse) q.a(data, ImMessage.ProfileGetResponse.class);
+            ImMessage$ProfileGetResponse response = (ImMessage$ProfileGetResponse) AppUtils.parseResponse(data, ImMessage$ProfileGetResponse.class);
             UserProfile profile = new UserProfile(response.getProfile());
             // The uid comes from AccountManager and is set before saving.
             profile.setUid(AccountManager.getInstance().getUserId());

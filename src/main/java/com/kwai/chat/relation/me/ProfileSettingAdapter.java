@@ -21,12 +21,13 @@ import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.ui.PhotoPickerActivity;
 import com.kwai.chat.ui.TextEditorActivity;
-import com.kwai.chat.util.Logger;
+import com.kwai.chat.log.Logger;
 
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import com.kuaishou.im.ImMessage$ProfileUpdateRequest$ProfileUpdateField;
 
 /**
  * Five fixed rows: 0 avatar, 1 nickname, 2 gender, 3 birthday, 4 signature. Click handling and
@@ -139,7 +140,7 @@ final class ProfileSettingAdapter extends BaseAdapter {
                                                 try {
                                                     UserProfile profile = (UserProfile) AccountManager.getInstance().getCurrentUser().clone();
                                                     profile.setGender(which + 1);
-                                                    activity.updateProfile(profile, ImMessage.ProfileUpdateRequest.ProfileUpdateField.kProfileGender);
+                                                    activity.updateProfile(profile, ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileGender);
                                                 } catch (CloneNotSupportedException e) {
                                                     Logger.logException(e);
                                                 }
@@ -178,7 +179,7 @@ final class ProfileSettingAdapter extends BaseAdapter {
                                     String result = format.format(instance.getTime());
                                     UserProfile profile = (UserProfile) AccountManager.getInstance().getCurrentUser().clone();
                                     profile.setAge(Integer.parseInt(result));
-                                    activity.updateProfile(profile, ImMessage.ProfileUpdateRequest.ProfileUpdateField.kProfileBirthday);
+                                    activity.updateProfile(profile, ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileBirthday);
                                 } catch (CloneNotSupportedException e) {
                                     Logger.logException(e);
                                 }

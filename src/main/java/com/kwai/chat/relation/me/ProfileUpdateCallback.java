@@ -1,6 +1,6 @@
 package com.kwai.chat.relation.me;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kuaishou.im.ImMessage;
 import com.kwai.chat.kwailink.client.SendCallback;
@@ -9,7 +9,8 @@ import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
 import com.kwai.chat.relation.user.ProfileCallback;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.account.AccountManager;
-import com.kwai.chat.util.Logger;
+import com.kwai.chat.log.Logger;
+import com.kuaishou.im.ImMessage$ProfileUpdateResponse;
 
 /**
  * Handles the Profile.Update reply by saving the locally built profile, not data from the
@@ -29,7 +30,7 @@ final class ProfileUpdateCallback implements SendCallback {
         try {
             // The response is decoded only so a failure can throw. On an exception, the stored
             // user stays unchanged and only the callback hears of it.
-            q.a(data, ImMessage.ProfileUpdateResponse.class);
+            AppUtils.parseResponse(data, ImMessage$ProfileUpdateResponse.class);
             AccountManager.getInstance().saveCurrentUser(profile);
             if (callback != null) {
                 callback.onLoaded(profile);

@@ -1,6 +1,6 @@
 package com.kwai.chat.relation.user;
 
-import com.kwai.chat.core.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.relation.block.BlackListApi;
 
 /**

@@ -2,8 +2,8 @@ package com.kwai.chat.relation.user;
 
 import com.kwai.chat.R;
 import com.kwai.chat.relation.friend.list.ActionListener;
-import com.kwai.chat.widget.ToastHelper;
 
+import com.kwai.chat.bizutils.BizUtils;
 /**
  * Shows a toast for the outcome of adding a friend.
  */
@@ -13,12 +13,12 @@ final class FriendAddMessageCallback implements ActionListener {
 
     @Override
     public final void onSuccess() {
-        ToastHelper.showToastRes(R.string.friend_add_success);
+        BizUtils.showToastRes(R.string.friend_add_success);
     }
 
     @Override
     public final void onError(String errorMsg) {
         // The error text is shown exactly as received.
-        ToastHelper.showToast(errorMsg);
+        BizUtils.showToast(errorMsg);
     }
 }

@@ -23,7 +23,7 @@ final class PhoneSearchResponseHandler implements SendCallback {
     @Override
     public final void onReceive(PacketData data) {
         try {
-            ImFriend$FindByPhoneNoResponse resp = (ImFriend$FindByPhoneNoResponse) bolts.q.a(data,
+            ImFriend$FindByPhoneNoResponse resp = (ImFriend$FindByPhoneNoResponse) AppUtils.parseResponse(data,
                     ImFriend$FindByPhoneNoResponse.class);
 
             UserProfile profile = new UserProfile(resp.getBasicProfile());

@@ -25,7 +25,7 @@ final class ProfileResponseHandler implements SendCallback {
     @Override
     public final void onReceive(PacketData data) {
         try {
-            ImFriend$FriendProfileResponse resp = (ImFriend$FriendProfileResponse) bolts.q.a(data,
+            ImFriend$FriendProfileResponse resp = (ImFriend$FriendProfileResponse) AppUtils.parseResponse(data,
                     ImFriend$FriendProfileResponse.class);
             UserProfile profile = new UserProfile(resp.getBasicProfile());
             // The uid is taken from the request, not from the reply.

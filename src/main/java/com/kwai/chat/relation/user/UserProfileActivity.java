@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.kwai.chat.R;
 import com.kwai.chat.account.AccountManager;
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.commonview.baseview.BaseTextView;
 import com.kwai.chat.commonview.mydialog.MyDialogBuilder;
 import com.kwai.chat.commonview.util.ScreenUtils;
@@ -260,10 +260,10 @@ public class UserProfileActivity
 
         if (ScreenUtils.isStatusBarTransparent()) {
             topHeadView.setVisibility(View.VISIBLE);
-            // Gives the header spacer the full screen width and a height from bolts.q.e, only when
+            // Gives the header spacer the full screen width and a height from AppUtils.getStatusBarHeight, only when
             // the status bar is transparent.
             RelativeLayout.LayoutParams localLayoutParams =
-                    new RelativeLayout.LayoutParams(AppEnvironment.getScreenWidth(), bolts.q.e(this));
+                    new RelativeLayout.LayoutParams(AppEnvironment.getScreenWidth(), AppUtils.getStatusBarHeight(this));
             topHeadView.setLayoutParams(localLayoutParams);
 
         }
@@ -303,11 +303,11 @@ public class UserProfileActivity
             updateBottomBar();
             AppEnvironment.getAsyncThread().post(new LoadProfileTask(this));
             Logger.info("userprofile load personal vote server start");
-            TaskExecutor.executeAsyncTask(new LoadVoteInfoTask(this, this), new Void[0]);
+            TaskExecutor.execute(new LoadVoteInfoTask(this, this), new Void[0]);
             HashMap<String, String> map = new HashMap<>();
             map.put("source", source);
             map.put("uid", String.valueOf(userId));
-            bolts.q.b("GOTO_PROFILE_PAGE", map);
+            AppUtils.reportEventParamsNoSession("GOTO_PROFILE_PAGE", map);
         }
     }
 

@@ -11,6 +11,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import com.kuaishou.im.ImMessage$Gender;
 
 /**
  * Birthday, gender and signature of a user. Birthday is an int in yyyyMMdd form.
@@ -199,7 +200,7 @@ public final class UserProfileDetail
    * Stores the protobuf enum number, so the enum's numbers must use the same codes as
    * getGenderText.
    */
-  public final void setGenderEnum(ImMessage.Gender paramGender)
+  public final void setGenderEnum(ImMessage$Gender paramGender)
   {
     this.gender = paramGender.getNumber();
   }

@@ -30,7 +30,7 @@ public class UserProfileFetcher implements ProfileCallback {
     public final void onError(String errorMessage) {
         // Failures are only logged; the cache stays empty for this user, so the next getUser
         // queues a new load.
-        Logger.logMessage("fetch user from server failed, error is " + errorMessage);
+        Logger.info("fetch user from server failed, error is " + errorMessage);
     }
 
     /**

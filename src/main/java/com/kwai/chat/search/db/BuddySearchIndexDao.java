@@ -7,7 +7,7 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.bizutils.crypto.StringUtils;
@@ -80,7 +80,7 @@ public final class BuddySearchIndexDao extends BaseDao
             // placeholders and the arguments stay in step. A repeated key only repeats a delete
             // argument.
             String[] keyArray = logicKeyList.toArray(new String[logicKeyList.size()]);
-            String whereClause = q.b("logicKey", logicKeyList.size());
+            String whereClause = AppUtils.buildInClause("logicKey", logicKeyList.size());
 
             try {
                 // The write lock covers the whole delete-then-insert transaction. The outer
@@ -104,7 +104,7 @@ public final class BuddySearchIndexDao extends BaseDao
                             }
                         }
                         catch (SQLException e) {
-                            Logger.logError(e);
+                            Logger.error(e);
                         }
                     }
                     // This line is reached only when nothing escaped. Otherwise endTransaction
@@ -112,7 +112,7 @@ public final class BuddySearchIndexDao extends BaseDao
                     db.setTransactionSuccessful();
                 }
                 catch (Exception e) {
-                    Logger.logError(e);
+                    Logger.error(e);
                 }
                 finally {
                     db.endTransaction();
@@ -164,12 +164,12 @@ public final class BuddySearchIndexDao extends BaseDao
      */
     public List<BuddySearchResult> search(String key)
     {
-        key = q.k(key);
+        key = AppUtils.escapeSqlLike(key);
 
         // Every term's results must contain a buddy for it to be returned; flags from all matching
         // entries are merged. An empty key splits to a single empty item, which is skipped, so the
         // result is an empty list.
-        int traceId = Logger.startTrace("BuddySearchIndexDao search key=" + key);
+        int traceId = Logger.beginTrace("BuddySearchIndexDao search key=" + key);
 
         Map<String, BuddySearchResult> searchResultsMap = new HashMap<String, BuddySearchResult>();
         List<BuddySearchResult> searchResults = new ArrayList<BuddySearchResult>();
@@ -185,7 +185,7 @@ public final class BuddySearchIndexDao extends BaseDao
             if (TextUtils.isEmpty(items[i])) {
                 continue;
             }
-            int matchTraceId = Logger.startTrace("key search use 'match'");
+            int matchTraceId = Logger.beginTrace("key search use 'match'");
             // An empty result for term 0 forces an empty intersection, so the remaining queries
             // are skipped. The check runs once, when i reaches 1.
             if (i == 1) {

@@ -3,7 +3,7 @@ package com.kwai.chat.share.download;
 import android.content.Context;
 import android.os.Message;
 
-import bolts.q;
+import bolts.AppUtils;
 
 final class DownloadTask implements Runnable {
     private ImageDownloader downLoader;
@@ -21,7 +21,7 @@ final class DownloadTask implements Runnable {
         byte[] data = null;
         // Any exception here is treated like a null result and reported as a failure.
         try {
-            data = q.a(url, context);
+            data = AppUtils.loadUrlBytes(url, context);
         } catch (Exception e) {
         }
         if (data == null) {

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.davemorrissey.labs.subscaleview.a_2;
 import com.kwai.chat.R;
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.app.AppEnvironment;
 
 public class SmileyPickerView extends RelativeLayout {
@@ -67,7 +67,7 @@ public class SmileyPickerView extends RelativeLayout {
         mRecyclerView.addItemDecoration(new SpacingItemDecoration(this));
         // The picker stays hidden until show() sizes it to the keyboard.
         setVisibility(GONE);
-        TaskExecutor.executeTask(new SmileyLoadTask(this, this), new Void[0]);
+        TaskExecutor.execute(new SmileyLoadTask(this, this), new Void[0]);
     }
 
     @Override

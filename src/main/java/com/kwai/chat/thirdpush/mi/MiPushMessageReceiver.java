@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.log.Logger;

@@ -9,7 +9,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import butterknife.BindView;
 
@@ -80,7 +80,7 @@ public class BaseMenuActivity extends BaseActivity {
         // supported.
         if (ScreenUtils.isTranslucentStatusSupported()) {
             topHeadView.setVisibility(View.VISIBLE);
-            RelativeLayout.LayoutParams headParams = new RelativeLayout.LayoutParams(AppEnvironment.getScreenWidth(), q.e(this));
+            RelativeLayout.LayoutParams headParams = new RelativeLayout.LayoutParams(AppEnvironment.getScreenWidth(), AppUtils.getStatusBarHeight(this));
             topHeadView.setLayoutParams(headParams);
         }
 

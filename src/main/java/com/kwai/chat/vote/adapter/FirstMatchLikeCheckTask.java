@@ -2,7 +2,7 @@ package com.kwai.chat.vote.adapter;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 /**
  * Sets the holder's tipShown from whether the "firstMatchLike" lookup returns an empty value.
@@ -22,6 +22,6 @@ final class FirstMatchLikeCheckTask implements Runnable {
   @Override
   public final void run() {
     adapterItem.tipShown =
-        TextUtils.isEmpty(q.b(6004, "firstMatchLike"));
+        TextUtils.isEmpty(AppUtils.getEntryValue(6004, "firstMatchLike"));
   }
 }

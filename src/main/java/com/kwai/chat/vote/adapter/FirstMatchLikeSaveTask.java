@@ -1,6 +1,6 @@
 package com.kwai.chat.vote.adapter;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.keyvalue.KvtEntry;
 
@@ -22,7 +22,7 @@ final class FirstMatchLikeSaveTask implements Runnable {
 
   @Override
   public final void run() {
-    if (q.a(new KvtEntry("firstMatchLike", tipValue, 6004)) > 0) {
+    if (AppUtils.saveSingleEntry(new KvtEntry("firstMatchLike", tipValue, 6004)) > 0) {
     }
   }
 }

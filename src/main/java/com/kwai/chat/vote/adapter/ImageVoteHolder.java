@@ -10,7 +10,7 @@ import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.baseview.BaseImageView;
 import com.kwai.chat.commonview.baseview.BaseTextView;
-import com.kwai.chat.executor.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.kwaifresco.KwaiDraweeView;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.log.Logger;
@@ -21,6 +21,9 @@ import com.kwai.chat.vote.data.VoteInfo;
 import com.kwai.chat.vote.ui.LongClickRelativeLayout;
 
 import java.util.List;
+import com.kuaishou.im.ImToutou$ShowScene;
+import com.kuaishou.im.ImToutou$ToutouActionResponse;
+import com.kuaishou.im.ImToutou$ToutouChoise;
 
 /**
  * Image vote item that sizes the picture area from the screen width and sends show and vote
@@ -117,11 +120,11 @@ public abstract class ImageVoteHolder extends BaseVoteHolder {
             public void run() {
                 VoteRequests2 requests2 = VoteRequests2.getInstance();
 
-                ImToutou.ShowScene scene = adapter.getShowScene();
+                ImToutou$ShowScene scene = adapter.getShowScene();
 
                 PacketData packet = requests2.sendAction(1,
                         voteId,
-                        ImToutou.ToutouChoise.kToutouChoiseInvalid,
+                        ImToutou$ToutouChoise.kToutouChoiseInvalid,
                         scene,
                         0,
                         10000);
@@ -131,7 +134,7 @@ public abstract class ImageVoteHolder extends BaseVoteHolder {
                     VoteManager.updateVotedStatusAsync(adapter.getListType(), voteId, 11);
                 } else {
                     try {
-                        ImToutou.ToutouActionResponse response = ImToutou.ToutouActionResponse.parseFrom(packet.getBytes());
+                        ImToutou$ToutouActionResponse response = ImToutou$ToutouActionResponse.parseFrom(packet.getBytes());
 
                         // A parsed response changes nothing; only a null response or a parse error
                         // stores 11.
@@ -154,7 +157,7 @@ public abstract class ImageVoteHolder extends BaseVoteHolder {
      * stores a status.
      */
     protected final void sendVoteAction(final String voteId,
-                                        final ImToutou.ToutouChoise choise) {
+                                        final ImToutou$ToutouChoise choise) {
 
         Logger.info("vote send vote action to server");
 
@@ -166,24 +169,24 @@ public abstract class ImageVoteHolder extends BaseVoteHolder {
                 // the failure status depends on the chosen side
                 if (packet != null && packet.getBytes() != null) {
                     try {
-                        if (ImToutou.ToutouActionResponse.parseFrom(packet.getBytes()) == null) {
+                        if (ImToutou$ToutouActionResponse.parseFrom(packet.getBytes()) == null) {
                             Logger.info("vote send vote action return null");
 
                             // All three failure paths use the same mapping: a left choice gives
                             // 12, any other choice gives 13.
-                            int status = choise == ImToutou.ToutouChoise.kToutouChoiseLeft ? 12 : 13;
+                            int status = choise == ImToutou$ToutouChoise.kToutouChoiseLeft ? 12 : 13;
                             VoteManager.updateVotedStatusAsync(adapter.getListType(), voteId, status);
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The condition is inverted compared with the success branch, but it
                         // yields the same mapping.
-                        int status = choise != ImToutou.ToutouChoise.kToutouChoiseLeft ? 13 : 12;
+                        int status = choise != ImToutou$ToutouChoise.kToutouChoiseLeft ? 13 : 12;
                         VoteManager.updateVotedStatusAsync(adapter.getListType(), voteId, status);
 
                         Logger.error(e.getMessage());
                     }
                 } else {
-                    int status = choise != ImToutou.ToutouChoise.kToutouChoiseLeft ? 13 : 12;
+                    int status = choise != ImToutou$ToutouChoise.kToutouChoiseLeft ? 13 : 12;
                     VoteManager.updateVotedStatusAsync(adapter.getListType(), voteId, status);
                 }
             }

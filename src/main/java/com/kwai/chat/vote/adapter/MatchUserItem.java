@@ -15,8 +15,8 @@ import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.baseview.BaseTextView;
 import com.kwai.chat.commonview.mydialog.AlertDialogBuilder;
 import com.kwai.chat.kwaifresco.KwaiDraweeView;
-import com.kwai.chat.log.TaskExecutor;
-import com.kwai.chat.util.Logger;
+import com.kwai.chat.task.TaskExecutor;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.myswiperefresh.base.BaseRecyclerViewHolder;
 import com.kwai.chat.relation.UserNameInfo;
 import com.kwai.chat.relation.user.UserInfo2;
@@ -30,11 +30,11 @@ import com.kwai.chat.vote.data.VoteMember;
 import com.kwai.chat.vote.data.VotePair;
 import com.kwai.chat.vote.like.MatchedView;
 import com.kwai.chat.vote.like.tab.ViewBounds;
-import com.kwai.chat.widget.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.kwai.chat.bizutils.BizUtils;
 /**
  * Binds one vote-list row in which the user picks the left or right member of a pair. The row's
  * state comes from the item's voted status, and that status is also stored through VoteManager.
@@ -516,7 +516,7 @@ public final class MatchUserItem extends BaseVoteHolder {
     List actions = new ArrayList<>(1);
     actions.add(VoteRequests.buildVoteAction(item));
     if (actions != null) {
-      TaskExecutor.executeAsync(VoteUpdateTask.create(this, actions, item));
+      TaskExecutor.execute(VoteUpdateTask.create(this, actions, item));
     }
   }
 
@@ -602,7 +602,7 @@ public final class MatchUserItem extends BaseVoteHolder {
       // The toast depends on tipShown at the moment of the click, and nothing in this method
       // changes it.
       if (!adapterItem.tipShown) {
-        ToastUtils.show(R.string.vote_match_like_tip);
+        BizUtils.showToastRes(R.string.vote_match_like_tip);
       }
       adapterItem.showChoseState(
           viewHolder,
@@ -644,7 +644,7 @@ public final class MatchUserItem extends BaseVoteHolder {
       VoteManager.updateVotedStatusAsync(adapterItem.voteAdapter.getListType(), info.getRemoteId(), 3);
       adapterItem.sendMatchAction(info);
       if (!adapterItem.tipShown) {
-        ToastUtils.show(R.string.vote_match_like_tip);
+        BizUtils.showToastRes(R.string.vote_match_like_tip);
       }
       adapterItem.showChoseState(
           viewHolder,

@@ -22,8 +22,8 @@ final class PassClickListener extends ThrottledClickListener {
 
     @Override
     public final void onThrottledClick() {
-        bolts.q.b("TTPassSucceed");
-        bolts.q.b("TTUserSkipSucceed");
+        AppUtils.reportEventWithUserId("TTPassSucceed");
+        AppUtils.reportEventWithUserId("TTUserSkipSucceed");
         if(adapter.adapter.getTotalItemCount() != null){
             if(position + 1 < data.size()){
                 adapter.adapter.getTotalItemCount().scrollToPosition(position + 1);

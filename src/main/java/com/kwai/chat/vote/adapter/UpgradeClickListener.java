@@ -1,6 +1,6 @@
 package com.kwai.chat.vote.adapter;
 
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.click.ThrottledClickListener;
 import com.kwai.chat.log.Logger;
 
@@ -16,6 +16,6 @@ final class UpgradeClickListener extends ThrottledClickListener {
     public final void onThrottledClick() {
         Logger.log("vote upgrade click");
         // The upgrade call is handed to TaskExecutor instead of running inside the click handler.
-        TaskExecutor.submit(UpgradeRunnable.create(this));
+        TaskExecutor.execute(UpgradeRunnable.create(this));
     }
 }

@@ -15,7 +15,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.kuaishou.im.ImToutou;
 import com.kwai.chat.R;
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.commonview.baseview.BaseImageView;
 import com.kwai.chat.commonview.baseview.BaseTextView;
 import com.kwai.chat.config.ResourceConfig;
@@ -28,6 +28,7 @@ import com.kwai.chat.vote.ui.VoteShareDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.kuaishou.im.ImToutou$ShowScene;
 
 /**
  * Feed adapter for vote lists in several scenes. Each item is bound by one of three binders,
@@ -43,7 +44,7 @@ public class VoteAdapter extends SwipeRefreshListViewAdapter {
      * 2 gives the no-content tip.
      */
     private int loadState = 2;
-    private ImToutou.ShowScene showScene;
+    private ImToutou$ShowScene showScene;
     private int scene;
     public static int SCENE_PLAZA = 1;
     public static int SCENE_PROFILE = 2;
@@ -76,19 +77,19 @@ public class VoteAdapter extends SwipeRefreshListViewAdapter {
         if (scene == SCENE_PLAZA) {
             listType = 0;
             sourceType = 1;
-            showScene = ImToutou.ShowScene.kPlaza;
+            showScene = ImToutou$ShowScene.kPlaza;
         } else if (scene == SCENE_PROFILE) {
             listType = 1;
             sourceType = 2;
-            showScene = ImToutou.ShowScene.kHomePage;
+            showScene = ImToutou$ShowScene.kHomePage;
         } else if (scene == SCENE_HOME) {
             listType = 1;
             sourceType = 5;
-            showScene = ImToutou.ShowScene.kHomePage;
+            showScene = ImToutou$ShowScene.kHomePage;
         } else if (isFeaturedScene() || isHotScene()){
             listType = 2;
             sourceType = 4;
-            showScene = ImToutou.ShowScene.kHot;
+            showScene = ImToutou$ShowScene.kHot;
         }
 
         firstTypeFactory = new VoteItemBinder2(this,context);
@@ -119,7 +120,7 @@ public class VoteAdapter extends SwipeRefreshListViewAdapter {
         return listType;
     }
 
-    public final ImToutou.ShowScene getShowScene(){
+    public final ImToutou$ShowScene getShowScene(){
         return showScene;
     }
     //选择当前position

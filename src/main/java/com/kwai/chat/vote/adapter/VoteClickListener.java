@@ -46,7 +46,7 @@ final class VoteClickListener extends ThrottledClickListener{
 
     @Override
     public final void onThrottledClick() {
-        bolts.q.b("TTVoteSucceed");
+        AppUtils.reportEventWithUserId("TTVoteSucceed");
 
         ((KwaiDraweeView) holder.findView(R.id.sdv_vote_pic)).setOnClickListener(null);
 

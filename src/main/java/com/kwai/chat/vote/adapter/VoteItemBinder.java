@@ -51,7 +51,7 @@ public final class VoteItemBinder extends ImageVoteHolder {
         // later bind takes the next branch.
         if (info.getVotedStatus() == 0) {
 
-            bolts.q.b("TTShowSucceed");
+            AppUtils.reportEventWithUserId("TTShowSucceed");
 
             // The final 1 matches the status written two lines below.
             VoteManager.updateVoteCountsAsync(adapter.getListType(), info.getRemoteId(), info.getLeftNum(), info.getRightNum(), 1);

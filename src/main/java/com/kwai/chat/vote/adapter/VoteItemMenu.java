@@ -14,7 +14,7 @@ import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.commonview.mydialog.Builder;
 import com.kwai.chat.config.ResourceConfig;
 import com.kwai.chat.config.ToutouConfig;
-import com.kwai.chat.executor.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.setting.ReportActivity;
 import com.kwai.chat.share.data.WebInfo;
@@ -27,6 +27,8 @@ import com.kwai.chat.vote.ui.VoteShareCallback;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.kuaishou.im.ImToutou$ShowScene;
+import com.kuaishou.im.ImToutou$ToutouChoise;
 
 /**
  * Share and menu actions for the vote at a list position; each action checks the position against
@@ -134,7 +136,7 @@ final class VoteItemMenu implements VoteShareCallback {
             extra.put("ClientUserId", String.valueOf(AccountManager.getInstance().getUserId()));
             extra.put("ToutouId", info.getRemoteId());
 
-            bolts.q.a("TTReport", extra);
+            AppUtils.reportEventWithParams("TTReport", extra);
         }
     }
 
@@ -203,8 +205,8 @@ final class VoteItemMenu implements VoteShareCallback {
             public void run() {
                 VoteRequests2.getInstance().sendAction(4,
                         voteId,
-                        ImToutou.ToutouChoise.kToutouChoiseInvalid,
-                        ImToutou.ShowScene.kInvalid,
+                        ImToutou$ToutouChoise.kToutouChoiseInvalid,
+                        ImToutou$ShowScene.kInvalid,
                         channel,
                         10000);
             }

@@ -2,7 +2,7 @@ package com.kwai.chat.vote.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import bolts.q;
+import bolts.AppUtils;
 
 public final class HotVoteDatabase extends BaseVoteDatabase {
     @Override
@@ -20,7 +20,7 @@ public final class HotVoteDatabase extends BaseVoteDatabase {
         // Only a version-1 file gets the extensionBytes call, and version 2 runs nothing. The name
         // and type match BaseVoteDatabase.
         if (oldVersion == 1) {
-            q.a(database, "table_hot_vote", "extensionBytes", " BLOB ");
+            AppUtils.addColumn(database, "table_hot_vote", "extensionBytes", " BLOB ");
         }
     }
 

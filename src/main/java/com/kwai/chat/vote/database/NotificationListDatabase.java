@@ -2,7 +2,7 @@ package com.kwai.chat.vote.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.database.UserScopedTable;
 import com.kwai.chat.db.schema.Table;
@@ -48,7 +48,7 @@ public final class NotificationListDatabase extends UserScopedTable {
         // Only a version-1 file gets the thumbNail call, and version 2 runs nothing. The type
         // matches the declaration in the constructor.
         if (oldVersion == 1) {
-            q.a(database, "notification_list_data",
+            AppUtils.addColumn(database, "notification_list_data",
                     "thumbNail", " TEXT ");
         }
     }

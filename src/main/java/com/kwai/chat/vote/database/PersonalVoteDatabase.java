@@ -2,7 +2,7 @@ package com.kwai.chat.vote.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import bolts.q;
+import bolts.AppUtils;
 
 public final class PersonalVoteDatabase extends BaseVoteDatabase {
     @Override
@@ -20,10 +20,10 @@ public final class PersonalVoteDatabase extends BaseVoteDatabase {
         // Version 1 gets both voteType and extensionBytes, version 2 only extensionBytes, and
         // version 3 runs nothing. Names and types match BaseVoteDatabase.
         if (oldVersion == 1){
-            q.a(database, "table_personal_vote", "voteType", " INTEGER ");
-            q.a(database, "table_personal_vote", "extensionBytes", " BLOB ");
+            AppUtils.addColumn(database, "table_personal_vote", "voteType", " INTEGER ");
+            AppUtils.addColumn(database, "table_personal_vote", "extensionBytes", " BLOB ");
         }else if (oldVersion == 2){
-            q.a(database, "table_personal_vote", "extensionBytes", " BLOB ");
+            AppUtils.addColumn(database, "table_personal_vote", "extensionBytes", " BLOB ");
         }
     }
 

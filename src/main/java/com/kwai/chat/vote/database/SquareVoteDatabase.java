@@ -2,7 +2,7 @@ package com.kwai.chat.vote.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import bolts.q;
+import bolts.AppUtils;
 
 public final class SquareVoteDatabase extends BaseVoteDatabase {
   /**
@@ -33,12 +33,12 @@ public final class SquareVoteDatabase extends BaseVoteDatabase {
     // Same steps as PersonalVoteDatabase: version 1 gets voteType and extensionBytes, version 2
     // only extensionBytes.
     if (oldVersion == 1) {
-      q
-          .a(database, "table_square_vote", "voteType", " INTEGER ");
-      q.a(database, "table_square_vote", "extensionBytes", " BLOB ");
+      AppUtils
+          .addColumn(database, "table_square_vote", "voteType", " INTEGER ");
+      AppUtils.addColumn(database, "table_square_vote", "extensionBytes", " BLOB ");
     } else if (oldVersion == 2) {
-      q
-          .a(database, "table_square_vote", "extensionBytes", " BLOB ");
+      AppUtils
+          .addColumn(database, "table_square_vote", "extensionBytes", " BLOB ");
     }
   }
 

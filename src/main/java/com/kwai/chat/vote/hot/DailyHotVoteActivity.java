@@ -43,6 +43,8 @@ import com.kwai.chat.vote.ui.VoteShareDialog;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.kuaishou.im.ImToutou$ShowScene;
+import com.kuaishou.im.ImToutou$ToutouChoise;
 
 /**
  * Screen for one daily hot vote, opened through start(). Each request carries
@@ -265,7 +267,7 @@ public class DailyHotVoteActivity extends BaseActivity {
 
     static void reportShow(DailyHotVoteActivity activity, int position) {
         VoteStatistics.getInstance();
-        VoteStatistics.reportShow(4, activity.voteKey, ImToutou.ToutouChoise.kToutouChoiseInvalid,
-                ImToutou.ShowScene.kHot, position, 10000);
+        VoteStatistics.reportShow(4, activity.voteKey, ImToutou$ToutouChoise.kToutouChoiseInvalid,
+                ImToutou$ShowScene.kHot, position, 10000);
     }
 }

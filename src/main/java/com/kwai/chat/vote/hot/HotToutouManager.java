@@ -20,6 +20,13 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.kuaishou.im.ImToutou$CheckinInfo;
+import com.kuaishou.im.ImToutou$DailyCheckinRequest;
+import com.kuaishou.im.ImToutou$DailyCheckinRequest$Builder;
+import com.kuaishou.im.ImToutou$DailyCheckinResponse;
+import com.kuaishou.im.ImToutou$HotToutouRequest;
+import com.kuaishou.im.ImToutou$HotToutouRequest$Builder;
+import com.kuaishou.im.ImToutou$HotToutouResponse;
 
 /**
  * 热图任务管理器
@@ -67,11 +74,11 @@ public class HotToutouManager {
   /**
    * Returns null rather than an empty list for null or empty input. Callers check for both.
    */
-  private static List<VoteCheckin> toCheckinList(List<ImToutou.CheckinInfo> pbCheckinList) {
+  private static List<VoteCheckin> toCheckinList(List<ImToutou$CheckinInfo> pbCheckinList) {
     List<VoteCheckin> checkinList = null;
     if (pbCheckinList != null && !pbCheckinList.isEmpty()) {
       checkinList = new ArrayList<>();
-      for (ImToutou.CheckinInfo pbCheckin : pbCheckinList) {
+      for (ImToutou$CheckinInfo pbCheckin : pbCheckinList) {
         checkinList.add(new VoteCheckin(pbCheckin));
       }
     }
@@ -91,7 +98,7 @@ public class HotToutouManager {
       // list.
       VoteManager.clearAllVotes(VOTE_TAB_HOT, false);
       VoteManager.saveVotes(VOTE_TAB_HOT, voteList, false);
-      bolts.q.c(KVT_HOT_CHECKIN);
+      AppUtils.deleteEntriesByType(KVT_HOT_CHECKIN);
       List<KvtEntry> entryList = new ArrayList<>();
       entryList.add(new KvtEntry(HOT_TABLE_KEY_OFFSET, nextOffset, KVT_HOT_INFO));
       entryList.add(new KvtEntry(HOT_TABLE_KEY_CHECKIN_DAYS, String.valueOf(checkinDays), KVT_HOT_INFO));
@@ -101,7 +108,7 @@ public class HotToutouManager {
         // loadLocalCheckins read back.
         entryList.add(new KvtEntry(checkin.getHotId(), checkin.toJson(), KVT_HOT_CHECKIN));
       }
-      bolts.q.a(entryList);
+      AppUtils.saveEntries(entryList);
     }
   }
 
@@ -111,7 +118,7 @@ public class HotToutouManager {
   List<String> loadPendingCheckins() {
     // Only keys are used, because markCheckedIn stores an empty value. Returns null when nothing
     // is pending.
-    List<KvtEntry> entryList = bolts.q.a(KVT_PENDING_CHECKIN);
+    List<KvtEntry> entryList = AppUtils.getEntriesByType(KVT_PENDING_CHECKIN);
     List<String> hotIds;
     if (entryList != null && !entryList.isEmpty()) {
       hotIds = new ArrayList<>();
@@ -130,12 +137,12 @@ public class HotToutouManager {
   void markCheckedIn(String hotId) {
     // The pending mark is written first and does not depend on a cached checkin, so the id is
     // queued for submitCheckins either way.
-    bolts.q.a(new KvtEntry(hotId, "", KVT_PENDING_CHECKIN));
-    KvtEntry entry = bolts.q.a(KVT_HOT_CHECKIN, hotId);
+    AppUtils.saveSingleEntry(new KvtEntry(hotId, "", KVT_PENDING_CHECKIN));
+    KvtEntry entry = AppUtils.getEntry(KVT_HOT_CHECKIN, hotId);
     if (entry != null) {
       VoteCheckin checkin = new VoteCheckin(entry.getValue());
       checkin.setChecked(true);
-      bolts.q.a(KVT_HOT_CHECKIN, hotId, checkin.toJson());
+      AppUtils.saveEntry(KVT_HOT_CHECKIN, hotId, checkin.toJson());
     }
   }
 
@@ -145,14 +152,14 @@ public class HotToutouManager {
    */
   void requestHotList(String hotId, String hotIdOnShow, boolean isDefaultList, boolean fetchMoreData,
       String source, boolean overTime, boolean showPopup) {
-    ImToutou.HotToutouRequest.Builder reqB = ImToutou.HotToutouRequest.newBuilder();
+    ImToutou$HotToutouRequest$Builder reqB = ImToutou$HotToutouRequest.newBuilder();
     if (!TextUtils.isEmpty(hotId)) {
       reqB.setHotId(hotId);
     }
     String cachedOffset = null;
     long now = System.currentTimeMillis();
     if (isDefaultList) {
-      KvtEntry offsetEntry = bolts.q.a(KVT_HOT_INFO, HOT_TABLE_KEY_OFFSET);
+      KvtEntry offsetEntry = AppUtils.getEntry(KVT_HOT_INFO, HOT_TABLE_KEY_OFFSET);
       cachedOffset = offsetEntry == null ? null : offsetEntry.getValue();
       // Needs overTime and a last successful default request under an hour old. For example, last
       // at t, now t+30 min sends the offset, but t+61 min does not.
@@ -179,7 +186,7 @@ public class HotToutouManager {
       }
     }
     reqB.setCategory(1);
-    ImToutou.HotToutouRequest request = reqB.build();
+    ImToutou$HotToutouRequest request = reqB.build();
 
     //发起请求
     PacketData send = new PacketData();
@@ -188,7 +195,7 @@ public class HotToutouManager {
     PacketData recv = KwaiLinkClient.getInstance().sendSync(send, 10 * 1000);
     try {
       // A failed response throws and is handled in the catch below.
-      ImToutou.HotToutouResponse response = bolts.q.a(recv, ImToutou.HotToutouResponse.class);
+      ImToutou$HotToutouResponse response = AppUtils.parseResponse(recv, ImToutou$HotToutouResponse.class);
 
       List<VoteInfo> voteList = VoteManager.convertServerVotes(response.getToutouListList());
       List<VoteCheckin> checkinList = toCheckinList(response.getCheckinList());
@@ -236,7 +243,7 @@ public class HotToutouManager {
    * Returns stored checkins sorted by date, earliest first, or null when none are stored.
    */
   private List<VoteCheckin> loadLocalCheckins() {
-    List<KvtEntry> entryList = bolts.q.a(KVT_HOT_CHECKIN);
+    List<KvtEntry> entryList = AppUtils.getEntriesByType(KVT_HOT_CHECKIN);
     List<VoteCheckin> checkinList;
     if (entryList != null && !entryList.isEmpty()) {
       checkinList = new ArrayList<>();
@@ -254,7 +261,7 @@ public class HotToutouManager {
    * Returns 0 when no value has been saved.
    */
   private static int loadCheckinDays() {
-    KvtEntry entry = bolts.q.a(KVT_HOT_INFO, HOT_TABLE_KEY_CHECKIN_DAYS);
+    KvtEntry entry = AppUtils.getEntry(KVT_HOT_INFO, HOT_TABLE_KEY_CHECKIN_DAYS);
     return entry == null ? 0 : Integer.valueOf(entry.getValue()).intValue();
   }
 
@@ -262,7 +269,7 @@ public class HotToutouManager {
    * Returns null when no title has been saved.
    */
   private static String loadHotTitle() {
-    KvtEntry entry = bolts.q.a(KVT_HOT_INFO, HOT_TABLE_KEY_TITLE);
+    KvtEntry entry = AppUtils.getEntry(KVT_HOT_INFO, HOT_TABLE_KEY_TITLE);
     return entry == null ? null : entry.getValue();
   }
 
@@ -273,10 +280,10 @@ public class HotToutouManager {
     // Null or empty input sends nothing.
     if (hotIds != null && !hotIds.isEmpty()) {
       for (String hotId : hotIds) {
-        ImToutou.DailyCheckinRequest.Builder reqB = ImToutou.DailyCheckinRequest.newBuilder();
+        ImToutou$DailyCheckinRequest$Builder reqB = ImToutou$DailyCheckinRequest.newBuilder();
         reqB.setCategory(1);
         reqB.setHotId(hotId);
-        ImToutou.DailyCheckinRequest request = reqB.build();
+        ImToutou$DailyCheckinRequest request = reqB.build();
         PacketData send = new PacketData();
         send.setCommand("Toutou.DailyCheckin");
         send.setData(request.toByteArray());
@@ -284,10 +291,10 @@ public class HotToutouManager {
         // s.
         PacketData recv = KwaiLinkClient.getInstance().sendSync(send, 10 * 1000);
         try {
-          bolts.q.a(recv, ImToutou.DailyCheckinResponse.class);
+          AppUtils.parseResponse(recv, ImToutou$DailyCheckinResponse.class);
           // Runs only when the response call did not throw. A failure is logged and the loop moves
           // on to the next id.
-          bolts.q.d(KVT_PENDING_CHECKIN, hotId);
+          AppUtils.deleteEntry(KVT_PENDING_CHECKIN, hotId);
         } catch (KwaiLinkPackProcessException e) {
           Logger.error(e);
         }

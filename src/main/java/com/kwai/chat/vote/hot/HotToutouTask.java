@@ -15,7 +15,7 @@ final class HotToutouTask extends BaseTask {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
     // A lookup by id, not the default list, so nothing is cached or replayed.
     manager.requestHotList(hotId, null, false, false, source, false, false);
   }

@@ -52,6 +52,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.kuaishou.im.ImToutou$ShowScene;
+import com.kuaishou.im.ImToutou$ToutouChoise;
 
 /**
  * Hot vote tab. Requests carry String.valueOf(hashCode()) as their id, and most EventBus handlers
@@ -469,8 +471,8 @@ public class HotVoteFragment extends BaseFragment {
 
     static void reportShow(HotVoteFragment fragment, int position) {
         VoteStatistics.getInstance();
-        VoteStatistics.reportShow(4, fragment.voteKey, ImToutou.ToutouChoise.kToutouChoiseInvalid,
-                ImToutou.ShowScene.kHot, position, 10000);
+        VoteStatistics.reportShow(4, fragment.voteKey, ImToutou$ToutouChoise.kToutouChoiseInvalid,
+                ImToutou$ShowScene.kHot, position, 10000);
     }
 
 }

@@ -22,7 +22,7 @@ final class RefreshHotTask extends BaseTask {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
     // Always the default list with no hot id, so the cached offset, local replay and saving all
     // apply.
     manager.requestHotList(null, hotIdOnShow, true, fetchMoreData, source, overTime, showPopup);

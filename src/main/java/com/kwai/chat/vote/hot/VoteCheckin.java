@@ -6,6 +6,7 @@ import com.kwai.chat.log.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.kuaishou.im.ImToutou$CheckinInfo;
 
 public final class VoteCheckin {
 
@@ -14,7 +15,7 @@ public final class VoteCheckin {
     private boolean checked;
 
     public VoteCheckin(
-            ImToutou.CheckinInfo info) {
+            ImToutou$CheckinInfo info) {
         this.date = info.getDate();
         this.hotId = info.getHotId();
         this.checked = info.getCheckin();

@@ -1,6 +1,6 @@
 package com.kwai.chat.vote.hot;
 
-import com.kwai.chat.core.threading.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 /**
  * 刷新 Task

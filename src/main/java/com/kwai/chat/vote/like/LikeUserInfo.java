@@ -2,6 +2,7 @@ package com.kwai.chat.vote.like;
 
 import com.kuaishou.im.ImToutou;
 import com.kwai.chat.relation.user.UserProfile;
+import com.kuaishou.im.ImToutou$ToutouMatchUserShowInfo;
 
 public final class LikeUserInfo {
 
@@ -14,7 +15,7 @@ public final class LikeUserInfo {
     /**
      * A null message leaves userInfo null and matchScore 0.
      */
-    public LikeUserInfo(ImToutou.ToutouMatchUserShowInfo pbLikeUserInfo) {
+    public LikeUserInfo(ImToutou$ToutouMatchUserShowInfo pbLikeUserInfo) {
         if (pbLikeUserInfo != null) {
             userInfo = new UserProfile(pbLikeUserInfo.getUserCoreProfile().getCoreProfile(),
                     pbLikeUserInfo.getUserCoreProfile().getUser().getUid());

@@ -1,7 +1,7 @@
 package com.kwai.chat.vote.ui;
 
 import com.kwai.chat.bizutils.BizUtils;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.myswiperefresh.ScrollEdgeListener;
 
 final class BottomDragListener

@@ -1,6 +1,6 @@
 package com.kwai.chat.vote.ui;
 
-import com.kwai.chat.thread.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.vote.adapter.VoteCountListener;
 
 final class PersonalVoteListListener implements VoteCountListener {

@@ -28,7 +28,7 @@ final class SaveVoteImageTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // The name part is the yyyyMMdd date plus ".jpg", so it changes only once a day. An
         // existing file of that name is deleted and created again.
         String fileName = a_2.a(BizUtils.getImageDir(), (DateFormat.format("yyyyMMdd", System.currentTimeMillis()) + ".jpg").toString());
@@ -68,7 +68,7 @@ final class SaveVoteImageTask extends BaseTask {
         // photoPath is set only after a successful write.
         fragment.photoPath = file.getAbsolutePath();
         try {
-            fragment.draftText = bolts.q.b(bolts.q.s(fragment.photoPath));
+            fragment.draftText = AppUtils.bytesToHex(AppUtils.md5File(fragment.photoPath));
             Logger.info("vote publish file resource md5=" + fragment.draftText);
         } catch (NoSuchAlgorithmException e) {
             Logger.error(e.getMessage());

@@ -26,7 +26,7 @@ final class ShareDialogListener implements ShareActionCallback {
         // Keys must match the action strings set in VoteShareDialog; unknown keys are ignored.
         switch (actionType) {
             case "wechat":
-                if (bolts.q.b("com.tencent.mm", dialog.context)) {
+                if (AppUtils.isPackageInstalled("com.tencent.mm", dialog.context)) {
                     // The dialog is dismissed only when a listener exists.
                     if (dialog.listener != null) {
                         dialog.listener.onWechatShare(dialog.selectedPosition);
@@ -38,7 +38,7 @@ final class ShareDialogListener implements ShareActionCallback {
                 break;
             case "friend":
                 // Shares the package check with "wechat".
-                if (bolts.q.b("com.tencent.mm", dialog.context)) {
+                if (AppUtils.isPackageInstalled("com.tencent.mm", dialog.context)) {
                     if (dialog.listener != null) {
                         dialog.listener.onFriendShare(dialog.selectedPosition);
                         dialog.dismiss();
@@ -48,7 +48,7 @@ final class ShareDialogListener implements ShareActionCallback {
                 }
                 break;
             case "qq":
-                if (bolts.q.b("com.tencent.mobileqq", dialog.context)) {
+                if (AppUtils.isPackageInstalled("com.tencent.mobileqq", dialog.context)) {
                     if (dialog.listener != null) {
                         dialog.listener.onQqShare(dialog.selectedPosition);
                         dialog.dismiss();
@@ -59,7 +59,7 @@ final class ShareDialogListener implements ShareActionCallback {
                 break;
             case "qqzone":
                 // Shares the package check with "qq".
-                if (bolts.q.b("com.tencent.mobileqq", dialog.context)) {
+                if (AppUtils.isPackageInstalled("com.tencent.mobileqq", dialog.context)) {
                     if (dialog.listener != null) {
                         dialog.listener.onQzoneShare(dialog.selectedPosition);
                         dialog.dismiss();
@@ -69,7 +69,7 @@ final class ShareDialogListener implements ShareActionCallback {
                 }
                 break;
             case "weibo":
-                if (bolts.q.b("com.sina.weibo", dialog.context)) {
+                if (AppUtils.isPackageInstalled("com.sina.weibo", dialog.context)) {
                     if (dialog.listener != null) {
                         dialog.listener.onWeiboShare(dialog.selectedPosition);
                         dialog.dismiss();

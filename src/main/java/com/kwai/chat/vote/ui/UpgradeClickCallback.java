@@ -1,8 +1,8 @@
 package com.kwai.chat.vote.ui;
 
 import com.kwai.chat.click.ThrottledClickListener;
-import com.kwai.chat.log.TaskExecutor;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.task.TaskExecutor;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.upgrade.UpgradeManager;
 
 /**

@@ -9,6 +9,7 @@ import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.click.ThrottledClickListener;
 import com.kwai.chat.commonview.baseview.BaseImageView;
 import com.kwai.chat.vote.anim.ViewWrapper;
+import com.kuaishou.im.ImToutou$ToutouChoise;
 
 /**
  * Casts a vote from a tap and redraws counts, bars and rates locally right away.
@@ -34,7 +35,7 @@ final class VoteClickCallback extends ThrottledClickListener {
             int screenWidth = AppEnvironment.getScreenWidth();
             // A touch on the left half of the screen votes for the left picture.
             if (this.point.x < screenWidth / 2) {
-                VoteDetailActivity.sendVoteAction(activity, activity.voteInfo.getRemoteId(), ImToutou.ToutouChoise.kToutouChoiseLeft);
+                VoteDetailActivity.sendVoteAction(activity, activity.voteInfo.getRemoteId(), ImToutou$ToutouChoise.kToutouChoiseLeft);
                 // Voted status 2 means left and 3 means right. The same code goes to the icon and
                 // line updates.
                 activity.voteInfo.setVotedStatus(2);
@@ -44,7 +45,7 @@ final class VoteClickCallback extends ThrottledClickListener {
                 activity.updateLineColors(activity.voteInfo.getLeftNum(), activity.voteInfo.getRightNum(), 2);
                 VoteDetailActivity.setLongClickListeners(activity, true);
             } else {
-                VoteDetailActivity.sendVoteAction(activity, activity.voteInfo.getRemoteId(), ImToutou.ToutouChoise.kToutouChoiseRight);
+                VoteDetailActivity.sendVoteAction(activity, activity.voteInfo.getRemoteId(), ImToutou$ToutouChoise.kToutouChoiseRight);
                 activity.voteInfo.setVotedStatus(3);
                 activity.voteInfo.setRightNum(activity.voteInfo.getRightNum() + 1);
                 curChoise = (activity).ivRightChoise;

@@ -40,6 +40,8 @@ import com.kwai.chat.vote.anim.GrowInterpolator;
 import com.kwai.chat.vote.anim.ScaleInterpolator;
 import com.kwai.chat.vote.anim.ViewWrapper;
 import com.kwai.chat.vote.data.VoteInfo;
+import com.kuaishou.im.ImToutou$ShowScene;
+import com.kuaishou.im.ImToutou$ToutouChoise;
 
 /**
  * Shows one vote: its picture, poster, total count and, once the user has voted, the left and
@@ -336,8 +338,8 @@ public class VoteDetailActivity extends BaseActivity implements View.OnClickList
         }
     }
 
-    private void submitVote(String voteId, ImToutou.ToutouChoise choice) {
-        TaskExecutor.submit(() -> VoteManager.getInstance().vote(voteId, choice, ImToutou.ShowScene.kHomePage, 10000));
+    private void submitVote(String voteId, ImToutou$ToutouChoise choice) {
+        TaskExecutor.execute(() -> VoteManager.getInstance().vote(voteId, choice, ImToutou$ShowScene.kHomePage, 10000));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.kwai.chat.vote.ui;
 
-import com.kwai.chat.async.AsyncLoadTask;
+import com.kwai.chat.base.task.AsyncLoadTask;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.vote.VoteManager;
 import com.kwai.chat.vote.VoteRequests;

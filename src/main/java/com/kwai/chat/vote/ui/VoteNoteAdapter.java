@@ -191,11 +191,11 @@ final class VoteNoteAdapter extends SwipeRefreshListViewAdapter
                 // Whole hours, rounded down: 7200000 ms gives 2, formatted with time_in_day.
                 msgShowTime = appContext.getString(R.string.time_in_day, (int) Math.floor(timeDiv / 3600000d));
             }
-            else if (bolts.q.e(timeStamp))
+            else if (AppUtils.isWithinOneDay(timeStamp))
             {
                 msgShowTime = appContext.getString(R.string.time_yesterday);
             }
-            else if (bolts.q.d(timeStamp))
+            else if (AppUtils.isWithinSixDays(timeStamp))
             {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date(timeStamp));

@@ -28,7 +28,6 @@ import com.kwai.chat.share.platform.qq.QQProxy;
 import com.kwai.chat.share.platform.wb.WBProxy;
 import com.kwai.chat.share.platform.wechat.WeChatProxy;
 import com.kwai.chat.ui.basefragment.BaseFragment;
-import com.kwai.chat.util.ToastUtils;
 import com.kwai.chat.vote.data.VoteArea;
 import com.kwai.chat.vote.data.VoteChoice;
 import com.kwai.chat.vote.data.VoteInfo;
@@ -36,6 +35,7 @@ import com.kwai.chat.vote.data.VoteInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.kwai.chat.bizutils.BizUtils;
 /**
  * Shown after a vote is published. It moves the vote picture from its picSource area onto picRect,
  * then lists share targets.
@@ -97,7 +97,7 @@ public class VotePubSuccessFragment extends BaseFragment {
         // A failed decode is only logged. The layout and animation values below are still
         // computed.
         try {
-            Bitmap bitmap = bolts.q.a(fragment.picSource.getPicPath(), 1166400);
+            Bitmap bitmap = AppUtils.decodeFileBitmap(fragment.picSource.getPicPath(), 1166400);
             fragment.ivPic.setImageBitmap(bitmap);
             fragment.ivPic.setScaleType(ImageView.ScaleType.CENTER_CROP);
         } catch (Exception e) {
@@ -148,21 +148,21 @@ public class VotePubSuccessFragment extends BaseFragment {
         rvShare.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         shareAdapter = new VoteShareAdapter(activity);
         rvShare.setAdapter(shareAdapter);
-        // Only targets whose app passes the bolts.q.b check are listed. The tags must match the
+        // Only targets whose app passes the AppUtils.isPackageInstalled check are listed. The tags must match the
         // cases in onShareItemClick.
         List<VoteChoice> choices = new ArrayList<>();
 
-        if(bolts.q.b("com.tencent.mm", getActivity())) {
+        if(AppUtils.isPackageInstalled("com.tencent.mm", getActivity())) {
             choices.add(new VoteChoice(R.drawable.pop_share_moments, "friend"));
             choices.add(new VoteChoice(R.drawable.pop_share_wechat, "wechat"));
         }
 
-        if(bolts.q.b("com.tencent.mobileqq", getActivity())) {
+        if(AppUtils.isPackageInstalled("com.tencent.mobileqq", getActivity())) {
             choices.add(new VoteChoice(R.drawable.pop_share_qqzone, "qqzone"));
             choices.add(new VoteChoice(R.drawable.pop_share_qq, "qq"));
         }
 
-        if(bolts.q.b("com.sina.weibo", getActivity())) {
+        if(AppUtils.isPackageInstalled("com.sina.weibo", getActivity())) {
             choices.add(new VoteChoice(R.drawable.pop_share_weibo, "weibo"));
         }
         shareAdapter.setItems(choices);
@@ -207,45 +207,45 @@ public class VotePubSuccessFragment extends BaseFragment {
         switch (tag) {
             case "friend":
                 Logger.info("vote share friend");
-                if (bolts.q.b("com.tencent.mm", fragment.getActivity())) {
+                if (AppUtils.isPackageInstalled("com.tencent.mm", fragment.getActivity())) {
                     WebInfo momentsInfo = fragment.buildWebInfo(fragment.voteInfo);
                     WeChatProxy.getInstance(AppEnvironment.getAppContext()).shareToMoments(momentsInfo);
                     break;
                 }
-                ToastUtils.show(R.string.application_not_exist);
+                BizUtils.showToastRes(R.string.application_not_exist);
                 break;
             case "qqzone":
                 Logger.info("vote share qqzone");
-                if (bolts.q.b("com.tencent.mobileqq", fragment.getActivity())) {
+                if (AppUtils.isPackageInstalled("com.tencent.mobileqq", fragment.getActivity())) {
                     QQProxy.shareToQzone(fragment.buildWebInfo(fragment.voteInfo), fragment.getActivity());
                     break;
                 }
-                ToastUtils.show(R.string.application_not_exist);
+                BizUtils.showToastRes(R.string.application_not_exist);
                 break;
             case "weibo":
                 Logger.info("vote share weibo");
-                if (bolts.q.b("com.sina.weibo", fragment.getActivity())) {
+                if (AppUtils.isPackageInstalled("com.sina.weibo", fragment.getActivity())) {
                     WBProxy.shareToWeibo(fragment.buildWebInfo(fragment.voteInfo), fragment.getActivity());
                     break;
                 }
-                ToastUtils.show(R.string.application_not_exist);
+                BizUtils.showToastRes(R.string.application_not_exist);
                 break;
             case "qq":
                 Logger.info("vote share qq");
-                if (bolts.q.b("com.tencent.mobileqq", fragment.getActivity())) {
+                if (AppUtils.isPackageInstalled("com.tencent.mobileqq", fragment.getActivity())) {
                     QQProxy.shareToQQ(fragment.buildWebInfo(fragment.voteInfo), fragment.getActivity());
                     break;
                 }
-                ToastUtils.show(R.string.application_not_exist);
+                BizUtils.showToastRes(R.string.application_not_exist);
                 break;
             case "wechat":
                 Logger.info("vote share wechar");
-                if (bolts.q.b("com.tencent.mm", fragment.getActivity())) {
+                if (AppUtils.isPackageInstalled("com.tencent.mm", fragment.getActivity())) {
                     WebInfo weChatInfo = fragment.buildWebInfo(fragment.voteInfo);
                     WeChatProxy.getInstance(AppEnvironment.getAppContext()).shareToWeChat(weChatInfo);
                     break;
                 }
-                ToastUtils.show(R.string.application_not_exist);
+                BizUtils.showToastRes(R.string.application_not_exist);
                 break;
             default:
                 break;

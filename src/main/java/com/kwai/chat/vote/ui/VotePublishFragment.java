@@ -26,11 +26,10 @@ import com.kwai.chat.commonview.mydialog.Builder;
 import com.kwai.chat.commonview.mydialog.LoadingDialog;
 import com.kwai.chat.image.view.BaseSubsamplingScaleImageView;
 import com.kwai.chat.kwailink.data.PacketData;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.model.MediaItemHolder;
 import com.kwai.chat.account.AccountManager;
-import com.kwai.chat.toast.ToastUtils;
 import com.kwai.chat.ui.PhotoPickerActivity;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
@@ -45,7 +44,9 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.kuaishou.im.ImToutou$ToutouPublishResponse;
 
+import com.kwai.chat.bizutils.BizUtils;
 /**
  * Screen for composing a two-picture vote from a title, a left photo and a right photo. Publishing
  * needs all three.
@@ -117,7 +118,7 @@ public class VotePublishFragment extends BaseFragment {
         if (data != null) {
             if (data.getErrorCode() == 0) {
                 try {
-                    ImToutou.ToutouPublishResponse response = ImToutou.ToutouPublishResponse.parseFrom(data.getData());
+                    ImToutou$ToutouPublishResponse response = ImToutou$ToutouPublishResponse.parseFrom(data.getData());
                     if (response != null) {
                         String id = response.getId();
                         Logger.info("vote publish success remoteid=" + id);
@@ -148,7 +149,7 @@ public class VotePublishFragment extends BaseFragment {
                         StringBuilder builder = new StringBuilder();
                         builder.append(counts[0] + 1).append("#").append(counts[1]);
                         VoteStore.putString("voteCountResponse", builder.toString());
-                        bolts.q.b("TTPostSucceed");
+                        AppUtils.reportEventWithUserId("TTPostSucceed");
                     }
                 } catch (InvalidProtocolBufferException e) {
                     Logger.error(e.getMessage());
@@ -247,7 +248,7 @@ public class VotePublishFragment extends BaseFragment {
     public void onEvent(MediaItemHolder imageItem){
         if(imageItem!=null){
             if ("leftPhoto".equals(imageItem.title)) {
-                Bitmap bitmap = bolts.q.a(imageItem.path,1166400);
+                Bitmap bitmap = AppUtils.decodeFileBitmap(imageItem.path,1166400);
                 int w = bitmap.getWidth();
                 int h = bitmap.getHeight();
                 fitImageToScreen(ivLeftPic, w, h);
@@ -261,7 +262,7 @@ public class VotePublishFragment extends BaseFragment {
 
 
             } else if ("rightPhoto".equals(imageItem.title)) {
-                Bitmap bitmap = bolts.q.a(imageItem.path,1166400);
+                Bitmap bitmap = AppUtils.decodeFileBitmap(imageItem.path,1166400);
                 int w = bitmap.getWidth();
                 int h = bitmap.getHeight();
                 fitImageToScreen(ivRightPic, w, h);
@@ -326,7 +327,7 @@ public class VotePublishFragment extends BaseFragment {
         params.put("ClientUserId", String.valueOf(AccountManager.getInstance().getUserId()));
         params.put("ErrorCode", String.valueOf(errorno));
         params.put("reason", reason);
-        bolts.q.a(result,params);
+        AppUtils.reportEventWithParams(result,params);
     }
 
     /**
@@ -347,7 +348,7 @@ public class VotePublishFragment extends BaseFragment {
      * already cleared by unbind.
      */
     static void onPublishFailed(VotePublishFragment fragment, String message) {
-        ToastUtils.show((CharSequence) message);
+        BizUtils.showToast((CharSequence) message);
         if (fragment.tvPublish != null) {
             fragment.tvPublish.setEnabled(true);
         }

@@ -42,7 +42,7 @@ final class VoteScrollListener
                             if (secondChild != null) {
                                 offset = Math.min(secondChild.getTop(),  secondChild.getMeasuredHeight());
 
-                                bolts.q.b("TTPassSucceed");
+                                AppUtils.reportEventWithUserId("TTPassSucceed");
 
                             }
                         }

@@ -43,9 +43,9 @@ public final class VoteShareDialog extends Dialog {
 
         // Each app that is found adds its items to the share row. Example: one app with two
         // targets gives 2 items, and all three apps give 5.
-        boolean isWECHATInstalled = bolts.q.b("com.tencent.mm", context);
-        boolean isQQInstalled = bolts.q.b("com.tencent.mobileqq", context);
-        boolean isWEIBOInstalled = bolts.q.b("com.sina.weibo", context);
+        boolean isWECHATInstalled = AppUtils.isPackageInstalled("com.tencent.mm", context);
+        boolean isQQInstalled = AppUtils.isPackageInstalled("com.tencent.mobileqq", context);
+        boolean isWEIBOInstalled = AppUtils.isPackageInstalled("com.sina.weibo", context);
         // With none of the three apps installed, the whole share row is hidden.
         if (isQQInstalled || isWECHATInstalled || isWEIBOInstalled) {
             shareList.setLayoutManager(new LinearLayoutManager(

@@ -1,6 +1,6 @@
 package com.kwai.chat.kwailink.debug.tracer;
 
-import bolts.q;
+import bolts.AppUtils;
 
 // Abstract Log Tracer
 public abstract class AbstractTracer {
@@ -25,7 +25,7 @@ public abstract class AbstractTracer {
     public final void log(int level, Thread thread, long timeMillis, String tag, String msg, Throwable throwable) {
         // An OutOfMemoryError inside write is swallowed, so the log call returns normally instead
         // of propagating the error.
-        if (enabled && q.d(this.level, level)) {
+        if (enabled && AppUtils.hasFlag(this.level, level)) {
             try {
                 write(level, thread, timeMillis, tag, msg, throwable);
             } catch (OutOfMemoryError e) {

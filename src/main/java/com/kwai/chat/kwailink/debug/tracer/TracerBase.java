@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.kwailink.base.KwaiLinkGlobal;
 import com.kwai.chat.kwailink.options.OptionsStore;
@@ -39,7 +39,7 @@ public class TracerBase implements SharedPreferences.OnSharedPreferenceChangeLis
             logDir = "KwaiLink" + File.separator + KwaiLinkGlobal.getClientAppInfo().getAppName() + File.separator + "logs" + File.separator + KwaiLinkGlobal.getContext().getPackageName();
         }
 
-        StorageInfo storageInfo = q.c();
+        StorageInfo storageInfo = AppUtils.getStorageInfo();
 
         File externalDirectory;
 

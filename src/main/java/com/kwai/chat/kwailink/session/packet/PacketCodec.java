@@ -1,6 +1,6 @@
 package com.kwai.chat.kwailink.session.packet;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.facebook.datasource.c;
 import com.google.protobuf.ByteString;
@@ -16,6 +16,17 @@ import com.kwai.chat.kwailink.util.HexUtils;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import com.kuaishou.im.ImBasic$DownstreamPayload;
+import com.kuaishou.im.ImBasic$PacketHeader;
+import com.kuaishou.im.ImBasic$PacketHeader$Builder;
+import com.kuaishou.im.ImBasic$PacketHeader$EncodingType;
+import com.kuaishou.im.ImBasic$SettingInfo;
+import com.kuaishou.im.ImBasic$SettingInfo$Builder;
+import com.kuaishou.im.ImBasic$TokenInfo;
+import com.kuaishou.im.ImBasic$TokenInfo$Builder;
+import com.kuaishou.im.ImBasic$TokenInfo$TokenType;
+import com.kuaishou.im.ImBasic$UpstreamPayload;
+import com.kuaishou.im.ImBasic$UpstreamPayload$Builder;
 
 public final class PacketCodec {
     /**
@@ -38,7 +49,7 @@ public final class PacketCodec {
                 bos.write(MAGIC);
                 bos.write(HexUtils.shortToBytes((short) 1));
 
-                ImBasic.UpstreamPayload.Builder payloadBuilder = ImBasic.UpstreamPayload.newBuilder();
+                ImBasic$UpstreamPayload$Builder payloadBuilder = ImBasic$UpstreamPayload.newBuilder();
                 payloadBuilder.setCommand(packetData.getCommand());
                 payloadBuilder.setSeqId(packetData.getSeqNo());
                 payloadBuilder.setRetryCount(1);
@@ -48,8 +59,8 @@ public final class PacketCodec {
                     payloadBuilder.setPayloadData(ByteString.copyFrom(rawPayload));
                 }
 
-                ImBasic.SettingInfo.Builder settingBuilder = ImBasic.SettingInfo.newBuilder();
-                settingBuilder.setLocale(q.e());
+                ImBasic$SettingInfo$Builder settingBuilder = ImBasic$SettingInfo.newBuilder();
+                settingBuilder.setLocale(AppUtils.getLocaleName());
                 settingBuilder.setTimezone(8);
                 payloadBuilder.setSettingInfo(settingBuilder.build());
 
@@ -58,12 +69,12 @@ public final class PacketCodec {
                 // length after it, so the two can differ.
                 int decodedPayloadLength = pbPayload == null ? 0 : pbPayload.length;
 
-                ImBasic.PacketHeader.Builder headerBuilder = ImBasic.PacketHeader.newBuilder();
+                ImBasic$PacketHeader$Builder headerBuilder = ImBasic$PacketHeader.newBuilder();
                 headerBuilder.setAppId(KwaiLinkGlobal.getClientAppInfo().getAppId());
                 headerBuilder.setUid(AccountManager.getInstance().getUserId());
                 headerBuilder.setInstanceId(AppConfig.getInstance().getInstanceId());
                 headerBuilder.setFlags(0);
-                headerBuilder.setEncodingType(ImBasic.PacketHeader.EncodingType.kEncodingNone);
+                headerBuilder.setEncodingType(ImBasic$PacketHeader$EncodingType.kEncodingNone);
                 headerBuilder.setDecodedPayloadLen(decodedPayloadLength);
                 headerBuilder.setEncryptionModeValue(encryptionMode);
                 if (encryptionMode == 1) {
@@ -73,8 +84,8 @@ public final class PacketCodec {
                     if (serviceToken == null) {
                         return null;
                     }
-                    ImBasic.TokenInfo.Builder tokenBuilder = ImBasic.TokenInfo.newBuilder();
-                    tokenBuilder.setTokenType(ImBasic.TokenInfo.TokenType.kServiceToken);
+                    ImBasic$TokenInfo$Builder tokenBuilder = ImBasic$TokenInfo.newBuilder();
+                    tokenBuilder.setTokenType(ImBasic$TokenInfo$TokenType.kServiceToken);
                     tokenBuilder.setToken(ByteString.copyFrom(serviceToken));
                     headerBuilder.setTokenInfo(tokenBuilder.build());
                 }
@@ -133,15 +144,15 @@ public final class PacketCodec {
         if (bytes != null) {
             DebugLogger.verbose("StreamUtils", "recv data: len=" + bytes.length);
             ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
-            byte[] magicBytes = q.a(inputStream, 2);
-            if (q.b(magicBytes, MAGIC)) {
-                byte[] version = q.a(inputStream, 2);
+            byte[] magicBytes = AppUtils.readBytes(inputStream, 2);
+            if (AppUtils.equalBytes(magicBytes, MAGIC)) {
+                byte[] version = AppUtils.readBytes(inputStream, 2);
                 HexUtils.bytesToShort(version);
 
-                byte[] headerLengthBytes = q.a(inputStream, 4);
+                byte[] headerLengthBytes = AppUtils.readBytes(inputStream, 4);
                 int headerLength = HexUtils.bytesToInt(headerLengthBytes);
 
-                byte[] payloadLengthBytes = q.a(inputStream, 4);
+                byte[] payloadLengthBytes = AppUtils.readBytes(inputStream, 4);
                 int payloadLength = HexUtils.bytesToInt(payloadLengthBytes);
 
                 // The lengths are summed as long so large values cannot wrap negative; a header
@@ -159,9 +170,9 @@ public final class PacketCodec {
                 System.arraycopy(bytes, 12, packetHeaderBuffer, 0, headerLength);
                 int headIndex = 12 + headerLength;
 
-                ImBasic.PacketHeader packetHeader = null;
+                ImBasic$PacketHeader packetHeader = null;
                 try {
-                    packetHeader = ImBasic.PacketHeader.parseFrom(packetHeaderBuffer);
+                    packetHeader = ImBasic$PacketHeader.parseFrom(packetHeaderBuffer);
                 } catch (InvalidProtocolBufferException e) {
                     DebugLogger.error("StreamUtils", "parser downstream packet header error", e);
                 }
@@ -177,7 +188,7 @@ public final class PacketCodec {
                     byte[] dec = packetPayloadBuffer;
 
                     try {
-                        ImBasic.DownstreamPayload pushMessageWrapper = null;
+                        ImBasic$DownstreamPayload pushMessageWrapper = null;
 
                         // Unknown modes keep the raw bytes as the payload.
                         switch (packetHeader.getEncryptionModeValue()) {
@@ -192,7 +203,7 @@ public final class PacketCodec {
                         }
 
                         if (dec != null) {
-                            pushMessageWrapper = ImBasic.DownstreamPayload.parseFrom(dec);
+                            pushMessageWrapper = ImBasic$DownstreamPayload.parseFrom(dec);
                             if (pushMessageWrapper != null) {
                                 packetData.setCommand(pushMessageWrapper.getCommand());
                                 packetData.setErrorCode(pushMessageWrapper.getErrorCodeValue());
@@ -201,7 +212,7 @@ public final class PacketCodec {
                                 packetData.setData(pushMessageBodyBytes);
                                 // The command alone decides whether this is treated as a push
                                 // packet.
-                                if (q.g(pushMessageWrapper.getCommand())) {
+                                if (AppUtils.isPushCommand(pushMessageWrapper.getCommand())) {
                                     packetData.setIsPushPacket(true);
                                 } else {
                                     packetData.setIsPushPacket(false);

@@ -3,7 +3,7 @@ package com.kwai.chat.message.chat.dao;
 import android.content.ContentValues;
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.log.Logger;
@@ -113,11 +113,11 @@ public final class ChatMessageDao {
     List<ChatMessageRecord> list = null;
     selection.append("target =?  AND ").append("outboundStatus").append("=")
         .append(-1);
-    if (q.C(targetType)) {
+    if (AppUtils.isModeOne(targetType)) {
       list = SingleChatMessageDao.getInstance()
           .query(selection.toString(), new String[]{
               String.valueOf(target)}, null, null, "_id DESC", "1");
-    } else if (q.B(targetType)) {
+    } else if (AppUtils.isModeZero(targetType)) {
       list = GroupChatMessageDao.getInstance()
           .query(selection.toString(), new String[]{
               String.valueOf(target)}, null, null, "_id DESC", "1");
@@ -241,14 +241,14 @@ public final class ChatMessageDao {
   }
 
   /**
-   * q.C is tested before q.B. A targetType that passes neither throws IllegalArgumentException.
+   * AppUtils.isModeOne is tested before AppUtils.isModeZero. A targetType that passes neither throws IllegalArgumentException.
    */
   private static BaseChatMessageDao getDao(int targetType) {
     BaseChatMessageDao dao;
-    if (q.C(targetType)) {
+    if (AppUtils.isModeOne(targetType)) {
       dao = SingleChatMessageDao.getInstance();
     } else {
-      if (!q.B(targetType)) {
+      if (!AppUtils.isModeZero(targetType)) {
         throw new IllegalArgumentException("invalid targetType when getChatMessageDao");
       }
       dao = GroupChatMessageDao.getInstance();

@@ -122,7 +122,7 @@ public class Attachment implements Parcelable {
             json.put("height", height);
             json.put("duration", duration);
         } catch (JSONException e) {
-            Logger.logError(e);
+            Logger.error(e);
         }
         return json;
     }
@@ -145,7 +145,7 @@ public class Attachment implements Parcelable {
                 duration = json.optInt("duration");
                 parseSuccess = true;
             } catch (JSONException e) {
-                Logger.logError(e);
+                Logger.error(e);
             }
         }
 

@@ -2,7 +2,7 @@ package com.kwai.chat.message.chat.data;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.bizutils.crypto.StringUtils;
 import com.kwai.chat.log.Logger;
@@ -105,7 +105,7 @@ public class ChatNotice implements Serializable {
             json.put(JSON_KEY_DEFAULT_MSG, StringUtils.nullToEmpty(defaultMsg));
             json.put(JSON_KEY_NEW_DISCUSSION_NAME, StringUtils.nullToEmpty(newDiscussionName));
         } catch (JSONException e) {
-            Logger.logError(e);
+            Logger.error(e);
         }
         return json;
     }
@@ -129,7 +129,7 @@ public class ChatNotice implements Serializable {
                         for (int i = 0; i < memberArray.length; i++) {
                             // Only results above 0 are kept, so the list can hold fewer ids than
                             // the string has entries.
-                            long member = q.a(memberArray[i], 0L);
+                            long member = AppUtils.parseLongOrZero(memberArray[i], 0L);
                             if (member > 0) {
                                 memberList.add(member);
                             }
@@ -142,7 +142,7 @@ public class ChatNotice implements Serializable {
                 newDiscussionName = json.optString(JSON_KEY_NEW_DISCUSSION_NAME);
                 parseSuccess = true;
             } catch (JSONException e) {
-                Logger.logError(e);
+                Logger.error(e);
             }
         }
 

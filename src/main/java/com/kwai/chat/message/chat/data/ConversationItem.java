@@ -2,7 +2,7 @@ package com.kwai.chat.message.chat.data;
 
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.R;
 import com.kwai.chat.account.AccountManager;
@@ -57,17 +57,17 @@ public final class ConversationItem extends ChatSessionRecord {
     }
 
     /**
-     * Returns true when either of the two latest snapshots passes q.m on its readStatus, and false
+     * Returns true when either of the two latest snapshots passes AppUtils.isCodeOne on its readStatus, and false
      * when latestMsgs is null.
      */
     public final boolean hasDraft() {
         if (latestMsgs != null) {
             MessageSnapshot firstMsg = latestMsgs.getFirstMsg();
-            if (firstMsg != null && q.m(firstMsg.readStatus)) {
+            if (firstMsg != null && AppUtils.isCodeOne(firstMsg.readStatus)) {
                 return true;
             }
             MessageSnapshot secondMsg = latestMsgs.getSecondMsg();
-            if (secondMsg != null && q.m(secondMsg.readStatus)) {
+            if (secondMsg != null && AppUtils.isCodeOne(secondMsg.readStatus)) {
                 return true;
             }
             return false;
@@ -96,14 +96,14 @@ public final class ConversationItem extends ChatSessionRecord {
         StringBuilder summary = new StringBuilder();
         // Order sets precedence: the outboundStatus check beats the notice check, and neither of
         // them gets a sender prefix.
-        if (q.k(data.outboundStatus)) {
+        if (AppUtils.isCodeMinusOne(data.outboundStatus)) {
             summary.append("[").append(AppEnvironment.getAppContext().getString(R.string.draft)).append("]").append(data.text);
-        } else if (q.q(data.msgType)) {
+        } else if (AppUtils.isTypeHundredOne(data.msgType)) {
             summary.append(ChatUtils.getNoticeText(data.chatNotice));
         } else {
-            // The sender prefix, added only when q.C(targetType) holds, prefers "me", then the
+            // The sender prefix, added only when AppUtils.isModeOne(targetType) holds, prefers "me", then the
             // given display name, then a group-member lookup.
-            if (q.C(targetType)) {
+            if (AppUtils.isModeOne(targetType)) {
                 if (AccountManager.getInstance().isUser(data.sender)) {
                     summary.append(AppEnvironment.getAppContext().getString(R.string.me)).append(":");
                 } else if (!TextUtils.isEmpty(displayName)) {
@@ -114,11 +114,11 @@ public final class ConversationItem extends ChatSessionRecord {
             }
 
             // Image, video and audio messages show a fixed label in place of their text.
-            if (q.s(data.msgType)) {
+            if (AppUtils.isStateTwo(data.msgType)) {
                 summary.append(AppEnvironment.getAppContext().getString(R.string.image_msg_description_text));
-            } else if (q.t(data.msgType)) {
+            } else if (AppUtils.isStateThree(data.msgType)) {
                 summary.append(AppEnvironment.getAppContext().getString(R.string.video_msg_description_text));
-            } else if (q.r(data.msgType)) {
+            } else if (AppUtils.isStateOne(data.msgType)) {
                 summary.append(AppEnvironment.getAppContext().getString(R.string.audio_msg_description_text));
             } else {
                 // A null text is appended by StringBuilder as the literal "null".

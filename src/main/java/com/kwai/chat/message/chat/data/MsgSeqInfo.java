@@ -93,7 +93,7 @@ public class MsgSeqInfo implements Serializable {
             json.put(JSON_KEY_TARGET_TYPE, targetType);
             json.put(JSON_KEY_SEND_READ_ACK_SUCCESS, sendReadAckSuccess);
         } catch (JSONException e) {
-            Logger.logError(e);
+            Logger.error(e);
         }
         return json;
     }
@@ -114,7 +114,7 @@ public class MsgSeqInfo implements Serializable {
                 sendReadAckSuccess = json.optBoolean(JSON_KEY_SEND_READ_ACK_SUCCESS, true);
                 parseSuccess = true;
             } catch (JSONException e) {
-                Logger.logError(e);
+                Logger.error(e);
             }
         }
 

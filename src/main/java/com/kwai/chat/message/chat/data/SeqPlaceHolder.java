@@ -61,7 +61,7 @@ public class SeqPlaceHolder implements Serializable {
             json.put(JSON_KEY_MIN_SEQ, minSeq);
             json.put(JSON_KEY_MAX_SEQ, maxSeq);
         } catch (JSONException e) {
-            Logger.logError(e);
+            Logger.error(e);
         }
         return json;
     }
@@ -75,7 +75,7 @@ public class SeqPlaceHolder implements Serializable {
                 maxSeq = json.optLong(JSON_KEY_MAX_SEQ, -1L);
                 parseSuccess = true;
             } catch (JSONException e) {
-                Logger.logError(e);
+                Logger.error(e);
             }
         }
 

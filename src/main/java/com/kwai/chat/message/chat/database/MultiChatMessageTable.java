@@ -2,7 +2,7 @@ package com.kwai.chat.message.chat.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import bolts.q;
+import bolts.AppUtils;
 
 public final class MultiChatMessageTable extends MessageTable {
     @Override
@@ -29,7 +29,7 @@ public final class MultiChatMessageTable extends MessageTable {
         // Only a version-1 database is migrated, by gaining the chatNotice column; new tables
         // already get it from MessageTable.
         if (oldVersion == 1) {
-            q.a(db, "multi_chat_message", "chatNotice", " TEXT ");
+            AppUtils.addColumn(db, "multi_chat_message", "chatNotice", " TEXT ");
         }
     }
 }

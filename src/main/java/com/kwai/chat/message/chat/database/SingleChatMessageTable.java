@@ -2,7 +2,7 @@ package com.kwai.chat.message.chat.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import bolts.q;
+import bolts.AppUtils;
 
 public final class SingleChatMessageTable extends MessageTable {
     @Override
@@ -29,7 +29,7 @@ public final class SingleChatMessageTable extends MessageTable {
         // Only a version-1 database is migrated, by adding chatNotice; new tables already get that
         // column from MessageTable.
         if (oldVersion == 1) {
-            q.a(db, "single_chat_message", "chatNotice", " TEXT ");
+            AppUtils.addColumn(db, "single_chat_message", "chatNotice", " TEXT ");
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.kwai.chat.message.chat.ui;
 
-import com.kwai.chat.async.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.relation.block.BlackListApi;
 
 final class BlockUserTask 
@@ -14,7 +14,7 @@ final class BlockUserTask
   }
 
   @Override
-  public void run() 
+  public void execute() 
   {
     // The user id is read when the task runs, not when the dialog was clicked, so userInfo must be
     // set by then.

@@ -10,7 +10,7 @@ import com.kwai.chat.audio.AudioPlayerManager;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.baseview.BaseImageView;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.MessageCache;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.upload.FileDownloader;

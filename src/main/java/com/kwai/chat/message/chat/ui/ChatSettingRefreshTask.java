@@ -2,7 +2,7 @@ package com.kwai.chat.message.chat.ui;
 
 import com.kwai.chat.relation.friend.list.FriendChange;
 import com.kwai.chat.relation.friend.list.FriendListManager;
-import com.kwai.chat.async.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 final class ChatSettingRefreshTask 
   extends BaseTask
@@ -15,7 +15,7 @@ final class ChatSettingRefreshTask
   }
 
   @Override
-  public void run() 
+  public void execute() 
   {
     // Only friends get userInfo replaced by the friend record and refreshed; for others userInfo
     // keeps its value. access$27500 runs in both cases.

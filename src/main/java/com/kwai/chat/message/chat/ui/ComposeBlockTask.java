@@ -1,7 +1,7 @@
 package com.kwai.chat.message.chat.ui;
 
 import com.kwai.chat.relation.block.BlackListApi;
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 final class ComposeBlockTask extends BaseTask {
     private ComposeBlockDialogListener dialogListener;
@@ -11,7 +11,7 @@ final class ComposeBlockTask extends BaseTask {
     }
 
     @Override
-    public final void runTask() {
+    public final void execute() {
         BlackListApi.addToBlackList(dialogListener.fragment.userId);
         // Block state is refreshed right after addToBlackList returns, within the same task.
         dialogListener.fragment.refreshBlockState();

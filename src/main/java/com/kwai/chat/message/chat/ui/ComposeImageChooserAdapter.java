@@ -153,7 +153,7 @@ final class ComposeImageChooserAdapter extends Adapter< ViewHolder> implements O
                 // Missing or non-positive sizes fall back to 200 x 200 before fitting.
                 int dataWidth = data.width > 0 ? data.width : 200;
                 int dataHeight = data.height > 0 ? data.height : 200;
-                ImageSize size = bolts.q.a(dataWidth, dataHeight, this.portraitHeight, this.width, this.landscapeHeight, this.width);
+                ImageSize size = AppUtils.computeScaledSize(dataWidth, dataHeight, this.portraitHeight, this.width, this.landscapeHeight, this.width);
                 LayoutParams params = (LayoutParams)imageView.getLayoutParams();
                 params.height = size.height;
                 // Only the last cell has no right gap. Every other cell adds the a_2.a(context,
@@ -175,7 +175,7 @@ final class ComposeImageChooserAdapter extends Adapter< ViewHolder> implements O
                 // The load size uses the final params width, so the gap is included.
                 options.width = params.width;
                 options.height = params.height;
-                bolts.q.a(options, imageView);
+                AppUtils.loadImage(options, imageView);
                 ((CheckBox)((BaseRecyclerViewHolder)holder2).findViewAs(R.id.checkbox)).setTag(R.id.tag_item_data, data);
                 ((CheckBox)((BaseRecyclerViewHolder)holder2).findViewAs(R.id.checkbox)).setChecked(this.isSelected(data));
             }

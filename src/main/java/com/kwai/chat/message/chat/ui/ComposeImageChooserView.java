@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.davemorrissey.labs.subscaleview.a_2;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.log.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.model.FolderMediaHolder;
 import com.kwai.chat.model.MediaListHolder;
 import com.kwai.chat.smiley.view.VisibilityListener;

@@ -1,6 +1,6 @@
 package com.kwai.chat.message.chat.ui;
 
-import com.kwai.chat.async.task.AsyncLoadTask;
+import com.kwai.chat.base.task.AsyncLoadTask;
 import com.kwai.chat.data.LocalMediaItem;
 import com.kwai.chat.media.LocalMediaCache;
 

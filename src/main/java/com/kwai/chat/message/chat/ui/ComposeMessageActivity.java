@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentTransaction;
 
 import com.kwai.chat.R;
 import com.kwai.chat.commonview.util.ScreenUtils;
-import com.kwai.chat.logging.Logger;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.model.ComposeFragmentHolder;
 import com.kwai.chat.ui.baseactivity.BaseFragmentActivity;
 

@@ -88,9 +88,9 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
                 long altId = this.data.get(i).getAltId();
                 mPositionById.put(messageId, this.data.size() - 1 - i);
                 positionByAltId.put(altId, this.data.size() - 1 - i);
-                // Only message types accepted by bolts.q.s add to attachments. They are appended
+                // Only message types accepted by AppUtils.isStateTwo add to attachments. They are appended
                 // in adapter position order, newest data element first.
-                if (bolts.q.s(this.data.get(i).getMsgType())) {
+                if (AppUtils.isStateTwo(this.data.get(i).getMsgType())) {
                     final AttachmentInfo info = this.data.get(i).getAttachmentInfo();
                     if (info != null && !info.getAttachments().isEmpty()) {
                         attachments.addAll(info.getAttachments());
@@ -182,7 +182,7 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
             item.setSelected(false);
 
             // 阴影状态: 0 正常, 1 中间, 2 顶部, 3 底部; 相隔超过5分钟(300000毫秒)另起一组
-            if (bolts.q.q(item.getMsgType())) {
+            if (AppUtils.isTypeHundredOne(item.getMsgType())) {
                 // For these types the status is not recomputed, so the item keeps whatever status
                 // it already had.
                 item.setSelected(true);

@@ -100,6 +100,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.kuaishou.im.ImMessage$Message;
+import com.kuaishou.im.ImMessage$PullOldResponse;
 
 public class ComposeMessageFragment extends BaseFragment implements TextWatcher, View.OnClickListener {
 
@@ -270,8 +272,8 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
             //显示spaceview
             mTopHeadView.setVisibility(View.VISIBLE);
             //获取状态栏高度
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AppEnvironment.getScreenWidth(), bolts.q
-                    .e(activity));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AppEnvironment.getScreenWidth(), AppUtils
+                    .getStatusBarHeight(activity));
             mTopHeadView.setLayoutParams(layoutParams);
         }
 
@@ -293,14 +295,14 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         mTitleBar.getLeftIvBtn().setImageResource(R.drawable.navi_back);
         mTitleBar.getLeftIvBtn().setOnClickListener(v -> hideFragment());
         mTitleBar.getRightIvBtn().setVisibility(View.VISIBLE);
-        // Opens a settings screen chosen by bolts.q.B or bolts.q.C on targetType. When neither
+        // Opens a settings screen chosen by AppUtils.isModeZero or AppUtils.isModeOne on targetType. When neither
         // holds, the button does nothing.
         mTitleBar.getRightIvBtn().setOnClickListener(v -> {
-            if (bolts.q.B(targetType)) {
+            if (AppUtils.isModeZero(targetType)) {
                 Intent intent = new Intent(getActivity(), ChatSettingActivity.class);
                 intent.putExtra("target", targetId);
                 startActivity(intent);
-            } else if (bolts.q.C(targetType)) {
+            } else if (AppUtils.isModeOne(targetType)) {
                 Intent intent = new Intent(getActivity(), DiscussionSettingActivity.class);
                 intent.putExtra("target", targetId);
                 startActivity(intent);
@@ -619,17 +621,17 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         //对应到服务器返回的数据
         if (target == targetId && targetType == this.targetType) {
             try {
-                ImMessage.PullOldResponse response = ImMessage.PullOldResponse.parseFrom(data);
-                List<ImMessage.Message> msgs = response.getMessagesList();
+                ImMessage$PullOldResponse response = ImMessage$PullOldResponse.parseFrom(data);
+                List<ImMessage$Message> msgs = response.getMessagesList();
                 List<ChatMessageRecord> pendingSaveMsgs = new ArrayList<ChatMessageRecord>();
                 if (msgs != null && !msgs.isEmpty()) {
                     for (int i = 0; i < msgs.size(); i++) {
                         ChatMessageRecord msg = ChatUtils.convertMessage(msgs.get(i), target, targetType);
                         if (msg != null) {
-                            // For message types where bolts.q.p holds, only placeholders that are
+                            // For message types where AppUtils.isTypeHundred holds, only placeholders that are
                             // valid and non-empty are saved. A placeholder with minSeq 0 still
                             // sets reachedStart even when it is not saved.
-                            if (bolts.q.p(msg.getMsgType())) {
+                            if (AppUtils.isTypeHundred(msg.getMsgType())) {
                                 if (msg.getSeqPlaceHolder() != null) {
                                     if (msg.getSeqPlaceHolder().isValid() && !msg.getSeqPlaceHolder().isEmpty()) {
                                         pendingSaveMsgs.add(msg);
@@ -781,9 +783,9 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         如果非聊天群，同时不是朋友的时候显示——>»»»加 blocked
      */
     private void updateOperationArea() {
-        // The add-friend and block buttons are hidden when bolts.q.C(targetType) holds or the
+        // The add-friend and block buttons are hidden when AppUtils.isModeOne(targetType) holds or the
         // target is already a friend.
-        if (bolts.q.C(targetType)
+        if (AppUtils.isModeOne(targetType)
                 || FriendListManager.getInstance().isFriend(targetId)) {
             mOperationBtnsArea.setVisibility(View.GONE);
         } else {
@@ -819,7 +821,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         if (asyncProcessor != null) {
             asyncProcessor.getHandler().removeCallbacksAndMessages(null);
         }
-        if (bolts.q.C(targetType)) {
+        if (AppUtils.isModeOne(targetType)) {
             DiscussionManager.getInstance().onLeaveDiscussion(targetId);
         }
         //取消已经选择的Image Messages
@@ -957,7 +959,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     final void postDuration() {
         final long target = targetId;
         final int type = targetType;
-        TaskExecutor.submit(() -> {
+        TaskExecutor.execute(() -> {
             MsgSeqInfo info = MsgSeqInfoManager.getInstance().getSeqInfo(target, type);
             if (info != null && (info.getMaxSeq() > info.getReadSeq() || !info.isSendReadAckSuccess())) {
                 info.setReadSeq(info.getMaxSeq());
@@ -1183,7 +1185,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         例如：targetType 进行区分是群聊还是聊天
      */
     public final void setData(Bundle data) {
-        int id = Logger.beginTiming("ComposeMessageFragment setData()");
+        int id = Logger.startTiming("ComposeMessageFragment setData()");
         if (asyncProcessor == null || !asyncProcessor.isAlive()) {
             asyncProcessor = new ComposeAsyncProcessor(this);
         }
@@ -1206,7 +1208,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         updateOperationArea();
         recorder = new ComposeRecordListener(this, AppEnvironment.getAppContext(), handler, targetId, targetType);
 
-        if (bolts.q.C(targetType)) {//也就是群聊天的情况下，显示群聊天的按钮,单聊的情况下显示人的按钮
+        if (AppUtils.isModeOne(targetType)) {//也就是群聊天的情况下，显示群聊天的按钮,单聊的情况下显示人的按钮
             mTitleBar.getRightIvBtn().setImageResource(R.drawable.navi_person_discussion);
         } else {
             mTitleBar.getRightIvBtn().setImageResource(R.drawable.navi_person);
@@ -1240,7 +1242,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
             postDuration();
         });
         EventBus.getDefault().post(new ComposeShownEvent(targetId, targetType));
-        if (bolts.q.C(targetType)) {
+        if (AppUtils.isModeOne(targetType)) {
             DiscussionManager.getInstance().onEnterDiscussion(targetId);
         }
         EventBus.getDefault().post(new TimestampCountPair(targetId, targetType));
@@ -1248,12 +1250,12 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     }
 
     /**
-     * Applies only when bolts.q.B(targetType) holds, and stops at the first entry for this target
+     * Applies only when AppUtils.isModeZero(targetType) holds, and stops at the first entry for this target
      * that was added or updated.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FriendChangeList change) {
-        if (bolts.q.B(targetType)) {
+        if (AppUtils.isModeZero(targetType)) {
             if (change != null) {
                 List<FriendChange> list = change.getChanges();
                 if (list != null && !list.isEmpty()) {
@@ -1276,12 +1278,12 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     }
 
     /**
-     * Arrives on a background thread and applies only when bolts.q.B(targetType) holds. The single
+     * Arrives on a background thread and applies only when AppUtils.isModeZero(targetType) holds. The single
      * message is merged into the cache ahead of other queued processor work.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEvent(MessageHolder holder) {
-        if (bolts.q.B(targetType)) {
+        if (AppUtils.isModeZero(targetType)) {
             if (holder != null && holder.message != null && targetId == holder.message
                     .getTarget()) {
                 ArrayList<ChatMessageRecord> messages = new ArrayList<>(1);
@@ -1295,11 +1297,11 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     }
 
     /**
-     * Same as the MessageHolder case, but applies only when bolts.q.C(targetType) holds.
+     * Same as the MessageHolder case, but applies only when AppUtils.isModeOne(targetType) holds.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEvent(MessageRefHolder holder) {
-        if (bolts.q.C(targetType)) {
+        if (AppUtils.isModeOne(targetType)) {
             if (holder != null && holder.message != null && targetId == holder.message
                     .getTarget()) {
                 //组成队列
@@ -1349,7 +1351,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEvent(final DiscussionMembers members) {
         if (members != null && members.getDiscussionId() == targetId) {
-            if (bolts.q.C(targetType)) {
+            if (AppUtils.isModeOne(targetType)) {
                 postMessageList();
                 if (handler != null) {
                     handler.post(this::refreshTitle);
@@ -1359,21 +1361,21 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     }
 
     /**
-     * Closes the conversation when bolts.q.C(targetType) holds and the event names this target.
+     * Closes the conversation when AppUtils.isModeOne(targetType) holds and the event names this target.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GroupIdHolder holder) {
-        if (holder != null && bolts.q.C(targetType) && targetId == holder.getGroupId()) {
+        if (holder != null && AppUtils.isModeOne(targetType) && targetId == holder.getGroupId()) {
             hideFragment();
         }
     }
 
     /**
-     * Closes the conversation when bolts.q.B(targetType) holds and the event names this target.
+     * Closes the conversation when AppUtils.isModeZero(targetType) holds and the event names this target.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserIdHolder holder) {
-        if (holder != null && bolts.q.B(targetType) && targetId == holder.getUserId()) {
+        if (holder != null && AppUtils.isModeZero(targetType) && targetId == holder.getUserId()) {
             hideFragment();
         }
     }
@@ -1420,7 +1422,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
             // ignored. File.length() gives 0 when the file does not exist.
             if (String.valueOf(getActivity().hashCode()).equals(event.title) && !TextUtils.isEmpty(event.path)) {
                 //得到文件的宽和高
-                BitmapFactory.Options options = bolts.q.e(event.path);
+                BitmapFactory.Options options = AppUtils.getBoundsOptions(event.path);
                 List<Attachment> attachments = new ArrayList<>(1);
                 Attachment attach = new Attachment();
                 attach.width =  options.outWidth;

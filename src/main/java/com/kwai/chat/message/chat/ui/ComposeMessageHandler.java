@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.R;
 
@@ -53,7 +53,7 @@ final class ComposeMessageHandler extends Handler {
           }
 
             // The label falls back to 00:00 when this result is empty.
-            String s = q.F(msg.arg1 * 1000);
+            String s = AppUtils.formatDuration(msg.arg1 * 1000);
                 this.fragment.mInputPanelView.getRecordTimeView().setText(TextUtils.isEmpty(s) ? "00:00"
               : s);
             int i;

@@ -1,7 +1,7 @@
 package com.kwai.chat.message.chat.ui;
 
 import com.kwai.chat.relation.block.BlackListApi;
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 final class ComposeUnblockTask extends BaseTask {
     final ComposeMessageFragment fragment;
@@ -11,7 +11,7 @@ final class ComposeUnblockTask extends BaseTask {
     }
 
     @Override
-    public final void runTask() {
+    public final void execute() {
         // Result handling, both the toast and the refresh, happens in ComposeUnblockCallback.
         BlackListApi.removeFromBlackList(this.fragment.userId, new ComposeUnblockCallback(this));
     }

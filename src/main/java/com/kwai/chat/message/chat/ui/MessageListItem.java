@@ -41,7 +41,7 @@ import com.kwai.chat.relation.user.UserProfileDetail;
 import com.kwai.chat.smiley.SmileyManager;
 import com.kwai.chat.ui.CopyMenuPopup;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -108,7 +108,7 @@ public class MessageListItem extends RelativeLayout {
         // Returning true consumes the long press. Returning false lets the bubble's click handling
         // go on.
         boolean processed = false;
-        if (q.n(message.getMsgType())) {
+        if (AppUtils.isTypeZero(message.getMsgType())) {
             CopyMenuPopup popup = new CopyMenuPopup(getContext());
             popup.setListener(new CopyTextMenuAction(this));
             popup.show(mBubbleArea);
@@ -119,27 +119,27 @@ public class MessageListItem extends RelativeLayout {
 
     @OnClick(R.id.bubble_area)
     protected void onClickBubbleArea() {
-        if (q.r(message.getMsgType())) {
+        if (AppUtils.isStateOne(message.getMsgType())) {
             // The lookup is limited to the bubble area, which may hold a non-audio layout, so the
             // view can be null.
             ChatAudioView chatAudioView = (ChatAudioView) mBubbleArea.findViewById(R.id.audio_iv);
             if (chatAudioView != null) {
                 // Only received messages can ask for a read notification. For outgoing ones it is
                 // always false.
-                boolean markReadNotify = message.isFromOthers() ? q.m(message.getReadStatus()) : false;
+                boolean markReadNotify = message.isFromOthers() ? AppUtils.isCodeOne(message.getReadStatus()) : false;
 
                 chatAudioView.operateOnAttachment(adapter.getMediaPlayerObserver(),
                         adapter.getTargetId(),
                         adapter.getMode(), markReadNotify,
                         mReceivedLoadingBtn);
             }
-        } else if (q.s(message.getMsgType())) {
+        } else if (AppUtils.isStateTwo(message.getMsgType())) {
             // Opens at the first attachment of this message within the adapter's attachment list.
             ImageViewerActivity.startViewer(getContext(), adapter.getAttachments(),
                     message.getAttachments().getFirst(),
                     3,
                     String.valueOf(getContext().hashCode()));
-        } else if (q.w(message.getMsgType())) {
+        } else if (AppUtils.isStateFive(message.getMsgType())) {
             ToutouMatchNotice toutouMatchNotice =
                     new ToutouMatchNotice(message.getContentBytes());
             UserProfileActivity.start(getContext(), toutouMatchNotice.getUid(),
@@ -201,9 +201,9 @@ public class MessageListItem extends RelativeLayout {
                 // 999 shows 0". Zero shows "...".
                 mReceivedAudioLenTextView.setText(attachment.duration != 0
                         ? String.format("%d\"", attachment.duration / 1000) : "...");
-                // The red dot is drawn above the length text unless q.l holds for the read status.
+                // The red dot is drawn above the length text unless AppUtils.isCodeZero holds for the read status.
                 // Both branches set the drawable, so a reused view never keeps a stale dot.
-                if (q.l(message.getReadStatus())) {
+                if (AppUtils.isCodeZero(message.getReadStatus())) {
                     mReceivedAudioLenTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 } else {
                     mReceivedAudioLenTextView.setCompoundDrawablesWithIntrinsicBounds(0,
@@ -293,12 +293,12 @@ public class MessageListItem extends RelativeLayout {
         mBubbleArea.setPressed(false);
         mBubbleArea.setBackground(null);
         mBubbleArea.setPadding(0, 0, 0, 0);
-        // Default right padding. Received messages whose type passes q.q are centred with no
+        // Default right padding. Received messages whose type passes AppUtils.isTypeHundredOne are centred with no
         // padding instead.
         mMessageContent.setPadding(0, 0, a_2.a(getContext(), 12.0F), 0);
 
         if (this.message.isFromOthers()) {
-            if (q.q(this.message.getMsgType())) {
+            if (AppUtils.isTypeHundredOne(this.message.getMsgType())) {
                 mMessageContent.setGravity(Gravity.CENTER);
                 mMessageContent.setPadding(0, 0, 0, 0);
             } else {
@@ -307,10 +307,10 @@ public class MessageListItem extends RelativeLayout {
         } else {
             mMessageContent.setGravity(Gravity.RIGHT);
         }
-        // Applies only to outgoing messages whose outbound status passes q.j. Each branch below
+        // Applies only to outgoing messages whose outbound status passes AppUtils.isCodeTwo. Each branch below
         // ends in one of three results: the loading spinner, the resend button, or a delayed
         // re-check.
-        if (!this.message.isFromOthers() && q.j(this.message.getOutboundStatus())) {
+        if (!this.message.isFromOthers() && AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
             if (this.message.getAttachments() != null) {
                 Attachment attachment = this.message.getAttachments().getFirst();
                 // A null first attachment falls into the same connection checks used for messages
@@ -327,7 +327,7 @@ public class MessageListItem extends RelativeLayout {
                                 if (ReadStatusCache.getInstance().contains(this.message.getClientSeq())) {
                                     mSendLoadingBtn.setVisibility(View.VISIBLE);
                                 } else {
-                                    if (q.j(this.message.getOutboundStatus())) {
+                                    if (AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
                                         mResendMsgBtn.setVisibility(View.VISIBLE);
                                     }
                                 }
@@ -340,7 +340,7 @@ public class MessageListItem extends RelativeLayout {
                                         + 10000L - System.currentTimeMillis()));
                             }
                         } else {
-                            if (q.j(this.message.getOutboundStatus())) {
+                            if (AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
                                 mResendMsgBtn.setVisibility(View.VISIBLE);
                             }
                         }
@@ -350,7 +350,7 @@ public class MessageListItem extends RelativeLayout {
                         if (ReadStatusCache.getInstance().contains(this.message.getClientSeq())) {
                             mSendLoadingBtn.setVisibility(View.VISIBLE);
                         } else {
-                            if (q.j(this.message.getOutboundStatus())) {
+                            if (AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
                                 mResendMsgBtn.setVisibility(View.VISIBLE);
                             }
                         }
@@ -365,7 +365,7 @@ public class MessageListItem extends RelativeLayout {
                             if (ReadStatusCache.getInstance().contains(this.message.getClientSeq())) {
                                 mSendLoadingBtn.setVisibility(View.VISIBLE);
                             } else {
-                                if (q.j(this.message.getOutboundStatus())) {
+                                if (AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
                                     mResendMsgBtn.setVisibility(View.VISIBLE);
                                 }
                             }
@@ -374,7 +374,7 @@ public class MessageListItem extends RelativeLayout {
                                     + 10000L - System.currentTimeMillis()));
                         }
                     } else {
-                        if (q.j(this.message.getOutboundStatus())) {
+                        if (AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
                             mResendMsgBtn.setVisibility(View.VISIBLE);
                         }
                     }
@@ -382,7 +382,7 @@ public class MessageListItem extends RelativeLayout {
                     if (ReadStatusCache.getInstance().contains(this.message.getClientSeq())) {
                         mSendLoadingBtn.setVisibility(View.VISIBLE);
                     } else {
-                        if (q.j(this.message.getOutboundStatus())) {
+                        if (AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
                             mResendMsgBtn.setVisibility(View.VISIBLE);
                         }
                     }
@@ -402,10 +402,10 @@ public class MessageListItem extends RelativeLayout {
             if (!DateUtils.isToday(timestamp)) {
                 String dateString;
                 // Checks run in order: today shows the time only, then yesterday, then a weekday
-                // name for q.d, then a full medium date.
-                if (q.e(timestamp)) {
+                // name for AppUtils.isWithinSixDays, then a full medium date.
+                if (AppUtils.isWithinOneDay(timestamp)) {
                     dateString = context.getString(R.string.time_yesterday);
-                } else if (q.d(timestamp)) {
+                } else if (AppUtils.isWithinSixDays(timestamp)) {
                     Calendar c = Calendar.getInstance();
                     c.setTime(date);
                     String[] weekDays = context.getResources().getStringArray(R.array.day_of_week);
@@ -423,15 +423,15 @@ public class MessageListItem extends RelativeLayout {
             this.mTimeStamp.setGravity(Gravity.CENTER_HORIZONTAL);
         }
 
-        // Types passing q.q skip sender names, avatar and status padding.
-        if (!q.q(this.message.getMsgType())) {
+        // Types passing AppUtils.isTypeHundredOne skip sender names, avatar and status padding.
+        if (!AppUtils.isTypeHundredOne(this.message.getMsgType())) {
             // get sender displayName.
             UserNameInfo userNameInfo = null;
-            // userNameInfo stays null for modes matching neither q.B nor q.C. The code below then
+            // userNameInfo stays null for modes matching neither AppUtils.isModeZero nor AppUtils.isModeOne. The code below then
             // falls back to the raw sender id and no avatar.
-            if (q.B(adapter.getMode())) {
+            if (AppUtils.isModeZero(adapter.getMode())) {
                 userNameInfo = UserNameInfo.buildForUser(this.message.getSender());
-            } else if (q.C(adapter.getMode())) {
+            } else if (AppUtils.isModeOne(adapter.getMode())) {
                 userNameInfo = UserNameInfo.buildForGroupMember(this.message.getSender(), this.message.getTarget());
             }
 
@@ -480,8 +480,8 @@ public class MessageListItem extends RelativeLayout {
                 } else {
                     textView.setTextColor(getResources().getColor(R.color.white));
                 }
-                // For types passing q.o, getUnknownTips is shown instead of the message text.
-                if (q.o(this.message.getMsgType())) {
+                // For types passing AppUtils.isTypeMinusOne, getUnknownTips is shown instead of the message text.
+                if (AppUtils.isTypeMinusOne(this.message.getMsgType())) {
                     textView.setText(this.message.getUnknownTips());
                 } else {
                     SmileyManager.setSmileyText(textView, this.message.getText());
@@ -500,7 +500,7 @@ public class MessageListItem extends RelativeLayout {
                 if (this.message.getAttachments() != null) {
                     Attachment attachment = this.message.getAttachments().getFirst();
 
-                    ImageSizeBound imageSizeBound = q.a(
+                    ImageSizeBound imageSizeBound = AppUtils.computeScaledSize(
                             attachment.width, attachment.height,
                             AppConstants.bigWidth, AppConstants.bigHeight,
                             AppConstants.smallWidth, AppConstants.smallHeight);
@@ -569,7 +569,7 @@ public class MessageListItem extends RelativeLayout {
                         }
                     }
 
-                    q.a(options, kwaiDraweeView);
+                    AppUtils.loadImage(options, kwaiDraweeView);
                 }
             }
             break;

@@ -56,7 +56,7 @@ final class MessageQueryTask implements Runnable {
                 }
                 fragment.messageStore.addMessages(records);
                 fragment.updateList();
-                Logger.stopTiming(logId);
+                Logger.endTiming(logId);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.kwai.chat.message.chat.ui;
 
 import android.content.DialogInterface;
 
-import com.kwai.chat.async.TaskExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.message.chat.data.ChatMessageItem;
 

@@ -25,9 +25,9 @@ final class MessageRetryRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Only when bolts.q.v accepts the type and media info exists is the attachment checked for
+        // Only when AppUtils.isStateOneToThree accepts the type and media info exists is the attachment checked for
         // a pending upload.
-        if (bolts.q.v(message.getMsgType()) && message.getMediaInfo() != null) {
+        if (AppUtils.isStateOneToThree(message.getMsgType()) && message.getMediaInfo() != null) {
             Attachment attachment = message.getMediaInfo().getAttachment();
             // local file not uploaded yet: upload it again instead of resending the message
             if (attachment != null && TextUtils.isEmpty(attachment.url) && !TextUtils.isEmpty(attachment.filePath)) {

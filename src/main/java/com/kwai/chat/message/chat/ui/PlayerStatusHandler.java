@@ -53,8 +53,8 @@ final class PlayerStatusHandler
           if(linearLayoutView!=null && linearLayoutView instanceof MessageListItem )
           {
             MessageListItem listItem = (MessageListItem)linearLayoutView;
-            // Rows are rebound only when their message type passes bolts.q.r.
-            if(bolts.q.r(listItem.getMessage().getMsgType()))
+            // Rows are rebound only when their message type passes AppUtils.isStateOne.
+            if(AppUtils.isStateOne(listItem.getMessage().getMsgType()))
             {
               listItem.bindAudioBubble();
 

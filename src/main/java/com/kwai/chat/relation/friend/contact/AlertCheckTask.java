@@ -34,7 +34,7 @@ final class AlertCheckTask extends BaseTask {
                 if (currentTimeMillis - lastAlertTime > 604800000) {
                     this.manager.showUploadAlert(this.context);
                 }
-            } else if (bolts.q.b(com.kwai.chat.app.AppEnvironment.getAppContext())) {
+            } else if (AppUtils.hasContactsPermission(com.kwai.chat.app.AppEnvironment.getAppContext())) {
                 ContactManager.access$31600(this.manager);
             } else if (currentTimeMillis - lastAlertTime > 604800000) {
                 this.manager.showPermissionAlert(this.context);

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.provider.ContactsContract;
 import android.text.TextUtils;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.common.text.sort.SortKeyConverter;
 import com.facebook.cache.disk.f;
@@ -14,7 +14,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.core.thread.TaskQueue;
+import com.kwai.chat.base.task.TaskQueue;
 import com.kwai.chat.event.ContactUploadStateEvent;
 import com.kwai.chat.event.ContactsChangedEvent;
 import com.kwai.chat.kwailink.util.StringCodec;
@@ -46,7 +46,7 @@ public class ContactManager {
     int status;
 
     static int readIntSetting(ContactManager manager, String key, int ignoredDefault) {
-        String value = q.b(1005, key);
+        String value = AppUtils.getEntryValue(1005, key);
         // An empty value reads as 0; the given default is not used
         return !TextUtils.isEmpty(value) ? Integer.parseInt(value) : 0;
     }
@@ -109,7 +109,7 @@ public class ContactManager {
                     data.setContactId(contactId);
                     data.setDisplayName(displayName);
                     data.setPhoneNumber(phoneNumber);
-                    data.setPhoneNumberMd5(StringCodec.encode(q.q(phoneNumber)));
+                    data.setPhoneNumberMd5(StringCodec.encode(AppUtils.md5Bytes(phoneNumber)));
                     // Keyed by getPhoneNumberMd5(), which is built from the normalized number.
                     // Rows with the same normalized number therefore collapse into one, and the
                     // last row read wins.
@@ -123,7 +123,7 @@ public class ContactManager {
             Logger.endTrace(Integer.valueOf(traceId));
             // Checked only after the read. When it fails, only a ContactsChangedEvent goes out and
             // nothing is diffed, saved or synced.
-            if (!q.b(AppEnvironment.getAppContext())) {
+            if (!AppUtils.hasContactsPermission(AppEnvironment.getAppContext())) {
                 Logger.warn("does not have permission");
                 EventBus.getDefault().post(new ContactsChangedEvent());
             } else {
@@ -157,7 +157,7 @@ public class ContactManager {
                     manager.syncContactChanges(addContacts, modifyContacts, removeContacts, phoneContacts.values());
                 }
                 long offset = getLongSetting("contact_friend_offset", 0L);
-                long newOffset = q.c(offset);
+                long newOffset = AppUtils.syncPhoneBook(offset);
                 // Only a growing offset is stored; an equal or smaller offset changes nothing.
                 if (newOffset > offset) {
                     long syncTime = manager.lastSyncTime = f.o();
@@ -180,7 +180,7 @@ public class ContactManager {
     }
 
     static void writeIntSetting(ContactManager manager, String key, int value) {
-        q.a(new KvtEntry(key, String.valueOf(value), 1005));
+        AppUtils.saveSingleEntry(new KvtEntry(key, String.valueOf(value), 1005));
     }
 
     static void writeBooleanSetting(ContactManager manager, String key, boolean value) {
@@ -248,7 +248,7 @@ public class ContactManager {
     }
 
     public static boolean lacksPermission() {
-        return !q.b(AppEnvironment.getAppContext());
+        return !AppUtils.hasContactsPermission(AppEnvironment.getAppContext());
     }
 
     public final void setStatus(int status) {
@@ -289,7 +289,7 @@ public class ContactManager {
     private void saveContacts(List<ContactData> contacts) {
         // has_uploaded is set only when this check passes, so a list that fails it keeps later
         // loads on the first-save path.
-        if (q.c(contacts)) {
+        if (AppUtils.uploadPhoneBook(contacts)) {
             f.n();
             f.a(contacts, false);
             setBooleanSetting("has_uploaded", true);
@@ -300,11 +300,11 @@ public class ContactManager {
     final void syncContactChanges(List<ContactData> addContacts, List<ContactData> modifyContacts, List<ContactData> removeContacts,
                                   Collection<ContactData> allContacts) {
         // A null result writes nothing locally.
-        byte[] digest = q.a(addContacts, modifyContacts, removeContacts);
+        byte[] digest = AppUtils.modifyPhoneBook(addContacts, modifyContacts, removeContacts);
         if (digest != null) {
             // On success, additions and modifications are written together and removals are
             // deleted one by one. Otherwise all contacts are saved again in full.
-            if (q.a(allContacts, digest)) {
+            if (AppUtils.isPhoneBookMd5Matched(allContacts, digest)) {
                 // This changes the caller's addContacts list.
                 addContacts.addAll(modifyContacts);
                 f.a(addContacts, false);
@@ -318,23 +318,23 @@ public class ContactManager {
     }
 
     private static long getLongSetting(String key, long defaultValue) {
-        String value = q.b(1005, key);
+        String value = AppUtils.getEntryValue(1005, key);
         // A non-numeric stored value throws NumberFormatException instead of returning the
         // default.
         return !TextUtils.isEmpty(value) ? Long.parseLong(value) : defaultValue;
     }
 
     private static boolean getBooleanSetting(String key, boolean defaultValue) {
-        String value = q.b(1005, key);
+        String value = AppUtils.getEntryValue(1005, key);
         return !TextUtils.isEmpty(value) ? Boolean.parseBoolean(value) : defaultValue;
     }
 
     private static void setLongSetting(String key, long value) {
-        q.a(new KvtEntry(key, String.valueOf(value), 1005));
+        AppUtils.saveSingleEntry(new KvtEntry(key, String.valueOf(value), 1005));
     }
 
     private static void setBooleanSetting(String key, boolean value) {
-        q.a(new KvtEntry(key, String.valueOf(value), 1005));
+        AppUtils.saveSingleEntry(new KvtEntry(key, String.valueOf(value), 1005));
     }
 
     /**

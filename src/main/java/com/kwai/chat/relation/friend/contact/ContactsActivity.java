@@ -11,7 +11,7 @@ import com.kwai.chat.R;
 import com.kwai.chat.commonview.customlistview.indexablelistview.IndexableListView;
 import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.event.FriendRequestChangedEvent;
+import com.kwai.chat.model.FriendRequestChangedEvent;
 import com.kwai.chat.relation.friend.request.FriendRequest;
 import com.kwai.chat.relation.friend.request.FriendRequestApi;
 import com.kwai.chat.relation.friend.request.FriendRequestManager;

@@ -17,7 +17,7 @@ final class PermissionClickListener implements DialogInterface.OnClickListener {
         dialogInterface.dismiss();
         // Passing refreshes contacts; failing calls showPermissionAlert again with the same
         // context.
-        if (bolts.q.b(com.kwai.chat.app.AppEnvironment.getAppContext())) {
+        if (AppUtils.hasContactsPermission(com.kwai.chat.app.AppEnvironment.getAppContext())) {
             this.manager.refreshContacts();
         } else {
             this.manager.showPermissionAlert(this.context);

@@ -23,7 +23,7 @@ final class AddFriendTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         FriendChange.updateFriendRemark(userId, remark, new AddFriendCallback(this));
     }
 }

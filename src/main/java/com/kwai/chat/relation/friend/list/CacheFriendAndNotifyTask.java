@@ -19,7 +19,7 @@ final class CacheFriendAndNotifyTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         UserInfo2 user = this.parent.parent.owner.getFriend(this.parent.parent.userId);
         // Only a friend the manager already holds is updated; an unknown uid does nothing and
         // posts no event.

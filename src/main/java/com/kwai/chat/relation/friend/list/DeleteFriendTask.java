@@ -5,6 +5,8 @@ import com.kuaishou.im.ImFriend;
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
+import com.kuaishou.im.ImBasic$User;
+import com.kuaishou.im.ImFriend$FriendDeleteRequest;
 
 /**
  * Asks the server to remove a friend, addressed by uid.
@@ -20,12 +22,12 @@ final class DeleteFriendTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         final long friendUid2 = this.friendUid;
         final ActionListener listener = new DeleteFriendCallback(this);
         // The friend is identified in the request by app id 1 and the uid.
-        ImBasic.User user = ImBasic.User.newBuilder().setAppId(1).setUid(friendUid2).build();
-        ImFriend.FriendDeleteRequest request = ImFriend.FriendDeleteRequest.newBuilder().setFriend(user).build();
+        ImBasic$User user = ImBasic$User.newBuilder().setAppId(1).setUid(friendUid2).build();
+        ImFriend$FriendDeleteRequest request = ImFriend$FriendDeleteRequest.newBuilder().setFriend(user).build();
         PacketData data = new PacketData();
         data.setCommand("Friend.Delete");
         data.setData(request.toByteArray());

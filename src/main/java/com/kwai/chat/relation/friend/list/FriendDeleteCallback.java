@@ -25,7 +25,7 @@ final class FriendDeleteCallback
   {
     try
     {
-      bolts.q.a(packet, ImFriend$FriendDeleteResponse.class);
+      AppUtils.parseResponse(packet, ImFriend$FriendDeleteResponse.class);
       if (this.callback != null)
         this.callback.onSuccess();
     }

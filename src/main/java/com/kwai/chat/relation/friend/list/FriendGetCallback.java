@@ -30,7 +30,7 @@ final class FriendGetCallback
   {
     try
     {
-      ImFriend$FriendGetResponse response = (ImFriend$FriendGetResponse)bolts.q.a(packet, ImFriend$FriendGetResponse.class);
+      ImFriend$FriendGetResponse response = (ImFriend$FriendGetResponse)AppUtils.parseResponse(packet, ImFriend$FriendGetResponse.class);
       ArrayList changes = new ArrayList();
       Iterator iterator = response.getFriendsList().iterator();
       while (iterator.hasNext())

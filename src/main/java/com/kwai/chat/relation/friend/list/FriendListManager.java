@@ -7,7 +7,7 @@ import com.kuaishou.im.ImDataUpdate$DataUpdatePushPayload;
 import com.kuaishou.im.ImDataUpdate$DataUpdateType;
 import com.kuaishou.im.ImFriend$FriendGetRequest;
 import com.kuaishou.im.ImMessage$SyncCookie;
-import com.kwai.chat.concurrent.task.TaskQueue;
+import com.kwai.chat.base.task.TaskQueue;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.event.FriendListChangedEvent;
 import com.kwai.chat.kwailink.data.PacketData;
@@ -78,7 +78,7 @@ public class FriendListManager
         ArrayList friendIds = new ArrayList<>(((AbstractMap) manager.friendMap).keySet());
         // Long ids sort numerically: ids 42, 3, 17 join to "3,17,42".
         Collections.sort(friendIds);
-        if (Arrays.equals(md5, bolts.q.q(TextUtils.join(",", friendIds))))
+        if (Arrays.equals(md5, AppUtils.md5Bytes(TextUtils.join(",", friendIds))))
         {
           manager.saveSyncOffset(newSyncOffset);
           EventBus.getDefault().post(new FriendListChangedEvent(changes));
@@ -102,7 +102,7 @@ public class FriendListManager
   {
     // Same "offset" key and group 1001 that saveSyncOffset writes. Empty or non-numeric text gives
     // 0, which means a full sync.
-    String offset = bolts.q.b(1001, "offset");
+    String offset = AppUtils.getEntryValue(1001, "offset");
     if ((!TextUtils.isEmpty(offset)) && (TextUtils.isDigitsOnly(offset)))
       manager.syncOffset = Long.parseLong(offset);
     else
@@ -140,7 +140,7 @@ public class FriendListManager
     // Set in memory first, so later offset comparisons see it at once.
     this.syncOffset = offset;
     KvtEntry entry = new KvtEntry("offset", String.valueOf(offset), 1001);
-    bolts.q.a(entry);
+    AppUtils.saveSingleEntry(entry);
   }
 
   public final void loadFriends()

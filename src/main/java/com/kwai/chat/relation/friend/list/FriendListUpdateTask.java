@@ -31,7 +31,7 @@ final class FriendListUpdateTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // Passes the captured values unchanged to FriendListManager via the owner's presenter.
         FriendListManager.access$10300(this.owner.presenter, friends, timestamp, cookie);
     }

@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.list;
 import android.text.TextUtils;
 
 import com.kwai.chat.R;
-import com.kwai.chat.concurrent.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.relation.user.UserInfo2;
 import com.kwai.chat.search.BuddySearchManager;
@@ -74,7 +74,7 @@ final class FriendSearchTask extends BaseTask
         // A hit matching none is dropped.
         if (result.matchesId())
         {
-          item.highlightedText = FriendSelectSearchActivity.buildLabeledText(this.activity, this.activity.getString(R.string.friend_search_user_id), bolts.q.a(String.valueOf(result.getBuddyId()), keywords, highlightColor, true));
+          item.highlightedText = FriendSelectSearchActivity.buildLabeledText(this.activity, this.activity.getString(R.string.friend_search_user_id), AppUtils.highlightMatches(String.valueOf(result.getBuddyId()), keywords, highlightColor, true));
           if (!TextUtils.isEmpty(friend.getRemark()))
             item.subtitle = friend.getRemark();
           else
@@ -83,7 +83,7 @@ final class FriendSearchTask extends BaseTask
         }
         else if (result.matchesNickname())
         {
-          item.highlightedText = bolts.q.a(friend.getNickname(), keywords, highlightColor, true);
+          item.highlightedText = AppUtils.highlightMatches(friend.getNickname(), keywords, highlightColor, true);
           // The nickname label is added only when a remark exists, because the remark then shows
           // as the subtitle.
           if (!TextUtils.isEmpty(friend.getRemark()))
@@ -96,7 +96,7 @@ final class FriendSearchTask extends BaseTask
         else if (result.matchesRemark())
         {
           // A remark hit shows no subtitle.
-          item.highlightedText = bolts.q.a(friend.getRemark(), keywords, highlightColor, true);
+          item.highlightedText = AppUtils.highlightMatches(friend.getRemark(), keywords, highlightColor, true);
           items.add(item);
         }
       }

@@ -31,7 +31,7 @@ final class FriendSearchTask2 extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         if (!this.cancelled) {
             final List<BuddySearchResult> results = BuddySearchManager.getInstance().search(this.keyword);
             if (!this.cancelled) {
@@ -55,7 +55,7 @@ final class FriendSearchTask2 extends BaseTask {
                         if (item.hasFlag1()) {
                             // The highlighted uid is joined with the friend_search_user_id label
                             // through access$10300.
-                            searchItem.displayName = FriendSearchActivity.access$10300(this.activity, this.activity.getString(R.string.friend_search_user_id), bolts.q.a(String.valueOf(item.getBuddyId()), words, colorHl, true));
+                            searchItem.displayName = FriendSearchActivity.access$10300(this.activity, this.activity.getString(R.string.friend_search_user_id), AppUtils.highlightMatches(String.valueOf(item.getBuddyId()), words, colorHl, true));
                             if (!TextUtils.isEmpty(user.getRemark())) {
                                 searchItem.subtitle = user.getRemark();
                             } else {
@@ -65,14 +65,14 @@ final class FriendSearchTask2 extends BaseTask {
                         } else if (item.hasFlag4()) {
                             // The nick label is added only when a remark exists, because the
                             // remark then takes the title line.
-                            searchItem.displayName = bolts.q.a(user.getAvatar(), words, colorHl, true);
+                            searchItem.displayName = AppUtils.highlightMatches(user.getAvatar(), words, colorHl, true);
                             if (!TextUtils.isEmpty(user.getRemark())) {
                                 searchItem.subtitle = user.getRemark();
                                 searchItem.displayName = FriendSearchActivity.access$10300(this.activity, this.activity.getString(R.string.friend_search_nick), searchItem.displayName);
                             }
                             list.add(searchItem);
                         } else if (item.hasFlag8()) {
-                            searchItem.displayName = bolts.q.a(user.getRemark(), words, colorHl, true);
+                            searchItem.displayName = AppUtils.highlightMatches(user.getRemark(), words, colorHl, true);
                             list.add(searchItem);
                         }
                     }

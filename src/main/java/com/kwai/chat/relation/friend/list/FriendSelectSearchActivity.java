@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import butterknife.BindView;
 
 import com.kwai.chat.R;
-import com.kwai.chat.common.task.TaskQueue;
+import com.kwai.chat.base.task.TaskQueue;
 import com.kwai.chat.commonview.baseview.BaseListView;
 import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.ui.baseactivity.BaseActivity;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,6 +1,6 @@
 package com.kwai.chat.relation.friend.list;
 
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 final class FriendsActivityReloadTask extends BaseTask {
     private FriendListManager presenter;

@@ -4,7 +4,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.kwai.chat.relation.user.UserProfile;
-import com.kwai.chat.threading.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 import java.util.ArrayList;
 import java.util.Collections;

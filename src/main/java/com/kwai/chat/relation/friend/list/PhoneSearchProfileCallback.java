@@ -41,7 +41,7 @@ final class PhoneSearchProfileCallback implements PhoneSearchCallback {
                 // leading zeros are lost because the national number is a long.
                 countryCode = String.format("+%d%d", number.getCountryCode(), number.getNationalNumber());
             } catch (NumberParseException e) {
-                Logger.d("error while format phone: " + phoneNumber);
+                Logger.error("error while format phone: " + phoneNumber);
             }
         }
         UserProfileActivity.start(activity, profile.getUid2(), pageSource, 0L, countryCode, null, null);

@@ -25,7 +25,7 @@ final class ProfileRemarkCallback
   {
     try
     {
-      bolts.q.a(packet, ImMessage$ProfileRemarkChangeResponse.class);
+      AppUtils.parseResponse(packet, ImMessage$ProfileRemarkChangeResponse.class);
       if (this.callback != null)
         this.callback.onSuccess();
     }

@@ -10,12 +10,12 @@ import butterknife.ButterKnife;
 
 import com.kuaishou.im.ImFriend;
 import com.kwai.chat.R;
-import com.kwai.chat.commonview.utils.ScreenUtils;
+import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.commonview.baseview.BaseTextView;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.event.ContactChangedEvent;
 import com.kwai.chat.event.ContactSyncEvent;
-import com.kwai.chat.event.FriendRequestChangedEvent;
+import com.kwai.chat.model.FriendRequestChangedEvent;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.relation.friend.contact.ContactManager;
@@ -33,6 +33,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.kuaishou.im.ImFriend$FriendRequestListRequest;
 
 /**
  * Lists incoming friend requests below a header holding search, the user's own id, the contacts
@@ -69,7 +70,7 @@ public class FriendAddActivity extends BaseActivity{
 		if (activity.canLoadMore) {
 			long offset = activity.offset;
 			FriendRequestListListener listener = new FriendRequestListListener(activity, offset);
-			ImFriend.FriendRequestListRequest request = ImFriend.FriendRequestListRequest.newBuilder().setPageCount(100)
+			ImFriend$FriendRequestListRequest request = ImFriend$FriendRequestListRequest.newBuilder().setPageCount(100)
 					.setOffset(offset).build();
 			PacketData data = new PacketData();
 			data.setCommand("Friend.RequestList");

@@ -7,6 +7,8 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.model.FriendRequestChangedEvent;
+import com.kuaishou.im.ImFriend$FriendAddResponse;
+import com.kuaishou.im.ImResponse$ErrorCode;
 
 /**
  * Result handler for a single AddFriendTask send. It reads the task's fields and reports the
@@ -23,7 +25,7 @@ final class FriendAddPacketListener implements SendCallback {
   @Override
   public final void onReceive(PacketData packet) {
     try {
-      bolts.q.a(packet, ImFriend.FriendAddResponse.class);
+      AppUtils.parseResponse(packet, ImFriend$FriendAddResponse.class);
       if (owner.callback != null) {
         owner.callback.onSuccess();
       }
@@ -31,7 +33,7 @@ final class FriendAddPacketListener implements SendCallback {
       Logger.logException(e);
       // FRIEND_ADD_NEED_VERIFY gets the same local handling here as in onError. The callback still
       // receives onError afterwards.
-      if (e.getErrorCode() == ImResponse.ErrorCode.FRIEND_ADD_NEED_VERIFY.getNumber()) {
+      if (e.getErrorCode() == ImResponse$ErrorCode.FRIEND_ADD_NEED_VERIFY.getNumber()) {
         int count = com.facebook.cache.disk.j.a(owner.userId, 1);
         if (count > 0) {
           org.greenrobot.eventbus.c.a().d(new FriendRequestChangedEvent());
@@ -61,7 +63,7 @@ final class FriendAddPacketListener implements SendCallback {
   public final void onError(int error, String message) {
     // Same verify handling as in onReceive, so both failure paths lead to the same records and
     // events.
-    if (error == ImResponse.ErrorCode.FRIEND_ADD_NEED_VERIFY.getNumber()) {
+    if (error == ImResponse$ErrorCode.FRIEND_ADD_NEED_VERIFY.getNumber()) {
       int count = com.facebook.cache.disk.j.a(owner.userId, 1);
       if (count > 0) {
         org.greenrobot.eventbus.c.a().d(new FriendRequestChangedEvent());

@@ -1,6 +1,6 @@
 package com.kwai.chat.relation.friend.request;
 
-import com.kwai.chat.app.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 /**
  * Runs loadRequests and then updateList, in that order, on whatever thread executes the task.

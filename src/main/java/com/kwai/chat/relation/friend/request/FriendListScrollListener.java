@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.request;
 import android.widget.AbsListView;
 
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.app.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 final class FriendListScrollListener implements AbsListView.OnScrollListener {
 

@@ -12,6 +12,9 @@ import com.kwai.chat.relation.friend.contact.Contact;
 import com.kwai.chat.relation.friend.contact.ContactManager;
 import com.kwai.chat.relation.friend.request.db.FriendRequestRecord;
 import com.kwai.chat.relation.user.UserProfile;
+import com.kuaishou.im.ImFriend$FriendFindType;
+import com.kuaishou.im.ImFriend$FriendRequest;
+import com.kuaishou.im.ImFriend$FriendRequest$Status;
 
 /**
  * Parcelable friend request. equals compares only user uids and returns false when either user is
@@ -39,16 +42,16 @@ public class FriendRequest implements Parcelable {
 		this.user.setUid(userId);
 	}
 
-	public FriendRequest(ImFriend.FriendRequest request) {
+	public FriendRequest(ImFriend$FriendRequest request) {
 		this.user = new UserProfile(request.getRequest().getProfile());
 		// Unrecognized enum values map to 0 for the find type and -1 for the status, because
 		// protobuf getNumber throws on UNRECOGNIZED.
-		if(request.getRequest().getFindWay().getType() != ImFriend.FriendFindType.UNRECOGNIZED) {
+		if(request.getRequest().getFindWay().getType() != ImFriend$FriendFindType.UNRECOGNIZED) {
 			this.findType = request.getRequest().getFindWay().getType().getNumber();
 		}else{
 			this.findType = 0;
 		}
-		if(request.getStatus() != ImFriend.FriendRequest.Status.UNRECOGNIZED) {
+		if(request.getStatus() != ImFriend$FriendRequest$Status.UNRECOGNIZED) {
 			this.status = request.getStatus().getNumber();
 		}else{
 			this.status = -1;

@@ -15,6 +15,12 @@ import com.kwai.chat.relation.friend.list.ActionListener;
 import com.kwai.chat.relation.friend.request.db.FriendRequestRecord;
 import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfile;
+import com.kuaishou.im.ImBasic$User;
+import com.kuaishou.im.ImFriend$FriendAckRequest;
+import com.kuaishou.im.ImFriend$FriendAckRequest$FriendAckType;
+import com.kuaishou.im.ImFriend$FriendAckResponse;
+import com.kuaishou.im.ImFriend$NewFriendRequestCountRequest;
+import com.kuaishou.im.ImFriend$NewFriendRequestCountResponse;
 
 /**
  * Can also serve as an ActionListener that toasts either the success text or the error message.
@@ -71,14 +77,14 @@ public class FriendRequestApi implements ActionListener {
   }
 
   public static void ackFriend(long uid, long reqSeq, int type, final ActionListener listener) {
-    ImBasic.User friend = ImBasic.User.newBuilder()
+    ImBasic$User friend = ImBasic$User.newBuilder()
             .setAppId(1)
             .setUid(uid)
             .build();
-    ImFriend.FriendAckRequest request = ImFriend.FriendAckRequest.newBuilder()
+    ImFriend$FriendAckRequest request = ImFriend$FriendAckRequest.newBuilder()
             .setFriend(friend)
             .setReqSeq(reqSeq)
-            .setType(ImFriend.FriendAckRequest.FriendAckType.forNumber(0))
+            .setType(ImFriend$FriendAckRequest$FriendAckType.forNumber(0))
             .build();
 
     PacketData data = new PacketData();
@@ -92,7 +98,7 @@ public class FriendRequestApi implements ActionListener {
               @Override
               public void onReceive(PacketData packet) {
                 try {
-                  bolts.q.a(packet, ImFriend.FriendAckResponse.class);
+                  AppUtils.parseResponse(packet, ImFriend$FriendAckResponse.class);
                   if (listener != null) {
                     listener.onSuccess();
                   }
@@ -117,7 +123,7 @@ public class FriendRequestApi implements ActionListener {
 
   public static void requestNewFriendCount() {
     // The request body is empty, so the command name alone selects the query.
-    ImFriend.NewFriendRequestCountRequest request = ImFriend.NewFriendRequestCountRequest.newBuilder().build();
+    ImFriend$NewFriendRequestCountRequest request = ImFriend$NewFriendRequestCountRequest.newBuilder().build();
 
     PacketData data = new PacketData();
     data.setCommand("Friend.NewRequestCount");
@@ -129,8 +135,8 @@ public class FriendRequestApi implements ActionListener {
               @Override
               public void onReceive(PacketData packet) {
                 try {
-                  ImFriend.NewFriendRequestCountResponse result = (ImFriend.NewFriendRequestCountResponse) bolts.q.a(packet,
-                          ImFriend.NewFriendRequestCountResponse.class);
+                  ImFriend$NewFriendRequestCountResponse result = (ImFriend$NewFriendRequestCountResponse) AppUtils.parseResponse(packet,
+                          ImFriend$NewFriendRequestCountResponse.class);
                   FriendRequestManager manager = FriendRequestManager.getInstance();
                   // The server count replaces the local unread count. Failures are only logged,
                   // which leaves the local count unchanged.
@@ -142,7 +148,7 @@ public class FriendRequestApi implements ActionListener {
 
               @Override
               public void onError(int error, String message) {
-                Logger.logError(message + " code " + error);
+                Logger.error(message + " code " + error);
               }
             },
             true

@@ -10,6 +10,8 @@ import com.kwai.chat.log.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import com.kuaishou.im.ImFriend$ResetFriendRequestCountRequest;
+import com.kuaishou.im.ImFriend$ResetFriendRequestCountResponse;
 
 /**
  * Handles each loaded page. It clears the server unread count, records the paging state and merges
@@ -28,8 +30,8 @@ final class FriendRequestListUpdater implements RequestListCallback {
   @Override
   public final void onRequestsLoaded(final List<FriendRequest> requests, long offset, boolean canLoadMore) {
     final WeakReference<FriendAddActivity> reference = new WeakReference<FriendAddActivity>(activity);
-    ImFriend.ResetFriendRequestCountRequest request =
-            ImFriend.ResetFriendRequestCountRequest.newBuilder().build();
+    ImFriend$ResetFriendRequestCountRequest request =
+            ImFriend$ResetFriendRequestCountRequest.newBuilder().build();
 
     PacketData data = new PacketData();
     data.setCommand("Friend.ResetRequestCount");
@@ -39,7 +41,7 @@ final class FriendRequestListUpdater implements RequestListCallback {
               @Override
               public void onReceive(PacketData packet) {
                 try {
-                  bolts.q.a(packet, ImFriend.ResetFriendRequestCountResponse.class);
+                  AppUtils.parseResponse(packet, ImFriend$ResetFriendRequestCountResponse.class);
                   FriendRequestManager manager = FriendRequestManager.getInstance();
                   // The local unread count drops to 0 only after the server confirms the reset.
                   manager.setUnreadCount(0, true);
@@ -50,7 +52,7 @@ final class FriendRequestListUpdater implements RequestListCallback {
 
               @Override
               public void onError(int error, String message) {
-                Logger.logError(message + " code " + error);
+                Logger.error(message + " code " + error);
               }
             },
             true

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import butterknife.BindView;
 
 import com.kwai.chat.R;
-import com.kwai.chat.commonview.utils.ScreenUtils;
+import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.commonview.baseview.BaseTextView;
 import com.kwai.chat.relation.user.UserApi;
 import com.kwai.chat.ui.baseactivity.BaseActivity;

@@ -35,7 +35,7 @@ final class UserSearchProfileCallback implements PhoneSearchCallback {
         Phonenumber.PhoneNumber number = PhoneNumberUtil.getInstance().parse(phone, "CN");
         phone = String.format("+%d%d", number.getCountryCode(), number.getNationalNumber());
       } catch (NumberParseException e) {
-        Logger.logError("error while format phone: " + phone);
+        Logger.error("error while format phone: " + phone);
       }
     }
     UserProfileActivity.start(activity, user.getUid(), findType, 0L, phone, null, null);

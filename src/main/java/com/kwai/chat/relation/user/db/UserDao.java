@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.db.BaseDao;
@@ -82,7 +82,7 @@ public final class UserDao extends BaseDao
         {
             // One argument per id, in list order, matching a selection built for userIds.size()
             // values.
-            String selection = q.b("userId", userIds.size());
+            String selection = AppUtils.buildInClause("userId", userIds.size());
             String[] selectionArgs = new String[userIds.size()];
 
             for (int i = 0; i < userIds.size(); i++)

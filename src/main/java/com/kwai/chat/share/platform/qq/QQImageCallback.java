@@ -2,7 +2,7 @@ package com.kwai.chat.share.platform.qq;
 
 import android.os.Bundle;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.share.download.DownloadListener;
 
@@ -22,7 +22,7 @@ final class QQImageCallback implements DownloadListener {
     }
 
     public final void onSuccess(byte[] data) {
-        File file = q.a(data, "/sdcard/share/", "qq.png");
+        File file = AppUtils.writeBytesToFile(data, "/sdcard/share/", "qq.png");
         this.params.putString("imageLocalUrl", file.getPath());
         this.params.putString("appName", "投投");
         this.owner.tencent.shareToQQ(this.owner, this.params, this.owner.shareListener);

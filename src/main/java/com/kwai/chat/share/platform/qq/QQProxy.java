@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.share.data.PicInfo;
 import com.kwai.chat.share.data.ShareInfo;
@@ -94,15 +94,15 @@ public class QQProxy extends ShareBaseActivity {
                     Log.v("devuser", "vote share qq file path=" + localPath);
                     // A resource image is first written as PNG to a fixed path, because the params
                     // carry only a path string.
-                    if (q.o(localPath)) {
+                    if (AppUtils.isInteger(localPath)) {
                         localSrc = BitmapFactory.decodeResource(getResources(), Integer.parseInt(localPath));
-                        q.a(localSrc, new File("/sdcard/share/qq.png"), Bitmap.CompressFormat.PNG);
+                        AppUtils.saveBitmapToFile(localSrc, new File("/sdcard/share/qq.png"), Bitmap.CompressFormat.PNG);
                         localSrc.recycle();
                         params.putString("imageUrl", "/sdcard/share/qq.png");
-                    } else if (q.p(localPath)) {
+                    } else if (AppUtils.isFileUrl(localPath)) {
                         // The first seven characters are dropped.
                         params.putString("imageUrl", localPath.substring(7));
-                    } else if (q.n(localPath)) {
+                    } else if (AppUtils.isHttpUrl(localPath)) {
                         params.putString("imageUrl", localPath);
                     } else {
                         // Any other value shares without an image.
@@ -115,14 +115,14 @@ public class QQProxy extends ShareBaseActivity {
                     params.putInt("req_type", 5);
                     params.putInt("cflag", 0);
                     localPath = picInfo.getImageUrl();
-                    if (q.o(localPath)) {
+                    if (AppUtils.isInteger(localPath)) {
                         localSrc = BitmapFactory.decodeResource(getResources(), Integer.parseInt(localPath));
-                        q.a(localSrc, new File("/sdcard/share/qq.png"), Bitmap.CompressFormat.PNG);
+                        AppUtils.saveBitmapToFile(localSrc, new File("/sdcard/share/qq.png"), Bitmap.CompressFormat.PNG);
                         localSrc.recycle();
                         params.putString("imageLocalUrl", "/sdcard/share/qq.png");
                         params.putString("appName", "投投");
                         this.tencent.shareToQQ(this, params, this.shareListener);
-                    } else if (q.n(localPath)) {
+                    } else if (AppUtils.isHttpUrl(localPath)) {
                         // A remote image is downloaded first. QQImageCallback then sends the
                         // share, or finishes this activity if the download fails.
                         new ImageDownloader().download(localPath, this, new QQImageCallback(this, params));
@@ -148,16 +148,16 @@ public class QQProxy extends ShareBaseActivity {
                     ArrayList<String> imageUrls = new ArrayList(1);
                     localPath = webInfo.getImageUrl();
                     Log.v("devuser", "vote share qq file path=" + localPath);
-                    if (q.o(localPath)) {
+                    if (AppUtils.isInteger(localPath)) {
                         localSrc = BitmapFactory.decodeResource(getResources(), Integer.parseInt(localPath));
-                        q.a(localSrc, new File("/sdcard/share/qq.png"), Bitmap.CompressFormat.PNG);
+                        AppUtils.saveBitmapToFile(localSrc, new File("/sdcard/share/qq.png"), Bitmap.CompressFormat.PNG);
                         if (!(localSrc == null || localSrc.isRecycled())) {
                             localSrc.recycle();
                         }
                         imageUrls.add("/sdcard/share/qq.png");
-                    } else if (q.n(localPath)) {
+                    } else if (AppUtils.isHttpUrl(localPath)) {
                         imageUrls.add(localPath);
-                    } else if (q.p(localPath)) {
+                    } else if (AppUtils.isFileUrl(localPath)) {
                         imageUrls.add(localPath.substring(7));
                     }
                     params2.putStringArrayList("imageUrl", imageUrls);

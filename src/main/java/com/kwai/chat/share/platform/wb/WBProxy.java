@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.share.data.PicInfo;
 import com.kwai.chat.share.data.ShareInfo;
@@ -61,17 +61,17 @@ public class WBProxy extends ShareBaseActivity implements WbShareCallback {
                 Log.v("share_dev", "vote share weibo file path=" + thumbUrl);
                 // In this branch nothing is sent here. WebpageShareCallback completes and sends
                 // the message when the download succeeds.
-                if (q.n(thumbUrl)) {
+                if (AppUtils.isHttpUrl(thumbUrl)) {
                     ImageDownloader downloader = new ImageDownloader();
                     WebpageShareCallback callback = new WebpageShareCallback(this, webObject, weiboMessage);
                     downloader.download(thumbUrl, this, callback);
-                } else if (q.o(webInfo.getImageUrl())) {
+                } else if (AppUtils.isInteger(webInfo.getImageUrl())) {
                     // Here the URL string is read as a resource id. Non-numeric text throws
                     // NumberFormatException.
                     int resId = Integer.parseInt(thumbUrl);
 
                     Bitmap bm = BitmapFactory.decodeResource(getResources(), resId);
-                    webObject.setThumbImage(q.a(bm, 100, 100));
+                    webObject.setThumbImage(AppUtils.scaleBitmap(bm, 100, 100));
                     weiboMessage.mediaObject = webObject;
                     weiboMessage.imageObject = buildImageObject(bm);
                     bm.recycle();
@@ -79,12 +79,12 @@ public class WBProxy extends ShareBaseActivity implements WbShareCallback {
                 } else {
                     // 正常情况下, thumbUrl 都是file://
                     String filePath = thumbUrl;
-                    if (q.p(thumbUrl)) {
+                    if (AppUtils.isFileUrl(thumbUrl)) {
                         filePath = thumbUrl.substring(7);
                     }
 
                     // One decoded bitmap serves as both the page thumbnail and the attached image.
-                    Bitmap thumb = q.b(filePath, 100, 100);
+                    Bitmap thumb = AppUtils.loadScaledBitmap(filePath, 100, 100);
                     webObject.setThumbImage(thumb);
 
 
@@ -97,11 +97,11 @@ public class WBProxy extends ShareBaseActivity implements WbShareCallback {
                 ImageObject imageObject = new ImageObject();
                 String fileUrl = picInfo.getImageUrl();
                 // As with web pages, a downloaded picture is sent later by ImageShareCallback.
-                if (q.n(fileUrl)) {
+                if (AppUtils.isHttpUrl(fileUrl)) {
                     ImageDownloader downloader = new ImageDownloader();
                     ImageShareCallback callback = new ImageShareCallback(this, imageObject, weiboMessage);
                     downloader.download(fileUrl, this, callback);
-                } else if (q.o(fileUrl)) {
+                } else if (AppUtils.isInteger(fileUrl)) {
                     int resId = Integer.parseInt(fileUrl);
                     Bitmap bm = BitmapFactory.decodeResource(getResources(), resId);
                     imageObject.setImageObject(bm);

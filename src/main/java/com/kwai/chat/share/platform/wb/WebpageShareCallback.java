@@ -1,6 +1,6 @@
 package com.kwai.chat.share.platform.wb;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.share.download.DownloadListener;
 import com.sina.weibo.sdk.api.ImageObject;
@@ -32,10 +32,10 @@ final class WebpageShareCallback implements DownloadListener {
     @Override
     public final void onSuccess(byte[] bytes) {
         // The same bytes give both the thumbnail data and the full attached image.
-        webpage.thumbData = q.a(bytes, 100, 100);
+        webpage.thumbData = AppUtils.compressImageBytes(bytes, 100, 100);
         message.mediaObject = webpage;
         // 设置 ImageObject 数据
-        ImageObject imageObject = WBProxy.buildImageObject(q.a(bytes));
+        ImageObject imageObject = WBProxy.buildImageObject(AppUtils.decodeBitmapBytes(bytes));
         message.imageObject = imageObject;
         shareActivity.sendMessage(message);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.share.data.PicInfo;
 import com.kwai.chat.share.data.ShareInfo;
@@ -70,15 +70,15 @@ public class WeChatShare {
             msg.title = webInfo.getTitle();
             msg.description = webInfo.getDescription();
             String filePath = webInfo.getImageUrl();
-            if (q.n(filePath)) {
+            if (AppUtils.isHttpUrl(filePath)) {
                 // The request is sent later from WebThumbCallback, or not at all if the download
                 // fails.
                 new ImageDownloader().download(filePath, this.context, new WebThumbCallback(this, msg, shareType));
-            } else if (q.o(filePath)) {
+            } else if (AppUtils.isInteger(filePath)) {
                 // In this branch the path is parsed as a resource id.
                 Bitmap localSrc = BitmapFactory.decodeResource(this.context.getResources(), Integer.parseInt(filePath));
-                Bitmap shareBmp = q.a(localSrc, 100, 100);
-                msg.thumbData = q.a(shareBmp, true);
+                Bitmap shareBmp = AppUtils.scaleBitmap(localSrc, 100, 100);
+                msg.thumbData = AppUtils.bitmapToPngBytes(shareBmp, true);
                 // Both bitmaps are recycled only after thumbData has been encoded from them.
                 if (!(localSrc == null || localSrc.isRecycled())) {
                     localSrc.recycle();
@@ -87,33 +87,33 @@ public class WeChatShare {
                     shareBmp.recycle();
                 }
                 sendRequest(msg, shareType);
-            } else if (q.p(filePath)) {
+            } else if (AppUtils.isFileUrl(filePath)) {
                 // The first seven characters are dropped before decoding at 100, 100.
-                resizeBmp = q.b(filePath.substring(7), 100, 100);
+                resizeBmp = AppUtils.loadScaledBitmap(filePath.substring(7), 100, 100);
                 // If decoding returns null, nothing is sent. The same applies in the branch below.
                 if (resizeBmp != null) {
-                    msg.thumbData = q.a(resizeBmp, true);
+                    msg.thumbData = AppUtils.bitmapToPngBytes(resizeBmp, true);
                     sendRequest(msg, shareType);
                 }
             } else {
-                resizeBmp = q.b(filePath, 100, 100);
+                resizeBmp = AppUtils.loadScaledBitmap(filePath, 100, 100);
                 if (resizeBmp != null) {
-                    msg.thumbData = q.a(resizeBmp, true);
+                    msg.thumbData = AppUtils.bitmapToPngBytes(resizeBmp, true);
                     sendRequest(msg, shareType);
                 }
             }
         } else if (shareInfo.isPicType()) {
             String filePath = ((PicInfo) shareInfo).getImageUrl();
             WXMediaMessage msg2 = new WXMediaMessage();
-            if (q.n(filePath)) {
+            if (AppUtils.isHttpUrl(filePath)) {
                 new ImageDownloader().download(filePath, this.context, new ImageThumbCallback(this, msg2, shareType));
                 return;
-            } else if (q.o(filePath)) {
+            } else if (AppUtils.isInteger(filePath)) {
                 WXImageObject imgObj = new WXImageObject();
                 Bitmap localSrc = BitmapFactory.decodeResource(this.context.getResources(), Integer.parseInt(filePath));
                 // The resource image is not scaled. The same bytes serve as both thumbnail and
                 // image data.
-                msg2.thumbData = q.a(localSrc, true);
+                msg2.thumbData = AppUtils.bitmapToPngBytes(localSrc, true);
                 imgObj.imageData = msg2.thumbData;
                 msg2.mediaObject = imgObj;
                 sendRequest(msg2, shareType);
@@ -122,9 +122,9 @@ public class WeChatShare {
                 WXImageObject imgObj2 = new WXImageObject();
                 // The thumbnail here is 100 by 177. The full image goes by file path, not as
                 // bytes.
-                Bitmap resizeBmp = q.b(filePath, 100, 177);
+                Bitmap resizeBmp = AppUtils.loadScaledBitmap(filePath, 100, 177);
                 if (resizeBmp != null) {
-                    byte[] thumbData = q.a(resizeBmp, true);
+                    byte[] thumbData = AppUtils.bitmapToPngBytes(resizeBmp, true);
                     imgObj2.setImagePath(filePath);
                     msg2.thumbData = thumbData;
                     msg2.mediaObject = imgObj2;

@@ -1,12 +1,12 @@
 package com.kwai.chat.share.platform.wechat;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kwai.chat.share.download.DownloadListener;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 
 /**
- * Completes a web share once its remote thumbnail arrives. The bytes go through q.a with the same
+ * Completes a web share once its remote thumbnail arrives. The bytes go through AppUtils.compressImageBytes with the same
  * 100, 100 used for local thumbnails.
  */
 final class WebThumbCallback implements DownloadListener {
@@ -22,7 +22,7 @@ final class WebThumbCallback implements DownloadListener {
 
     @Override
     public final void onSuccess(byte[] data) {
-        this.message.thumbData = q.a(data, 100, 100);
+        this.message.thumbData = AppUtils.compressImageBytes(data, 100, 100);
         this.owner.sendRequest(this.message, this.type);
     }
 

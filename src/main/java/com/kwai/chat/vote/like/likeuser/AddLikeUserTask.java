@@ -3,7 +3,7 @@ package com.kwai.chat.vote.like.likeuser;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.kwai.chat.common.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 final class AddLikeUserTask extends BaseTask {
 
@@ -27,7 +27,7 @@ final class AddLikeUserTask extends BaseTask {
             }
             if (actions != null && !actions.isEmpty()) {
                 if (LikeAction.sendLikeActions(actions)) {
-                    bolts.q.c(6003);
+                    AppUtils.deleteEntriesByType(6003);
 
                 } else {
                     // On failure the new action is stored, and the next run picks it up through

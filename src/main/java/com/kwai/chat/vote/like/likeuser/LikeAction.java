@@ -2,14 +2,14 @@ package com.kwai.chat.vote.like.likeuser;
 
 import android.text.TextUtils;
 
-import com.kuaishou.im.ImToutou.ToutouMatchUserShowInfo;
-import com.kuaishou.im.ImToutouMatch.ToutouMatchLikeListAction;
-import com.kuaishou.im.ImToutouMatch.ToutouMatchLikeListActionIgnore;
-import com.kuaishou.im.ImToutouMatch.ToutouMatchLikeListActionLike;
-import com.kuaishou.im.ImToutouMatch.ToutouMatchLikeListActionRequest;
-import com.kuaishou.im.ImToutouMatch.ToutouMatchLikeListActionResponse;
-import com.kuaishou.im.ImToutouMatch.ToutouMatchLikeListGetRequest;
-import com.kuaishou.im.ImToutouMatch.ToutouMatchLikeListGetResponse;
+import com.kuaishou.im.ImToutou$ToutouMatchUserShowInfo;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListAction;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListActionIgnore;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListActionLike;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListActionRequest;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListActionResponse;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListGetRequest;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListGetResponse;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
@@ -21,6 +21,9 @@ import com.kwai.chat.vote.like.LikeUserInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListAction$Builder;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListActionRequest$Builder;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListGetRequest$Builder;
 
 public class LikeAction {
     private long userId;
@@ -40,16 +43,16 @@ public class LikeAction {
      */
     protected static LikeListResult fetchLikeList(List<LikeAction> list) {
         LikeListResult likeListResult;
-        ToutouMatchLikeListGetRequest.Builder newBuilder = ToutouMatchLikeListGetRequest.newBuilder();
+        ImToutouMatch$ToutouMatchLikeListGetRequest$Builder newBuilder = ImToutouMatch$ToutouMatchLikeListGetRequest.newBuilder();
         newBuilder.setCount(20);
         if (!(list == null || list.isEmpty())) {
             for (LikeAction likeAction : list) {
-                ToutouMatchLikeListAction.Builder actionBuilder = ToutouMatchLikeListAction.newBuilder();
+                ImToutouMatch$ToutouMatchLikeListAction$Builder actionBuilder = ImToutouMatch$ToutouMatchLikeListAction.newBuilder();
                 actionBuilder.setMatchUid(likeAction.userId);
                 if (likeAction.like) {
-                    actionBuilder.setLikeAction(ToutouMatchLikeListActionLike.newBuilder().build());
+                    actionBuilder.setLikeAction(ImToutouMatch$ToutouMatchLikeListActionLike.newBuilder().build());
                 } else {
-                    actionBuilder.setIgnoreAction(ToutouMatchLikeListActionIgnore.newBuilder().build());
+                    actionBuilder.setIgnoreAction(ImToutouMatch$ToutouMatchLikeListActionIgnore.newBuilder().build());
                 }
                 newBuilder.addActions(actionBuilder.build());
             }
@@ -60,13 +63,13 @@ public class LikeAction {
         PacketData responseData = KwaiLinkClient.getInstance().sendSync(packetData,
                 10000);
         try {
-            ToutouMatchLikeListGetResponse toutouMatchLikeListGetResponse = (ToutouMatchLikeListGetResponse)
-                    bolts.q.a(responseData, ToutouMatchLikeListGetResponse.class);
+            ImToutouMatch$ToutouMatchLikeListGetResponse toutouMatchLikeListGetResponse = (ImToutouMatch$ToutouMatchLikeListGetResponse)
+                    AppUtils.parseResponse(responseData, ImToutouMatch$ToutouMatchLikeListGetResponse.class);
             List<LikeUserInfo> likeUsers = new ArrayList<>();
             // Users keep the order the server returns them in.
             if (toutouMatchLikeListGetResponse.getToutouMatchUserLikeListList() != null) {
                 List<UserInfo2> userInfos = new ArrayList<>();
-                for (ToutouMatchUserShowInfo toutouMatchUserShowInfo : toutouMatchLikeListGetResponse
+                for (ImToutou$ToutouMatchUserShowInfo toutouMatchUserShowInfo : toutouMatchLikeListGetResponse
                         .getToutouMatchUserLikeListList()) {
                     LikeUserInfo likeUserInfo = new LikeUserInfo
                             (toutouMatchUserShowInfo);
@@ -90,15 +93,15 @@ public class LikeAction {
      * or empty list still sends a request with no actions.
      */
     protected static boolean sendLikeActions(List<LikeAction> list) {
-        ToutouMatchLikeListActionRequest.Builder newBuilder = ToutouMatchLikeListActionRequest.newBuilder();
+        ImToutouMatch$ToutouMatchLikeListActionRequest$Builder newBuilder = ImToutouMatch$ToutouMatchLikeListActionRequest.newBuilder();
         if (!(list == null || list.isEmpty())) {
             for (LikeAction likeAction : list) {
-                ToutouMatchLikeListAction.Builder actionBuilder = ToutouMatchLikeListAction.newBuilder();
+                ImToutouMatch$ToutouMatchLikeListAction$Builder actionBuilder = ImToutouMatch$ToutouMatchLikeListAction.newBuilder();
                 actionBuilder.setMatchUid(likeAction.userId);
                 if (likeAction.like) {
-                    actionBuilder.setLikeAction(ToutouMatchLikeListActionLike.newBuilder().build());
+                    actionBuilder.setLikeAction(ImToutouMatch$ToutouMatchLikeListActionLike.newBuilder().build());
                 } else {
-                    actionBuilder.setIgnoreAction(ToutouMatchLikeListActionIgnore.newBuilder().build());
+                    actionBuilder.setIgnoreAction(ImToutouMatch$ToutouMatchLikeListActionIgnore.newBuilder().build());
                 }
                 newBuilder.addActions(actionBuilder.build());
             }
@@ -110,7 +113,7 @@ public class LikeAction {
                 10000);
         boolean sent;
         try {
-            bolts.q.a(responseData, ToutouMatchLikeListActionResponse.class);
+            AppUtils.parseResponse(responseData, ImToutouMatch$ToutouMatchLikeListActionResponse.class);
             sent = true;
         } catch (KwaiLinkPackProcessException e) {
             Logger.logException(e);
@@ -126,14 +129,14 @@ public class LikeAction {
     protected static void saveAction(LikeAction action) {
         KvtEntry kvtEntry = new KvtEntry(String.valueOf
                 (action.userId), String.valueOf(action.like), 6003);
-        bolts.q.a(kvtEntry);
+        AppUtils.saveSingleEntry(kvtEntry);
     }
 
     /**
      * Returns null, not an empty list, when nothing is stored.
      */
     protected static List<LikeAction> loadActions() {
-        List entries = bolts.q.a(6003);
+        List entries = AppUtils.getEntriesByType(6003);
         if (entries == null || entries.isEmpty()) {
             return null;
         }

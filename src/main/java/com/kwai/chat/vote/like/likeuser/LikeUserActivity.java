@@ -9,7 +9,7 @@ import com.kwai.chat.R;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.commonview.imageview.AlphaAnimatedImageView;
 import com.kwai.chat.commonview.mydialog.MyDialogBuilder;
-import com.kwai.chat.commonview.utils.ScreenUtils;
+import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.relation.UserNameInfo;
 import com.kwai.chat.relation.friend.contact.ContactManager;
 import com.kwai.chat.ui.GlobalEmptyView;

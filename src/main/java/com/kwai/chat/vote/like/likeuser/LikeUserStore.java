@@ -1,6 +1,6 @@
 package com.kwai.chat.vote.like.likeuser;
 
-import com.kwai.chat.common.task.TaskQueue;
+import com.kwai.chat.base.task.TaskQueue;
 
 /**
  * All load and save work is queued on the TaskQueue. The two flags are read and written directly

@@ -2,7 +2,7 @@ package com.kwai.chat.vote.like.likeuser;
 
 import java.util.List;
 
-import com.kwai.chat.common.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 
 /**
  * 加载 Like User 列表的任务，在 TaskQueue 中执行。
@@ -24,7 +24,7 @@ final class LoadLikeUsersTask extends BaseTask {
         // Only code 0 counts as success. Any other code reaches onLoadError with the result's
         // message.
         if (result.getCode() == 0) {
-            bolts.q.c(6003);
+            AppUtils.deleteEntriesByType(6003);
             // A null callback means the result is dropped.
             if (callback != null) {
                 callback.onUsersLoaded(result.getUsers());

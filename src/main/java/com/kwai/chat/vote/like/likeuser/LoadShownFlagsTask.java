@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import com.kwai.chat.common.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.keyvalue.KvtEntry;
 
 final class LoadShownFlagsTask extends BaseTask {
@@ -18,7 +18,7 @@ final class LoadShownFlagsTask extends BaseTask {
     @Override
     public void execute() {
         // 加载数据和状态
-        List<KvtEntry> kvtEntries = bolts.q.a(6005);
+        List<KvtEntry> kvtEntries = AppUtils.getEntriesByType(6005);
         // A null or empty result leaves both flags unchanged.
         if (kvtEntries != null && !kvtEntries.isEmpty()) {
             for (KvtEntry entry : kvtEntries) {

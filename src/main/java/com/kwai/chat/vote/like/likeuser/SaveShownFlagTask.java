@@ -1,6 +1,6 @@
 package com.kwai.chat.vote.like.likeuser;
 
-import com.kwai.chat.common.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.keyvalue.KvtEntry;
 
 final class SaveShownFlagTask extends BaseTask {
@@ -16,6 +16,6 @@ final class SaveShownFlagTask extends BaseTask {
     @Override
     public void execute() {
         // Writes the flag as the text "true" or "false", which LoadShownFlagsTask parses back.
-        bolts.q.a(new KvtEntry(key, String.valueOf(value), 6005));
+        AppUtils.saveSingleEntry(new KvtEntry(key, String.valueOf(value), 6005));
     }
 }

@@ -29,7 +29,7 @@ final class DeleteMatchTask extends BaseTask {
         if (result.getCode() == 0) {
             long userId = this.userId;
             // Drop the deleted uid from the cached match list
-            KvtEntry entry = bolts.q.a(6002, "match_list");
+            KvtEntry entry = AppUtils.getEntry(6002, "match_list");
             // For example, a cached "3,7,9" with userId 7 becomes "3,9", and every occurrence is
             // dropped. A missing or empty entry leaves the cache alone.
             if (entry != null && !TextUtils.isEmpty(entry.getValue())) {
@@ -43,7 +43,7 @@ final class DeleteMatchTask extends BaseTask {
                     }
 
                     String value = StringUtils.join(ids, ",");
-                    bolts.q.a(new KvtEntry("match_list", value, 6002));
+                    AppUtils.saveSingleEntry(new KvtEntry("match_list", value, 6002));
                 }
             }
             // The callback fires only after the cache is rewritten. A failed delete leaves the

@@ -8,7 +8,7 @@ import butterknife.BindView;
 import com.kwai.chat.R;
 import com.kwai.chat.commonview.baseview.BaseListView;
 import com.kwai.chat.commonview.mydialog.LoadingDialog;
-import com.kwai.chat.commonview.utils.ScreenUtils;
+import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.relation.friend.contact.ContactManager;
 import com.kwai.chat.ui.GlobalEmptyView;
 import com.kwai.chat.ui.baseactivity.BaseActivity;

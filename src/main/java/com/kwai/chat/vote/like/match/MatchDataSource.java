@@ -2,12 +2,12 @@ package com.kwai.chat.vote.like.match;
 
 import android.text.TextUtils;
 
-import com.kuaishou.im.ImBasic.User;
-import com.kuaishou.im.ImToutou.ToutouMatchUserShowInfo;
-import com.kuaishou.im.ImToutouMatch.ToutouMatchDeleteRequest;
-import com.kuaishou.im.ImToutouMatch.ToutouMatchDeleteResponse;
-import com.kuaishou.im.ImToutouMatch.ToutouMatchListGetRequest;
-import com.kuaishou.im.ImToutouMatch.ToutouMatchListGetResponse;
+import com.kuaishou.im.ImBasic$User;
+import com.kuaishou.im.ImToutou$ToutouMatchUserShowInfo;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchDeleteRequest;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchDeleteResponse;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchListGetRequest;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchListGetResponse;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.bizutils.crypto.StringUtils;
 import com.kwai.chat.keyvalue.KvtEntry;
@@ -22,6 +22,8 @@ import com.kwai.chat.vote.like.LikeUserInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchDeleteRequest$Builder;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchListGetRequest$Builder;
 
 /**
  * Callback for the cached first page, plus the static network and cache helpers that the tasks
@@ -51,7 +53,7 @@ public class MatchDataSource implements MatchCallback {
      * leaves the field unset and asks for the first page.
      */
     protected static MatchPageResult fetchPage(long nextSeq) {
-        ToutouMatchListGetRequest.Builder builder = ToutouMatchListGetRequest.newBuilder();
+        ImToutouMatch$ToutouMatchListGetRequest$Builder builder = ImToutouMatch$ToutouMatchListGetRequest.newBuilder();
         if (nextSeq > 0) {
             builder.setNextSeq(nextSeq);
         }
@@ -63,7 +65,7 @@ public class MatchDataSource implements MatchCallback {
         PacketData responseData = KwaiLinkClient.getInstance().sendSync(packetData, 10000);
         MatchPageResult matchResult;
         try {
-            ToutouMatchListGetResponse response = (ToutouMatchListGetResponse) bolts.q.a(responseData, ToutouMatchListGetResponse.class);
+            ImToutouMatch$ToutouMatchListGetResponse response = (ImToutouMatch$ToutouMatchListGetResponse) AppUtils.parseResponse(responseData, ImToutouMatch$ToutouMatchListGetResponse.class);
             List<LikeUserInfo> list = new ArrayList<>();
             List<Long> ids = null;
             // For later pages, the new uids are added to the cached ones, so the cache holds every
@@ -76,7 +78,7 @@ public class MatchDataSource implements MatchCallback {
                 ids = new ArrayList<>();
             }
             List<UserInfo2> userInfos = new ArrayList<>();
-            for (ToutouMatchUserShowInfo user : response.getToutouMatchUserListList()) {
+            for (ImToutou$ToutouMatchUserShowInfo user : response.getToutouMatchUserListList()) {
                 LikeUserInfo info = new LikeUserInfo(user);
                 list.add(info);
                 ids.add(info.getUserInfo().getUserInfo().getUid());
@@ -88,12 +90,12 @@ public class MatchDataSource implements MatchCallback {
             // Stored as comma-joined uids, for example [5, 9] -> "5,9", which is the format
             // loadCachedIds parses.
             String value = StringUtils.join(ids, ",");
-            bolts.q.a(new KvtEntry("match_list", value, 6002));
+            AppUtils.saveSingleEntry(new KvtEntry("match_list", value, 6002));
 
             // Code 0 means success. The server's next seq is passed on, and -1 there ends paging.
             matchResult = new MatchPageResult(0, null, response.getNextSeq(), list);
         } catch (KwaiLinkPackProcessException e) {
-            Logger.logError(e);
+            Logger.error(e);
             // On failure the error code and message are returned with no list; LoadPageTask passes
             // the message to onError.
             matchResult = new MatchPageResult(e.getErrorCode(), e.getMessage(), 0, null);
@@ -106,8 +108,8 @@ public class MatchDataSource implements MatchCallback {
      * fixed at 1.
      */
     protected static MatchResult deleteMatch(long userId) {
-        ToutouMatchDeleteRequest.Builder builder = ToutouMatchDeleteRequest.newBuilder();
-        User targetUser = User.newBuilder().setAppId(1).setUid(userId).build();
+        ImToutouMatch$ToutouMatchDeleteRequest$Builder builder = ImToutouMatch$ToutouMatchDeleteRequest.newBuilder();
+        ImBasic$User targetUser = ImBasic$User.newBuilder().setAppId(1).setUid(userId).build();
         builder.setMatchUser(targetUser);
 
         PacketData packetData = new PacketData();
@@ -119,10 +121,10 @@ public class MatchDataSource implements MatchCallback {
         try {
             // The response body is not used. Getting past this call without the exception counts
             // as success.
-            bolts.q.a(responseData, ToutouMatchDeleteResponse.class);
+            AppUtils.parseResponse(responseData, ImToutouMatch$ToutouMatchDeleteResponse.class);
             result = new MatchResult(0, null);
         } catch (KwaiLinkPackProcessException e) {
-            Logger.logError(e);
+            Logger.error(e);
             result = new MatchResult(e.getErrorCode(), e.getMessage());
         }
         return result;
@@ -158,7 +160,7 @@ public class MatchDataSource implements MatchCallback {
     // Match uids are cached as one comma-separated value
     private static List<Long> loadCachedIds() {
         List<Long> ids = null;
-        KvtEntry entry = bolts.q.a(6002, "match_list");
+        KvtEntry entry = AppUtils.getEntry(6002, "match_list");
         if (entry != null && !TextUtils.isEmpty(entry.getValue())) {
             String[] strings = entry.getValue().split(",");
             if (strings != null && strings.length > 0) {

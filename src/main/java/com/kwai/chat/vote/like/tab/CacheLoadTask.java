@@ -1,6 +1,6 @@
 package com.kwai.chat.vote.like.tab;
 
-import com.kwai.chat.async.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.event.LikeTabUpdateEvent;
 
 /**
@@ -14,7 +14,7 @@ final class CacheLoadTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         LikeTabInfo loadFromCache = LikeTabInfo.loadFromCache();
         // With no cache, the current info stays and no update event is created.
         if (loadFromCache != null) {

@@ -1,6 +1,6 @@
 package com.kwai.chat.vote.like.tab;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import com.kuaishou.im.ImToutouMatch;
 import com.kwai.chat.kwailink.data.PacketData;
@@ -14,6 +14,8 @@ import com.kwai.chat.keyvalue.KvtEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchTabGetRequest;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchTabGetResponse;
 
 public class LikeTabInfo {
     private int matchCount,likeCount, newCount;
@@ -33,7 +35,7 @@ public class LikeTabInfo {
     /**
      * A null response keeps the field defaults: all counts zero and latestLikeUser null.
      */
-    protected LikeTabInfo(ImToutouMatch.ToutouMatchTabGetResponse response) {
+    protected LikeTabInfo(ImToutouMatch$ToutouMatchTabGetResponse response) {
         if (response != null) {
             this.matchCount = response.getMatchCount();
             this.likeCount = response.getLikeCount();
@@ -67,14 +69,14 @@ public class LikeTabInfo {
         LikeTabInfo likeTabInfo = null;
         PacketData packetData = new PacketData();
         packetData.setCommand("ToutouMatch.TabGet");
-        packetData.setData(ImToutouMatch.ToutouMatchTabGetRequest.newBuilder()
+        packetData.setData(ImToutouMatch$ToutouMatchTabGetRequest.newBuilder()
                 .build().toByteArray());
         PacketData responseData = KwaiLinkClient.getInstance().sendSync(packetData,
                 10000);
         try {
-            likeTabInfo = new LikeTabInfo((ImToutouMatch.ToutouMatchTabGetResponse)
-                    q.a(responseData,
-                            ImToutouMatch.ToutouMatchTabGetResponse.class));
+            likeTabInfo = new LikeTabInfo((ImToutouMatch$ToutouMatchTabGetResponse)
+                    AppUtils.parseResponse(responseData,
+                            ImToutouMatch$ToutouMatchTabGetResponse.class));
         } catch (KwaiLinkPackProcessException e) {
             Logger.logException(e);
         }
@@ -104,14 +106,14 @@ public class LikeTabInfo {
                 latestUid = likeTabInfo.latestLikeUser.getUid();
             }
             arrayList.add(new KvtEntry("latest_like_user", String.valueOf(latestUid), 6001));
-            q.a(arrayList);
+            AppUtils.saveEntries(arrayList);
         }
     }
 
     protected static LikeTabInfo loadFromCache() {
         // A null list means no cache, and the caller gets null. An empty list still gives an
         // all-default LikeTabInfo.
-        List<KvtEntry> list = q.a(6001);
+        List<KvtEntry> list = AppUtils.getEntriesByType(6001);
         if (list == null) {
             return null;
         }

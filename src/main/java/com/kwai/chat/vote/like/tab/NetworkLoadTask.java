@@ -1,6 +1,6 @@
 package com.kwai.chat.vote.like.tab;
 
-import com.kwai.chat.async.task.BaseTask;
+import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.event.LikeTabUpdateEvent;
 
 /**
@@ -14,7 +14,7 @@ final class NetworkLoadTask extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         LikeTabInfo fetchFromServer = LikeTabInfo.fetchFromServer();
         // A failed fetch leaves both the in-memory info and the cache untouched.
         if (fetchFromServer != null) {

@@ -2,12 +2,14 @@ package com.kwai.chat.vote.like.tab;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.kuaishou.im.ImDataUpdate;
-import com.kwai.chat.async.task.TaskQueue;
+import com.kwai.chat.base.task.TaskQueue;
 import com.kwai.chat.dispatch.PacketDispatcher;
 import com.kwai.chat.dispatch.PacketListener;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.relation.user.UserInfo2;
+import com.kuaishou.im.ImDataUpdate$DataUpdatePushPayload;
+import com.kuaishou.im.ImDataUpdate$DataUpdateType;
 
 /**
  * Holds the latest tab counts and reloads them from cache, from the server, or when a tab-update
@@ -60,13 +62,13 @@ public final class TabUpdateListener implements PacketListener {
         try {
             // Only TOUTOUMATCH_TAB_UPDATE payloads trigger a refresh. Other update types are
             // ignored, and an unparsable payload is only logged.
-            if (packetData != null && ImDataUpdate.DataUpdatePushPayload
+            if (packetData != null && ImDataUpdate$DataUpdatePushPayload
                     .parseFrom(packetData.getData())
-                    .getType() == ImDataUpdate.DataUpdateType.TOUTOUMATCH_TAB_UPDATE) {
+                    .getType() == ImDataUpdate$DataUpdateType.TOUTOUMATCH_TAB_UPDATE) {
                 refreshFromServer();
             }
         } catch (InvalidProtocolBufferException e) {
-            Logger.logError("error when parse data update push " + e);
+            Logger.error("error when parse data update push " + e);
         }
     }
 

@@ -15,7 +15,7 @@ import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.chat.db.record.ChatMessageRecord;
 import com.kwai.chat.model.ChatSessionState;
 
-import bolts.q;
+import bolts.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -125,7 +125,7 @@ public abstract class BaseChatMessageDao extends BaseDao {
               selectedIds.add(Long.valueOf(record.getTarget()));
               // Per-target counts include only rows passing both checks. sentMarkMap counts the
               // subset that also passes the msgType check.
-              if (q.m(record.getReadStatus()) && q.A(
+              if (AppUtils.isCodeOne(record.getReadStatus()) && AppUtils.isFlagOne(
                   record.getImpactUnread())) {
                 Integer unreadCount = sessionUnreadMap.get(record.getTarget(), null);
                 if (unreadCount != null) {
@@ -135,7 +135,7 @@ public abstract class BaseChatMessageDao extends BaseDao {
                   sessionUnreadMap.put(record.getTarget(), Integer.valueOf(1));
                 }
 
-                if (q.u(record.getMsgType())) {
+                if (AppUtils.isStateTwoOrThree(record.getMsgType())) {
                   Integer markCount = sentMarkMap.get(record.getTarget(), null);
                   if (markCount != null) {
                     sentMarkMap.put(record.getTarget(), Integer.valueOf(markCount.intValue() + 1));

@@ -7,7 +7,7 @@ import com.kwai.chat.db.helper.DatabaseSpec;
 import com.kwai.chat.message.chat.database.SingleChatMessageTable;
 
 /**
- * ChatMessageDao uses this DAO when q.C fails and q.B holds. Its max row id also feeds the shared
+ * ChatMessageDao uses this DAO when AppUtils.isModeOne fails and AppUtils.isModeZero holds. Its max row id also feeds the shared
  * id base.
  */
 public final class GroupChatMessageDao extends BaseChatMessageDao {

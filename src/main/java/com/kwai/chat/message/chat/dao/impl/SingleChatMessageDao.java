@@ -7,7 +7,7 @@ import com.kwai.chat.db.helper.DatabaseSpec;
 import com.kwai.chat.message.chat.database.MultiChatMessageTable;
 
 /**
- * ChatMessageDao uses this DAO when q.C(targetType) holds. Its max row id also feeds the id base
+ * ChatMessageDao uses this DAO when AppUtils.isModeOne(targetType) holds. Its max row id also feeds the id base
  * in ChatMessageDao.
  */
 public final class SingleChatMessageDao extends BaseChatMessageDao {

@@ -1,0 +1,19 @@
+package com.kwai.chat;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ResourcesTest {
+    @Test
+    public void appResourcesLoad() {
+        assertFalse(RuntimeEnvironment.getApplication().getString(R.string.app_name).isEmpty());
+    }
+}
