@@ -103,6 +103,7 @@ import com.kwai.chat.bizutils.device.DeviceUtils;
 import com.kwai.chat.bizutils.pinyin.PinyinUtils;
 import com.kwai.chat.channel.ReleaseChannel;
 import com.kwai.chat.config2.AppConstants;
+import com.kwai.chat.config.ResourceConfig;
 import com.kwai.chat.data.SequenceInputStreamWrapper;
 import com.kwai.chat.data.SizeInfo;
 import com.kwai.chat.http.HttpHelper;
@@ -113,7 +114,7 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailink.debug.DebugLogger;
 import com.kwai.chat.kwailink.debug.tracer.LogFacade;
 import com.kwai.chat.kwailink.os.storage.StorageInfo;
-import com.kwai.chat.kwailink.utils.HexUtils;
+import com.kwai.chat.kwailink.util.HexUtils;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
 import com.kwai.chat.log.Logger;
@@ -121,14 +122,14 @@ import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.relation.discussion.avatar.DiscussionAvatarLayout;
 import com.kwai.chat.relation.friend.contact.db.ContactData;
 import com.kwai.chat.relation.friend.contact.db.ContactManager;
-import com.kwai.chat.relation.user.UserInfo;
+import com.kwai.chat.relation.user.UserInfo2;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.setting.BlockResult;
 import com.kwai.chat.report.AnalyticsReporter;
 import com.kwai.chat.keyvalue.KvtEntry;
 import com.kwai.chat.keyvalue.KvtStore;
 import com.kwai.chat.ui.basefragment.BaseFragment;
-import com.umeng.analytics.game.AspectRatioSpec;
+import com.facebook.drawee.view.AspectRatioMeasure;
 import com.umeng.analytics.pro.AggregatedEvent;
 import com.umeng.analytics.pro.AnalyticsConfig;
 import com.umeng.analytics.pro.MLog;
@@ -753,7 +754,7 @@ public class AppUtils<TResult> {
     }
 
     public static void applyAspectRatio(
-            AspectRatioSpec dimensions,
+            AspectRatioMeasure.Spec dimensions,
             float aspectRatio,
             ViewGroup.LayoutParams layoutParams,
             int paddingX,
@@ -1563,7 +1564,7 @@ public class AppUtils<TResult> {
      * Count by key
      */
     public static int countByKey(String key) {
-        return KvtStore.getInstance().getDao().countByKey(key);
+        return KvtStore.getInstance().countByKey(key);
     }
 
     /**
@@ -2482,7 +2483,7 @@ public class AppUtils<TResult> {
         return false;
     }
 
-    public static int saveUserInfoList(List<UserInfo> userInfoList) {
+    public static int saveUserInfoList(List<UserInfo2> userInfoList) {
         int ret = 0;
         // An empty list returns 0 without touching the store. Each user is stored the same way as
         // in saveUid: type 1003, the user id as key and no value.
@@ -2492,8 +2493,8 @@ public class AppUtils<TResult> {
 
         Attacher.attachAll(userInfoList);
         List<KvtEntry> kvtEntryList = new ArrayList<KvtEntry>();
-        for (UserInfo userInfo : userInfoList) {
-            KvtEntry entry = new KvtEntry(String.valueOf(userInfo.getUserId()), null, 1003);
+        for (UserInfo2 userInfo : userInfoList) {
+            KvtEntry entry = new KvtEntry(String.valueOf(userInfo.getUid()), null, 1003);
             kvtEntryList.add(entry);
         }
         ret = saveEntries(kvtEntryList, false);
@@ -2733,7 +2734,7 @@ public class AppUtils<TResult> {
                 return response.getSyncCookie().getSyncOffset();
             }
 
-            List<UserInfo> userInfoList = new ArrayList<UserInfo>();
+            List<UserInfo2> userInfoList = new ArrayList<UserInfo2>();
 
             List<ContactData> contactDataList = new ArrayList<ContactData>();
 
@@ -2743,12 +2744,12 @@ public class AppUtils<TResult> {
                 }
 
                 UserProfile userProfile = new UserProfile(phoneBookFriend.getProfile());
-                UserInfo userInfo = userProfile.toUserInfo();
+                UserInfo2 userInfo = userProfile.getUserInfo();
                 userInfoList.add(userInfo);
 
                 ContactData contactData = new ContactData();
                 contactData.setPhoneMd5(HexUtils.toHexString(phoneBookFriend.getPhoneNoMd5().toByteArray()));
-                contactData.setUserId(userInfo.getUserId());
+                contactData.setUserId(userInfo.getUid());
                 contactDataList.add(contactData);
             }
 
@@ -2842,12 +2843,12 @@ public class AppUtils<TResult> {
     public static boolean sendFeedback(String infoTxt, String fileUri) {
         int costid = Logger.startTiming("sendFeedback remote cost");
 
-        List<Pair> addParamList = new ArrayList<Pair>();
+        List<Pair<String, String>> addParamList = new ArrayList<Pair<String, String>>();
         String url = "http://im.example/about/feedback/add";
         addParamList.add(new Pair<String, String>("content", infoTxt));
         addParamList.add(new Pair<String, String>("ext", buildFeedbackJson(fileUri)));
 
-        List<Pair> headers = new ArrayList<Pair>();
+        List<Pair<String, String>> headers = new ArrayList<Pair<String, String>>();
         headers.add(new Pair<String, String>("userId", String.valueOf(AccountManager.getInstance().getUserId())));
         headers.add(new Pair<String, String>("im.file_st", TokenManager.getInstance().getFileToken(true)));
 

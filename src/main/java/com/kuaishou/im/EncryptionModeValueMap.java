@@ -6,10 +6,10 @@ import com.google.protobuf.Internal;
  * Maps wire numbers to EncryptionMode; unknown numbers come back null.
  */
 final class EncryptionModeValueMap
-    implements Internal.EnumLiteMap<ImBasic.PacketHeader.EncryptionMode> {
+    implements Internal.EnumLiteMap<ImBasic$PacketHeader$EncryptionMode> {
 
   @Override
-  public ImBasic.PacketHeader.EncryptionMode findValueByNumber(int number) {
-    return ImBasic.PacketHeader.EncryptionMode.forNumber(number);
+  public ImBasic$PacketHeader$EncryptionMode findValueByNumber(int number) {
+    return ImBasic$PacketHeader$EncryptionMode.forNumber(number);
   }
 }

@@ -32,8 +32,8 @@ public final class ImBasic$AccessPoint$Builder extends
         maybeForceBuilderInitialization();
     }
 
-     ImBasic$AccessPoint$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImBasic$AccessPoint$Builder(
+            ImBasic$AccessPoint.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

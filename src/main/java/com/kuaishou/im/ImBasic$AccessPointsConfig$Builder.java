@@ -49,7 +49,7 @@ public final class ImBasic$AccessPointsConfig$Builder
     maybeForceBuilderInitialization();
   }
   
-   ImBasic$AccessPointsConfig$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImBasic$AccessPointsConfig$Builder(ImBasic$AccessPointsConfig.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

@@ -35,8 +35,8 @@ public final class ImBasic$DownstreamPayload$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImBasic$DownstreamPayload$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImBasic$DownstreamPayload$Builder(
+      ImBasic$DownstreamPayload.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -33,8 +33,8 @@ public final class ImBasic$EnvInfo$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImBasic$EnvInfo$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImBasic$EnvInfo$Builder(
+      ImBasic$EnvInfo.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

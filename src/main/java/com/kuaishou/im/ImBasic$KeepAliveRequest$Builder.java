@@ -21,6 +21,7 @@ public final class ImBasic$KeepAliveRequest$Builder extends GeneratedMessageV3.B
    private ImBasic$PushServiceToken pushServiceToken_ = null;
    private SingleFieldBuilderV3<ImBasic$PushServiceToken, ImBasic$PushServiceToken$Builder, ImBasic$PushServiceTokenOrBuilder> pushServiceTokenBuilder_;
 
+
    public static final Descriptors.Descriptor getDescriptor() {
       return ImBasic.internal_static_kuaishou_im_basic_KeepAliveRequest_descriptor;
    }
@@ -33,7 +34,7 @@ public final class ImBasic$KeepAliveRequest$Builder extends GeneratedMessageV3.B
       this.maybeForceBuilderInitialization();
    }
 
-    ImBasic$KeepAliveRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImBasic$KeepAliveRequest$Builder(ImBasic$KeepAliveRequest.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

@@ -36,7 +36,7 @@ public final class ImBasic$KeepAliveResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-   ImBasic$KeepAliveResponse$Builder(GeneratedMessageV3.BuilderParent paramBuilderParent)
+  ImBasic$KeepAliveResponse$Builder(ImBasic$KeepAliveResponse.BuilderParent paramBuilderParent)
   {
     super(paramBuilderParent);
     maybeForceBuilderInitialization();

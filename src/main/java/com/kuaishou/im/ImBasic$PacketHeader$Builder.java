@@ -33,8 +33,8 @@ public  final class ImBasic$PacketHeader$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImBasic$PacketHeader$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImBasic$PacketHeader$Builder(
+      ImBasic$PacketHeader.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -28,7 +28,7 @@ public final class ImBasic$PingRequest$Builder extends GeneratedMessageV3.Builde
         maybeForceBuilderInitialization();
     }
 
-     ImBasic$PingRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImBasic$PingRequest$Builder(ImBasic$PingRequest.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

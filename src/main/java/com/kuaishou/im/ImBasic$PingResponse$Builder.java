@@ -30,7 +30,7 @@ public final class ImBasic$PingResponse$Builder extends GeneratedMessageV3.Build
         maybeForceBuilderInitialization();
     }
 
-     ImBasic$PingResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImBasic$PingResponse$Builder(ImBasic$PingResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

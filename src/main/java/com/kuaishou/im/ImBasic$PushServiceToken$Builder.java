@@ -33,7 +33,7 @@ public final class ImBasic$PushServiceToken$Builder extends GeneratedMessageV3.B
         this.maybeForceBuilderInitialization();
     }
     
-     ImBasic$PushServiceToken$Builder(final GeneratedMessageV3.BuilderParent builderParent) {
+    ImBasic$PushServiceToken$Builder(final ImBasic$PushServiceToken.BuilderParent builderParent) {
         super(builderParent);
         this.pushType_ = 0;
         this.token_ = ByteString.EMPTY;

@@ -1,6 +1,5 @@
 package com.kuaishou.im;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -41,8 +40,8 @@ public final class ImBasic$RegisterRequest$Builder extends
    * Used when this builder is nested in a parent builder, so changes here can be reported to the
    * parent.
    */
-   ImBasic$RegisterRequest$Builder(
-      BuilderParent parent) {
+  ImBasic$RegisterRequest$Builder(
+      ImBasic$RegisterRequest.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

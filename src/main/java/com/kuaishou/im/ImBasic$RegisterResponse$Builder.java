@@ -37,7 +37,7 @@ public final class ImBasic$RegisterResponse$Builder
         maybeForceBuilderInitialization();
     }
 
-     ImBasic$RegisterResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImBasic$RegisterResponse$Builder(ImBasic$RegisterResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -305,6 +305,7 @@ public final class ImBasic$RegisterResponse$Builder
      */
     private ByteString sessKey_ = ByteString.EMPTY;
 
+    
     public final ByteString getSessKey() {
         return this.sessKey_;
     }
@@ -330,6 +331,7 @@ public final class ImBasic$RegisterResponse$Builder
      */
     private long instanceId_;
 
+    
     public final long getInstanceId() {
         return this.instanceId_;
     }

@@ -57,8 +57,8 @@ public final class ImBasic$RequsetBasicInfo$Builder extends
    * This is used when the builder is nested in a parent builder, so changes here are reported to
    * that parent.
    */
-   ImBasic$RequsetBasicInfo$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImBasic$RequsetBasicInfo$Builder(
+      ImBasic$RequsetBasicInfo.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -865,6 +865,7 @@ public final class ImBasic$RequsetBasicInfo$Builder extends
     return envInfoBuilder_;
   }
 
+
   @Override
   public int getClientPort() {
     return clientPort_;
@@ -955,5 +956,6 @@ public final class ImBasic$RequsetBasicInfo$Builder extends
       final UnknownFieldSet unknownFields) {
     return this;
   }
+
 
 }

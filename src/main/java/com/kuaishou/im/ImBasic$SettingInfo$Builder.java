@@ -31,7 +31,7 @@ public final class ImBasic$SettingInfo$Builder
         maybeForceBuilderInitialization();
     }
 
-     ImBasic$SettingInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImBasic$SettingInfo$Builder(ImBasic$SettingInfo.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -157,6 +157,7 @@ public final class ImBasic$SettingInfo$Builder
     }
 
     private Object locale_ = "";
+
 
     /**
      * Decodes a ByteString once and caches the String in locale_, so repeated calls do not decode

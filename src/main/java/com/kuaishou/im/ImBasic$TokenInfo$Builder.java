@@ -32,8 +32,8 @@ public  final class ImBasic$TokenInfo$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImBasic$TokenInfo$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImBasic$TokenInfo$Builder(
+      ImBasic$TokenInfo.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

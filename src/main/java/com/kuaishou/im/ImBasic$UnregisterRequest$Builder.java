@@ -35,8 +35,8 @@ public  final class ImBasic$UnregisterRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImBasic$UnregisterRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImBasic$UnregisterRequest$Builder(
+      ImBasic$UnregisterRequest.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

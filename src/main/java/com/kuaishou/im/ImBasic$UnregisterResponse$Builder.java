@@ -35,8 +35,8 @@ public final class ImBasic$UnregisterResponse$Builder extends
    * Used when this builder is nested in a parent builder, so the parent is told when this one
    * changes.
    */
-   ImBasic$UnregisterResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImBasic$UnregisterResponse$Builder(
+      ImBasic$UnregisterResponse.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

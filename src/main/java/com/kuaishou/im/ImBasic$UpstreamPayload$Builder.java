@@ -52,7 +52,7 @@ public final class ImBasic$UpstreamPayload$Builder extends GeneratedMessageV3.Bu
    /**
     * Used for nested use. Changes here notify the parent builder.
     */
-    ImBasic$UpstreamPayload$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImBasic$UpstreamPayload$Builder(ImBasic$UpstreamPayload.BuilderParent parent) {
       super(parent);
       this.payloadData_ = ByteString.EMPTY;
       this.userInstance_ = null;

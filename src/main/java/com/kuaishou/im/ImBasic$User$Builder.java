@@ -36,7 +36,7 @@ public final class ImBasic$User$Builder extends GeneratedMessageV3.Builder<ImBas
       this.maybeForceBuilderInitialization();
    }
 
-    ImBasic$User$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImBasic$User$Builder(ImBasic$User.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

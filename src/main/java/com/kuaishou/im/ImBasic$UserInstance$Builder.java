@@ -39,7 +39,7 @@ public final class ImBasic$UserInstance$Builder extends GeneratedMessageV3.Build
       this.maybeForceBuilderInitialization();
    }
 
-    ImBasic$UserInstance$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImBasic$UserInstance$Builder(ImBasic$UserInstance.BuilderParent parent) {
       super(parent);
       this.user_ = null;
       this.maybeForceBuilderInitialization();

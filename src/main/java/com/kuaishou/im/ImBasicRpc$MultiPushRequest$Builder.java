@@ -42,16 +42,11 @@ public final class ImBasicRpc$MultiPushRequest$Builder extends GeneratedMessageV
     /**
      * Used when this builder is nested, so changes are reported to parent through onChanged.
      */
-     ImBasicRpc$MultiPushRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImBasicRpc$MultiPushRequest$Builder(ImBasicRpc$MultiPushRequest.BuilderParent parent) {
         super(parent);
         requests_ = Collections.emptyList();
         maybeForceBuilderInitialization();
     }
-
-    /**
-     * These overrides only route each interface variant of an operation to the typed
-     * implementation further down.
-     */
 
     public static final Descriptors.Descriptor getDescriptor() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_MultiPushRequest_descriptor;

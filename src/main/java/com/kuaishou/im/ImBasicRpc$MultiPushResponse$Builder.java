@@ -40,15 +40,11 @@ public final class ImBasicRpc$MultiPushResponse$Builder extends GeneratedMessage
     /**
      * Nested form: changes propagate to parent via onChanged.
      */
-     ImBasicRpc$MultiPushResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImBasicRpc$MultiPushResponse$Builder(ImBasicRpc$MultiPushResponse.BuilderParent parent) {
         super(parent);
         responses_ = Collections.emptyList();
         maybeForceBuilderInitialization();
     }
-
-    /**
-     * These overrides only forward each interface variant to the typed implementation below.
-     */
 
     public static final Descriptors.Descriptor getDescriptor() {
         return ImBasicRpc.internal_static_kuaishou_im_basic_MultiPushResponse_descriptor;

@@ -34,80 +34,13 @@ public final class ImBasicRpc$PushResponse$Builder extends GeneratedMessageV3.Bu
         this.maybeForceBuilderInitialization();
     }
 
-     ImBasicRpc$PushResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImBasicRpc$PushResponse$Builder(ImBasicRpc$PushResponse.BuilderParent parent) {
         super(parent);
         this.command_ = "";
         this.errorCode_ = 0;
         this.payload_ = ByteString.EMPTY;
         this.locale_ = "";
         this.maybeForceBuilderInitialization();
-    }
-
-    /**
-     * Only forwards interface variants to the typed implementations.
-     */
-    public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return this.addRepeatedField(field, value);
-    }
-
-    public final MessageLite build() {
-        return this.build();
-    }
-
-    public final MessageLite buildPartial() {
-        return this.buildPartial();
-    }
-
-    public final GeneratedMessageV3.Builder clear() {
-        return this.clear();
-    }
-
-    public final Message.Builder clear() {
-        return this.clear();
-    }
-
-    public final MessageLite.Builder clear() {
-        return this.clear();
-    }
-
-    public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
-        return this.clearField(field);
-    }
-
-    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return this.clearOneof(oneof);
-    }
-
-    public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return this.clearOneof(oneof);
-    }
-
-    public final MessageLite getDefaultInstanceForType() {
-        return this.getDefaultInstanceForType();
-    }
-
-    public final AbstractMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return this.mergeFrom(input, extensionRegistry);
-    }
-
-    public final Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return this.mergeFrom(input, extensionRegistry);
-    }
-
-    public final Message.Builder mergeFrom(Message other) {
-        return this.mergeFrom(other);
-    }
-
-    public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return this.mergeFrom(input, extensionRegistry);
-    }
-
-    public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return this.setField(field, value);
-    }
-
-    public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return this.setRepeatedField(field, index, value);
     }
 
     public static final Descriptors.Descriptor getDescriptor() {

@@ -34,7 +34,7 @@ public final class ImConfig$AbtestConfig$Builder extends GeneratedMessageV3.Buil
         maybeForceBuilderInitialization();
     }
 
-     ImConfig$AbtestConfig$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImConfig$AbtestConfig$Builder(ImConfig$AbtestConfig.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -26,7 +26,7 @@ public final class ImConfig$AbtestConfigGetRequest$Builder extends GeneratedMess
         maybeForceBuilderInitialization();
     }
 
-     ImConfig$AbtestConfigGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImConfig$AbtestConfigGetRequest$Builder(ImConfig$AbtestConfigGetRequest.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -41,7 +41,7 @@ public final class ImConfig$AbtestConfigGetResponse$Builder extends GeneratedMes
         maybeForceBuilderInitialization();
     }
 
-     ImConfig$AbtestConfigGetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImConfig$AbtestConfigGetResponse$Builder(ImConfig$AbtestConfigGetResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

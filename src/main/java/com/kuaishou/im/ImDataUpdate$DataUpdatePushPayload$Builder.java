@@ -33,7 +33,7 @@ public final class ImDataUpdate$DataUpdatePushPayload$Builder extends GeneratedM
         maybeForceBuilderInitialization();
     }
 
-     ImDataUpdate$DataUpdatePushPayload$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImDataUpdate$DataUpdatePushPayload$Builder(ImDataUpdate$DataUpdatePushPayload.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

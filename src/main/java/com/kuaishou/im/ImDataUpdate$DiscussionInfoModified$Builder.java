@@ -28,7 +28,7 @@ public final class ImDataUpdate$DiscussionInfoModified$Builder extends Generated
         maybeForceBuilderInitialization();
     }
 
-     ImDataUpdate$DiscussionInfoModified$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImDataUpdate$DiscussionInfoModified$Builder(ImDataUpdate$DiscussionInfoModified.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

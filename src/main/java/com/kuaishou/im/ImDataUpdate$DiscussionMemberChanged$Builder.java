@@ -28,7 +28,7 @@ public final class ImDataUpdate$DiscussionMemberChanged$Builder extends Generate
         maybeForceBuilderInitialization();
     }
 
-     ImDataUpdate$DiscussionMemberChanged$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImDataUpdate$DiscussionMemberChanged$Builder(ImDataUpdate$DiscussionMemberChanged.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -34,7 +34,7 @@ public final class ImDataUpdate$UserDiscussionSettingChanged$Builder extends Gen
         maybeForceBuilderInitialization();
     }
 
-     ImDataUpdate$UserDiscussionSettingChanged$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImDataUpdate$UserDiscussionSettingChanged$Builder(ImDataUpdate$UserDiscussionSettingChanged.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -36,7 +36,7 @@ public final class ImDiscussion$DiscussionCreateResponse$Builder extends Generat
       this.maybeForceBuilderInitialization();
    }
 
-    ImDiscussion$DiscussionCreateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImDiscussion$DiscussionCreateResponse$Builder(ImDiscussion$DiscussionCreateResponse.BuilderParent parent) {
       super(parent);
       this.newMemberList_ = null;
       this.sign_ = null;

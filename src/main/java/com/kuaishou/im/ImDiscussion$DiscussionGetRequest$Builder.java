@@ -36,7 +36,7 @@ public final class ImDiscussion$DiscussionGetRequest$Builder extends GeneratedMe
       this.maybeForceBuilderInitialization();
    }
 
-    ImDiscussion$DiscussionGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImDiscussion$DiscussionGetRequest$Builder(ImDiscussion$DiscussionGetRequest.BuilderParent parent) {
       super(parent);
       this.discussionId_ = Collections.emptyList();
       this.maybeForceBuilderInitialization();

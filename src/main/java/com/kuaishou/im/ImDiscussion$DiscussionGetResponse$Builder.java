@@ -56,7 +56,7 @@ public final class ImDiscussion$DiscussionGetResponse$Builder extends GeneratedM
    /**
     * A builder with a parent reports its changes to that parent through onChanged.
     */
-    ImDiscussion$DiscussionGetResponse$Builder(GeneratedMessageV3.BuilderParent parent)
+   ImDiscussion$DiscussionGetResponse$Builder(ImDiscussion$DiscussionGetResponse.BuilderParent parent)
    {
       super(parent);
       this.maybeForceBuilderInitialization();

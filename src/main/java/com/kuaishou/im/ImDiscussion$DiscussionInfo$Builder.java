@@ -45,7 +45,7 @@ public final class ImDiscussion$DiscussionInfo$Builder
         maybeForceBuilderInitialization();
     }
 
-     ImDiscussion$DiscussionInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImDiscussion$DiscussionInfo$Builder(ImDiscussion$DiscussionInfo.BuilderParent parent) {
         super(parent);
         this.name_ = "";
         this.admin_ = null;

@@ -50,7 +50,7 @@ import java.util.List;
             this.maybeForceBuilderInitialization();
         }
 
-         ImDiscussion$DiscussionInviteRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+        ImDiscussion$DiscussionInviteRequest$Builder(ImDiscussion$DiscussionInviteRequest.BuilderParent parent) {
             super(parent);
             this.user_ = Collections.emptyList();
             this.maybeForceBuilderInitialization();

@@ -30,7 +30,7 @@ import com.google.protobuf.UnknownFieldSet;
             this.maybeForceBuilderInitialization();
         }
 
-         ImDiscussion$DiscussionInviteResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+        ImDiscussion$DiscussionInviteResponse$Builder(ImDiscussion$DiscussionInviteResponse.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }

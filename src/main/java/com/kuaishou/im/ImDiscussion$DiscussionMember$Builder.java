@@ -52,7 +52,7 @@ public final class ImDiscussion$DiscussionMember$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-     ImDiscussion$DiscussionMember$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImDiscussion$DiscussionMember$Builder(ImDiscussion$DiscussionMember.BuilderParent builderParent) {
         super(builderParent);
         this.user_ = null;
         this.coreProfile_ = null;

@@ -36,7 +36,7 @@ public final class ImDiscussion$DiscussionMemberGetRequest$Builder
     maybeForceBuilderInitialization();
   }
   
-   ImDiscussion$DiscussionMemberGetRequest$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImDiscussion$DiscussionMemberGetRequest$Builder(ImDiscussion$DiscussionMemberGetRequest.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

@@ -35,7 +35,7 @@ public final class ImDiscussion$DiscussionMemberGetResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-   ImDiscussion$DiscussionMemberGetResponse$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImDiscussion$DiscussionMemberGetResponse$Builder(ImDiscussion$DiscussionMemberGetResponse.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

@@ -44,7 +44,7 @@ public final class ImDiscussion$DiscussionMemberList$Builder extends GeneratedMe
         this.maybeForceBuilderInitialization();
     }
     
-     ImDiscussion$DiscussionMemberList$Builder(final GeneratedMessageV3.BuilderParent builderParent) {
+    ImDiscussion$DiscussionMemberList$Builder(final ImDiscussion$DiscussionMemberList.BuilderParent builderParent) {
         super(builderParent);
         this.maybeForceBuilderInitialization();
     }

@@ -30,7 +30,7 @@ public final class ImDiscussion$DiscussionMemberListGetRequest$Builder extends G
         this.maybeForceBuilderInitialization();
     }
     
-     ImDiscussion$DiscussionMemberListGetRequest$Builder(final GeneratedMessageV3.BuilderParent builderParent) {
+    ImDiscussion$DiscussionMemberListGetRequest$Builder(final ImDiscussion$DiscussionMemberListGetRequest.BuilderParent builderParent) {
         super(builderParent);
         this.maybeForceBuilderInitialization();
     }

@@ -46,7 +46,7 @@ public final class ImDiscussion$DiscussionMemberListGetResponse$Builder extends 
         maybeForceBuilderInitialization();
     }
 
-     ImDiscussion$DiscussionMemberListGetResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
+    ImDiscussion$DiscussionMemberListGetResponse$Builder(final ImDiscussion$DiscussionMemberListGetResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -35,7 +35,7 @@ public final class ImDiscussion$DiscussionMemberSign$Builder extends GeneratedMe
         maybeForceBuilderInitialization();
     }
 
-     ImDiscussion$DiscussionMemberSign$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImDiscussion$DiscussionMemberSign$Builder(ImDiscussion$DiscussionMemberSign.BuilderParent builderParent) {
         super(builderParent);
         this.memberMd5_ = "";
         maybeForceBuilderInitialization();

@@ -30,7 +30,7 @@ public final class ImDiscussion$DiscussionQuitRequest$Builder extends GeneratedM
         maybeForceBuilderInitialization();
     }
 
-     ImDiscussion$DiscussionQuitRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImDiscussion$DiscussionQuitRequest$Builder(ImDiscussion$DiscussionQuitRequest.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

@@ -32,7 +32,7 @@ public final class ImDiscussion$DiscussionQuitResponse$Builder extends Generated
         maybeForceBuilderInitialization();
     }
 
-     ImDiscussion$DiscussionQuitResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImDiscussion$DiscussionQuitResponse$Builder(ImDiscussion$DiscussionQuitResponse.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

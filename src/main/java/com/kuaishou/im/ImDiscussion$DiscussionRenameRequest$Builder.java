@@ -36,7 +36,7 @@ public final class ImDiscussion$DiscussionRenameRequest$Builder extends Generate
     maybeForceBuilderInitialization();
   }
   
-   ImDiscussion$DiscussionRenameRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImDiscussion$DiscussionRenameRequest$Builder(ImDiscussion$DiscussionRenameRequest.BuilderParent parent) {
     super(parent);
     this.name_ = "";
     maybeForceBuilderInitialization();

@@ -35,7 +35,7 @@ public final class ImDiscussion$DiscussionRenameResponse$Builder extends Generat
     maybeForceBuilderInitialization();
   }
   
-   ImDiscussion$DiscussionRenameResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImDiscussion$DiscussionRenameResponse$Builder(ImDiscussion$DiscussionRenameResponse.BuilderParent parent) {
     super(parent);
     this.discussionInfo_ = null;
     maybeForceBuilderInitialization();

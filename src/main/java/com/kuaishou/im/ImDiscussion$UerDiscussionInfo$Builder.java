@@ -33,8 +33,8 @@ public  final class ImDiscussion$UerDiscussionInfo$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImDiscussion$UerDiscussionInfo$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImDiscussion$UerDiscussionInfo$Builder(
+      ImDiscussion$UerDiscussionInfo.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

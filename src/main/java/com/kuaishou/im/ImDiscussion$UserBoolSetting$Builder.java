@@ -31,7 +31,7 @@ public final class ImDiscussion$UserBoolSetting$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-    ImDiscussion$UserBoolSetting$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImDiscussion$UserBoolSetting$Builder(ImDiscussion$UserBoolSetting.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

@@ -49,7 +49,7 @@ public final class ImDiscussion$UserSettingRequest$Builder extends GeneratedMess
 		maybeForceBuilderInitialization();
 	}
 
-	 ImDiscussion$UserSettingRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+	ImDiscussion$UserSettingRequest$Builder(ImDiscussion$UserSettingRequest.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}

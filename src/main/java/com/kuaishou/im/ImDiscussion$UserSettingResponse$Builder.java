@@ -53,7 +53,7 @@ public final class ImDiscussion$UserSettingResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-   ImDiscussion$UserSettingResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImDiscussion$UserSettingResponse$Builder(ImDiscussion$UserSettingResponse.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -40,7 +40,7 @@ public final class ImDiscussion$UserStringSetting$Builder
     maybeForceBuilderInitialization();
   }
   
-   ImDiscussion$UserStringSetting$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImDiscussion$UserStringSetting$Builder(ImDiscussion$UserStringSetting.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

@@ -38,8 +38,8 @@ public  final class ImFriend$BlackListAddRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-      ImFriend$BlackListAddRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$BlackListAddRequest$Builder(
+            ImFriend$BlackListAddRequest.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

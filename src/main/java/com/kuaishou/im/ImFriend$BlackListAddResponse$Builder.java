@@ -36,8 +36,8 @@ public  final class ImFriend$BlackListAddResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-      ImFriend$BlackListAddResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$BlackListAddResponse$Builder(
+            ImFriend$BlackListAddResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -38,8 +38,8 @@ public  final class ImFriend$BlackListDeleteRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-      ImFriend$BlackListDeleteRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$BlackListDeleteRequest$Builder(
+            ImFriend$BlackListDeleteRequest.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

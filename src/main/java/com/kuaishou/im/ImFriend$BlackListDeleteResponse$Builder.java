@@ -26,7 +26,7 @@ public final class ImFriend$BlackListDeleteResponse$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-    ImFriend$BlackListDeleteResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImFriend$BlackListDeleteResponse$Builder(ImFriend$BlackListDeleteResponse.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

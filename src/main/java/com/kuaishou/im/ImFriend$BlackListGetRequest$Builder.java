@@ -31,7 +31,7 @@ public final class ImFriend$BlackListGetRequest$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-    ImFriend$BlackListGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImFriend$BlackListGetRequest$Builder(ImFriend$BlackListGetRequest.BuilderParent parent) {
       super(parent);
       this.syncCookie_ = null;
       this.maybeForceBuilderInitialization();

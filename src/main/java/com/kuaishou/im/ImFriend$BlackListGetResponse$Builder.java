@@ -34,8 +34,8 @@ public final class ImFriend$BlackListGetResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImFriend$BlackListGetResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImFriend$BlackListGetResponse$Builder(
+      ImFriend$BlackListGetResponse.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

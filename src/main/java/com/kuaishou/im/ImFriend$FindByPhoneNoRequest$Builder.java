@@ -31,7 +31,7 @@ public final class ImFriend$FindByPhoneNoRequest$Builder extends GeneratedMessag
       this.maybeForceBuilderInitialization();
    }
 
-    ImFriend$FindByPhoneNoRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImFriend$FindByPhoneNoRequest$Builder(ImFriend$FindByPhoneNoRequest.BuilderParent parent) {
       super(parent);
       this.phoneNo_ = "";
       this.maybeForceBuilderInitialization();

@@ -38,7 +38,7 @@ public final class ImFriend$FindByPhoneNoResponse$Builder extends GeneratedMessa
       this.maybeForceBuilderInitialization();
    }
 
-    ImFriend$FindByPhoneNoResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImFriend$FindByPhoneNoResponse$Builder(ImFriend$FindByPhoneNoResponse.BuilderParent parent) {
       super(parent);
       this.user_ = null;
       this.basicProfile_ = null;

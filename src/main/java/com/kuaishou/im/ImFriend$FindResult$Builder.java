@@ -33,7 +33,7 @@ public final class ImFriend$FindResult$Builder extends GeneratedMessageV3.Builde
         maybeForceBuilderInitialization();
     }
 
-     ImFriend$FindResult$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImFriend$FindResult$Builder(ImFriend$FindResult.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

@@ -26,7 +26,7 @@ public final class ImFriend$FindUserListRequest$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-     ImFriend$FindUserListRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImFriend$FindUserListRequest$Builder(ImFriend$FindUserListRequest.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

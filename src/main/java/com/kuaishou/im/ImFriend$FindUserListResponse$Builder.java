@@ -42,7 +42,7 @@ public final class ImFriend$FindUserListResponse$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-     ImFriend$FindUserListResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$FindUserListResponse$Builder(ImFriend$FindUserListResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -42,7 +42,7 @@ implements ImFriend$FriendOrBuilder {
         this.maybeForceBuilderInitialization();
     }
 
-     ImFriend$Friend$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImFriend$Friend$Builder(ImFriend$Friend.BuilderParent builderParent) {
         super(builderParent);
         this.coreProfileView_ = null;
         this.description_ = "";

@@ -46,7 +46,7 @@ implements ImFriend$FriendAckRequestOrBuilder {
         this.maybeForceBuilderInitialization();
     }
 
-     ImFriend$FriendAckRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImFriend$FriendAckRequest$Builder(ImFriend$FriendAckRequest.BuilderParent builderParent) {
         super(builderParent);
         this.type_ = 0;
         this.friend_ = null;

@@ -29,8 +29,8 @@ public final class ImFriend$FriendAckResponse$Builder extends GeneratedMessageV3
         maybeForceBuilderInitialization();
     }
 
-     ImFriend$FriendAckResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$FriendAckResponse$Builder(
+            ImFriend$FriendAckResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -491,7 +491,7 @@ public final class ImFriend$FriendAddRequest$Builder extends GeneratedMessageV3.
   /**
    * Builders made with a parent report their changes to it through onChanged.
    */
-   ImFriend$FriendAddRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImFriend$FriendAddRequest$Builder(ImFriend$FriendAddRequest.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

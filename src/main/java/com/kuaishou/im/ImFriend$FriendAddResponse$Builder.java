@@ -136,7 +136,7 @@ public final class ImFriend$FriendAddResponse$Builder extends GeneratedMessageV3
     maybeForceBuilderInitialization();
   }
   
-   ImFriend$FriendAddResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImFriend$FriendAddResponse$Builder(ImFriend$FriendAddResponse.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -37,7 +37,7 @@ public final class ImFriend$FriendAttr$Builder
     /**
      * With a parent, changes here are reported upward so an enclosing builder sees them.
      */
-     ImFriend$FriendAttr$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImFriend$FriendAttr$Builder(ImFriend$FriendAttr.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

@@ -37,7 +37,7 @@ public final class ImFriend$FriendDeleteRequest$Builder
     /**
      * With a parent, changes here are reported upward so an enclosing builder sees them.
      */
-     ImFriend$FriendDeleteRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImFriend$FriendDeleteRequest$Builder(ImFriend$FriendDeleteRequest.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

@@ -30,7 +30,7 @@ public final class ImFriend$FriendDeleteResponse$Builder extends GeneratedMessag
         this.maybeForceBuilderInitialization();
     }
     
-     ImFriend$FriendDeleteResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$FriendDeleteResponse$Builder(final ImFriend$FriendDeleteResponse.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -149,6 +149,7 @@ public final class ImFriend$FriendDeleteResponse$Builder extends GeneratedMessag
         }
     }
 
+    
     public final ImFriend$FriendDeleteResponse$Builder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
         return this;
     }

@@ -48,7 +48,7 @@ public final class ImFriend$FriendFindWay$Builder extends GeneratedMessageV3.Bui
         this.maybeForceBuilderInitialization();
     }
     
-     ImFriend$FriendFindWay$Builder(final GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$FriendFindWay$Builder(final ImFriend$FriendFindWay.BuilderParent parent) {
         super(parent);
         this.type_ = 0;
         this.phoneNo_ = "";

@@ -36,7 +36,7 @@ public final class ImFriend$FriendGetRequest$Builder extends GeneratedMessageV3.
    /**
     * With a parent, changes made through this builder are reported to the enclosing builder.
     */
-    ImFriend$FriendGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImFriend$FriendGetRequest$Builder(ImFriend$FriendGetRequest.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

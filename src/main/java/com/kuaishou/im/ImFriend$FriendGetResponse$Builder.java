@@ -50,7 +50,7 @@ public final class ImFriend$FriendGetResponse$Builder extends GeneratedMessageV3
         this.maybeForceBuilderInitialization();
     }
 
-     ImFriend$FriendGetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$FriendGetResponse$Builder(ImFriend$FriendGetResponse.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

@@ -33,7 +33,7 @@ public final class ImFriend$FriendProfileRequest$Builder
         maybeForceBuilderInitialization();
     }
 
-     ImFriend$FriendProfileRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImFriend$FriendProfileRequest$Builder(ImFriend$FriendProfileRequest.BuilderParent builderParent) {
         super(builderParent);
         this.user_ = null;
         maybeForceBuilderInitialization();

@@ -56,7 +56,7 @@ public final class ImFriend$FriendProfileResponse$Builder extends GeneratedMessa
   /**
    * Used for a builder nested inside a parent builder, which hears of changes through onChanged.
    */
-   ImFriend$FriendProfileResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImFriend$FriendProfileResponse$Builder(ImFriend$FriendProfileResponse.BuilderParent parent) {
     super(parent);
     this.user_ = null;
     this.basicProfile_ = null;

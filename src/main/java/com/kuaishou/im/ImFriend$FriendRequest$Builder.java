@@ -36,7 +36,7 @@ public final class ImFriend$FriendRequest$Builder extends GeneratedMessageV3.Bui
         this.maybeForceBuilderInitialization();
     }
 
-     ImFriend$FriendRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$FriendRequest$Builder(ImFriend$FriendRequest.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

@@ -30,7 +30,7 @@ public final class ImFriend$FriendRequestListRequest$Builder extends GeneratedMe
         this.maybeForceBuilderInitialization();
     }
 
-     ImFriend$FriendRequestListRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$FriendRequestListRequest$Builder(ImFriend$FriendRequestListRequest.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

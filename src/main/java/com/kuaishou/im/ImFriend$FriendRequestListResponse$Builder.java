@@ -257,7 +257,7 @@ public final class ImFriend$FriendRequestListResponse$Builder extends GeneratedM
       this.maybeForceBuilderInitialization();
    }
 
-    ImFriend$FriendRequestListResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImFriend$FriendRequestListResponse$Builder(ImFriend$FriendRequestListResponse.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

@@ -47,7 +47,7 @@ public final class ImFriend$ModifyPhoneBookRequest$Builder extends GeneratedMess
       this.maybeForceBuilderInitialization();
    }
 
-    ImFriend$ModifyPhoneBookRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImFriend$ModifyPhoneBookRequest$Builder(ImFriend$ModifyPhoneBookRequest.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

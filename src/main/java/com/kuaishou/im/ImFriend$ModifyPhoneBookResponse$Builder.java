@@ -55,7 +55,7 @@ public final class ImFriend$ModifyPhoneBookResponse$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-    ImFriend$ModifyPhoneBookResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImFriend$ModifyPhoneBookResponse$Builder(ImFriend$ModifyPhoneBookResponse.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

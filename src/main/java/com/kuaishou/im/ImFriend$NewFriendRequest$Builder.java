@@ -35,8 +35,8 @@ public  final class ImFriend$NewFriendRequest$Builder extends
       maybeForceBuilderInitialization();
     }
 
-     ImFriend$NewFriendRequest$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$NewFriendRequest$Builder(
+        ImFriend$NewFriendRequest.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }

@@ -32,8 +32,8 @@ public  final class ImFriend$NewFriendRequestCountRequest$Builder extends
       maybeForceBuilderInitialization();
     }
 
-     ImFriend$NewFriendRequestCountRequest$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$NewFriendRequestCountRequest$Builder(
+        ImFriend$NewFriendRequestCountRequest.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }

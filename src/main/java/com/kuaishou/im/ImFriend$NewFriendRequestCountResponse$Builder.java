@@ -33,8 +33,8 @@ public final class ImFriend$NewFriendRequestCountResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-     ImFriend$NewFriendRequestCountResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$NewFriendRequestCountResponse$Builder(
+            ImFriend$NewFriendRequestCountResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

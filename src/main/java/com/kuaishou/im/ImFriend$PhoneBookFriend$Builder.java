@@ -35,8 +35,8 @@ public final class ImFriend$PhoneBookFriend$Builder extends
         maybeForceBuilderInitialization();
     }
 
-     ImFriend$PhoneBookFriend$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$PhoneBookFriend$Builder(
+            ImFriend$PhoneBookFriend.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -38,7 +37,7 @@ public final class ImFriend$PhoneBookFriendRequest$Builder extends Builder<ImFri
         maybeForceBuilderInitialization();
     }
 
-     ImFriend$PhoneBookFriendRequest$Builder(BuilderParent parent) {
+    ImFriend$PhoneBookFriendRequest$Builder(ImFriend$PhoneBookFriendRequest.BuilderParent parent) {
         super(parent);
         this.syncCookie_ = null;
         maybeForceBuilderInitialization();

@@ -55,7 +55,7 @@ public final class ImFriend$PhoneBookFriendResponse$Builder extends GeneratedMes
         maybeForceBuilderInitialization();
     }
 
-     ImFriend$PhoneBookFriendResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$PhoneBookFriendResponse$Builder(ImFriend$PhoneBookFriendResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

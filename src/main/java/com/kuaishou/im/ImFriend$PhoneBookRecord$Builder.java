@@ -39,7 +39,7 @@ public final class ImFriend$PhoneBookRecord$Builder extends GeneratedMessageV3.B
      * Used when this builder is nested under a parent, which the base class notifies through
      * onChanged.
      */
-     ImFriend$PhoneBookRecord$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImFriend$PhoneBookRecord$Builder(ImFriend$PhoneBookRecord.BuilderParent builderParent) {
         super(builderParent);
         this.name_ = "";
         this.phoneNoMd5_ = ByteString.EMPTY;

@@ -25,7 +25,7 @@ public final class ImFriend$ResetFriendRequestCountRequest$Builder extends Gener
         maybeForceBuilderInitialization();
     }
 
-     ImFriend$ResetFriendRequestCountRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImFriend$ResetFriendRequestCountRequest$Builder(ImFriend$ResetFriendRequestCountRequest.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

@@ -24,7 +24,7 @@ public final class ImFriend$ResetFriendRequestCountResponse$Builder extends Gene
         maybeForceBuilderInitialization();
     }
 
-     ImFriend$ResetFriendRequestCountResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImFriend$ResetFriendRequestCountResponse$Builder(ImFriend$ResetFriendRequestCountResponse.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

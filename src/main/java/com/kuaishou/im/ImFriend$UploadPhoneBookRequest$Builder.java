@@ -43,7 +43,7 @@ public final class ImFriend$UploadPhoneBookRequest$Builder extends GeneratedMess
         this.maybeForceBuilderInitialization();
     }
 
-     ImFriend$UploadPhoneBookRequest$Builder(final GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$UploadPhoneBookRequest$Builder(final ImFriend$UploadPhoneBookRequest.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

@@ -27,7 +27,7 @@ public final class ImFriend$UploadPhoneBookResponse$Builder extends GeneratedMes
         this.maybeForceBuilderInitialization();
     }
 
-     ImFriend$UploadPhoneBookResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
+    ImFriend$UploadPhoneBookResponse$Builder(final ImFriend$UploadPhoneBookResponse.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

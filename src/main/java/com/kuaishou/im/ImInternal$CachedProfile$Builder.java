@@ -27,6 +27,7 @@ public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3.B
 	 */
 	private Object description_;
 
+
 	public static final Descriptors.Descriptor getDescriptor() {
 		return ImInternal.internal_static_kuaishou_im_message_CachedProfile_descriptor;
 	}
@@ -46,7 +47,7 @@ public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3.B
 	/**
 	 * Used when this builder is nested in a parent, so that its edits are reported upward.
 	 */
-	 ImInternal$CachedProfile$Builder(GeneratedMessageV3.BuilderParent parent) {
+	ImInternal$CachedProfile$Builder(ImInternal$CachedProfile.BuilderParent parent) {
 		super(parent);
 		this.coreProfile_ = null;
 		this.description_ = "";
@@ -229,6 +230,7 @@ public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3.B
 			this.coreProfileBuilder_.setMessage(value);
 		}
 
+
 		return this;
 	}
 
@@ -239,6 +241,7 @@ public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3.B
 		} else {
 			this.coreProfileBuilder_.setMessage((builderForValue.build()));
 		}
+
 
 		return this;
 	}
@@ -259,6 +262,7 @@ public final class ImInternal$CachedProfile$Builder extends GeneratedMessageV3.B
 		} else {
 			this.coreProfileBuilder_.mergeFrom(value);
 		}
+
 
 		return this;
 	}

@@ -25,8 +25,6 @@ public  final class ImInternal$CachedPushToken$Builder extends
     private com.kuaishou.im.ImBasic$PushServiceToken token_ = null;
     private SingleFieldBuilderV3<com.kuaishou.im.ImBasic$PushServiceToken, com.kuaishou.im.ImBasic$PushServiceToken$Builder, com.kuaishou.im.ImBasic$PushServiceTokenOrBuilder> tokenBuilder_;
 
-    // Bridge overrides delegating to the typed implementations below.
-
     public static final Descriptors.Descriptor
     getDescriptor() {
         return com.kuaishou.im.ImInternal.internal_static_kuaishou_im_message_CachedPushToken_descriptor;
@@ -48,8 +46,8 @@ public  final class ImInternal$CachedPushToken$Builder extends
      * Used when this message is nested in another builder, so onChanged here also tells the parent
      * that it changed.
      */
-     ImInternal$CachedPushToken$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
+    ImInternal$CachedPushToken$Builder(
+        ImInternal$CachedPushToken.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -66,8 +66,8 @@ public final class ImInternal$HBaseRetryAction$Builder extends
         maybeForceBuilderInitialization();
     }
 
-     ImInternal$HBaseRetryAction$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImInternal$HBaseRetryAction$Builder(
+            ImInternal$HBaseRetryAction.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

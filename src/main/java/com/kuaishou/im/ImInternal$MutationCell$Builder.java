@@ -2,7 +2,21 @@ package com.kuaishou.im;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
 
+/**
+ * Protobuf type {@code kuaishou.im.message.MutationCell}
+ */
+public final class ImInternal$MutationCell$Builder extends
+GeneratedMessageV3.Builder implements
+ImInternal$MutationCellOrBuilder {
 	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return ImInternal.internal_static_kuaishou_im_message_MutationCell_descriptor;
@@ -19,7 +33,7 @@ import com.google.protobuf.ByteString;
 		maybeForceBuilderInitialization();
 	}
 
-	 ImInternal$MutationCell$Builder(GeneratedMessageV3.BuilderParent parent) {
+	ImInternal$MutationCell$Builder(ImInternal$MutationCell.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}

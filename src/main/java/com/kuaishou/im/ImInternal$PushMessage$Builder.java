@@ -62,7 +62,7 @@ public final class ImInternal$PushMessage$Builder extends GeneratedMessageV3.Bui
    /**
     * A nested builder, which reports edits to its parent through onChanged.
     */
-    ImInternal$PushMessage$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImInternal$PushMessage$Builder(ImInternal$PushMessage.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

@@ -6,6 +6,22 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+
+/**
+ * Mutable builder for UploadFileName with four scalar fields; zero in any field is treated as
+ * unset when merging.
+ */
+public final class ImInternal$UploadFileName$Builder extends GeneratedMessageV3.Builder implements ImInternal$UploadFileNameOrBuilder {
+  private int random_;
+
+  private long uid_;
+
+  private long target_;
+
+  private long ts_;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -25,8 +41,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
     maybeForceBuilderInitialization();
   }
 
-   ImInternal$UploadFileName$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImInternal$UploadFileName$Builder(
+      ImInternal$UploadFileName.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -55,7 +55,7 @@ public final class ImInternal$UploadParams$Builder extends GeneratedMessageV3.Bu
     * Used when this builder is nested inside a parent builder. The parent is then notified through
     * onChanged.
     */
-    ImInternal$UploadParams$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImInternal$UploadParams$Builder(ImInternal$UploadParams.BuilderParent parent) {
       super(parent);
       this.name_ = "";
       this.fileType_ = "";

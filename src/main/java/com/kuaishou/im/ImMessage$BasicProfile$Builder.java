@@ -43,7 +43,7 @@ public final class ImMessage$BasicProfile$Builder extends GeneratedMessageV3.Bui
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$BasicProfile$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$BasicProfile$Builder(ImMessage$BasicProfile.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

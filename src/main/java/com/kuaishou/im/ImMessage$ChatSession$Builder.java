@@ -45,8 +45,8 @@ public final class ImMessage$ChatSession$Builder extends
     /**
      * A builder nested inside a parent builder reports its changes to that parent.
      */
-     ImMessage$ChatSession$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$ChatSession$Builder(
+            ImMessage$ChatSession.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

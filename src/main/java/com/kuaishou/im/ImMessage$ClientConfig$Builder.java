@@ -37,8 +37,8 @@ public final class ImMessage$ClientConfig$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImMessage$ClientConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImMessage$ClientConfig$Builder(
+      ImMessage$ClientConfig.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

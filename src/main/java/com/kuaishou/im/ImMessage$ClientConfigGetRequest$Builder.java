@@ -38,8 +38,8 @@ public final class ImMessage$ClientConfigGetRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImMessage$ClientConfigGetRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImMessage$ClientConfigGetRequest$Builder(
+      ImMessage$ClientConfigGetRequest.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -41,7 +41,7 @@ public final class ImMessage$ClientConfigGetResponse$Builder extends GeneratedMe
     maybeForceBuilderInitialization();
   }
 
-   ImMessage$ClientConfigGetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImMessage$ClientConfigGetResponse$Builder(ImMessage$ClientConfigGetResponse.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

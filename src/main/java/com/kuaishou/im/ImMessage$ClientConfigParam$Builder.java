@@ -35,7 +35,7 @@ public final class ImMessage$ClientConfigParam$Builder extends GeneratedMessageV
     maybeForceBuilderInitialization();
   }
 
-   ImMessage$ClientConfigParam$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImMessage$ClientConfigParam$Builder(ImMessage$ClientConfigParam.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -247,5 +247,6 @@ public final class ImMessage$ClientConfigParam$Builder extends GeneratedMessageV
       final UnknownFieldSet unknownFields) {
     return this;
   }
+
 
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -36,8 +35,8 @@ public final class ImMessage$ClientUpdateRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$ClientUpdateRequest$Builder(
-            BuilderParent parent) {
+    ImMessage$ClientUpdateRequest$Builder(
+            ImMessage$ClientUpdateRequest.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

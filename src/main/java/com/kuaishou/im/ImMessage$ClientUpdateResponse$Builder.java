@@ -41,8 +41,8 @@ public final class ImMessage$ClientUpdateResponse$Builder
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$ClientUpdateResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$ClientUpdateResponse$Builder(
+            ImMessage$ClientUpdateResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -219,6 +219,7 @@ public final class ImMessage$ClientUpdateResponse$Builder
         }
     }
 
+
     /**
      * The decoded String replaces the stored bytes, so later calls skip UTF-8 decoding.
      */
@@ -287,6 +288,7 @@ public final class ImMessage$ClientUpdateResponse$Builder
         return this;
     }
 
+
     /**
      * Uses the same lazy String and ByteString caching as getLatestVersionName.
      */
@@ -348,6 +350,7 @@ public final class ImMessage$ClientUpdateResponse$Builder
         return this;
     }
 
+
     @Override
     public final String getMd5() {
         Object ref = md5_;
@@ -405,6 +408,7 @@ public final class ImMessage$ClientUpdateResponse$Builder
         return this;
     }
 
+
     @Override
     public final long getSize() {
         return size_;
@@ -426,6 +430,7 @@ public final class ImMessage$ClientUpdateResponse$Builder
         onChanged();
         return this;
     }
+
 
     @Override
     public final String getDesc() {

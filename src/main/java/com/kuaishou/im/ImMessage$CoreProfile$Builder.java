@@ -36,8 +36,8 @@ public final class ImMessage$CoreProfile$Builder extends GeneratedMessageV3.Buil
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$CoreProfile$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$CoreProfile$Builder(
+            ImMessage$CoreProfile.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -192,6 +192,7 @@ public final class ImMessage$CoreProfile$Builder extends GeneratedMessageV3.Buil
             throw sneakyThrow(undeclared);
         }
     }
+
 
     @Override
     public final String getName() {

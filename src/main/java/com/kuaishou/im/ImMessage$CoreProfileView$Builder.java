@@ -39,7 +39,7 @@ public final class ImMessage$CoreProfileView$Builder
     maybeForceBuilderInitialization();
   }
   
-   ImMessage$CoreProfileView$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImMessage$CoreProfileView$Builder(ImMessage$CoreProfileView.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

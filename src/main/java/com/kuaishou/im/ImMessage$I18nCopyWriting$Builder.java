@@ -46,7 +46,7 @@ public final class ImMessage$I18nCopyWriting$Builder extends GeneratedMessageV3.
         this.maybeForceBuilderInitialization();
     }
 
-     ImMessage$I18nCopyWriting$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$I18nCopyWriting$Builder(ImMessage$I18nCopyWriting.BuilderParent parent) {
         super(parent);
         this.formatKey_ = "";
         this.formatParam_ = LazyStringArrayList.EMPTY;

@@ -65,7 +65,7 @@ public final class ImMessage$Message$Builder extends GeneratedMessageV3.Builder<
     /**
      * The parent is notified through onChanged when this builder is edited as a nested child.
      */
-     ImMessage$Message$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$Message$Builder(ImMessage$Message.BuilderParent parent) {
         super(parent);
         fromUser_ = null;
         toUser_ = null;

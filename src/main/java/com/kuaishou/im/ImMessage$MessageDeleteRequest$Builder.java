@@ -36,7 +36,7 @@ public final class ImMessage$MessageDeleteRequest$Builder extends GeneratedMessa
         this.maybeForceBuilderInitialization();
     }
 
-     ImMessage$MessageDeleteRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$MessageDeleteRequest$Builder(ImMessage$MessageDeleteRequest.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

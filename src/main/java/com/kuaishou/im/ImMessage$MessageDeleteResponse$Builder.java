@@ -28,7 +28,7 @@ public final class ImMessage$MessageDeleteResponse$Builder extends GeneratedMess
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$MessageDeleteResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$MessageDeleteResponse$Builder(ImMessage$MessageDeleteResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

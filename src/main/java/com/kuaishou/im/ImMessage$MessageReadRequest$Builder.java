@@ -35,7 +35,7 @@ public final class ImMessage$MessageReadRequest$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$MessageReadRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$MessageReadRequest$Builder(ImMessage$MessageReadRequest.BuilderParent parent) {
         super(parent);
         this.target_ = null;
         maybeForceBuilderInitialization();

@@ -28,7 +28,7 @@ public final class ImMessage$MessageReadResponse$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$MessageReadResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$MessageReadResponse$Builder(ImMessage$MessageReadResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

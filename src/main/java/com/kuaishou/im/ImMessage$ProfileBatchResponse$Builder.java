@@ -47,7 +47,7 @@ public final class ImMessage$ProfileBatchResponse$Builder
       maybeForceBuilderInitialization();
     }
 
-     ImMessage$ProfileBatchResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$ProfileBatchResponse$Builder(ImMessage$ProfileBatchResponse.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }

@@ -31,7 +31,7 @@ public final class ImMessage$ProfileGetRequest$Builder
       maybeForceBuilderInitialization();
     }
 
-     ImMessage$ProfileGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$ProfileGetRequest$Builder(ImMessage$ProfileGetRequest.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }

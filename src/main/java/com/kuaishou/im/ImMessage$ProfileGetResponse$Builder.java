@@ -30,7 +30,7 @@ public final class ImMessage$ProfileGetResponse$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-    ImMessage$ProfileGetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImMessage$ProfileGetResponse$Builder(ImMessage$ProfileGetResponse.BuilderParent parent) {
       super(parent);
       this.profile_ = null;
       this.maybeForceBuilderInitialization();

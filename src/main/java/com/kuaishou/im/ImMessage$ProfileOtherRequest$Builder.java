@@ -30,7 +30,7 @@ public final class ImMessage$ProfileOtherRequest$Builder extends GeneratedMessag
       this.maybeForceBuilderInitialization();
    }
 
-    ImMessage$ProfileOtherRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImMessage$ProfileOtherRequest$Builder(ImMessage$ProfileOtherRequest.BuilderParent parent) {
       super(parent);
       this.user_ = null;
       this.maybeForceBuilderInitialization();

@@ -43,7 +43,7 @@ public final class ImMessage$ProfileOtherResponse$Builder extends GeneratedMessa
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$ProfileOtherResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImMessage$ProfileOtherResponse$Builder(ImMessage$ProfileOtherResponse.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

@@ -39,8 +39,8 @@ public  final class ImMessage$ProfileRemark$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImMessage$ProfileRemark$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImMessage$ProfileRemark$Builder(
+      ImMessage$ProfileRemark.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

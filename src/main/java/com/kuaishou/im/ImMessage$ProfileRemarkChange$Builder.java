@@ -39,7 +39,7 @@ implements ImMessage$ProfileRemarkChangeOrBuilder {
         this.maybeForceBuilderInitialization();
     }
 
-     ImMessage$ProfileRemarkChange$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$ProfileRemarkChange$Builder(ImMessage$ProfileRemarkChange.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

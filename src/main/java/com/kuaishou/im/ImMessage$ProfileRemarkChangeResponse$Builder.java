@@ -28,7 +28,7 @@ implements ImMessage$ProfileRemarkChangeResponseOrBuilder {
         this.maybeForceBuilderInitialization();
     }
 
-     ImMessage$ProfileRemarkChangeResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$ProfileRemarkChangeResponse$Builder(ImMessage$ProfileRemarkChangeResponse.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

@@ -28,7 +28,7 @@ public final class ImMessage$ProfileSetting$Builder extends GeneratedMessageV3.B
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$ProfileSetting$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$ProfileSetting$Builder(ImMessage$ProfileSetting.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

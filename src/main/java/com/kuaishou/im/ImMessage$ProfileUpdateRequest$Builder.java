@@ -45,7 +45,7 @@ public final class ImMessage$ProfileUpdateRequest$Builder extends GeneratedMessa
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$ProfileUpdateRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$ProfileUpdateRequest$Builder(ImMessage$ProfileUpdateRequest.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -32,7 +32,7 @@ public final class ImMessage$ProfileUpdateResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-   ImMessage$ProfileUpdateResponse$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImMessage$ProfileUpdateResponse$Builder(ImMessage$ProfileUpdateResponse.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

@@ -39,7 +39,7 @@ public final class ImMessage$PullNewRequest$Builder
     maybeForceBuilderInitialization();
   }
   
-   ImMessage$PullNewRequest$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImMessage$PullNewRequest$Builder(ImMessage$PullNewRequest.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

@@ -43,8 +43,8 @@ public  final class ImMessage$PullNewResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImMessage$PullNewResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImMessage$PullNewResponse$Builder(
+      ImMessage$PullNewResponse.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -34,8 +34,8 @@ public  final class ImMessage$PullOldRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImMessage$PullOldRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImMessage$PullOldRequest$Builder(
+      ImMessage$PullOldRequest.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -38,7 +38,7 @@ public final class ImMessage$RegisterPushRequest$Builder extends GeneratedMessag
       this.maybeForceBuilderInitialization();
    }
 
-    ImMessage$RegisterPushRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImMessage$RegisterPushRequest$Builder(ImMessage$RegisterPushRequest.BuilderParent parent) {
       super(parent);
       this.token_ = null;
       this.appChannel_ = "";

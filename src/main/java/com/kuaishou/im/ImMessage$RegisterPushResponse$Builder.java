@@ -25,7 +25,7 @@ public final class ImMessage$RegisterPushResponse$Builder extends GeneratedMessa
       this.maybeForceBuilderInitialization();
    }
 
-    ImMessage$RegisterPushResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImMessage$RegisterPushResponse$Builder(ImMessage$RegisterPushResponse.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

@@ -41,7 +41,7 @@ public final class ImMessage$ReportDetail$Builder extends GeneratedMessageV3.Bui
         this.maybeForceBuilderInitialization();
     }
     
-     ImMessage$ReportDetail$Builder(final GeneratedMessageV3.BuilderParent builderParent) {
+    ImMessage$ReportDetail$Builder(final ImMessage$ReportDetail.BuilderParent builderParent) {
         super(builderParent);
         this.targetId_ = "";
         this.category_ = 0;

@@ -38,7 +38,7 @@ public final class ImMessage$ReportRequest$Builder extends GeneratedMessageV3.Bu
         this.maybeForceBuilderInitialization();
     }
     
-     ImMessage$ReportRequest$Builder(final GeneratedMessageV3.BuilderParent builderParent) {
+    ImMessage$ReportRequest$Builder(final ImMessage$ReportRequest.BuilderParent builderParent) {
         super(builderParent);
         this.targetId_ = "";
         this.category_ = 0;

@@ -26,7 +26,7 @@ public final class ImMessage$ReportResponse$Builder extends GeneratedMessageV3.B
       this.maybeForceBuilderInitialization();
    }
 
-    ImMessage$ReportResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImMessage$ReportResponse$Builder(ImMessage$ReportResponse.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

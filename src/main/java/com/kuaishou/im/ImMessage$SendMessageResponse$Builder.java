@@ -34,7 +34,7 @@ public final class ImMessage$SendMessageResponse$Builder extends GeneratedMessag
     * Used when nested inside a parent builder, which then receives this builder's change
     * notifications.
     */
-    ImMessage$SendMessageResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImMessage$SendMessageResponse$Builder(ImMessage$SendMessageResponse.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

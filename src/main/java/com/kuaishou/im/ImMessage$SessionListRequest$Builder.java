@@ -31,7 +31,7 @@ public final class ImMessage$SessionListRequest$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$SessionListRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$SessionListRequest$Builder(ImMessage$SessionListRequest.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -47,7 +47,7 @@ public final class ImMessage$SessionListResponse$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$SessionListResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessage$SessionListResponse$Builder(ImMessage$SessionListResponse.BuilderParent parent) {
         super(parent);
         this.syncCookie_ = null;
         this.sessions_ = Collections.emptyList();

@@ -37,7 +37,7 @@ public final class ImMessage$SessionPageListRequest$Builder extends GeneratedMes
             maybeForceBuilderInitialization();
         }
 
-         ImMessage$SessionPageListRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+        ImMessage$SessionPageListRequest$Builder(ImMessage$SessionPageListRequest.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }

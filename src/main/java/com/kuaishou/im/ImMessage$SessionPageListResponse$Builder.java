@@ -37,7 +37,7 @@ public final class ImMessage$SessionPageListResponse$Builder extends GeneratedMe
             maybeForceBuilderInitialization();
         }
 
-         ImMessage$SessionPageListResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+        ImMessage$SessionPageListResponse$Builder(ImMessage$SessionPageListResponse.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }

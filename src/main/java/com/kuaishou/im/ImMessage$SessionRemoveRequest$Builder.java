@@ -33,7 +33,7 @@ public final class ImMessage$SessionRemoveRequest$Builder extends GeneratedMessa
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$SessionRemoveRequest$Builder(GeneratedMessageV3.BuilderParent p) {
+    ImMessage$SessionRemoveRequest$Builder(ImMessage$SessionRemoveRequest.BuilderParent p) {
         super(p);
         this.target_ = null;
         maybeForceBuilderInitialization();

@@ -26,7 +26,7 @@ public final class ImMessage$SessionRemoveResponse$Builder extends GeneratedMess
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$SessionRemoveResponse$Builder(GeneratedMessageV3.BuilderParent p) {
+    ImMessage$SessionRemoveResponse$Builder(ImMessage$SessionRemoveResponse.BuilderParent p) {
         super(p);
         maybeForceBuilderInitialization();
     }

@@ -27,7 +27,7 @@ public final class ImMessage$SyncCookie$Builder extends GeneratedMessageV3.Build
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$SyncCookie$Builder(GeneratedMessageV3.BuilderParent p) {
+    ImMessage$SyncCookie$Builder(ImMessage$SyncCookie.BuilderParent p) {
         super(p);
         maybeForceBuilderInitialization();
     }

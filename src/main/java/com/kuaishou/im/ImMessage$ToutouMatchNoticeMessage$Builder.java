@@ -41,7 +41,7 @@ public final class ImMessage$ToutouMatchNoticeMessage$Builder extends GeneratedM
     maybeForceBuilderInitialization();
   }
   
-   ImMessage$ToutouMatchNoticeMessage$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImMessage$ToutouMatchNoticeMessage$Builder(ImMessage$ToutouMatchNoticeMessage.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -25,7 +25,7 @@ public final class ImMessage$UnregisterPushRequest$Builder extends GeneratedMess
     maybeForceBuilderInitialization();
   }
   
-   ImMessage$UnregisterPushRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImMessage$UnregisterPushRequest$Builder(ImMessage$UnregisterPushRequest.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

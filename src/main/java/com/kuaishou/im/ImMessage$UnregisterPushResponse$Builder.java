@@ -32,7 +32,7 @@ public final class ImMessage$UnregisterPushResponse$Builder extends GeneratedMes
      * Used when this builder is nested inside a parent builder. The parent is passed so later
      * changes here can be reported upward.
      */
-     ImMessage$UnregisterPushResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImMessage$UnregisterPushResponse$Builder(ImMessage$UnregisterPushResponse.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

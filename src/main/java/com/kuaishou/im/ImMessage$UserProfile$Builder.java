@@ -38,7 +38,7 @@ public final class ImMessage$UserProfile$Builder extends GeneratedMessageV3.Buil
         maybeForceBuilderInitialization();
     }
 
-     ImMessage$UserProfile$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImMessage$UserProfile$Builder(ImMessage$UserProfile.BuilderParent builderParent) {
         super(builderParent);
         this.basicProfile_ = null;
         this.setting_ = null;

@@ -34,7 +34,7 @@ public final class ImMessageContent$Attachment$Builder extends GeneratedMessageV
       this.maybeForceBuilderInitialization();
    }
 
-    ImMessageContent$Attachment$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImMessageContent$Attachment$Builder(ImMessageContent$Attachment.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

@@ -41,7 +41,7 @@ public final class ImMessageContent$Attachments$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-    ImMessageContent$Attachments$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImMessageContent$Attachments$Builder(ImMessageContent$Attachments.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

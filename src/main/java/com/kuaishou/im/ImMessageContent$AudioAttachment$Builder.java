@@ -33,7 +33,7 @@ public final class ImMessageContent$AudioAttachment$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-    ImMessageContent$AudioAttachment$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImMessageContent$AudioAttachment$Builder(ImMessageContent$AudioAttachment.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

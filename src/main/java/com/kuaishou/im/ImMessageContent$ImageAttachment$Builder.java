@@ -34,7 +34,7 @@ public final class ImMessageContent$ImageAttachment$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-    ImMessageContent$ImageAttachment$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImMessageContent$ImageAttachment$Builder(ImMessageContent$ImageAttachment.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

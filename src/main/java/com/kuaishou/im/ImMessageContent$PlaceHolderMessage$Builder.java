@@ -30,7 +30,7 @@ public final class ImMessageContent$PlaceHolderMessage$Builder extends Generated
       this.maybeForceBuilderInitialization();
    }
 
-    ImMessageContent$PlaceHolderMessage$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImMessageContent$PlaceHolderMessage$Builder(ImMessageContent$PlaceHolderMessage.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }

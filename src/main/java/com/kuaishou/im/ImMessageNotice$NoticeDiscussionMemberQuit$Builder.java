@@ -258,7 +258,7 @@ public final class ImMessageNotice$NoticeDiscussionMemberQuit$Builder extends Ge
         return this;
     }
 
-     ImMessageNotice$NoticeDiscussionMemberQuit$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessageNotice$NoticeDiscussionMemberQuit$Builder(ImMessageNotice$NoticeDiscussionMemberQuit.BuilderParent parent) {
         super(parent);
         boolean useFieldBuilders = ImMessageNotice$NoticeDiscussionMemberQuit.alwaysUseFieldBuilders;
     }

@@ -45,7 +45,7 @@ public final class ImMessageNotice$NoticeDiscussionNewMember$Builder extends Gen
         maybeForceBuilderInitialization();
     }
 
-     ImMessageNotice$NoticeDiscussionNewMember$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImMessageNotice$NoticeDiscussionNewMember$Builder(ImMessageNotice$NoticeDiscussionNewMember.BuilderParent parent) {
         super(parent);
         this.inviter_ = null;
         this.members_ = Collections.emptyList();

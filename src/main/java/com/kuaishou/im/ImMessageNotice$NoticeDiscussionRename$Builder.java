@@ -34,8 +34,8 @@ public final class ImMessageNotice$NoticeDiscussionRename$Builder extends Genera
         maybeForceBuilderInitialization();
     }
 
-     ImMessageNotice$NoticeDiscussionRename$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImMessageNotice$NoticeDiscussionRename$Builder(
+            ImMessageNotice$NoticeDiscussionRename.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -66,7 +66,7 @@ public final class ImMessageNotice$NoticeMessage$Builder extends GeneratedMessag
      * Used when this builder is nested in a parent builder; changes here are then reported to that
      * parent.
      */
-     ImMessageNotice$NoticeMessage$Builder(final GeneratedMessageV3.BuilderParent parent) {
+    ImMessageNotice$NoticeMessage$Builder(final ImMessageNotice$NoticeMessage.BuilderParent parent) {
         super(parent);
         this.noticeCase_ = 0;
         this.msg_ = "";

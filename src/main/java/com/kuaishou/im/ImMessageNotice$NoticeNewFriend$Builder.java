@@ -31,8 +31,8 @@ public final class ImMessageNotice$NoticeNewFriend$Builder extends GeneratedMess
         maybeForceBuilderInitialization();
     }
 
-     ImMessageNotice$NoticeNewFriend$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImMessageNotice$NoticeNewFriend$Builder(
+            ImMessageNotice$NoticeNewFriend.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

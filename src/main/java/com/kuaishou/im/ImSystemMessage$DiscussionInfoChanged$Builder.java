@@ -5,6 +5,19 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+public final class ImSystemMessage$DiscussionInfoChanged$Builder extends GeneratedMessageV3.Builder implements ImSystemMessage$DiscussionInfoChangedOrBuilder {
+    private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> adminBuilder_;
+    private ImBasic$User admin_;
+    private long discussionId_;
+    private Object name_ = "";
+    private Object description_ = "";
 
     public static final Descriptors.Descriptor getDescriptor() {
         return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionInfoChanged_descriptor;
@@ -20,7 +33,7 @@ import com.google.protobuf.ExtensionRegistryLite;
         maybeForceBuilderInitialization();
     }
 
-     ImSystemMessage$DiscussionInfoChanged$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImSystemMessage$DiscussionInfoChanged$Builder(ImSystemMessage$DiscussionInfoChanged.BuilderParent parent) {
         super(parent);
         this.admin_ = null;
         maybeForceBuilderInitialization();

@@ -35,11 +35,6 @@ public final class ImSystemMessage$DiscussionJoined$Builder extends GeneratedMes
     private RepeatedFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> newMembersBuilder_;
     private List<ImBasic$User> newMembers_;
 
-    /**
-     * The overrides down to setRepeatedField all forward to the typed implementations below, so
-     * every generic entry point returns this concrete builder type.
-     */
-
     public static final Descriptors.Descriptor getDescriptor() {
         return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionJoined_descriptor;
     }
@@ -62,7 +57,7 @@ public final class ImSystemMessage$DiscussionJoined$Builder extends GeneratedMes
      * Used when this builder is nested inside a parent builder. getParentForChildren lets edits
      * here mark the parent as changed.
      */
-     ImSystemMessage$DiscussionJoined$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImSystemMessage$DiscussionJoined$Builder(ImSystemMessage$DiscussionJoined.BuilderParent parent) {
         super(parent);
         this.discussion_ = null;
         this.inviter_ = null;

@@ -3,7 +3,24 @@ package com.kuaishou.im;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf type {@code kuaishou.im.message.DiscussionMemberAdded}
+ */
+public final class ImSystemMessage$DiscussionMemberAdded$Builder extends GeneratedMessageV3.Builder
+        implements ImSystemMessage$DiscussionMemberAddedOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
     return ImSystemMessage.internal_static_kuaishou_im_message_DiscussionMemberAdded_descriptor;
@@ -20,8 +37,8 @@ import com.google.protobuf.Descriptors;
     maybeForceBuilderInitialization();
   }
 
-   ImSystemMessage$DiscussionMemberAdded$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImSystemMessage$DiscussionMemberAdded$Builder(
+      ImSystemMessage$DiscussionMemberAdded.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -35,7 +35,7 @@ public final class ImSystemMessage$DiscussionMemberCardChanged$Builder extends G
         maybeForceBuilderInitialization();
     }
 
-     ImSystemMessage$DiscussionMemberCardChanged$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImSystemMessage$DiscussionMemberCardChanged$Builder(ImSystemMessage$DiscussionMemberCardChanged.BuilderParent parent) {
         super(parent);
         this.user_ = null;
         this.rename_ = "";

@@ -49,7 +49,7 @@ public final class ImSystemMessage$DiscussionMemberRemoved$Builder extends Gener
       this.maybeForceBuilderInitialization();
    }
 
-    ImSystemMessage$DiscussionMemberRemoved$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImSystemMessage$DiscussionMemberRemoved$Builder(ImSystemMessage$DiscussionMemberRemoved.BuilderParent parent) {
       super(parent);
       this.kicker_ = null;
       this.removedMembers_ = Collections.emptyList();

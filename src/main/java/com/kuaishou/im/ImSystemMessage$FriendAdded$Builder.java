@@ -21,87 +21,6 @@ public final class ImSystemMessage$FriendAdded$Builder extends GeneratedMessageV
    private SingleFieldBuilderV3<ImFriend$Friend, ImFriend$Friend$Builder, ImFriend$FriendOrBuilder> friendBuilder_;
    private ByteString friendListMd5_;
 
-   // Bridge overrides that forward to the typed builder methods below.
-   @Override
-   public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return this.addRepeatedField(field, value);
-   }
-
-   @Override
-   public final MessageLite build() {
-      return this.build();
-   }
-
-   @Override
-   public final MessageLite buildPartial() {
-      return this.buildPartial();
-   }
-
-   @Override
-   public final GeneratedMessageV3.Builder clear() {
-      return this.clear();
-   }
-
-   @Override
-   public final Message.Builder clear() {
-      return this.clear();
-   }
-
-   @Override
-   public final MessageLite.Builder clear() {
-      return this.clear();
-   }
-
-   @Override
-   public final Message.Builder clearField(Descriptors.FieldDescriptor field) {
-      return this.clearField(field);
-   }
-
-   @Override
-   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return this.clearOneof(oneof);
-   }
-
-   @Override
-   public final Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return this.clearOneof(oneof);
-   }
-
-   @Override
-   public final MessageLite getDefaultInstanceForType() {
-      return this.getDefaultInstanceForType();
-   }
-
-   @Override
-   public final AbstractMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return this.mergeFrom(input, extensionRegistry);
-   }
-
-   @Override
-   public final Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return this.mergeFrom(input, extensionRegistry);
-   }
-
-   @Override
-   public final Message.Builder mergeFrom(Message other) {
-      return this.mergeFrom(other);
-   }
-
-   @Override
-   public final MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return this.mergeFrom(input, extensionRegistry);
-   }
-
-   @Override
-   public final Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return this.setField(field, value);
-   }
-
-   @Override
-   public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return this.setRepeatedField(field, index, value);
-   }
-
    public static final Descriptors.Descriptor getDescriptor() {
       return ImSystemMessage.internal_static_kuaishou_im_message_FriendAdded_descriptor;
    }
@@ -118,7 +37,7 @@ public final class ImSystemMessage$FriendAdded$Builder extends GeneratedMessageV
       this.maybeForceBuilderInitialization();
    }
 
-    ImSystemMessage$FriendAdded$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImSystemMessage$FriendAdded$Builder(ImSystemMessage$FriendAdded.BuilderParent parent) {
       super(parent);
       this.friend_ = null;
       this.friendListMd5_ = ByteString.EMPTY;

@@ -25,86 +25,6 @@ public final class ImSystemMessage$FriendRemoved$Builder extends GeneratedMessag
     private SingleFieldBuilderV3<ImBasic$User, ImBasic$User$Builder, ImBasic$UserOrBuilder> friendBuilder_;
     private ImBasic$User friend_ = null;
 
-    @Override
-    public final Message.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return this.addRepeatedField(descriptor, value);
-    }
-
-    @Override
-    public final MessageLite build() {
-        return this.build();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return this.buildPartial();
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder clear() {
-        return this.clear();
-    }
-
-    @Override
-    public final Message.Builder clear() {
-        return this.clear();
-    }
-
-    @Override
-    public final MessageLite.Builder clear() {
-        return this.clear();
-    }
-
-    @Override
-    public final Message.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return this.clearField(descriptor);
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        return this.clearOneof(descriptor);
-    }
-
-    @Override
-    public final Message.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        return this.clearOneof(descriptor);
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public final AbstractMessageLite.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return this.mergeFrom(stream, registry);
-    }
-
-    @Override
-    public final Message.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return this.mergeFrom(stream, registry);
-    }
-
-    @Override
-    public final Message.Builder mergeFrom(Message message) {
-        return this.mergeFrom(message);
-    }
-
-    @Override
-    public final MessageLite.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return this.mergeFrom(stream, registry);
-    }
-
-    @Override
-    public final Message.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return this.setField(descriptor, value);
-    }
-
-    @Override
-    public final Message.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-        return this.setRepeatedField(descriptor, index, value);
-    }
-
     public static final Descriptors.Descriptor getDescriptor() {
         return ImSystemMessage.internal_static_kuaishou_im_message_FriendRemoved_descriptor;
     }
@@ -118,7 +38,7 @@ public final class ImSystemMessage$FriendRemoved$Builder extends GeneratedMessag
         this.maybeForceBuilderInitialization();
     }
 
-     ImSystemMessage$FriendRemoved$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImSystemMessage$FriendRemoved$Builder(ImSystemMessage$FriendRemoved.BuilderParent builderParent) {
         super(builderParent);
         this.maybeForceBuilderInitialization();
     }

@@ -31,8 +31,6 @@ public final class ImSystemMessage$ProfileChanged$Builder extends GeneratedMessa
 
     private SingleFieldBuilderV3<ImMessage$CoreProfile, ImMessage$CoreProfile$Builder, ImMessage$CoreProfileOrBuilder> coreProfileBuilder_;
 
-    // Bridges from the base builder API to the typed implementations below.
-
     public static final Descriptors.Descriptor getDescriptor() {
         return ImSystemMessage.internal_static_kuaishou_im_message_ProfileChanged_descriptor;
     }
@@ -47,7 +45,7 @@ public final class ImSystemMessage$ProfileChanged$Builder extends GeneratedMessa
         maybeForceBuilderInitialization();
     }
 
-     ImSystemMessage$ProfileChanged$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImSystemMessage$ProfileChanged$Builder(ImSystemMessage$ProfileChanged.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -34,7 +34,7 @@ public final class ImSystemMessage$PushPayloadOfSystemMessage$Builder extends Ge
         maybeForceBuilderInitialization();
     }
 
-     ImSystemMessage$PushPayloadOfSystemMessage$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImSystemMessage$PushPayloadOfSystemMessage$Builder(ImSystemMessage$PushPayloadOfSystemMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

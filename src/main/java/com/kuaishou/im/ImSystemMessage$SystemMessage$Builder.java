@@ -39,7 +39,7 @@ public final class ImSystemMessage$SystemMessage$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-     ImSystemMessage$SystemMessage$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImSystemMessage$SystemMessage$Builder(ImSystemMessage$SystemMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

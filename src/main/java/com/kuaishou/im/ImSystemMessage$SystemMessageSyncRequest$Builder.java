@@ -37,7 +37,7 @@ public final class ImSystemMessage$SystemMessageSyncRequest$Builder
     maybeForceBuilderInitialization();
   }
   
-   ImSystemMessage$SystemMessageSyncRequest$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImSystemMessage$SystemMessageSyncRequest$Builder(ImSystemMessage$SystemMessageSyncRequest.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

@@ -55,7 +55,7 @@ public final class ImSystemMessage$SystemMessageSyncResponse$Builder extends Gen
     maybeForceBuilderInitialization();
   }
 
-   ImSystemMessage$SystemMessageSyncResponse$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImSystemMessage$SystemMessageSyncResponse$Builder(ImSystemMessage$SystemMessageSyncResponse.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

@@ -38,8 +38,8 @@ public final class ImToutou$CheckinInfo$Builder extends GeneratedMessageV3.Build
     maybeForceBuilderInitialization();
   }
 
-   ImToutou$CheckinInfo$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImToutou$CheckinInfo$Builder(
+      ImToutou$CheckinInfo.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -29,8 +29,8 @@ public final class ImToutou$CheckinInfoReqeust$Builder extends GeneratedMessageV
     maybeForceBuilderInitialization();
   }
 
-   ImToutou$CheckinInfoReqeust$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImToutou$CheckinInfoReqeust$Builder(
+      ImToutou$CheckinInfoReqeust.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

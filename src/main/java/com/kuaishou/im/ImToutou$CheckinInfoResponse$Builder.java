@@ -40,7 +40,7 @@ public final class ImToutou$CheckinInfoResponse$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$CheckinInfoResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$CheckinInfoResponse$Builder(ImToutou$CheckinInfoResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -29,7 +29,7 @@ public final class ImToutou$DailyCheckinRequest$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$DailyCheckinRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$DailyCheckinRequest$Builder(ImToutou$DailyCheckinRequest.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -28,7 +28,7 @@ public final class ImToutou$DailyCheckinResponse$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$DailyCheckinResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$DailyCheckinResponse$Builder(ImToutou$DailyCheckinResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

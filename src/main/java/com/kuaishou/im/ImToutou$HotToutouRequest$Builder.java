@@ -35,7 +35,7 @@ public final class ImToutou$HotToutouRequest$Builder extends GeneratedMessageV3.
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$HotToutouRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$HotToutouRequest$Builder(ImToutou$HotToutouRequest.BuilderParent parent) {
         super(parent);
         this.hotId_ = "";
         this.offset_ = "";

@@ -45,8 +45,8 @@ public final class ImToutou$HotToutouResponse$Builder extends
   /**
    * The parent is told of changes to this builder through onChanged().
    */
-   ImToutou$HotToutouResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImToutou$HotToutouResponse$Builder(
+      ImToutou$HotToutouResponse.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

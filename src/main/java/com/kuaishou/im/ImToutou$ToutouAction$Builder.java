@@ -55,7 +55,7 @@ public final class ImToutou$ToutouAction$Builder extends GeneratedMessageV3.Buil
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouAction$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$ToutouAction$Builder(ImToutou$ToutouAction.BuilderParent parent) {
         super(parent);
         this.actionCase_ = 0;
         this.toutouId_ = "";

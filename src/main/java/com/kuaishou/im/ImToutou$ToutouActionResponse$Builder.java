@@ -28,7 +28,7 @@ public final class ImToutou$ToutouActionResponse$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouActionResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImToutou$ToutouActionResponse$Builder(ImToutou$ToutouActionResponse.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

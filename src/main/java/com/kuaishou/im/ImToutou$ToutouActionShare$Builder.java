@@ -32,7 +32,7 @@ public final class ImToutou$ToutouActionShare$Builder extends GeneratedMessageV3
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouActionShare$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImToutou$ToutouActionShare$Builder(ImToutou$ToutouActionShare.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

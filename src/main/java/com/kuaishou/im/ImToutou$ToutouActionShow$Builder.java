@@ -31,7 +31,7 @@ public final class ImToutou$ToutouActionShow$Builder extends GeneratedMessageV3.
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouActionShow$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImToutou$ToutouActionShow$Builder(ImToutou$ToutouActionShow.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

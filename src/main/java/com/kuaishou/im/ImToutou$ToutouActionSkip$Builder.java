@@ -39,7 +39,7 @@ public final class ImToutou$ToutouActionSkip$Builder
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouActionSkip$Builder(GeneratedMessageV3.BuilderParent parent)
+    ImToutou$ToutouActionSkip$Builder(ImToutou$ToutouActionSkip.BuilderParent parent)
     {
         super(parent);
         maybeForceBuilderInitialization();

@@ -40,7 +40,7 @@ public final class ImToutou$ToutouActionVote$Builder
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouActionVote$Builder(GeneratedMessageV3.BuilderParent parent)
+    ImToutou$ToutouActionVote$Builder(ImToutou$ToutouActionVote.BuilderParent parent)
     {
         super(parent);
         maybeForceBuilderInitialization();

@@ -36,7 +36,7 @@ public final class ImToutou$ToutouDeleteRequest$Builder extends GeneratedMessage
     maybeForceBuilderInitialization();
   }
 
-   ImToutou$ToutouDeleteRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImToutou$ToutouDeleteRequest$Builder(ImToutou$ToutouDeleteRequest.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -30,7 +30,7 @@ public final class ImToutou$ToutouDeleteResponse$Builder extends GeneratedMessag
     maybeForceBuilderInitialization();
   }
 
-   ImToutou$ToutouDeleteResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImToutou$ToutouDeleteResponse$Builder(ImToutou$ToutouDeleteResponse.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

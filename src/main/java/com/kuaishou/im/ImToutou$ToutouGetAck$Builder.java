@@ -42,7 +42,7 @@ public final class ImToutou$ToutouGetAck$Builder extends GeneratedMessageV3.Buil
     maybeForceBuilderInitialization();
   }
 
-   ImToutou$ToutouGetAck$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImToutou$ToutouGetAck$Builder(ImToutou$ToutouGetAck.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

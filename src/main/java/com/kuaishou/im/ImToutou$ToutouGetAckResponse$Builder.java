@@ -26,7 +26,7 @@ public final class ImToutou$ToutouGetAckResponse$Builder extends GeneratedMessag
     maybeForceBuilderInitialization();
   }
   
-   ImToutou$ToutouGetAckResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImToutou$ToutouGetAckResponse$Builder(ImToutou$ToutouGetAckResponse.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

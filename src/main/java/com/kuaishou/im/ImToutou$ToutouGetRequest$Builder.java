@@ -29,7 +29,7 @@ public final class ImToutou$ToutouGetRequest$Builder extends GeneratedMessageV3.
     maybeForceBuilderInitialization();
   }
   
-   ImToutou$ToutouGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImToutou$ToutouGetRequest$Builder(ImToutou$ToutouGetRequest.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -34,8 +34,8 @@ ImToutou$ToutouInfo$Builder() {
         maybeForceBuilderInitialization();
         }
 
- ImToutou$ToutouInfo$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
+ImToutou$ToutouInfo$Builder(
+        ImToutou$ToutouInfo.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
         }

@@ -31,7 +31,7 @@ public final class ImToutou$ToutouInfoRequest$Builder extends GeneratedMessageV3
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouInfoRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImToutou$ToutouInfoRequest$Builder(ImToutou$ToutouInfoRequest.BuilderParent builderParent) {
         super(builderParent);
         this.toutouId_ = "";
         maybeForceBuilderInitialization();

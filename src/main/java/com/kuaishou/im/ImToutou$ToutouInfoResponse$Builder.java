@@ -35,7 +35,7 @@ public final class ImToutou$ToutouInfoResponse$Builder extends GeneratedMessageV
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouInfoResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImToutou$ToutouInfoResponse$Builder(ImToutou$ToutouInfoResponse.BuilderParent builderParent) {
         super(builderParent);
         this.info_ = null;
         maybeForceBuilderInitialization();

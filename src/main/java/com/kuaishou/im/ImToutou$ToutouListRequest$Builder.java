@@ -44,7 +44,7 @@ public final class ImToutou$ToutouListRequest$Builder extends GeneratedMessageV3
     maybeForceBuilderInitialization();
   }
   
-   ImToutou$ToutouListRequest$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImToutou$ToutouListRequest$Builder(ImToutou$ToutouListRequest.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

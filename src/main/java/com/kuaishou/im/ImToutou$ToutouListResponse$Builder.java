@@ -54,7 +54,7 @@ public final class ImToutou$ToutouListResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-   ImToutou$ToutouListResponse$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImToutou$ToutouListResponse$Builder(ImToutou$ToutouListResponse.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

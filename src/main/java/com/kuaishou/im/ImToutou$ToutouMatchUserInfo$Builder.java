@@ -44,7 +44,7 @@ public final class ImToutou$ToutouMatchUserInfo$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-    ImToutou$ToutouMatchUserInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImToutou$ToutouMatchUserInfo$Builder(ImToutou$ToutouMatchUserInfo.BuilderParent parent) {
       super(parent);
       this.matchUser_ = Collections.emptyList();
       this.maybeForceBuilderInitialization();

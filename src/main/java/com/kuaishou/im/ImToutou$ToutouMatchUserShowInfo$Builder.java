@@ -38,7 +38,7 @@ public final class ImToutou$ToutouMatchUserShowInfo$Builder extends GeneratedMes
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouMatchUserShowInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$ToutouMatchUserShowInfo$Builder(ImToutou$ToutouMatchUserShowInfo.BuilderParent parent) {
         super(parent);
         this.userCoreProfile_ = null;
         maybeForceBuilderInitialization();

@@ -28,7 +28,7 @@ public final class ImToutou$ToutouNewNotificationCountRequest$Builder extends Ge
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouNewNotificationCountRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$ToutouNewNotificationCountRequest$Builder(ImToutou$ToutouNewNotificationCountRequest.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -51,7 +51,7 @@ public final class ImToutou$ToutouNotification$Builder extends GeneratedMessageV
       this.maybeForceBuilderInitialization();
    }
 
-    ImToutou$ToutouNotification$Builder(GeneratedMessageV3.BuilderParent parent) {
+   ImToutou$ToutouNotification$Builder(ImToutou$ToutouNotification.BuilderParent parent) {
       super(parent);
       this.notification_ = "";
       this.profile_ = null;

@@ -54,7 +54,7 @@ public final class ImToutou$ToutouNotificationContent$Builder
     /**
      * Used for nested builders. Changes are reported to the parent.
      */
-     ImToutou$ToutouNotificationContent$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$ToutouNotificationContent$Builder(ImToutou$ToutouNotificationContent.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

@@ -33,8 +33,8 @@ public final class ImToutou$ToutouNotificationFriendComment$Builder extends
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouNotificationFriendComment$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$ToutouNotificationFriendComment$Builder(
+            ImToutou$ToutouNotificationFriendComment.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -32,8 +32,8 @@ public final class ImToutou$ToutouNotificationFriendVote$Builder extends
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouNotificationFriendVote$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$ToutouNotificationFriendVote$Builder(
+            ImToutou$ToutouNotificationFriendVote.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

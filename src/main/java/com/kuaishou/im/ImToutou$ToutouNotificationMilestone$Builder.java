@@ -34,7 +34,7 @@ public final class ImToutou$ToutouNotificationMilestone$Builder extends Generate
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouNotificationMilestone$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImToutou$ToutouNotificationMilestone$Builder(ImToutou$ToutouNotificationMilestone.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

@@ -34,7 +34,7 @@ public final class ImToutou$ToutouNotificationReadRequest$Builder extends Genera
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouNotificationReadRequest$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImToutou$ToutouNotificationReadRequest$Builder(ImToutou$ToutouNotificationReadRequest.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

@@ -32,7 +32,7 @@ public final class ImToutou$ToutouNotificationReadResponse$Builder extends Gener
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$ToutouNotificationReadResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImToutou$ToutouNotificationReadResponse$Builder(ImToutou$ToutouNotificationReadResponse.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

@@ -36,7 +36,7 @@ public final class ImToutou$ToutouNotificationRequest$Builder
     maybeForceBuilderInitialization();
   }
 
-   ImToutou$ToutouNotificationRequest$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImToutou$ToutouNotificationRequest$Builder(ImToutou$ToutouNotificationRequest.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

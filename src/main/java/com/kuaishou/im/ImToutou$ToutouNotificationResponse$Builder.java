@@ -42,7 +42,7 @@ public final class ImToutou$ToutouNotificationResponse$Builder
     maybeForceBuilderInitialization();
   }
 
-   ImToutou$ToutouNotificationResponse$Builder(GeneratedMessageV3.BuilderParent parent)
+  ImToutou$ToutouNotificationResponse$Builder(ImToutou$ToutouNotificationResponse.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();

@@ -25,8 +25,8 @@ public  final class ImToutou$ToutouPrepareStateRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImToutou$ToutouPrepareStateRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+  ImToutou$ToutouPrepareStateRequest$Builder(
+      ImToutou$ToutouPrepareStateRequest.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

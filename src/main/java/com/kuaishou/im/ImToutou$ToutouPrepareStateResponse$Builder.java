@@ -25,8 +25,8 @@ public  final class ImToutou$ToutouPrepareStateResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImToutou$ToutouPrepareStateResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+  ImToutou$ToutouPrepareStateResponse$Builder(
+      ImToutou$ToutouPrepareStateResponse.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

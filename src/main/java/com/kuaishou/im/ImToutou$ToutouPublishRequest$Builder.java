@@ -43,7 +43,7 @@ public final class ImToutou$ToutouPublishRequest$Builder extends GeneratedMessag
      * With a parent attached, onChanged also notifies that parent that this builder's content
      * changed.
      */
-     ImToutou$ToutouPublishRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$ToutouPublishRequest$Builder(ImToutou$ToutouPublishRequest.BuilderParent parent) {
         super(parent);
         this.title_ = "";
         this.image_ = "";

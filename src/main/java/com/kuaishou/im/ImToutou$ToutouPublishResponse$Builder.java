@@ -37,7 +37,7 @@ public final class ImToutou$ToutouPublishResponse$Builder extends GeneratedMessa
      * With a parent attached, onChanged also notifies that parent that this builder's content
      * changed.
      */
-     ImToutou$ToutouPublishResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$ToutouPublishResponse$Builder(ImToutou$ToutouPublishResponse.BuilderParent parent) {
         super(parent);
         this.id_ = "";
         boolean z = ImToutou$ToutouPublishResponse.alwaysUseFieldBuilders;

@@ -42,8 +42,8 @@ public final class ImToutou$UserCheckinData$Builder extends GeneratedMessageV3.B
         maybeForceBuilderInitialization();
     }
 
-     ImToutou$UserCheckinData$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+    ImToutou$UserCheckinData$Builder(
+            ImToutou$UserCheckinData.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -31,7 +31,7 @@ public final class ImToutouMatch$ToutouMatchDeleteRequest$Builder extends Genera
         maybeForceBuilderInitialization();
     }
 
-     ImToutouMatch$ToutouMatchDeleteRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutouMatch$ToutouMatchDeleteRequest$Builder(ImToutouMatch$ToutouMatchDeleteRequest.BuilderParent parent) {
         super(parent);
         this.matchUser_ = null;
         maybeForceBuilderInitialization();

@@ -24,7 +24,7 @@ public final class ImToutouMatch$ToutouMatchDeleteResponse$Builder extends Gener
         maybeForceBuilderInitialization();
     }
 
-     ImToutouMatch$ToutouMatchDeleteResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutouMatch$ToutouMatchDeleteResponse$Builder(ImToutouMatch$ToutouMatchDeleteResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -47,12 +47,13 @@ public  final class ImToutouMatch$ToutouMatchLikeListAction$Builder extends
     return this;
   }
 
+
   ImToutouMatch$ToutouMatchLikeListAction$Builder() {
     maybeForceBuilderInitialization();
   }
 
-   ImToutouMatch$ToutouMatchLikeListAction$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImToutouMatch$ToutouMatchLikeListAction$Builder(
+      ImToutouMatch$ToutouMatchLikeListAction.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -31,7 +31,7 @@ public final class ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder extends
     /**
      * Used when this builder sits inside a parent builder, so that onChanged reaches the parent.
      */
-     ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImToutouMatch$ToutouMatchLikeListActionIgnore$Builder(ImToutouMatch$ToutouMatchLikeListActionIgnore.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

@@ -31,7 +31,7 @@ public final class ImToutouMatch$ToutouMatchLikeListActionLike$Builder extends G
     /**
      * This constructor links the builder to a parent builder, so onChanged propagates upward.
      */
-     ImToutouMatch$ToutouMatchLikeListActionLike$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImToutouMatch$ToutouMatchLikeListActionLike$Builder(ImToutouMatch$ToutouMatchLikeListActionLike.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }

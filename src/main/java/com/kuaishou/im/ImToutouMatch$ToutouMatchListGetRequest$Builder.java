@@ -28,8 +28,8 @@ public  final class ImToutouMatch$ToutouMatchListGetRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-   ImToutouMatch$ToutouMatchListGetRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImToutouMatch$ToutouMatchListGetRequest$Builder(
+      ImToutouMatch$ToutouMatchListGetRequest.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

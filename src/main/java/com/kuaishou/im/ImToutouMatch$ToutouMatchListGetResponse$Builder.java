@@ -62,8 +62,8 @@ public final class ImToutouMatch$ToutouMatchListGetResponse$Builder extends Gene
     maybeForceBuilderInitialization();
   }
 
-   ImToutouMatch$ToutouMatchListGetResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  ImToutouMatch$ToutouMatchListGetResponse$Builder(
+      ImToutouMatch$ToutouMatchListGetResponse.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

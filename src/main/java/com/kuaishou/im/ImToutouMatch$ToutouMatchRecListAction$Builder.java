@@ -56,7 +56,7 @@ implements ImToutouMatch$ToutouMatchRecListActionOrBuilder {
         this.maybeForceBuilderInitialization();
     }
 
-     ImToutouMatch$ToutouMatchRecListAction$Builder(GeneratedMessageV3.BuilderParent builderParent) {
+    ImToutouMatch$ToutouMatchRecListAction$Builder(ImToutouMatch$ToutouMatchRecListAction.BuilderParent builderParent) {
         super(builderParent);
         this.maybeForceBuilderInitialization();
     }

@@ -34,7 +34,7 @@ public final class ImToutouMatch$ToutouMatchRecListActionResponse$Builder extend
      * Nested form: changes made through this builder are reported to the given parent through
      * onChanged.
      */
-     ImToutouMatch$ToutouMatchRecListActionResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutouMatch$ToutouMatchRecListActionResponse$Builder(ImToutouMatch$ToutouMatchRecListActionResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -34,7 +34,7 @@ public final class ImToutouMatch$ToutouMatchRecListActionShow$Builder extends Ge
      * Nested form: changes made through this builder are reported to the given parent through
      * onChanged.
      */
-     ImToutouMatch$ToutouMatchRecListActionShow$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutouMatch$ToutouMatchRecListActionShow$Builder(ImToutouMatch$ToutouMatchRecListActionShow.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -34,7 +34,7 @@ public final class ImToutouMatch$ToutouMatchRecListActionSkip$Builder extends Ge
      * Nested form: changes made through this builder are reported to the given parent through
      * onChanged.
      */
-     ImToutouMatch$ToutouMatchRecListActionSkip$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutouMatch$ToutouMatchRecListActionSkip$Builder(ImToutouMatch$ToutouMatchRecListActionSkip.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -35,7 +35,7 @@ public final class ImToutouMatch$ToutouMatchTabGetRequest$Builder extends Genera
      * A builder created with a parent notifies that parent through onChanged when it is nested
      * inside another builder.
      */
-     ImToutouMatch$ToutouMatchTabGetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutouMatch$ToutouMatchTabGetRequest$Builder(ImToutouMatch$ToutouMatchTabGetRequest.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

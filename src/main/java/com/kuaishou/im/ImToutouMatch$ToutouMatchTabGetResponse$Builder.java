@@ -37,7 +37,7 @@ public final class ImToutouMatch$ToutouMatchTabGetResponse$Builder extends Gener
         maybeForceBuilderInitialization();
     }
 
-     ImToutouMatch$ToutouMatchTabGetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+    ImToutouMatch$ToutouMatchTabGetResponse$Builder(ImToutouMatch$ToutouMatchTabGetResponse.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

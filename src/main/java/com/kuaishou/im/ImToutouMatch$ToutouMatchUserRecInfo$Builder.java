@@ -31,7 +31,7 @@ public final class ImToutouMatch$ToutouMatchUserRecInfo$Builder extends Generate
     maybeForceBuilderInitialization();
   }
 
-   ImToutouMatch$ToutouMatchUserRecInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
+  ImToutouMatch$ToutouMatchUserRecInfo$Builder(ImToutouMatch$ToutouMatchUserRecInfo.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

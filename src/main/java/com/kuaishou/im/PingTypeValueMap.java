@@ -6,10 +6,10 @@ import com.google.protobuf.Internal;
  * Maps wire numbers to PingType; unknown numbers come back null.
  */
 final class PingTypeValueMap
-    implements Internal.EnumLiteMap<ImBasic.PingRequest.PingType> {
+    implements Internal.EnumLiteMap<ImBasic$PingRequest$PingType> {
 
   @Override
-  public ImBasic.PingRequest.PingType findValueByNumber(int number) {
-    return ImBasic.PingRequest.PingType.forNumber(number);
+  public ImBasic$PingRequest$PingType findValueByNumber(int number) {
+    return ImBasic$PingRequest$PingType.forNumber(number);
   }
 }

@@ -6,10 +6,10 @@ import com.google.protobuf.Internal;
  * Maps wire numbers to ShowScene; unknown numbers come back null.
  */
 final class ShowSceneValueMap
-    implements Internal.EnumLiteMap<ImToutou.ShowScene> {
+    implements Internal.EnumLiteMap<ImToutou$ShowScene> {
 
   @Override
-  public ImToutou.ShowScene findValueByNumber(int number) {
-    return ImToutou.ShowScene.forNumber(number);
+  public ImToutou$ShowScene findValueByNumber(int number) {
+    return ImToutou$ShowScene.forNumber(number);
   }
 }

@@ -38,11 +38,11 @@ public class AbtestManager {
    * Stored values are loaded on the config queue, and refresh enqueues on that same queue.
    */
   private AbtestManager() {
-    queue.enqueue(new LoadTask(this));
+    queue.post(new LoadTask(this));
   }
 
   public final void refresh() {
-    queue.enqueue(new FetchTask(this));
+    queue.post(new FetchTask(this));
   }
 
   /**

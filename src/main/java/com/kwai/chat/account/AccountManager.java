@@ -50,7 +50,7 @@ public class AccountManager {
       account.setSecurity(prefs.getString("sSecurity", ""));
       account.setFileServiceToken(prefs.getString("fileServiceToken", ""));
       // The update event is posted only when an account was restored.
-      EventBus.getDefault().d(new AccountUpdatedEvent());
+      EventBus.getDefault().post(new AccountUpdatedEvent());
     } else {
       account = null;
     }
@@ -93,7 +93,7 @@ public class AccountManager {
       ed.putString("sSecurity", this.account.getSecurity());
       ed.putString("passToken", this.account.getPassToken());
       ed.commit();
-      EventBus.getDefault().d(new AccountUpdatedEvent());
+      EventBus.getDefault().post(new AccountUpdatedEvent());
     }
   }
 
@@ -161,7 +161,7 @@ public class AccountManager {
       ed.putString("signature", this.currentUser.getSignature());
       ed.commit();
     }
-    EventBus.getDefault().d(new CurrentUserUpdatedEvent());
+    EventBus.getDefault().post(new CurrentUserUpdatedEvent());
   }
 
   public final boolean isAccountValid() {

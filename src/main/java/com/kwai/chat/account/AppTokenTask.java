@@ -31,10 +31,10 @@ final class AppTokenTask extends BaseTask {
           AccountManager.getInstance()
               .updateTokens(result.serviceToken, result.ssecurity, result.passToken);
           // Posted only after the new tokens are saved.
-          EventBus.getDefault().d(new AppTokenUpdatedEvent());
+          EventBus.getDefault().post(new AppTokenUpdatedEvent());
         } else if (result.isPassTokenInvalid()) {
           AccountManager.getInstance().clearPassToken();
-          EventBus.getDefault().e(new KickedOutEvent(result.result.message));
+          EventBus.getDefault().postSticky(new KickedOutEvent(result.result.message));
         } else {
           Logger.warn("get app token error: " + result.result);
         }

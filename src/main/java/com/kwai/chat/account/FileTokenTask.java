@@ -41,7 +41,7 @@ final class FileTokenTask extends BaseTask {
           // The pass token is dropped before the kicked-out event, so later token tasks make no
           // request.
           AccountManager.getInstance().clearPassToken();
-          EventBus.getDefault().e(new KickedOutEvent(fileResult.result.message));
+          EventBus.getDefault().postSticky(new KickedOutEvent(fileResult.result.message));
         } else {
           Logger.warn("get file token error: " + fileResult.result);
         }

@@ -11,7 +11,7 @@ import com.kwai.chat.model.login.LoginEvent;
 import com.kwai.chat.http.HttpHelper;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.report.AnalyticsReporter;
-import com.kwai.chat.response.ApiResponse;
+import com.kwai.chat.response.Response2;
 import com.kwai.chat.response.Result;
 
 import java.io.IOException;
@@ -20,7 +20,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import okhttp3.Response;
 
@@ -69,7 +68,7 @@ public final class LoginApi {
       try {
         String result = httpResponse.body().string();
         Logger.info("sendSmsVerifyCode result is: " + result);
-        ApiResponse response = new ApiResponse(result);
+        Response2 response = new Response2(result);
         return response.result;
       } catch (IOException e) {
         Logger.logException(e);
@@ -101,7 +100,7 @@ public final class LoginApi {
       try {
         String result = httpResponse.body().string();
         Logger.info("loginBySmsVerifyCode result received");
-        ApiResponse response = new ApiResponse(result);
+        Response2 response = new Response2(result);
         event.result = response.result;
         if (response.isSuccess() &&
             response.json != null) {
@@ -112,7 +111,7 @@ public final class LoginApi {
           event.security = response.json.optString("ssecurity");
           event.userId = response.json.optLong("userId");
           AnalyticsReporter.setUserId(event.userId);
-          Map<String, String> data = new HashMap<String, String>();
+          HashMap<String, String> data = new HashMap<String, String>();
           data.put("registered", String.valueOf(response.json.optBoolean("has_profile")));
           AppUtils.reportEventParamsNoSession("USER_LOGIN", data);
         }
@@ -120,7 +119,7 @@ public final class LoginApi {
         Logger.logException(e);
       }
     }
-    EventBus.getDefault().d(event);
+    EventBus.getDefault().post(event);
   }
 
   // MD5 over the sorted "key=value" pairs followed by the secret

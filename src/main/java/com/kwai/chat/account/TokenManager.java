@@ -33,7 +33,7 @@ public class TokenManager {
    */
   public final String getFileToken(boolean refresh) {
     CountDownLatch latch = new CountDownLatch(1);
-    fileQueue.enqueue(new FileTokenTask(this, refresh, latch));
+    fileQueue.post(new FileTokenTask(this, refresh, latch));
     try {
       latch.await();
     } catch (InterruptedException e) {
@@ -49,7 +49,7 @@ public class TokenManager {
    */
   public final void refreshAppToken() {
     CountDownLatch latch = new CountDownLatch(1);
-    appQueue.enqueue(new AppTokenTask(this, latch));
+    appQueue.post(new AppTokenTask(this, latch));
     try {
       latch.await();
     } catch (InterruptedException e) {

@@ -10,11 +10,18 @@ import android.os.Environment;
 import android.os.Process;
 import android.text.TextUtils;
 
-import bolts.p;
 import bolts.AppUtils;
 
 import com.facebook.imagepipeline.core.ImagePipeline;
-import com.facebook.imagepipeline.core.t;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.drawable.DrawableFactory;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerFactory;
+import com.facebook.drawee.backends.pipeline.DraweeConfig;
+import com.facebook.drawee.components.DeferredReleaser;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
+import com.facebook.common.internal.Supplier;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.config2.AppConstants;
 import com.kwai.chat.iconbadger.IconBadgeManager;
@@ -22,7 +29,6 @@ import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.main.KwaiChatLaunchActivity;
 import com.kwai.chat.media.ScreenStateMonitor;
-import com.kwai.chat.message.chat.ChatUtils;
 import com.kwai.chat.model.LogoffEvent;
 import com.kwai.chat.model.event.KickedOutEvent;
 import com.kwai.chat.model.event.SessionEvent;
@@ -35,10 +41,11 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import org.greenrobot.eventbus.EventBus;
 /**
  * Each call to a() builds a new controller; all of them share one builder and one image pipeline.
  */
-public class BizUtils implements com.facebook.common.internal.g {
+public class BizUtils implements Supplier<PipelineDraweeControllerBuilder> {
 
 	/**
 	 * Toasts are posted to the main handler, so these helpers can be called from any thread.
@@ -163,8 +170,8 @@ public class BizUtils implements com.facebook.common.internal.g {
 		MiPushManager.getInstance().unregister(AppEnvironment.getAppContext());
 
 		// clear event bus state
-		org.greenrobot.eventbus.c.a().b(KickedOutEvent.class);
-		org.greenrobot.eventbus.c.a().b(SessionEvent.class);
+		EventBus.getDefault().removeStickyEvent(KickedOutEvent.class);
+		EventBus.getDefault().removeStickyEvent(SessionEvent.class);
 
 		// 清除user信息
 		AccountManager.getInstance().clear2();
@@ -172,7 +179,7 @@ public class BizUtils implements com.facebook.common.internal.g {
 		// kwailink client stop from service
 		KwaiLinkClient.getInstance().stopLink();
 		// Posted after the account is cleared and the link is stopped.
-		org.greenrobot.eventbus.c.a().d(new LogoffEvent());
+		EventBus.getDefault().post(new LogoffEvent());
 
 		Context context = AppEnvironment.getAppContext();
 
@@ -238,52 +245,51 @@ public class BizUtils implements com.facebook.common.internal.g {
 
 	private final Context context;
 	private final ImagePipeline imagePipeline;
-	private final com.facebook.drawee.a.a.g draweeBuilder;
-	private final Set<com.facebook.drawee.controller.g> controllerListeners;
+	private final PipelineDraweeControllerFactory draweeBuilder;
+	private final Set<ControllerListener> controllerListeners;
 
-	public BizUtils(Context context, ChatUtils params) {
-		// Uses the default factory from t.a().
-		this(context, t.a(), params);
+	public BizUtils(Context context, DraweeConfig params) {
+		// Uses the default factory from ImagePipelineFactory.getInstance().
+		this(context, ImagePipelineFactory.getInstance(), params);
 	}
 
 	public BizUtils(
 			Context context,
-			t imagePipelineFactory,
-			ChatUtils params) {
+			ImagePipelineFactory imagePipelineFactory,
+			DraweeConfig params) {
 		this(context, imagePipelineFactory, null, params);
 	}
 
 	public BizUtils(
 			Context context,
-			t imagePipelineFactory,
-			Set<com.facebook.drawee.controller.g> controllerListeners,
-			ChatUtils params) {
+			ImagePipelineFactory imagePipelineFactory,
+			Set<ControllerListener> controllerListeners,
+			DraweeConfig params) {
 		this.context = context;
-		// The executor stays null when the factory has no executor supplier.
-		this.imagePipeline = imagePipelineFactory.d();
-		p executorSupplier = imagePipelineFactory.b();
-		p executor = (executorSupplier != null) ? executorSupplier.c() : null;
+		// The animated drawable factory stays null when the pipeline has no animated support.
+		this.imagePipeline = imagePipelineFactory.getImagePipeline();
+		DrawableFactory executor = imagePipelineFactory.getAnimatedDrawableFactory(context);
 		// A builder supplied in params is reused and re-initialised below; otherwise a new one is
 		// made.
-		if (params != null && params.getDrawable() != null) {
-			this.draweeBuilder = params.getDrawable();
+		if (params != null && params.getPipelineDraweeControllerFactory() != null) {
+			this.draweeBuilder = params.getPipelineDraweeControllerFactory();
 		} else {
-			this.draweeBuilder = new com.facebook.drawee.a.a.g();
+			this.draweeBuilder = new PipelineDraweeControllerFactory();
 		}
 
-		this.draweeBuilder.a(
+		this.draweeBuilder.init(
 				context.getResources(),
-				com.facebook.drawee.components.a.a(),
+				DeferredReleaser.getInstance(),
 				executor,
-				com.facebook.common.b.f.b(),
+				UiThreadImmediateExecutorService.getInstance(),
 				imagePipeline.getBitmapMemoryCache(),
-				params != null ? params.getDataList() : null,
-				params != null ? params.getEnabledSupplier() : null);
+				params != null ? params.getCustomDrawableFactories() : null,
+				params != null ? params.getDebugOverlayEnabledSupplier() : null);
 		this.controllerListeners = null;
 	}
 
-	public com.facebook.drawee.a.a.e createController() {
-		return new com.facebook.drawee.a.a.e(
+	public PipelineDraweeControllerBuilder createController() {
+		return new PipelineDraweeControllerBuilder(
 				context,
 				draweeBuilder,
 				imagePipeline,
@@ -291,7 +297,7 @@ public class BizUtils implements com.facebook.common.internal.g {
 	}
 
 	@Override
-	public Object a() {
+	public PipelineDraweeControllerBuilder get() {
 		return createController();
 	}
 }

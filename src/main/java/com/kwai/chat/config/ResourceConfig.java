@@ -3,6 +3,7 @@ package com.kwai.chat.config;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.kwai.chat.config2.AppConstants;
 import com.kwai.chat.log.Logger;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -155,7 +156,7 @@ public final class ResourceConfig extends BaseConfig {
     private ResourceRule createDefaultRule() {
         ResourceRule defaultRule = new ResourceRule();
         defaultRule.type = -1;
-        defaultRule.url = "http://images.example/im/files/{RESOURCE_ID}";
+        defaultRule.url = (AppConstants.localHttpBase != null ? AppConstants.localHttpBase : "http://images.example") + "/im/files/{RESOURCE_ID}";
         defaultRule.scale = "@0e_0o_0l_{h}h_{w}w_85q.src";
         defaultRule.needVerify = false;
         return defaultRule;

@@ -21,11 +21,18 @@ public final class AppConstants {
     public static final String imageDir = tempDir + "/images";
 
     /**
+     * The system property kwaichat.server=host:httpPort:linkPort points the HTTP calls and the
+     * link at a local server (stubs/server); null without it.
+     */
+    public static final String localHttpBase = System.getProperty("kwaichat.server") == null ? null
+            : "http://" + System.getProperty("kwaichat.server").replaceFirst(":[0-9]+$", "");
+
+    /**
      * host must stay above both base URLs, which are formatted from it once at class load.
      */
     private static String host = ReleaseChannel.isStaging() ? "203.0.113.1" : "auth.example";
-    public static final String httpBaseUrl = String.format("http://%s", new Object[]{host});
-    public static final String httpsBaseUrl = String.format("https://%s", new Object[]{host});
+    public static final String httpBaseUrl = localHttpBase != null ? localHttpBase : String.format("http://%s", new Object[]{host});
+    public static final String httpsBaseUrl = localHttpBase != null ? localHttpBase : String.format("https://%s", new Object[]{host});
 
     /**
      * These sizes are computed once, when the class first loads, and are never recomputed.

@@ -2,7 +2,8 @@ package com.kwai.chat.http;
 
 import android.util.Pair;
 
-import com.facebook.imagepipeline.memory.t;
+import com.facebook.imagepipeline.bitmaps.EmptyJpegGenerator;
+import com.facebook.imagepipeline.memory.PoolFactory;
 import com.kwai.chat.log.Logger;
 
 import java.io.IOException;
@@ -69,9 +70,9 @@ public class HttpHelper
         return new OkHttpClient.Builder().cookieJar(new RequestCookieJar(cookies)).build();
     }
 
-    public HttpHelper(t pool)
+    public HttpHelper(PoolFactory pool)
     {
-        pool.b();
-        new com.facebook.imagepipeline.b.b(pool.d());
+        pool.getBitmapPool();
+        new EmptyJpegGenerator(pool.getPooledByteBufferFactory());
     }
 }

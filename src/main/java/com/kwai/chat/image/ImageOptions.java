@@ -1,6 +1,6 @@
 package com.kwai.chat.image;
 
-import com.facebook.drawee.drawable.p;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
@@ -11,15 +11,15 @@ import com.kwai.chat.app.AppEnvironment;
  */
 public final class ImageOptions {
     public  int backgroundColorRes = R.color.color10;
-    public  p placeholderScaleType = p.e;
+    public  ScalingUtils.ScaleType placeholderScaleType = ScalingUtils.ScaleType.CENTER;
     public  int placeholderResId = -1;
-    public  p retryScaleType = p.e;
+    public  ScalingUtils.ScaleType retryScaleType = ScalingUtils.ScaleType.CENTER;
     public  boolean progressiveRender = false;
     public  float widthRatio = -1.0f;
     public  float heightRatio = -1.0f;
     public  float startScale = -1.0f;
     public  float endScale = -1.0f;
-    public  p actualScaleType = p.e;
+    public  ScalingUtils.ScaleType actualScaleType = ScalingUtils.ScaleType.CENTER;
     public  int overlayColor = AppEnvironment.getAppContext().getResources().getColor(R.color.black_tran_10);
     public int loadPriority = 1;
     public boolean loadOnlyFromCache = false;

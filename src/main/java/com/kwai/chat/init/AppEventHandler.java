@@ -12,8 +12,10 @@ import com.kwai.chat.model.AppForegroundEvent;
 import com.kwai.chat.model.BaseEventSubscriber;
 import com.kwai.chat.model.ConfigHolder;
 import com.kwai.chat.model.GroupIdHolder;
+import com.kwai.chat.model.MainActivityResumedEvent;
 import com.kwai.chat.model.ShowMainActivityEvent;
 import com.kwai.chat.model.UserIdHolder;
+import com.kwai.chat.notification.ConversationNotifier;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -89,4 +91,11 @@ public class AppEventHandler extends BaseEventSubscriber {
         }
     }
 
+    /**
+     * The main screen shows the conversations, so their notification goes away.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(MainActivityResumedEvent event) {
+        ConversationNotifier.cancel();
+    }
 }

@@ -3,6 +3,7 @@ package com.kwai.chat.keyvalue;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.db.BaseDao;
@@ -27,6 +28,14 @@ public final class KvtStore extends BaseDao {
 
     private KvtStore(DatabaseSpec db, Context context) {
         super(db, context);
+    }
+
+    /**
+     * The number of entries stored under the key, of any type.
+     */
+    public int countByKey(String key) {
+        return (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), getTableName(),
+                "key =? ", new String[]{key});
     }
 
     @Override

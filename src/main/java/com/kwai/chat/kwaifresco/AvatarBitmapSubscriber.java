@@ -2,10 +2,15 @@ package com.kwai.chat.kwaifresco;
 
 import android.graphics.Bitmap;
 
+import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.DataSource;
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
+import com.facebook.imagepipeline.image.CloseableImage;
+
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-final class AvatarBitmapSubscriber extends com.facebook.imagepipeline.d.c
+final class AvatarBitmapSubscriber extends BaseBitmapDataSubscriber
 {
     private List<Bitmap> bitmaps;
     private CountDownLatch latch;
@@ -20,7 +25,7 @@ final class AvatarBitmapSubscriber extends com.facebook.imagepipeline.d.c
      * A null bitmap counts down without being added, so ImageLoadTask sees the shortfall.
      */
     @Override
-    protected final void a(final Bitmap bitmap)
+    protected final void onNewResultImpl(final Bitmap bitmap)
     {
         if (bitmap != null) {
             bitmaps.add(bitmap);
@@ -32,7 +37,7 @@ final class AvatarBitmapSubscriber extends com.facebook.imagepipeline.d.c
      * Counts down without adding a bitmap, so the latch still reaches zero.
      */
     @Override
-    protected final void e(com.facebook.datasource.d dataSource)
+    protected final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource)
     {
         latch.countDown();
     }

@@ -1,10 +1,11 @@
 package com.kwai.chat.kwaifresco;
 
-import com.facebook.imagepipeline.producers.bp;
-import com.facebook.imagepipeline.producers.x;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.ProducerContext;
 
 /** Network fetch state. */
-public final class FetchState extends x {
+public final class FetchState extends com.facebook.imagepipeline.producers.FetchState {
     /**
      * All three are elapsedRealtime milliseconds. Each stays 0 until its step sets it.
      */
@@ -13,7 +14,7 @@ public final class FetchState extends x {
     public long fetchEndTime;
 
     public FetchState(
-            com.facebook.imagepipeline.producers.g<com.facebook.imagepipeline.e.d> consumer, bp producerContext) {
+            Consumer<EncodedImage> consumer, ProducerContext producerContext) {
         super(consumer, producerContext);
     }
 }

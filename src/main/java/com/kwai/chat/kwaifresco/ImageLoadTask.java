@@ -16,6 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.datasource.DataSource;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.common.executors.CallerThreadExecutor;
 /**
  * Builds a discussion avatar from up to five URLs off the main thread. It writes the result to the
  * cache file, then shows it on the view.
@@ -50,9 +55,9 @@ final class ImageLoadTask implements Runnable
         List<Bitmap> bitmaps = new ArrayList<Bitmap>();
         for (String url : urls) {
             url = ResourceConfig.getResourceUrlScaled(url, 1);
-            ImageRequest request = ImageRequest.a(url);
-            com.facebook.datasource.d result = com.facebook.drawee.a.a.b.c().fetchDecodedImage(request, AppEnvironment.getAppContext());
-            result.a(new AvatarBitmapSubscriber(view, bitmaps, latch), com.facebook.common.b.a.a());
+            ImageRequest request = ImageRequest.fromUri(url);
+            DataSource<CloseableReference<CloseableImage>> result = Fresco.getImagePipeline().fetchDecodedImage(request, AppEnvironment.getAppContext());
+            result.subscribe(new AvatarBitmapSubscriber(view, bitmaps, latch), CallerThreadExecutor.getInstance());
         }
 
         try {

@@ -3,14 +3,18 @@ package com.kwai.chat.kwaifresco;
 import android.net.Uri;
 import android.support.annotation.Nullable;
 
-import com.facebook.imagepipeline.c.m;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.imagepipeline.cache.BitmapMemoryCacheKey;
+import com.facebook.imagepipeline.cache.CacheKeyFactory;
+import com.facebook.imagepipeline.request.Postprocessor;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.kwai.chat.config.ResourceConfig;
 
 /**
  * A factory class for generating cache keys from a normalized form of the image URI.
  */
-public final class KwaiCacheKeyFactory implements m
+public final class KwaiCacheKeyFactory implements CacheKeyFactory
 {
     private static KwaiCacheKeyFactory instance = null;
 
@@ -30,52 +34,52 @@ public final class KwaiCacheKeyFactory implements m
     }
 
     @Override
-    public com.facebook.cache.common.b a(ImageRequest request, Object callerContext)
+    public CacheKey getBitmapCacheKey(ImageRequest request, Object callerContext)
     {
-        // Built from the normalized URI and request.g, h and i, with no postprocessor parts.
-        return new com.facebook.imagepipeline.c.d(
-                normalizeUri(request.b()),
-                request.g(),
-                request.h(),
-                request.i(),
+        // Built from the normalized URI and the request's resize, rotation and decode options, with no postprocessor parts.
+        return new BitmapMemoryCacheKey(
+                normalizeUri(request.getSourceUri()),
+                request.getResizeOptions(),
+                request.getRotationOptions(),
+                request.getImageDecodeOptions(),
                 null,
                 null,
                 callerContext);
     }
 
     @Override
-    public com.facebook.cache.common.b b(ImageRequest request, Object callerContext)
+    public CacheKey getPostprocessedBitmapCacheKey(ImageRequest request, Object callerContext)
     {
         // The postprocessor key and class name go into the key. Results with different
         // postprocessors, or with none, therefore never share an entry.
-        com.facebook.cache.common.b postprocessorKey = null;
+        CacheKey postprocessorKey = null;
         String postprocessorName = null;
-        com.facebook.imagepipeline.request.d postprocessor = request.p();
+        Postprocessor postprocessor = request.getPostprocessor();
         if (postprocessor != null) {
-            postprocessorKey = postprocessor.c();
+            postprocessorKey = postprocessor.getPostprocessorCacheKey();
             postprocessorName = postprocessor.getClass().getName();
         }
-        return new com.facebook.imagepipeline.c.d(
-                normalizeUri(request.b()),
-                request.g(),
-                request.h(),
-                request.i(),
+        return new BitmapMemoryCacheKey(
+                normalizeUri(request.getSourceUri()),
+                request.getResizeOptions(),
+                request.getRotationOptions(),
+                request.getImageDecodeOptions(),
                 postprocessorKey,
                 postprocessorName,
                 callerContext);
     }
 
     @Override
-    public com.facebook.cache.common.b c(ImageRequest request, @Nullable Object callerContext)
+    public CacheKey getEncodedCacheKey(ImageRequest request, @Nullable Object callerContext)
     {
         // Depends on the URI only. Other request options do not change this key.
-        return a(request.b());
+        return getEncodedCacheKey(request, request.getSourceUri(), callerContext);
     }
 
     @Override
-    public com.facebook.cache.common.b a(Uri uri)
+    public CacheKey getEncodedCacheKey(ImageRequest request, Uri uri, @Nullable Object callerContext)
     {
-        return new com.facebook.cache.common.f(normalizeUri(uri));
+        return new SimpleCacheKey(normalizeUri(uri));
     }
 
     /**

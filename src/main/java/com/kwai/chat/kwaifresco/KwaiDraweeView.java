@@ -26,7 +26,7 @@ public class KwaiDraweeView extends SimpleDraweeView
      */
     static CopyOnWriteArrayList<String> pendingKeys = new CopyOnWriteArrayList<String>();
 
-    public KwaiDraweeView(Context context, com.facebook.drawee.generic.a hierarchy)
+    public KwaiDraweeView(Context context, com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy)
     {
         super(context, hierarchy);
     }
@@ -84,7 +84,7 @@ public class KwaiDraweeView extends SimpleDraweeView
                 if (file.exists()) {
                     String resolvedCacheFilePath = AppConstants.imageDir + "/" + cacheKey;
                     String uri = "file://" + resolvedCacheFilePath;
-                    super.a(uri);
+                    super.setImageURI(uri);
                 } else {
                     // While this key is being built, the view keeps whatever it shows now.
                     if (pendingKeys.contains(cacheKey)) {
@@ -101,26 +101,26 @@ public class KwaiDraweeView extends SimpleDraweeView
     @Override
     public final void a(String url)
     {
-        super.a(url);
+        super.setImageURI(url);
     }
 
     public final void loadSmallAvatar(String url)
     {
-        super.a(ResourceConfig.getResourceUrlScaled(url, 1));
+        super.setImageURI(ResourceConfig.getResourceUrlScaled(url, 1));
     }
 
     public final void loadMediumAvatar(String url)
     {
-        super.a(ResourceConfig.getResourceUrlScaled(url, 2));
+        super.setImageURI(ResourceConfig.getResourceUrlScaled(url, 2));
     }
 
     public final void loadLargeAvatar(String url)
     {
-        super.a(ResourceConfig.getResourceUrlScaled(url, 3));
+        super.setImageURI(ResourceConfig.getResourceUrlScaled(url, 3));
     }
 
     public final void loadOriginalAvatar(String url)
     {
-        super.a(ResourceConfig.getResourceUrlScaled(url, 4));
+        super.setImageURI(ResourceConfig.getResourceUrlScaled(url, 4));
     }
 }

@@ -3,9 +3,10 @@ package com.kwai.chat.kwaifresco;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import com.facebook.imagepipeline.producers.be;
-import com.facebook.imagepipeline.producers.bp;
-import com.facebook.imagepipeline.producers.x;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
+import com.facebook.imagepipeline.producers.ProducerContext;
 import com.kwai.chat.config.ResourceConfig;
 import com.kwai.chat.magicbrefreshlayout.scroll.ScrollAwareProducer;
 
@@ -21,7 +22,7 @@ import okhttp3.Request;
 /**
  * Network fetcher that uses OkHttp as a backend.
  */
-public final class OkHttpNetworkFetcher extends ScrollAwareProducer {
+public final class OkHttpNetworkFetcher extends ScrollAwareProducer<FetchState> {
     private final OkHttpClient client;
     /**
      * The client's dispatcher executor. CallCancelListener uses it to cancel calls off the main
@@ -35,16 +36,15 @@ public final class OkHttpNetworkFetcher extends ScrollAwareProducer {
     }
 
     @Override
-    public final x produceFetchState(com.facebook.imagepipeline.producers.g consumer, bp context) {
+    public final FetchState createFetchState(Consumer<EncodedImage> consumer, ProducerContext context) {
         return new FetchState(consumer, context);
     }
 
     @Override
-    public final void onFetchComplete(final x tFetchState, final be callback) {
-        FetchState fetchState = (FetchState)tFetchState;
+    public final void fetch(final FetchState fetchState, final NetworkFetcher.Callback callback) {
         // Times are elapsedRealtime milliseconds, so they do not jump when the wall clock changes.
         fetchState.submitTime = SystemClock.elapsedRealtime();
-        Uri uri = fetchState.e();
+        Uri uri = fetchState.getUri();
         ResourceConfig.checkUrl(uri.toString());
         Request request = new Request.Builder()
                 .cacheControl(new CacheControl.Builder().noStore().build())
@@ -54,20 +54,18 @@ public final class OkHttpNetworkFetcher extends ScrollAwareProducer {
         final Call call = client.newCall(request);
         // The listener is registered before enqueue, so a cancel at any later point reaches the
         // call.
-        fetchState.b().a(new CallCancelListener(this, call));
+        fetchState.getContext().addCallbacks(new CallCancelListener(this, call));
         call.enqueue(new FetchCallback(this, fetchState, callback));
     }
 
     @Override
-    public final void onProgressUpdate(x state, int numIntermediateResults) {
-        FetchState fetchState = (FetchState) state;
+    public final void onFetchCompletion(FetchState fetchState, int numIntermediateResults) {
         // Set on every update, so it ends as the time of the last one.
         fetchState.fetchEndTime = SystemClock.elapsedRealtime();
     }
 
     @Override
-    public final Map getExtraMap(x state, int byteSize) {
-        FetchState fetchState = (FetchState) state;
+    public final Map<String, String> getExtraMap(FetchState fetchState, int byteSize) {
         Map<String, String> extraMap = new HashMap<String, String>(4);
         // Submit 1000, start 1040 and end 1240 give queue 40, fetch 200 and total 240 ms.
         extraMap.put("queue_time", Long.toString(fetchState.fetchStartTime - fetchState.submitTime));
@@ -78,11 +76,11 @@ public final class OkHttpNetworkFetcher extends ScrollAwareProducer {
     }
 
     // A cancelled call is reported as a cancellation, anything else as a failure.
-    void handleException(Call call, Exception e, be callback) {
+    void handleException(Call call, Exception e, NetworkFetcher.Callback callback) {
         if (call.isCanceled()) {
-            callback.a();
+            callback.onCancellation();
         } else {
-            callback.a(e);
+            callback.onFailure(e);
         }
     }
 }

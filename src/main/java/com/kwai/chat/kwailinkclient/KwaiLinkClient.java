@@ -92,6 +92,13 @@ public final class KwaiLinkClient extends BaseEventSubscriber {
         initLink();
     }
 
+    /**
+     * Starts listening for the account events that bring the link up.
+     */
+    public final void start() {
+        register();
+    }
+
     public final void send(PacketData packet) {
         // Returns at once; SendTask hands the packet to LinkClient later on TaskExecutor.
         TaskExecutor.execute(SendTask.create(this, packet));
@@ -103,6 +110,10 @@ public final class KwaiLinkClient extends BaseEventSubscriber {
 
     public final void sendWithCallback(PacketData packet, int timeout, SendCallback callback, boolean responseImmediately) {
         TaskExecutor.execute(SendCallbackTask.create(this, packet, 10000, 10000, callback, true));
+    }
+
+    public final void sendAsync(PacketData packet, int timeout, SendCallback callback, boolean responseImmediately) {
+        sendWithCallback(packet, timeout, callback, responseImmediately);
     }
 
     public final PacketData sendSync(PacketData packet, int timeout) {

@@ -89,7 +89,7 @@ public class LoginProfileFragment extends BaseFragment {
         registerEventBus();
 
         // The result is handled at once, and onEvent ignores a null argument.
-        onEvent(EventBus.getDefault().a(LoginEvent.class));
+        onEvent(EventBus.getDefault().getStickyEvent(LoginEvent.class));
     }
 
     @Override
@@ -239,7 +239,7 @@ public class LoginProfileFragment extends BaseFragment {
         if (event != null) {
             if (AccountManager.getInstance().isAccountValid()) {
                 if (event.isSuccess()) {
-                    EventBus.getDefault().d(new LoginCompleteEvent());
+                    EventBus.getDefault().post(new LoginCompleteEvent());
                 } else if (event.isFailed()) {
                     AppEnvironment.getMainHandler().post(new Runnable() {
                         @Override
@@ -254,7 +254,7 @@ public class LoginProfileFragment extends BaseFragment {
                     });
                 }
             }
-            EventBus.getDefault().b(LoginEvent.class);
+            EventBus.getDefault().removeStickyEvent(LoginEvent.class);
         }
     }
 

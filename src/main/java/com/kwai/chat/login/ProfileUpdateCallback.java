@@ -18,7 +18,7 @@ final class ProfileUpdateCallback implements ProfileCallback {
     @Override
     public final void onLoaded(UserProfile profile) {
         // A successful update hands a new LoginCompleteEvent to EventBus.
-        EventBus.getDefault().d(new LoginCompleteEvent());
+        EventBus.getDefault().post(new LoginCompleteEvent());
     }
 
     @Override

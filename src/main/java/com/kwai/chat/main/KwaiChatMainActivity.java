@@ -54,7 +54,7 @@ public class KwaiChatMainActivity extends BaseFragmentActivity {
         super.onResume();
 
         // 检测KickedOutEvent是否存在，存在直接弹出对话框
-        KickedOutEvent event = EventBus.getDefault().a(KickedOutEvent.class);
+        KickedOutEvent event = EventBus.getDefault().getStickyEvent(KickedOutEvent.class);
         if (event != null) {
             onEvent(event);
         }
@@ -63,7 +63,7 @@ public class KwaiChatMainActivity extends BaseFragmentActivity {
         TaskExecutor.execute(ActivityRunnable.create(this));
 
         // 发送页面可见消息
-        EventBus.getDefault().d(new MainActivityResumedEvent());
+        EventBus.getDefault().post(new MainActivityResumedEvent());
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.relation.discussion.Discussion;
 import com.kwai.chat.relation.discussion.DiscussionManager;
-import com.kwai.chat.relation.discussion.c.DiscussionMember;
+import com.kwai.chat.relation.discussion.member.DiscussionMember;
 import com.kwai.chat.relation.friend.list.FriendListManager;
 import com.kwai.chat.relation.user.UserCache;
 import com.kwai.chat.relation.user.UserInfo2;

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.kwai.chat.R;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 final class CleanCacheConfirmListener implements DialogInterface.OnClickListener {
     private final CleanCacheAction cleanCacheAction;
 
@@ -19,7 +20,7 @@ final class CleanCacheConfirmListener implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         // The label is set to "no cache" without measuring again, so it assumes the clear
         // succeeded.
-        com.facebook.drawee.a.a.b.c().clearDiskCaches();
+        Fresco.getImagePipeline().clearDiskCaches();
         dialog.dismiss();
         cleanCacheAction.activity.cleanCacheValue.setText(R.string.setting_no_cache);
     }

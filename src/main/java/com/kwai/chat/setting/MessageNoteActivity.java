@@ -54,7 +54,7 @@ public class MessageNoteActivity extends BaseActivity
 
         // SwitchSyncTask is queued before the click listeners are attached.
         noteQueue = new TaskQueue("com.kwai.chat.setting.note.queue");
-        noteQueue.enqueue(new SwitchSyncTask(this));
+        noteQueue.post(new SwitchSyncTask(this));
         // Refreshes the notification-enable row. This is not a layout lookup.
         getContentView();
 

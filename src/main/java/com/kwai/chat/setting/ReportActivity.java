@@ -26,6 +26,7 @@ import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
 
 import com.kwai.chat.bizutils.BizUtils;
+import org.greenrobot.eventbus.EventBus;
 /**
  * 举报界面
  */
@@ -257,7 +258,7 @@ public class ReportActivity extends BaseActivity
             // Only reports opened with from == 2 broadcast ReportSuccessEvent with the reported
             // id.
             if (activity.from == 2) {
-                org.greenrobot.eventbus.c.a().d(new ReportSuccessEvent(activity.targetId));
+                EventBus.getDefault().post(new ReportSuccessEvent(activity.targetId));
             }
             activity.finish();
         }

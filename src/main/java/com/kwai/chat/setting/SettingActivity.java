@@ -31,6 +31,7 @@ import java.text.DecimalFormat;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 /**
  * Settings screen. Each row is a shared layout, so its title and right-hand value are looked up
  * inside the row by tv_title and tv_right.
@@ -167,7 +168,7 @@ public class SettingActivity extends BaseActivity {
         }
         // Sum of the two counts, treated as bytes and shown in MB with one decimal. For example,
         // 5,767,168 bytes gives "5.5".
-        long size = com.facebook.drawee.a.a.b.b().c().a() + com.facebook.drawee.a.a.b.b().e().a();
+        long size = Fresco.getImagePipelineFactory().getMainFileCache().getSize() + Fresco.getImagePipelineFactory().getSmallImageFileCache().getSize();
         Logger.info("setting fresco file cache=" + size);
         DecimalFormat format = new DecimalFormat("0.0");
         String sizeStr = format.format(size / 1024.0 / 1024.0);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import bolts.AppUtils;
+
 import com.kwai.chat.R;
 import com.kwai.chat.magicbrefreshlayout.RefreshFinishCallback;
 import com.kwai.chat.magicbrefreshlayout.RefreshFooter;
@@ -35,7 +37,7 @@ public class GlobalLoadingView extends ProgressBar implements RefreshHeader, Ref
 
   private void initView() {
     setIndeterminateDrawable(getResources().getDrawable(R.drawable.progressbar_global_loading));
-    int width = com.facebook.common.internal.d.a(getContext(), 18);
+    int width = AppUtils.dpToPx(getContext(), 18);
     // The same value is used for width and height, giving a square view centred in a FrameLayout
     // parent.
     setLayoutParams(new FrameLayout.LayoutParams(width, width, Gravity.CENTER));

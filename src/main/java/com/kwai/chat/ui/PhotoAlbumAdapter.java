@@ -23,6 +23,9 @@ import com.kwai.chat.myswiperefresh.base.BaseRecyclerViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
 /**
  * Single-type list of media buckets. Tapping a row makes it the selected bucket, posts it as a
  * BucketHolder event and closes the album screen.
@@ -53,7 +56,7 @@ final class PhotoAlbumAdapter extends SwipeRefreshListViewAdapter
     // Redraws the list so the check mark follows the new selection before the event is posted and
     // the screen finishes.
     notifyDataSetChanged();
-    org.greenrobot.eventbus.c.a().d(new BucketHolder(this.activity.selectedBucket));
+    EventBus.getDefault().post(new BucketHolder(this.activity.selectedBucket));
     this.activity.finish();
   }
 
@@ -130,7 +133,7 @@ final class PhotoAlbumAdapter extends SwipeRefreshListViewAdapter
         // The cover path becomes a file URI, decoded down to thumbSize by thumbSize.
         Request = ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + bucketItem.getCoverPath())).setResizeOptions(new ResizeOptions(this.thumbSize, this.thumbSize)).build();
 
-      com.facebook.drawee.a.a.c ctl = (com.facebook.drawee.a.a.c) com.facebook.drawee.a.a.b.a().a(draweeView.getController()).a(Request).f();
+      PipelineDraweeController ctl = (PipelineDraweeController) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()).setImageRequest(Request).build();
       draweeView.setController(ctl);
 
         ((TextView)baseRecyclerViewHolder.findViewAs(R.id.title)).setText(bucketItem.getName());

@@ -24,6 +24,8 @@ import com.kwai.chat.ui.imagecrop.ClipImageActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
 /**
  * Grid of local media for the picker. In mode 0 each cell has a checkbox for multi-select; modes 1
  * and 2 open the single tapped item.
@@ -105,7 +107,7 @@ final class PhotoPickerAdapter extends android.support.v7.widget.RecyclerView.Ad
             KwaiDraweeView draweeView = (KwaiDraweeView)baseHolder.findViewAs(R.id.image);
 
             ImageRequest request =  ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + localLocalMediaItem.path)).setResizeOptions(new ResizeOptions(this.thumbSize, this.thumbSize)).build();
-            com.facebook.drawee.a.a.c myFuture = (com.facebook.drawee.a.a.c) com.facebook.drawee.a.a.b.a().a(draweeView.getController()).a(request).f();
+            PipelineDraweeController myFuture = (PipelineDraweeController) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()).setImageRequest(request).build();
 
             draweeView.setController(myFuture);
             // The checkbox is shown only in mode 0. It carries its own item tag because

@@ -48,7 +48,7 @@ final class FileRequestBody extends RequestBody {
                 sink.write(buffer, readBytes);
                 sentLength += readBytes;
                 // 进度向外层传递
-                AppEnvironment.getTaskDispatcher().post(new ProgressNotifier(listener, totalLength, sentLength));
+                AppEnvironment.getAsyncThread().post(new ProgressNotifier(listener, totalLength, sentLength));
             }
         } catch (Exception e) {
             Logger.logException(e);

@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import bolts.AppUtils;
 
+import com.kwai.chat.config2.AppConstants;
 import com.kwai.chat.channel.ReleaseChannel;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.account.TokenManager;
@@ -25,8 +26,8 @@ import okhttp3.Request;
 public final class FileUploader {
 
     // 线上和测试环境地址不同
-    private static final String UPLOAD_URL = ReleaseChannel.isStaging() ?
-            "http://203.0.113.16:8080/rest/v2/upload" : "http://upload.example/rest/v2/upload";
+    private static final String UPLOAD_URL = AppConstants.localHttpBase != null ? AppConstants.localHttpBase + "/rest/v2/upload"
+            : ReleaseChannel.isStaging() ? "http://203.0.113.16:8080/rest/v2/upload" : "http://upload.example/rest/v2/upload";
 
     public static void upload(String filePath, String extension, String contentType,
                               String extraInfo, UploadCallback callback) {

@@ -14,6 +14,7 @@ import com.kuaishou.im.ImToutou$ToutouNotificationReadRequest$Builder;
 import com.kuaishou.im.ImToutou$ToutouNotificationRequest;
 import com.kuaishou.im.ImToutou$ToutouNotificationRequest$Builder;
 
+import org.greenrobot.eventbus.EventBus;
 /**
  * Caches the unread notification count and flag, and owns the VoteProcessor that refreshes them
  * when a push arrives.
@@ -179,7 +180,7 @@ public class NotificationManager2 {
 					}
 					// Runs after saveUnreadState has set the fields, so getUnreadCount already
 					// returns the new count.
-					org.greenrobot.eventbus.c.a().d(new EmptyHolderBe(unreadCount, hasUnreadContent));
+					EventBus.getDefault().post(new EmptyHolderBe(unreadCount, hasUnreadContent));
 				}
 			} catch (InvalidProtocolBufferException e) {
 				// A malformed reply keeps the previous cached count and flag.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import bolts.p;
+import bolts.TaskCompletionSource;
 
 /**
  * Collects options in AlertParams. The Res variants resolve their text right away with the
@@ -69,6 +69,14 @@ public final class Builder {
         return this;
     }
 
+    public final Builder setPositiveButton(int textRes, DialogInterface.OnClickListener listener) {
+        return setPositiveButtonRes(textRes, listener);
+    }
+
+    public final Builder setNegativeButton(int textRes, DialogInterface.OnClickListener listener) {
+        return setNegativeButtonRes(textRes, listener);
+    }
+
     public final Builder setNegativeButtonRes(int paramInt, DialogInterface.OnClickListener paramOnClickListener) {
         this.params.negativeText = this.params.context.getText(paramInt);
         this.params.negativeListener = paramOnClickListener;
@@ -115,7 +123,7 @@ public final class Builder {
             localAlertDialog.setCanceledOnTouchOutside(true);
         }
         localAlertDialog.setOnCancelListener(null);
-        localAlertDialog.setCompletion((p) null);
+        localAlertDialog.setCompletion((TaskCompletionSource) null);
         return localAlertDialog;
     }
 

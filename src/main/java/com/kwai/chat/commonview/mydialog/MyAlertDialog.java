@@ -10,14 +10,14 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
-import bolts.p;
+import bolts.TaskCompletionSource;
 
 import com.kwai.chat.R;
 
 public class MyAlertDialog extends Dialog
         implements DialogInterface
 {
-    private p completion;
+    private TaskCompletionSource completion;
     MyAlertController controller;
     private Context context;
 
@@ -44,7 +44,7 @@ public class MyAlertDialog extends Dialog
         super.dismiss();
     }
 
-    public final void setCompletion(p paramp)
+    public final void setCompletion(TaskCompletionSource paramp)
     {
         this.completion = paramp;
     }

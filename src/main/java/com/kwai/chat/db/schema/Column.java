@@ -2,6 +2,8 @@ package com.kwai.chat.db.schema;
 
 import android.text.TextUtils;
 
+import com.kwai.chat.db.constraint.Constraint;
+
 import java.util.ArrayList;
 
 public final class Column {
@@ -10,7 +12,7 @@ public final class Column {
     private String type;
     private int position = -1; // position is the index plus 1
                                // -1 is the initial invalid position
-    private final ArrayList<org.greenrobot.eventbus.util.b> constraints = new ArrayList<org.greenrobot.eventbus.util.b>();
+    private final ArrayList<Constraint> constraints = new ArrayList<Constraint>();
 
     public Column(String name, String type) {
         this.name = name;
@@ -83,7 +85,7 @@ public final class Column {
     public final String getDefinition() {
         StringBuilder sb = new StringBuilder(10 * this.constraints.size());
         for (int i = 0; i < this.constraints.size(); ++i) {
-            sb.append(this.constraints.get(i).a());
+            sb.append(this.constraints.get(i).toSql());
         }
         return sb.toString();
     }

@@ -16,8 +16,9 @@ import bolts.AppUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
-import com.facebook.drawee.drawable.p;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.kwai.chat.R;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.data.LocalMediaItem;
@@ -32,6 +33,7 @@ import com.kwai.chat.ui.baseactivity.BaseActivity;
 import java.io.File;
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
 /**
  * Full-screen preview with two modes. In single-file mode previewFilePath is set and OK/cancel are
  * shown. In list mode the pager runs over originChooseList and pages can be checked for sending.
@@ -95,7 +97,7 @@ public class ImageChoosePreviewActivity extends BaseActivity {
     protected void onClickOkBtn() {
         // Single-file result. previewMediaItem is null when the screen was started through
         // startPreviewForPath.
-        org.greenrobot.eventbus.c.a().d(new MediaItemHolder(eventUniqueKey, previewFilePath, previewMediaItem));
+        EventBus.getDefault().post(new MediaItemHolder(eventUniqueKey, previewFilePath, previewMediaItem));
         finish();
     }
 
@@ -103,7 +105,7 @@ public class ImageChoosePreviewActivity extends BaseActivity {
     protected void onClickSendBtn() {
         // The receiver gets a snapshot that later checkbox toggles here cannot change.
         ArrayList<LocalMediaItem> items = new ArrayList<LocalMediaItem>(selectedItems);
-        org.greenrobot.eventbus.c.a().d(new FolderMediaHolder(eventUniqueKey, items));
+        EventBus.getDefault().post(new FolderMediaHolder(eventUniqueKey, items));
         finish();
     }
 
@@ -121,7 +123,7 @@ public class ImageChoosePreviewActivity extends BaseActivity {
                 selectedItems.add(currentItem);
             }
             // The live selectedItems list is handed out here, not a copy as in onClickSendBtn.
-            org.greenrobot.eventbus.c.a().d(new MediaListHolder(eventUniqueKey, selectedItems));
+            EventBus.getDefault().post(new MediaListHolder(eventUniqueKey, selectedItems));
             updateSendButton();
         }
     }
@@ -293,7 +295,7 @@ public class ImageChoosePreviewActivity extends BaseActivity {
         ImageOptions imageOptions = new ImageOptions();
         imageOptions.backgroundColorRes = R.color.black;
         imageOptions.localPath = imageViewData.path;
-        imageOptions.actualScaleType = p.c;
+        imageOptions.actualScaleType = ScalingUtils.ScaleType.FIT_CENTER;
         imageOptions.width = 300;
         imageOptions.height = 300;
         AppUtils.loadImage(imageOptions, zoomableDraweeView);
@@ -302,8 +304,8 @@ public class ImageChoosePreviewActivity extends BaseActivity {
         imageView.setVisibility(View.VISIBLE);
         ImageOptions options = new ImageOptions();
         options.localPath = imageViewData.path;
-        imageView.a(com.davemorrissey.labs.subscaleview.a_2.a(Uri.fromFile(new File(imageViewData.path))));
-        imageView.a(new ChoosePreviewImageLoadListener(this,zoomableDraweeView));
+        imageView.setImage(ImageSource.uri(Uri.fromFile(new File(imageViewData.path))));
+        imageView.setOnImageEventListener(new ChoosePreviewImageLoadListener(this,zoomableDraweeView));
     }
 
     /**

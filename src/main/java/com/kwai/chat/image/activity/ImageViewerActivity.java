@@ -13,7 +13,7 @@ import bolts.AppUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.facebook.drawee.drawable.p;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.kwai.chat.R;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.config.ResourceConfig;
@@ -159,7 +159,7 @@ public class ImageViewerActivity extends BaseActivity {
         // Derived from the same URL using the imageType taken from the intent.
         imageOptions.resizedUrl = ResourceConfig.getResourceUrlScaled(imageViewData.url, resizeType);
 
-        imageOptions.actualScaleType = p.c;
+        imageOptions.actualScaleType = ScalingUtils.ScaleType.FIT_CENTER;
 
         // Attached before AppUtils.loadImage so it is in place when the options are applied.
         zoomableDraweeView.setLoadListener(new ZoomableLoadListener(this,zoomableDraweeView));

@@ -39,7 +39,7 @@ public final class AccountManager {
       account = new Account(currentAccountStr);
     }
     AccountLoadedEvent loadedEvent = new AccountLoadedEvent();
-    EventBus.getDefault().d(loadedEvent);
+    EventBus.getDefault().post(loadedEvent);
   }
 
   /**
@@ -116,7 +116,7 @@ public final class AccountManager {
     saveAccount(newAccount);
 
     AccountLoggedInEvent loggedInEvent = new AccountLoggedInEvent();
-    EventBus.getDefault().d(loggedInEvent);
+    EventBus.getDefault().post(loggedInEvent);
   }
 
   public final void logout() {

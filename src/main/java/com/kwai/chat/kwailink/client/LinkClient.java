@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.kwai.chat.kwailink.Service;
 import com.kwai.chat.kwailink.base.KwaiLinkException;
 import com.kwai.chat.kwailink.client2.PacketListAdapter;
-import com.kwai.chat.kwailink.client.remote.SendPacketCallback;
+import com.kwai.chat.kwailink.client2.SendPacketCallback;
 import com.kwai.chat.kwailink.client2.ServiceCallbackAdapter;
 import com.kwai.chat.kwailink.client2.ServiceConnector;
 import com.kwai.chat.kwailink.data.PacketData;

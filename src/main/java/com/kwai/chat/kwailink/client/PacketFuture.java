@@ -22,6 +22,19 @@ public abstract class PacketFuture extends FutureTask<PacketData> {
     super(new ThrowingCallable());
   }
 
+  /**
+   * Opens FutureTask's completion to PacketCallback.
+   */
+  @Override
+  protected final void set(PacketData packet) {
+    super.set(packet);
+  }
+
+  @Override
+  protected final void setException(Throwable t) {
+    super.setException(t);
+  }
+
   public final PacketData getResult(long timeout, TimeUnit unit)
       throws TimeoutException, InterruptedException, ExecutionException {
     Looper looper;

@@ -7,7 +7,7 @@ import com.kwai.chat.kwailink.os.network.NetworkType;
 public final class NetworkKeys extends NetworkMonitor {
 
   /**
-   * The key is the APN name on mobile, MacAddressUtils.c() on Wi-Fi, "ethernet" on wired, and null
+   * The key is the APN name on mobile, the Wi-Fi BSSID, "ethernet" on wired, and null
    * for any other type.
    */
   public static String getNetworkKey() {
@@ -16,7 +16,7 @@ public final class NetworkKeys extends NetworkMonitor {
       key = getApnName();
     } else {
       if (isWifi()) {
-        key = MacAddressUtils.c();
+        key = MacAddressUtils.getWifiIdentifier();
       } else {
         if (NetworkType.ETHERNET.equals(NetworkMonitor.getType())) {
           key = "ethernet";

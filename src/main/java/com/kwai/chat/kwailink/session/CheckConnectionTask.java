@@ -10,6 +10,6 @@ final class CheckConnectionTask implements Runnable {
     @Override
     public final void run() {
         // The action goes to whatever state is current when this runs, not when it was posted.
-        mSessionManager.state.doAction(SessionManager.SMAction.ACTION_CHECK_CONNECTION, this.mSessionManager);
+        mSessionManager.state.doAction(SMAction.ACTION_CHECK_CONNECTION, this.mSessionManager);
     }
 }

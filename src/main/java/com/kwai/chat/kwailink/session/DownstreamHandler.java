@@ -5,7 +5,6 @@ import com.kwai.chat.kwailink.debug.DebugLogger;
 import com.kwai.chat.kwailink.debug.TrafficMonitor;
 import com.kwai.chat.kwailink.session.packet.PacketCodec;
 
-import java.io.IOException;
 
 /**
  * Decodes each whole packet, matches it to a pending request by sequence number, acks if asked,
@@ -24,15 +23,7 @@ implements PacketListener
     @Override
     public final boolean onBytesReceived(byte[] packetBytes)
     {
-        PacketData packet = null;
-        try
-        {
-            packet = PacketCodec.decode(packetBytes);
-        }
-        catch (IOException e)
-        {
-            DebugLogger.error(session.logTag, "decode downstream failed", e);
-        }
+        PacketData packet = PacketCodec.decode(packetBytes);
         // A decode failure drops the packet with no ack and returns false.
         if (packet == null)
         {
@@ -40,7 +31,7 @@ implements PacketListener
         }
 
         DebugLogger.verbose(session.logTag, " onRecvDownStream cmd=" + packet.getCommand() + ", seq=" + packet.getSeqNo() + ", errorCode=" + packet.getErrorCode() + ", errorMsg=" + packet.getErrorMsg());
-        TrafficMonitor.getInstance().addTraffic(packet.getCommand(), packetBytes.length);
+        TrafficMonitor.getInstance().record(packet.getCommand(), packetBytes.length);
 
         // An unmatched sequence number still dispatches, with a null request.
         PendingRequest pendingRequest = session.pendingRequests.get(packet.getSeqNo());
@@ -52,7 +43,7 @@ implements PacketListener
 
         if (packet.needsAck())
         {
-            session.sendAck(packet.getCommand(), packet.getSeqNo());
+            session.sendPushAck(packet.getCommand(), packet.getSeqNo());
         }
 
         (new PacketDispatchTask(packet, pendingRequest, session)).dispatch();

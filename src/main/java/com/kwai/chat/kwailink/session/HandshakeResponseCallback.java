@@ -25,7 +25,7 @@ implements ResponseCallback
         DebugLogger.verbose(session.logTag,
                 "handshake onResponseReceived. " + session.serverProfile + ", seq=" + packetData.getSeqNo() + ", errorCode=" + packetData.getErrorCode());
         // Set before parsing, so a reply with an unparseable body still counts as handshaked.
-        session.setState(Session.SessionState.STATE_HANDSHAKED, true, -1);
+        session.setState(SessionState.STATE_HANDSHAKED, true, -1);
 
         ImBasic$PingResponse response = null;
         try
@@ -61,6 +61,6 @@ implements ResponseCallback
     {
         DebugLogger.verbose(session.logTag, "handshake onResponseFailed. " + session.serverProfile + ", errorCode= " + errorCode);
         // Failure sets STATE_NO_CONNECT with stop reason 3.
-        session.setState(Session.SessionState.STATE_NO_CONNECT, true, 3);
+        session.setState(SessionState.STATE_NO_CONNECT, true, 3);
     }
 }

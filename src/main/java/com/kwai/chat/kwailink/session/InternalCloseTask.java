@@ -30,6 +30,6 @@ final class InternalCloseTask implements Runnable {
         }
 
         // The state resets last, once every session is closed.
-        mSessionManager.setState(SessionManager.SMState.SM_NO_STATE, true);
+        mSessionManager.setState(SMState.SM_NO_STATE, true);
     }
 }

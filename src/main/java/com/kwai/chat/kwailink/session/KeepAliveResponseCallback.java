@@ -50,7 +50,7 @@ implements ResponseCallback
                     // is torn down.
                     if (response.hasAccessPointsConfig())
                     {
-                        session.updateAccessPointsConfig(response.getAccessPointsConfig());
+                        session.updateAccessPoints(response.getAccessPointsConfig());
                     }
 
                 }

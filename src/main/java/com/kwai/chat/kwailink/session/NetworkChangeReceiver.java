@@ -115,7 +115,7 @@ final class NetworkChangeReceiver extends BroadcastReceiver
                                     "NetworkChangeReceiver, mOpenSessionTryTimes=" + sessionManager.openSessionTryTimes + ", mCurrentState=" + sessionManager.state);
                             // Same network but no session state: retry opening at most 5 times;
                             // this receiver never resets openSessionTryTimes.
-                            if (sessionManager.state == SessionManager.SMState.SM_NO_STATE
+                            if (sessionManager.state == SMState.SM_NO_STATE
                                     && sessionManager.openSessionTryTimes < 5)
                             {
                                 NetworkStateCache.getInstance().reset();

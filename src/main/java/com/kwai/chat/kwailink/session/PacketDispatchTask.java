@@ -44,14 +44,14 @@ public final class PacketDispatchTask
             }
 
             if (listener != null && listener.getCallback()  != null)
-                listener.getCallback().onFailed(-1001, packetData);
+                listener.getCallback().onResponseFailed(-1001, packetData);
         }
         else
         {
             // Packets with no waiting callback go to the dispatcher thread as message 1, its
             // add-packet message.
             if (listener != null && listener.getCallback()  != null)
-                listener.getCallback().onResponse(packetData);
+                listener.getCallback().onResponseReceived(packetData);
             else
             {
                 PacketDispatcher dispatcher = PacketDispatcher.getInstance();

@@ -2,7 +2,7 @@ package com.kwai.chat.kwailink.session;
 
 import com.kwai.chat.kwailink.config.AppConfig;
 import com.kwai.chat.kwailink.debug.DebugLogger;
-import com.kwai.chat.kwailink.session.packet.PacketTag;
+import com.kwai.chat.kwailink.session.packet.PacketMagic;
 import com.kwai.chat.kwailink.util.HexUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -117,7 +117,7 @@ public final class ReceiveBuffer // 接收缓冲区
         else
         {
             // Data without the tag throws code 1. Nothing is discarded here.
-            if (!PacketTag.hasTag(buffer))
+            if (!PacketMagic.hasMagic(buffer))
             {
                 DebugLogger.info(logTag, "no kwailink packet tag: length=" + buffer.length + "; " + HexUtils.toSpacedHexString(buffer, 2048000));
 

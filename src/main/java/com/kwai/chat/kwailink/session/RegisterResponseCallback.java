@@ -39,7 +39,7 @@ implements ResponseCallback
         {
             if (response.hasAccessPointsConfig())
             {
-                session.updateAccessPointsConfig(response.getAccessPointsConfig());
+                session.updateAccessPoints(response.getAccessPointsConfig());
                 DebugLogger.verbose(session.logTag, "register updateAccessPointsConfig");
             }
             // Key and instance id are stored before setState, so anything triggered by the state
@@ -47,7 +47,7 @@ implements ResponseCallback
             AccountManager.getInstance().setSessionKey(response.getSessKey().toByteArray()); // 保存会话密钥
             AppConfig.getInstance().setInstanceId(response.getInstanceId());
             DebugLogger.verbose(session.logTag, "response.getInstanceId()=" + response.getInstanceId());
-            session.setState(Session.SessionState.STATE_REGISTERED, true, -1);
+            session.setState(SessionState.STATE_REGISTERED, true, -1);
         }
     }
 
@@ -70,13 +70,13 @@ implements ResponseCallback
             {
                 if (response.hasAccessPointsConfig())
                 {
-                    session.updateAccessPointsConfig(response.getAccessPointsConfig());
+                    session.updateAccessPoints(response.getAccessPointsConfig());
                     DebugLogger.verbose(session.logTag, "register updateAccessPointsConfig");
                 }
 
             }
         }
         // Always ends in STATE_REGISTERED_FAIL with stop reason 3, whether or not the body parsed.
-        session.setState(Session.SessionState.STATE_REGISTERED_FAIL, true, 3);
+        session.setState(SessionState.STATE_REGISTERED_FAIL, true, 3);
     }
 }

@@ -38,7 +38,7 @@ final class SendCacheRequestTask implements Runnable {
 				// sent.
 				if (request.getCallback() != null) {
 					// -1002: request expired while waiting in the cache
-					request.getCallback().onResponse(-1002, null);
+					request.getCallback().onResponseFailed(-1002, null);
 				}
 				sendIt.remove();
 				continue;

@@ -21,4 +21,14 @@ public interface ServerSelector {
      * 当前的server是否可用
      */
     boolean isServerUsable(ServerProfile server);
+
+    /**
+     * The servers to dial in parallel when a session set opens; includeAll gives every candidate
+     */
+    ServerProfile[] getServerList(boolean includeAll);
+
+    /**
+     * Remembers the server that connected, so it is tried first next time
+     */
+    void saveServerProfile(ServerProfile server);
 }

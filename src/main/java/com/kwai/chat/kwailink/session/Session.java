@@ -416,14 +416,14 @@ public final class Session implements ConnectionCallback, DataCallback {
                         // The sequence is narrowed to int for the connection. Traffic is counted
                         // only when sendData accepts the bytes.
                         if (this.connection.sendData(data, (int)request.getSeq(), request.getTimeout())) {
-                            TrafficMonitor.getInstance().addTraffic(cmd, data.length);
+                            TrafficMonitor.getInstance().record(cmd, data.length);
                         }
                     } else {
                         DebugLogger.warn(this.logTag, "send request, but data = null, cmd=" + cmd + ", seq=" + request.getSeq());
                         // The callback gets -1003, but a tracked entry stays in pendingRequests
                         // until it times out or the connection drops.
                         if (request.getCallback() != null) {
-                            request.getCallback().onResponseFailed(-1003, (Object)null);
+                            request.getCallback().onResponseFailed(-1003, null);
                         }
                     }
                 }
@@ -468,7 +468,7 @@ public final class Session implements ConnectionCallback, DataCallback {
                     timeOutRequest = (PendingRequest)iterator.next();
                     DebugLogger.error(this.logTag, "Request read time out, seq= " + timeOutRequest.getSeq());
                     if (timeOutRequest.getCallback() != null) {
-                        timeOutRequest.getCallback().onResponseFailed(-1000, (Object)null);
+                        timeOutRequest.getCallback().onResponseFailed(-1000, null);
                         // Only requests with a callback are reported. The elapsed time is now
                         // minus send time, e.g. sent at 1000 ms and checked at 7200 ms gives 6200.
                         Monitor.report(KwaiLinkGlobal.getSessionToken(), this.serverProfile.getServerIP(), this.serverProfile.getServerPort(), timeOutRequest.getCmd(), -1000, (int)(System.currentTimeMillis() - timeOutRequest.getSendTime()), timeOutRequest.getSeq(), NetworkKeys.getNetworkType(), NetworkKeys.getNetworkSubtype());
@@ -526,7 +526,7 @@ public final class Session implements ConnectionCallback, DataCallback {
             PendingRequest req = this.pendingRequests.get(Long.valueOf(seq));
             if (req != null && req.getCallback() != null) {
                 // Every tracked request fails with -1001 before the map is cleared.
-                req.getCallback().onResponseFailed(-1001, (Object)null);
+                req.getCallback().onResponseFailed(-1001, null);
             }
         }
 
@@ -544,7 +544,7 @@ public final class Session implements ConnectionCallback, DataCallback {
             long seq = ((Long)iterator.next()).longValue();
             PendingRequest req = this.pendingRequests.get(Long.valueOf(seq));
             if (req != null && req.getCallback() != null) {
-                req.getCallback().onResponseFailed(-1001, (Object)null);
+                req.getCallback().onResponseFailed(-1001, null);
             }
         }
 

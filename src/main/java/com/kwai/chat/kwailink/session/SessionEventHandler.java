@@ -35,7 +35,7 @@ final class SessionEventHandler implements SessionListener {
 
         // A login result changes the state directly on the calling thread rather than going
         // through the handler.
-        mSessionManager.setState(SessionManager.SMState.SM_MASTER_SESSION, true);
+        mSessionManager.setState(SMState.SM_MASTER_SESSION, true);
     }
 
     @Override

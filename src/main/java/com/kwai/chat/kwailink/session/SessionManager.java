@@ -21,6 +21,7 @@ import com.kwai.chat.kwailink.event.AccountLoggedInEvent;
 import com.kwai.chat.kwailink.event.GetServiceTokenEvent;
 import com.kwai.chat.kwailink.event.InvalidPacketEvent;
 import com.kwai.chat.kwailink.event.InvalidServiceTokenEvent;
+import com.kwai.chat.kwailink.event.ReloginEvent;
 import com.kwai.chat.kwailink.event.SessionStateChangedEvent;
 import com.kwai.chat.kwailink.monitor.MonitorManager;
 import com.kwai.chat.kwailink.os.NetworkKeys;
@@ -160,7 +161,7 @@ public final class SessionManager extends MessageWorker implements ServiceListen
         // networkListener is already set here: instance field initializers run before the
         // constructor body, even though they are declared further down.
         RuntimeStateManager.setStateListener(networkListener);
-        connectivityReceiver = new NetworkChangeReceiver(this);
+        connectivityReceiver = new NetworkChangeReceiver(this, (byte) 0);
         KwaiLinkGlobal.getContext().registerReceiver(connectivityReceiver,
                 new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
@@ -311,6 +312,11 @@ public final class SessionManager extends MessageWorker implements ServiceListen
                         wakeLock = null;
                     }
                 }
+                break;
+            }
+            case MSG_TYPE_RELOGIN: {
+                DebugLogger.warn(TAG, "MSG_TYPE_RELOGIN, mCurrentState=" + state);
+                EventBus.getDefault().post(new ReloginEvent(msg.arg1, (String) msg.obj));
                 break;
             }
             case MSG_TYPE_INVALID_PACKET: {
@@ -464,7 +470,7 @@ public final class SessionManager extends MessageWorker implements ServiceListen
     /**
      * Disconnects every session, then empties the list; the caller's list is left empty.
      */
-    private static void closeSessions(List<Session> ss) {
+    static void closeSessions(List<Session> ss) {
         for (Session s : ss) {
             s.disconnect();
         }
@@ -670,7 +676,7 @@ public final class SessionManager extends MessageWorker implements ServiceListen
      * connecting, 2 online). needResult also runs onOpenResult for master, fail and no-state
      * targets.
      */
-    private void setState(SMState state, final boolean needResult) {
+    void setState(SMState state, final boolean needResult) {
         DebugLogger.info(TAG, "setState currentState = " + this.state + ", newState = " + state);
 
         SMState oldSate = this.state;

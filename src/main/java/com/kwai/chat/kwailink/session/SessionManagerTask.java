@@ -10,6 +10,6 @@ final class SessionManagerTask implements Runnable {
     @Override
     public final void run() {
         // Runs the manager's task step on whichever thread executes this runnable.
-        SessionManager.handleTask(mSessionManager);
+        mSessionManager.internalOpen();
     }
 }

@@ -22,7 +22,7 @@ implements RuntimeStateListener
                 "onRuntimeStateListener, lastState=" + lastState.getStateName() + ", nowState=" + nowState.getStateName() + ", mCurrentState=" + manager.state);
 
         // 运行状态变化时检测一次链接，主链路已建立时不重新连接
-        if (nowState.isBackground() && manager.state != SessionManager.SMState.SM_MASTER_SESSION)
+        if (nowState.isBackground() && manager.state != SMState.SM_MASTER_SESSION)
         {
             manager.checkConnection();
         }

@@ -293,7 +293,7 @@ enum SessionState {
                 case ACTION_KEEP_ALIVE:
                     ImBasic$KeepAliveRequest$Builder keepAliveB = ImBasic$KeepAliveRequest.newBuilder();
                     keepAliveB.setPresenceStatus(ImBasic$RegisterRequest$PresenceStatus.kPresenceOnline);
-                    keepAliveB.setAppActiveStatus(RuntimeStateManager.isBackground() ? ImBasic$RegisterRequest$ActiveStatus.kAppInForeground : ImBasic$RegisterRequest$ActiveStatus.kAppInBackground);
+                    keepAliveB.setAppActiveStatus(RuntimeStateManager.isBackground() ? ImBasic$RegisterRequest$ActiveStatus.kAppInBackground : ImBasic$RegisterRequest$ActiveStatus.kAppInForeground);
                     ImBasic$PushServiceToken$Builder tokenBuilder = ImBasic$PushServiceToken.newBuilder();
                     tokenBuilder.setPushType(ImBasic$PushServiceToken$PushType.kPushTypeXmPush);
                     byte[] token = SessionManager.getInstance().getPushTokenBytes();

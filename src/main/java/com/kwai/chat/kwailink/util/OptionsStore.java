@@ -19,7 +19,7 @@ public final class OptionsStore {
   private static SharedPreferences.Editor editor = preferences.edit();
 
   public static String getStringOption(String key, String defaultValue) {
-    return preferences.getString(key, null);
+    return preferences.getString(key, defaultValue);
   }
 
   public static int getIntOption(String key, int defaultValue) {
@@ -27,7 +27,7 @@ public final class OptionsStore {
   }
 
   public static long getLongOption(String key, long defaultValue) {
-    return preferences.getLong(key, 3 * 24 * 60 * 60 * 1000L);
+    return preferences.getLong(key, defaultValue);
   }
 
   public static void addChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
@@ -36,5 +36,9 @@ public final class OptionsStore {
 
   public static SharedPreferences.Editor putStringOption(String key, String value) {
     return editor.putString(key, value);
+  }
+
+  public static SharedPreferences.Editor putLongOption(String key, long value) {
+    return editor.putLong(key, value);
   }
 }

@@ -12,18 +12,19 @@ import android.widget.AbsListView;
 import android.widget.ListAdapter;
 import android.widget.ScrollView;
 
-import com.facebook.imagepipeline.e.d;
-import com.facebook.imagepipeline.producers.be;
-import com.facebook.imagepipeline.producers.bp;
-import com.facebook.imagepipeline.producers.g;
-import com.facebook.imagepipeline.producers.x;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.producers.BaseNetworkFetcher;
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.FetchState;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
+import com.facebook.imagepipeline.producers.ProducerContext;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
-public abstract class ScrollAwareProducer<FETCH_STATE extends x> {
+public abstract class ScrollAwareProducer<FETCH_STATE extends FetchState> extends BaseNetworkFetcher<FETCH_STATE> {
     /**
      * Returns true when the view shows its top. Views of any other kind that are not list,
      * recycler or null count as at the top when scrollY is within two slops; with a slop of 8 that
@@ -221,10 +222,12 @@ public abstract class ScrollAwareProducer<FETCH_STATE extends x> {
         }
     }
 
-    public void onProgressUpdate(FETCH_STATE fetchState, int progress) {
+    @Override
+    public void onFetchCompletion(FETCH_STATE fetchState, int progress) {
         // do nothing
     }
 
+    @Override
     @Nullable
     public Map<String, String> getExtraMap(FETCH_STATE fetchState, int progress) {
         return null;
@@ -233,7 +236,9 @@ public abstract class ScrollAwareProducer<FETCH_STATE extends x> {
     /**
      * Produces a fetch state.
      */
-    public abstract FETCH_STATE produceFetchState(g<d> consumer, bp context);
+    @Override
+    public abstract FETCH_STATE createFetchState(Consumer<EncodedImage> consumer, ProducerContext context);
 
-    public abstract void onFetchComplete(FETCH_STATE fetchState, be callbackConsumer);
+    @Override
+    public abstract void fetch(FETCH_STATE fetchState, NetworkFetcher.Callback callbackConsumer);
 }

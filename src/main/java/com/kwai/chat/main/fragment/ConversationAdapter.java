@@ -28,6 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 final class ConversationAdapter extends SwipeRefreshListViewAdapter implements View.OnClickListener {
     private List<ConversationItem> conversations = new ArrayList<>();
 
@@ -49,7 +50,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
         ConversationFragment.unreadMessageCount = tmpUnreadCount;
         ConversationFragment.unreadNoticeCount = tmpNoticeCount;
         refreshData();
-        org.greenrobot.eventbus.c.a().d(new UnreadCountEvent(tmpUnreadCount, tmpNoticeCount));
+        EventBus.getDefault().post(new UnreadCountEvent(tmpUnreadCount, tmpNoticeCount));
     }
 
     @Override
@@ -59,7 +60,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
             Object holderObject = v.getTag(R.id.tag_view_holder);
             if (position != null && holderObject != null) {
                 ConversationItem item = (ConversationItem) position;
-                org.greenrobot.eventbus.c.a().d(new TimestampCount(item.getTarget(), item.getTargetType()));
+                EventBus.getDefault().post(new TimestampCount(item.getTarget(), item.getTargetType()));
             }
         }
     }
@@ -109,14 +110,14 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
 
         if (item != null) {
             KwaiDraweeView avatarDraweeView = (KwaiDraweeView) holder.findViewAs(R.id.avatar);
-            com.facebook.drawee.generic.a hierarchy = avatarDraweeView.getHierarchy();
-            hierarchy.a(R.color.color10);
-            hierarchy.a(RoundingParams.asCircle());
+            com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = avatarDraweeView.getHierarchy();
+            hierarchy.setPlaceholderImage(R.color.color10);
+            hierarchy.setRoundingParams(RoundingParams.asCircle());
 
             onPrepareViewHolder(holder);
             if (AppUtils.isModeOne(item.getTargetType())) {
-                hierarchy.a(R.drawable.default_user_multiplayer);
-                hierarchy.a((RoundingParams) null);
+                hierarchy.setPlaceholderImage(R.drawable.default_user_multiplayer);
+                hierarchy.setRoundingParams((RoundingParams) null);
             }
 
             int unreadCount = item.getUnreadCount();

@@ -13,7 +13,7 @@ final class DiscoveryPagerPageChangeListener implements ViewPager.OnPageChangeLi
     }
     @Override
     public final void onPageSelected(int position) {
-        fragment.titleBar.onPageSelected(position);
+        fragment.titleBar.setCurrentItem(position);
     }
 
     @Override
@@ -23,6 +23,5 @@ final class DiscoveryPagerPageChangeListener implements ViewPager.OnPageChangeLi
 
     @Override
     public final void onPageScrollStateChanged(int state) {
-        fragment.titleBar.onPageScrollStateChanged(state);
     }
 }

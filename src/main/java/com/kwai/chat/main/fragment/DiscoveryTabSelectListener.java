@@ -11,9 +11,9 @@ final class DiscoveryTabSelectListener implements h{
     @Override
     public final boolean a(int currentItem) {
         if(currentItem == DiscoveryFragment.hotTabIndex && fragment.isHotTabSelected()){
-            fragment.hotVoteFragment.onTabReselected();
+            fragment.hotVoteFragment.scrollOrRefresh();
         }else if(currentItem == DiscoveryFragment.voteTabIndex && fragment.isVoteTabSelected()){
-            fragment.voteFragment.onTabReselected();
+            fragment.voteFragment.scrollToTop();
         }
         return false;
     }

@@ -7,6 +7,7 @@ import com.kwai.chat.event.VoteMarkEvent;
 import com.kwai.chat.vote.NotificationManager2;
 import com.kwai.chat.vote.ui.VoteNoteActivity;
 
+import org.greenrobot.eventbus.EventBus;
 final class VoteNoteOpenAction extends ThrottledClickListener {
     private DiscoveryFragment fragment;
 
@@ -21,6 +22,6 @@ final class VoteNoteOpenAction extends ThrottledClickListener {
         fragment.startActivity(intent);
         // clear the unread vote mark
         NotificationManager2.getInstance().saveUnreadState(0, 0);
-        org.greenrobot.eventbus.c.a().d(new VoteMarkEvent(0, false));
+        EventBus.getDefault().post(new VoteMarkEvent(0, false));
     }
 }

@@ -52,6 +52,7 @@ import com.kuaishou.im.ImMessageNotice$NoticeMessage;
 import com.kuaishou.im.ImMessageNotice$NoticeMessage$NoticeCase;
 import com.kuaishou.im.ImResponse$ErrorCode;
 
+import org.greenrobot.eventbus.EventBus;
 /**
  * 下行消息的处理
  * Protobuf Bytes <-- PacketData
@@ -174,9 +175,9 @@ public class ChatUtils {
                         // The friend error is posted as MessageHolder and the discussion error as
                         // MessageRefHolder. Subscribers tell them apart by that type.
                         if (packetData.getErrorCode() == ImResponse$ErrorCode.CHAT_NEED_TO_BE_FRIEND.getNumber()) {
-                            org.greenrobot.eventbus.c.a().d(new MessageHolder(parsedMessage));
+                            EventBus.getDefault().post(new MessageHolder(parsedMessage));
                         } else {
-                            org.greenrobot.eventbus.c.a().d(new MessageRefHolder(parsedMessage));
+                            EventBus.getDefault().post(new MessageRefHolder(parsedMessage));
                         }
                     }
                 }
@@ -191,7 +192,7 @@ public class ChatUtils {
      * Converts a pull-old reply and stores it in one batch. A parse failure or any other exception
      * is logged and swallowed, and nothing is saved.
      */
-    private static void processPullOldResponse(byte[] bytes, long target, int targetType) {
+    static void processPullOldResponse(byte[] bytes, long target, int targetType) {
         Logger.info("ChatUtils processPullOldResponse target=" + target + ", targetType=" + targetType);
         try {
             ImMessage$PullOldResponse response = ImMessage$PullOldResponse.parseFrom(bytes);

@@ -5,6 +5,7 @@ import com.kwai.chat.model.CountHolder;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.greenrobot.eventbus.EventBus;
 /**
 * 会话readSeq的内存状态管理类
 */
@@ -34,7 +35,7 @@ public class ReadStatusCache {
   public final void put(long id, long value) {
     this.readSeqMap.put(id, value);
     //更新未读数据
-    org.greenrobot.eventbus.c.a().d(new CountHolder(0, id));
+    EventBus.getDefault().post(new CountHolder(0, id));
   }
 
   public final long get(long key) {
@@ -46,7 +47,7 @@ public class ReadStatusCache {
    */
   public final void remove(long key) {
     if (this.readSeqMap.remove(key) != null) {
-      org.greenrobot.eventbus.c.a().d(new CountHolder(0, key));
+      EventBus.getDefault().post(new CountHolder(0, key));
     }
   }
 

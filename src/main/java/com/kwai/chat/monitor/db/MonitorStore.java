@@ -28,17 +28,17 @@ public final class MonitorStore extends BaseDao {
   }
 
   @Override
-  protected final DbRecord createRecord(Cursor cursor) {
+  protected final DbRecord newRecord(Cursor cursor) {
     return new MonitorRecord(cursor);
   }
 
   @Override
-  protected final DbRecord createRecord(ContentValues contentValues) {
+  protected final DbRecord newRecord(ContentValues contentValues) {
     return new MonitorRecord(contentValues);
   }
 
   @Override
-  protected final List<String> getExtraSql() {
+  protected final List<String> getUniqueColumns() {
     return null;
   }
 

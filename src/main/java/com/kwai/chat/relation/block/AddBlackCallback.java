@@ -25,7 +25,7 @@ final class AddBlackCallback implements SendCallback {
     try {
       AppUtils.parseResponse(packet, ImFriend$BlackListAddResponse.class);
       // The follow-up runs on the async thread, not on the callback's thread.
-      AppEnvironment.getAsyncThread().enqueue(new AddBlackTask(this));
+      AppEnvironment.getAsyncThread().post(new AddBlackTask(this));
     } catch (KwaiLinkPackProcessException e) {
       Logger.logException(e);
       if (this.listener != null) {

@@ -15,7 +15,7 @@ final class BlackListSyncCallback implements BlockListener {
     @Override
     public final void onResult(boolean success) {
         if (success) {
-            AppEnvironment.getAsyncThread().execute(new ReloadListTask(this));
+            AppEnvironment.getAsyncThread().post(new ReloadListTask(this));
         }
     }
 

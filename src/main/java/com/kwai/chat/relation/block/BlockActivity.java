@@ -104,7 +104,7 @@ public class BlockActivity extends BaseActivity {
     }
 
     void unblockUser(long userId) {
-        AppEnvironment.getAsyncThread().execute(new RemoveBlockTask(this, userId));
+        AppEnvironment.getAsyncThread().post(new RemoveBlockTask(this, userId));
     }
 
     @Override
@@ -144,7 +144,7 @@ public class BlockActivity extends BaseActivity {
     }
 
     void loadBlockList(boolean refreshList) {
-        AppEnvironment.getAsyncThread().execute(new LoadBlackListTask(this, refreshList));
+        AppEnvironment.getAsyncThread().post(new LoadBlackListTask(this, refreshList));
     }
 
     final void addSectionsRange(char c, char last) {

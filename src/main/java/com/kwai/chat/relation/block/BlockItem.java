@@ -6,7 +6,7 @@ import com.kwai.chat.relation.user.UserProfile;
  * One row of the block list; profile can be null.
  */
 final class BlockItem {
-  BlockItemType type;
+  ItemType type;
   UserProfile profile;
   String name;
 

@@ -37,7 +37,7 @@ public class BlockManager implements PacketListener {
 
   public final void requestBlackList() {
     // Syncs run one after another on the manager's own queue.
-    this.queue.enqueue(new BlackListSyncTask(this));
+    this.queue.post(new BlackListSyncTask(this));
   }
 
   @Override

@@ -24,7 +24,7 @@ final class DeleteBlackCallback implements SendCallback {
     try {
       AppUtils.parseResponse(packet, ImFriend$BlackListDeleteResponse.class);
       // The follow-up runs on the async thread.
-      AppEnvironment.getAsyncThread().enqueue(new DeleteBlackTask(this));
+      AppEnvironment.getAsyncThread().post(new DeleteBlackTask(this));
     } catch (KwaiLinkPackProcessException e) {
       Logger.logException(e);
       if (this.listener != null) {

@@ -23,7 +23,7 @@ final class GetBlackListCallback implements SendCallback {
       ImFriend$BlackListGetResponse response = (ImFriend$BlackListGetResponse) AppUtils.parseResponse(packet, ImFriend$BlackListGetResponse.class);
       // Local work is queued only when the server reports a change.
       if (response.getChanged()) {
-        AppEnvironment.getAsyncThread().enqueue(new GetBlackListTask(this, response));
+        AppEnvironment.getAsyncThread().post(new GetBlackListTask(this, response));
       }
 
       if (this.listener != null) {

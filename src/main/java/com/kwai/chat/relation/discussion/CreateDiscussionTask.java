@@ -36,8 +36,8 @@ final class CreateDiscussionTask extends BaseTask {
 		PacketData data = new PacketData();
 		data.setCommand("Discussion.Create");
 		data.setData(request.toByteArray());
-		// The result arrives through CreateResultHandler, and CreateDiscussionCallback then
+		// The result arrives through CreateCallback, and CreateDiscussionCallback then
 		// applies it on the manager queue.
-		KwaiLinkClient.getInstance().sendAsync(data, 10000, new CreateResultHandler(listener), true);
+		KwaiLinkClient.getInstance().sendAsync(data, 10000, new CreateCallback(listener), true);
 	}
 }

@@ -270,7 +270,7 @@ public class Discussion {
         if (updateTime > lastUpdateTime) {
             discussion.lastUpdateTime = updateTime;
             if (!newMembers.isEmpty()) {
-                EventBus.getDefault().d(new DiscussionMembers(discussionId, newMembers));
+                EventBus.getDefault().post(new DiscussionMembers(discussionId, newMembers));
             }
         }
 

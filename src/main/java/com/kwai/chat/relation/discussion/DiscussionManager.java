@@ -10,7 +10,7 @@ import com.kwai.chat.dispatch.PacketDispatcher;
 import com.kwai.chat.dispatch.PacketListener;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.log.Logger;
-import com.kwai.chat.relation.discussion.c.DiscussionMember;
+import com.kwai.chat.relation.discussion.member.DiscussionMember;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.base.task.TaskQueue;
 

@@ -8,7 +8,7 @@ import butterknife.BindView;
 import com.kwai.chat.R;
 import com.kwai.chat.commonview.customlistview.indexablelistview.IndexableListView;
 import com.kwai.chat.commonview.util.ScreenUtils;
-import com.kwai.chat.relation.discussion.c.DiscussionMember;
+import com.kwai.chat.relation.discussion.member.DiscussionMember;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
@@ -44,7 +44,7 @@ public class DiscussionMemberActivity extends BaseActivity {
     MemberItem item = new MemberItem(activity, (byte) 0);
     item.type = DiscussionMemberItemType.SECTION;
     item.member = null;
-    item.name = String.valueOf(letter);
+    item.title = String.valueOf(letter);
     activity.items.add(item);
   }
 
@@ -65,7 +65,7 @@ public class DiscussionMemberActivity extends BaseActivity {
     MemberItem item = new MemberItem(activity, (byte) 0);
     item.type = DiscussionMemberItemType.NORMAl;
     item.member = member;
-    item.name = String.valueOf(letter);
+    item.title = String.valueOf(letter);
     list.add(item);
   }
 
@@ -107,7 +107,7 @@ public class DiscussionMemberActivity extends BaseActivity {
       this.memberHandler = new UpdateHandler(this, (byte) 0);
       // The member list is filled by a task on the async thread while the adapter already holds
       // these collections.
-      AppEnvironment.getAsyncThread().enqueue(new LoadMemberListTask(this));
+      AppEnvironment.getAsyncThread().post(new LoadMemberListTask(this));
     }
   }
 

@@ -11,6 +11,8 @@ import butterknife.ButterKnife;
 import com.kwai.chat.R;
 import com.kwai.chat.kwaifresco.KwaiDraweeView;
 import com.kwai.chat.relation.UserNameInfo;
+import com.kwai.chat.relation.friend.list.FriendsSectionViewHolder;
+import com.kwai.chat.relation.friend.list.FriendsSelectNormalViewHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,29 +88,29 @@ final class DiscussionMemberAdapter extends BaseAdapter implements SectionIndexe
     public final View getView(int position, View convertView, ViewGroup parent) {
         // Recycled views come only from rows of the same view type, so the tag cast in each branch
         // matches the holder built there.
-        if (items.get(position).type == DiscussionMemberActivity.ItemType.SECTION) {
-            SectionViewHolder sectionHolder;
+        if (items.get(position).type == DiscussionMemberItemType.SECTION) {
+            FriendsSectionViewHolder sectionHolder;
             if (convertView == null) {
                 convertView = activity.getLayoutInflater().inflate(R.layout.list_item_friend_section, null);
-                sectionHolder = new SectionViewHolder();
+                sectionHolder = new FriendsSectionViewHolder();
                 sectionHolder.titleView = (TextView) ButterKnife.findById(convertView, R.id.friend_section_title);
                 convertView.setTag(sectionHolder);
             } else {
-                sectionHolder = (SectionViewHolder) convertView.getTag();
+                sectionHolder = (FriendsSectionViewHolder) convertView.getTag();
             }
             sectionHolder.titleView.setText(items.get(position).title);
             convertView.setOnClickListener(null);
         } else {
-            NormalViewHolder normalHolder;
+            FriendsSelectNormalViewHolder normalHolder;
             if (convertView == null) {
                 convertView = activity.getLayoutInflater().inflate(R.layout.list_item_friend_normal, null);
-                normalHolder = new NormalViewHolder();
+                normalHolder = new FriendsSelectNormalViewHolder();
                 normalHolder.nameView = (TextView) ButterKnife.findById(convertView, R.id.friend_normal_name);
                 normalHolder.signatureView = (TextView) ButterKnife.findById(convertView, R.id.friend_normal_signature);
                 normalHolder.iconView = (KwaiDraweeView) ButterKnife.findById(convertView, R.id.friend_normal_icon);
                 convertView.setTag(normalHolder);
             } else {
-                normalHolder = (NormalViewHolder) convertView.getTag();
+                normalHolder = (FriendsSelectNormalViewHolder) convertView.getTag();
             }
 
             // Name and icon are resolved per row from the member's uid within this discussion, not

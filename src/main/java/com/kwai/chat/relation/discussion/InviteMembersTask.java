@@ -40,7 +40,7 @@ final class InviteMembersTask extends BaseTask
 			data.setData(request.toByteArray());
 			// InviteMembersCallback.onUpdated later queues a forced member refresh using the
 			// updateTime it is given.
-			KwaiLinkClient.getInstance().sendAsync(data, 10000, new InviteResultHandler(listener), true);
+			KwaiLinkClient.getInstance().sendAsync(data, 10000, new InviteCallback(listener), true);
 		}
 	}
 }

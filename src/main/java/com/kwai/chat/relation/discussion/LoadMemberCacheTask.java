@@ -1,7 +1,7 @@
 package com.kwai.chat.relation.discussion;
 
 import com.kwai.chat.model.DiscussionMembers;
-import com.kwai.chat.relation.discussion.c.DiscussionMember;
+import com.kwai.chat.relation.discussion.member.DiscussionMember;
 import com.kwai.chat.base.task.BaseTask;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.kwai.chat.relation.UserNameInfo;
-import com.kwai.chat.relation.discussion.c.DiscussionMember;
+import com.kwai.chat.relation.discussion.member.DiscussionMember;
 import com.kwai.chat.base.task.BaseTask;
 import com.util.text.index.IndexKeyConverter;
 
@@ -63,26 +63,26 @@ final class LoadMemberListTask extends BaseTask {
 				}
 				if ((newPos >= 'A') && (newPos <= 'Z')) {
 					if (newPos != oldPos) {
-						DiscussionMemberActivity.access$27500(activity, newPos, oldPos);
-						DiscussionMemberActivity.access$26300(activity, newPos);
+						DiscussionMemberActivity.fillSectionIndices(activity, newPos, oldPos);
+						DiscussionMemberActivity.addSectionItem(activity, newPos);
 						oldPos = newPos;
 					}
-					DiscussionMemberActivity.access$27800(activity, oldPos, member, activity.items);
+					DiscussionMemberActivity.addMemberItem(activity, oldPos, member, activity.items);
 					continue;
 				}
-				DiscussionMemberActivity.access$27800(activity, '#', member, newItems);
+				DiscussionMemberActivity.addMemberItem(activity, '#', member, newItems);
 			}
 
 			// Skipped only when the last opened section was already 'Z'.
 			if (oldPos != 'Z') {
-				DiscussionMemberActivity.access$27500(activity, 'Z', oldPos);
+				DiscussionMemberActivity.fillSectionIndices(activity, 'Z', oldPos);
 			}
 
-			DiscussionMemberActivity.access$28600(activity, '#');
+			DiscussionMemberActivity.recordOtherSectionIndex(activity, '#');
 			// '#' members follow all letters, and their header is added only if there is at least
 			// one.
 			if (newItems.size() > 0) {
-				DiscussionMemberActivity.access$26300(activity, '#');
+				DiscussionMemberActivity.addSectionItem(activity, '#');
 				activity.items.addAll(newItems);
 			}
 			// The message is empty and only signals that items are ready.

@@ -24,6 +24,6 @@ final class MemberClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		DiscussionMemberActivity.access$34400(activity, view);
+		DiscussionMemberActivity.onCloseClick(activity, view);
 	}
 }

@@ -11,7 +11,7 @@ final class MemberItem {
     /**
      * type decides which field a row shows: title for SECTION rows, member for the rest.
      */
-    DiscussionMemberActivity.ItemType type;
+    DiscussionMemberItemType type;
     String title;
     DiscussionMember member;
 

@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 final class MemberNameComparator implements Comparator {
 
-    MemberNameComparator(MemberSortTask task) {}
+    MemberNameComparator(LoadMemberListTask task) {}
 
     /**
      * Orders members by the String order of getIcon(). Both arguments must be DiscussionMember, or

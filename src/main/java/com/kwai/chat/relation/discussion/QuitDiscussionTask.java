@@ -30,6 +30,6 @@ final class QuitDiscussionTask extends BaseTask
 		data.setData(request.toByteArray());
 		// Sent with a 10000 timeout. On success the discussion is dropped from the cache, and on
 		// failure only the caller is told.
-		KwaiLinkClient.getInstance().sendAsync(data, 10000, new QuitResultHandler(listener), true);
+		KwaiLinkClient.getInstance().sendAsync(data, 10000, new QuitCallback(listener), true);
 	}
 }

@@ -30,6 +30,6 @@ final class RenameDiscussionTask extends BaseTask
 		data.setCommand("Discussion.Rename");
 		data.setData(request.toByteArray());
 		// The cached name changes only after the server reports success.
-		KwaiLinkClient.getInstance().sendAsync(data, 10000, new RenameResultHandler(listener), true);
+		KwaiLinkClient.getInstance().sendAsync(data, 10000, new RenameCallback(listener), true);
 	}
 }

@@ -140,19 +140,19 @@ public final class BuddySearchIndexDao extends BaseDao
      * cursor in queryRecords.
      */
     @Override
-    protected DbRecord fromContentValues(ContentValues values)
+    protected DbRecord newRecord(ContentValues values)
     {
         return null;
     }
 
     @Override
-    protected DbRecord fromCursor(Cursor cursor)
+    protected DbRecord newRecord(Cursor cursor)
     {
         return null;
     }
 
     @Override
-    protected List<String> getKeyColumns()
+    protected List<String> getUniqueColumns()
     {
         return null;
     }

@@ -54,19 +54,19 @@ public abstract class BaseVoteDao extends BaseDao {
     }
 
     @Override
-    protected final List<String> getKeyColumns() {
+    protected final List<String> getUniqueColumns() {
         ArrayList<String> columns = new ArrayList<String>();
         columns.add(VoteEntity.REMOTE_ID);
         return columns;
     }
 
     @Override
-    protected final DbRecord newEntityFromValues(ContentValues values) {
+    protected final DbRecord newRecord(ContentValues values) {
         return new VoteEntity(values);
     }
 
     @Override
-    protected final DbRecord newEntityFromCursor(Cursor cursor) {
+    protected final DbRecord newRecord(Cursor cursor) {
         return new VoteEntity(cursor);
     }
 }

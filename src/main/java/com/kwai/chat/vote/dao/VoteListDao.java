@@ -38,7 +38,7 @@ public final class VoteListDao extends BaseDao {
     }
 
     @Override
-    protected final List<String> getKeyColumns() {
+    protected final List<String> getUniqueColumns() {
         // remoteId is the sole key column, matching VoteNotice.equals and hashCode, which compare
         // only remoteId.
         ArrayList<String> columns = new ArrayList<String>();
@@ -47,12 +47,12 @@ public final class VoteListDao extends BaseDao {
     }
 
     @Override
-    protected final DbRecord newEntityFromValues(ContentValues values) {
+    protected final DbRecord newRecord(ContentValues values) {
         return new VoteNotice(values);
     }
 
     @Override
-    protected final DbRecord newEntityFromCursor(Cursor cursor) {
+    protected final DbRecord newRecord(Cursor cursor) {
         return new VoteNotice(cursor);
     }
 }

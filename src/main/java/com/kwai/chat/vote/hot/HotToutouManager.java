@@ -324,22 +324,22 @@ public class HotToutouManager {
    */
   public final void fetchHotList(String hotIdOnShow, boolean fetchMoreData, String source, boolean overTime,
       boolean showPopup) {
-    taskQueue.submit(new RefreshHotTask(this, hotIdOnShow, fetchMoreData, source, overTime, showPopup));
+    taskQueue.post(new RefreshHotTask(this, hotIdOnShow, fetchMoreData, source, overTime, showPopup));
   }
 
   /**
    * 异步拉取指定 id 的热图数据
    */
   public final void loadHotById(String hotId, String source) {
-    taskQueue.submit(new HotToutouTask(this, hotId, source));
+    taskQueue.post(new HotToutouTask(this, hotId, source));
   }
 
   public final void clearHotList() {
-    taskQueue.submit(new VoteRefreshTask(this));
+    taskQueue.post(new VoteRefreshTask(this));
   }
 
   public final void checkinHot(String hotId) {
-    taskQueue.submit(new VoteDateLoadTask(this, hotId));
+    taskQueue.post(new VoteDateLoadTask(this, hotId));
   }
 
   public final boolean isHotUpdated() {

@@ -36,7 +36,7 @@ final class PublishVoteTask extends ThrottledClickListener {
                 fragment.tvPublish.setEnabled(false);
                 VotePublishFragment.showProgressDialog(fragment);
                 TaskQueue taskQueue = new TaskQueue("saveVoteImage");
-                taskQueue.enqueue(new SaveVoteImageTask(fragment, bitmap));
+                taskQueue.post(new SaveVoteImageTask(fragment, bitmap));
             }
         } else if (fragment.uploadPath == null || fragment.uploadPath.length() == 0) {
             BizUtils.showToastRes(R.string.vote_tip_input_desc);

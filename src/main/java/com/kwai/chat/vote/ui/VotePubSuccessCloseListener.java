@@ -3,6 +3,7 @@ package com.kwai.chat.vote.ui;
 import com.kwai.chat.click.ThrottledClickListener;
 import com.kwai.chat.model.VoteHolder;
 
+import org.greenrobot.eventbus.EventBus;
 final class VotePubSuccessCloseListener extends ThrottledClickListener
 {
     private VotePubSuccessFragment fragment = null;
@@ -19,11 +20,11 @@ final class VotePubSuccessCloseListener extends ThrottledClickListener
         // nothing, but the activity always finishes.
         if (1 == fragment.source)
         {
-            org.greenrobot.eventbus.c.a().d(new VoteHolder(1, fragment.voteInfo));
+            EventBus.getDefault().post(new VoteHolder(1, fragment.voteInfo));
         }
         else if (2 == fragment.source)
         {
-            org.greenrobot.eventbus.c.a().d(new VoteHolder(2, fragment.voteInfo));
+            EventBus.getDefault().post(new VoteHolder(2, fragment.voteInfo));
         }
         
         fragment.activity.finish();

@@ -8,6 +8,7 @@ import com.kwai.chat.upload.UploadCallback;
 
 import java.io.IOException;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 final class VotePublishUploadCallback implements UploadCallback
 {
     private VotePublishFragment fragment = null;
@@ -40,7 +41,7 @@ final class VotePublishUploadCallback implements UploadCallback
         // The scaled picture is prefetched to disk cache first. The vote is then published with
         // the fragment's current path, time and draft.
         ImageRequest imgReq = ImageRequest.a(ResourceConfig.getResourceUrlScaled(picId, 3));
-        com.facebook.drawee.a.a.b.c().prefetchToDiskCache(imgReq, fragment.getActivity());
+        Fresco.getImagePipeline().prefetchToDiskCache(imgReq, fragment.getActivity());
         fragment.publishVote(fragment.uploadPath, picId, fragment.createTime, fragment.draftText);
     }
 

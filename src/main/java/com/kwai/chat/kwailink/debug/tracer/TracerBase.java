@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import bolts.AppUtils;
 
 import com.kwai.chat.kwailink.base.KwaiLinkGlobal;
-import com.kwai.chat.kwailink.options.OptionsStore;
+import com.kwai.chat.kwailink.util.OptionsStore;
 import com.kwai.chat.kwailink.os.storage.StorageInfo;
 
 import java.io.File;

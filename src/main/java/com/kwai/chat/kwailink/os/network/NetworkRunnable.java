@@ -5,6 +5,6 @@ final class NetworkRunnable implements Runnable {
   @Override
   public final void run() {
     // Holds no state; all work happens in NetworkMonitor.
-    NetworkMonitor.access$8200();
+    NetworkMonitor.updateNetworkState();
   }
 }

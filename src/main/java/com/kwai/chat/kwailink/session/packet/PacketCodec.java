@@ -2,7 +2,6 @@ package com.kwai.chat.kwailink.session.packet;
 
 import bolts.AppUtils;
 
-import com.facebook.datasource.c;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.kuaishou.im.ImBasic;
@@ -101,11 +100,11 @@ public final class PacketCodec {
                         break;
                     }
                     case 1: {
-                        payload = c.b(pbPayload, AccountManager.getInstance().getSecurity());
+                        payload = PacketCipher.encrypt(pbPayload, AccountManager.getInstance().getSecurity());
                         break;
                     }
                     case 2: {
-                        payload = c.b(pbPayload, AccountManager.getInstance().getSessionKey());
+                        payload = PacketCipher.encrypt(pbPayload, AccountManager.getInstance().getSessionKey());
                         break;
                     }
                     default:
@@ -196,10 +195,10 @@ public final class PacketCodec {
                                 dec = packetPayloadBuffer;
                                 break;
                             case 1:
-                                dec = c.a(packetPayloadBuffer, AccountManager.getInstance().getSecurity());
+                                dec = PacketCipher.decrypt(packetPayloadBuffer, AccountManager.getInstance().getSecurity());
                                 break;
                             case 2:
-                                dec = c.a(packetPayloadBuffer, AccountManager.getInstance().getSessionKey());
+                                dec = PacketCipher.decrypt(packetPayloadBuffer, AccountManager.getInstance().getSessionKey());
                         }
 
                         if (dec != null) {

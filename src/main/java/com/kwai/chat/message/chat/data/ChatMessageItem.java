@@ -60,4 +60,26 @@ public final class ChatMessageItem extends ChatMessageRecord {
     public final boolean isSent() {//发送成功
         return status == 1;
     }
+
+    /**
+     * The client seq: it stays the same when the server's copy replaces the local row.
+     */
+    public final long getMessageId() {
+        return getClientSeq();
+    }
+
+    /**
+     * The row id, which audio playback reports as the clip's unique id.
+     */
+    public final long getAltId() {
+        return getRowId();
+    }
+
+    public final long getSenderId() {
+        return getSender();
+    }
+
+    public final long getSequenceId() {
+        return getSeq();
+    }
 }

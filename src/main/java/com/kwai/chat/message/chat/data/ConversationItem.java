@@ -10,6 +10,7 @@ import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.message.chat.ChatUtils;
 import com.kwai.chat.message.chat.db.record.ChatSessionRecord;
 import com.kwai.chat.message.chat.db.record.MessageSnapshot;
+import com.kwai.chat.message.chat.db.record.MessageSnapshotList;
 import com.kwai.chat.relation.UserNameInfo;
 import com.kwai.chat.smiley.SmileyManager;
 
@@ -133,5 +134,21 @@ public final class ConversationItem extends ChatSessionRecord {
      */
     public static CharSequence toSpannable(String msg) {
         return SmileyManager.replaceWithSpans(AppEnvironment.getAppContext(), msg, AppEnvironment.getAppContext().getResources().getDimensionPixelSize(R.dimen.text_16), true);
+    }
+
+    public final long getUpdateTime() {
+        return getUpdatedTime();
+    }
+
+    public final MessageSnapshotList getSummary() {
+        return getLatestMsgs();
+    }
+
+    public final MessageSnapshot getVisualMessage() {
+        return getUnReadVisualMsg();
+    }
+
+    public final int getUnreadVisualCount() {
+        return getUnreadVisualMsgCount();
     }
 }

@@ -40,8 +40,8 @@ final class AttachmentDownloadListener implements UploadCallback {
         attachment.url = imageUrl;
         // Saves the message with its new URL before sending, so the stored copy already holds what
         // gets sent.
-        ChatMessageDao.updateMessage(message, owner.item.session.getTargetId());
-        ChatUtils.sendMessage(message, owner.item.session.getTargetId(), 10000, false);
+        ChatMessageDao.updateMessage(message, owner.item.adapter.getMode());
+        ChatUtils.sendMessage(message, owner.item.adapter.getMode(), 10000, false);
         // On success the progress entry is cleared only after the send call.
         MessageCache.getInstance().clearLastSeenTime(attachment.filePath);
     }

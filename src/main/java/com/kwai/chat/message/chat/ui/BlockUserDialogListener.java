@@ -20,7 +20,7 @@ final class BlockUserDialogListener
     dialog.dismiss();
     // The dialog is dismissed first. The blacklist call then runs on the async thread rather than
     // the thread delivering the click.
-    AppEnvironment.getAsyncThread().execute(new BlockUserTask(this));
+    AppEnvironment.getAsyncThread().post(new BlockUserTask(this));
     
   }
 

@@ -90,7 +90,7 @@ public class ComposeImageChooserView extends RelativeLayout {
         // so only views in the same context react.
         if (adapter != null && !adapter.getSelectedItems().isEmpty()) {
             ArrayList<String> selectedItems = new ArrayList<>(adapter.getSelectedItems());
-            EventBus.getDefault().d(new FolderMediaHolder(String.valueOf(getContext().hashCode()), selectedItems));
+            EventBus.getDefault().post(new FolderMediaHolder(String.valueOf(getContext().hashCode()), selectedItems));
         }
     }
 
@@ -128,8 +128,8 @@ public class ComposeImageChooserView extends RelativeLayout {
             // The adapter size is panelHeight less a_2.a(getContext(), 45f) and one more pixel.
             int realHeight = panelHeight - a_2.a(getContext(), 45.f) - 1;
             adapter.setWidth(realHeight);
-            if (!EventBus.getDefault().b(this)) {
-                EventBus.getDefault().a(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
     }

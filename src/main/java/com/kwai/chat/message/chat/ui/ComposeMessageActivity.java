@@ -42,7 +42,7 @@ public class ComposeMessageActivity extends BaseFragmentActivity {
         if (fragment == null || !fragment.isAdded()) {
             finish();
         } else {
-            fragment.handleBackPressed();
+            fragment.isInteractive();
         }
     }
 

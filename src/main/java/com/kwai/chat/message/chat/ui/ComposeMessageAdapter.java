@@ -12,8 +12,8 @@ import com.kwai.chat.R;
 import com.kwai.chat.audio.AudioPlayerManager;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.message.chat.data.Attachment;
-import com.kwai.chat.message.chat.data.ChatMessage;
-import com.kwai.chat.message.chat.model.attachment.AttachmentInfo;
+import com.kwai.chat.message.chat.data.ChatMessageItem;
+import com.kwai.chat.message.chat.db.record.AttachmentList;
 import com.kwai.chat.myswiperefresh.base.BaseRecyclerViewHolder;
 import com.xiaomi.channel.common.audio.MediaPlayerObserver;
 
@@ -38,7 +38,7 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
     protected final LongSparseArray<Integer> positionByAltId = new LongSparseArray<>();
     private ArrayList<Attachment> attachments;
 
-    private List<ChatMessage> data = new ArrayList<>();
+    private List<ChatMessageItem> data = new ArrayList<>();
     private long anchorId = -1;
     private Handler handler = new PlayerStatusHandler(this);
 
@@ -76,7 +76,7 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
      * reference, not copied. With null data the id index is left empty and attachments keep their
      * old contents.
      */
-    public final void setMessages(List<ChatMessage> data) {
+    public final void setMessages(List<ChatMessageItem> data) {
         mPositionById.clear();
         this.data = data;
         if (this.data != null) {
@@ -91,9 +91,9 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
                 // Only message types accepted by AppUtils.isStateTwo add to attachments. They are appended
                 // in adapter position order, newest data element first.
                 if (AppUtils.isStateTwo(this.data.get(i).getMsgType())) {
-                    final AttachmentInfo info = this.data.get(i).getAttachmentInfo();
-                    if (info != null && !info.getAttachments().isEmpty()) {
-                        attachments.addAll(info.getAttachments());
+                    final AttachmentList info = this.data.get(i).getAttachments();
+                    if (info != null && !info.getAttachmentList().isEmpty()) {
+                        attachments.addAll(info.getAttachmentList());
                     }
                 }
             }
@@ -120,7 +120,7 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
      * Returns -1 when the position has no message.
      */
     public final long getMessageIdAt(int position) {
-        ChatMessage item = getMessageAt(position);
+        ChatMessageItem item = getMessageAt(position);
         return (item != null) ? item.getMessageId() : -1;
     }
 
@@ -156,7 +156,7 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         BaseRecyclerViewHolder viewHolder = (BaseRecyclerViewHolder) holder;
-        ChatMessage item = getMessageAt(position);
+        ChatMessageItem item = getMessageAt(position);
 
         // The bound item, position and holder are stored on the view so code holding only the view
         // can read them.
@@ -174,8 +174,8 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
 
             // Neighbours outside the list come back null. The item at position 0 has no pre, and
             // the item at the last position has no nxt.
-            ChatMessage pre = getMessageAt(position - 1);
-            ChatMessage nxt = getMessageAt(position + 1);
+            ChatMessageItem pre = getMessageAt(position - 1);
+            ChatMessageItem nxt = getMessageAt(position + 1);
             // Both flags are cleared on every bind. Items are rebound as neighbours change, and
             // stale values would otherwise survive.
             item.setVisible(false);
@@ -281,7 +281,7 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
         fragment = null;
     }
 
-    private ChatMessage getMessageAt(int position) {
+    private ChatMessageItem getMessageAt(int position) {
         // Data is indexed in reverse. With 5 items, position 0 reads index 4 and position 4 reads
         // index 0. Positions -1 and 5 return null.
         final int dataPosition = getItemCount() - 1 - position;

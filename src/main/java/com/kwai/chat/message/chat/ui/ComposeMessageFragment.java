@@ -68,9 +68,10 @@ import com.kwai.chat.image.activity.ImageChoosePreviewActivity;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.chat.ChatUtils;
-import com.kwai.chat.message.chat.MessageSyncClient;
-import com.kwai.chat.message.chat.MsgSeqInfoManager;
+import com.kwai.chat.message.chat.ChatMessageManager;
+import com.kwai.chat.message.chat.MsgSeqCache;
 import com.kwai.chat.message.chat.data.Attachment;
+import com.kwai.chat.message.chat.data.ChatMessageItem;
 import com.kwai.chat.message.chat.data.MsgSeqInfo;
 import com.kwai.chat.message.chat.data.SeqPlaceHolder;
 import com.kwai.chat.message.chat.dao.ChatMessageDao;
@@ -684,11 +685,11 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
                         if (pullFromServer) {
                             Logger.info("pullOldManual, after query local, pull old from server, maxSeq="
                                     + (adapter.getAnchorId() - 1L));
-                            MessageSyncClient.getInstance();
+                            ChatMessageManager.getInstance();
                             // maxSeq is one below the adapter's anchor, so the server returns only
                             // messages older than the oldest one shown. Example: anchor 120 asks
                             // for up to 20 messages with seq at most 119, with fromSeq -1.
-                            PacketData data = MessageSyncClient.pullOld(-1L, adapter.getAnchorId() - 1L, 20, targetId,
+                            PacketData data = ChatMessageManager.sendPullOldWithResponse(-1L, adapter.getAnchorId() - 1L, 20, targetId,
                                     this.targetType, 5000);
                             if (data != null) {
                                 processPullOldResponse(data.getData(), targetId, this.targetType);
@@ -698,10 +699,10 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
                             SeqPlaceHolder holder = seqCache.getPlaceHolder();
                             Logger.info("pullOldManual, after query local, hasPendingCheckedSeqPlaceHolder, minSeq="
                                     + holder.getMinSeq() + ", maxSeq=" + holder.getMaxSeq());
-                            MessageSyncClient.getInstance();
+                            ChatMessageManager.getInstance();
                             // A placeholder marks a known gap, so the exact min..max range is
                             // requested with a count of 0.
-                            PacketData data = MessageSyncClient.pullOld(holder.getMinSeq(), holder.getMaxSeq(), 0,
+                            PacketData data = ChatMessageManager.sendPullOldWithResponse(holder.getMinSeq(), holder.getMaxSeq(), 0,
                                     targetId, this.targetType, 5000);
                             if (data != null) {
                                 processPullOldResponse(data.getData(), targetId, this.targetType);
@@ -749,8 +750,8 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
                     final long fromSeq = minSeq;
                     final int pullCount = count;
                     asyncProcessor.post(() -> {
-                        MessageSyncClient.getInstance();
-                        PacketData data = MessageSyncClient.pullOld(fromSeq, maxSeq, pullCount, target, targetType, 5000);
+                        ChatMessageManager.getInstance();
+                        PacketData data = ChatMessageManager.sendPullOldWithResponse(fromSeq, maxSeq, pullCount, target, targetType, 5000);
                         if (data != null) {
                             processPullOldResponse(data.getData(), target, targetType);
                             if (seqPlaceHolder != null) {
@@ -960,12 +961,12 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         final long target = targetId;
         final int type = targetType;
         TaskExecutor.execute(() -> {
-            MsgSeqInfo info = MsgSeqInfoManager.getInstance().getSeqInfo(target, type);
+            MsgSeqInfo info = MsgSeqCache.getInstance().get(target, type);
             if (info != null && (info.getMaxSeq() > info.getReadSeq() || !info.isSendReadAckSuccess())) {
                 info.setReadSeq(info.getMaxSeq());
-                MsgSeqInfoManager.getInstance().update(info);
-                MessageSyncClient.getInstance();
-                MessageSyncClient.sendReadAck(target, type, info.getReadSeq());
+                MsgSeqCache.getInstance().put(info);
+                ChatMessageManager.getInstance();
+                ChatMessageManager.sendReadAck(target, type, info.getReadSeq());
                 ChatMessageDao.updateReadSeq(target, type, info.getReadSeq(), false);
             }
         });
@@ -1024,7 +1025,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
             // The first visible item and its offset are captured before the data is replaced, so
             // the same message can be put back at the same place afterwards.
             firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
-            anchorId = adapter.getIdAtPosition(firstVisiblePosition);
+            anchorId = adapter.getMessageIdAt(firstVisiblePosition);
             View anchorView = mMsgListView.getRecyclerView().getChildAt(firstVisiblePosition);
             if (anchorView != null) {
                 anchorOffset = anchorView.getTop();
@@ -1041,7 +1042,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
             }
         }
         final boolean scrollbottom = scrollToBottom;
-        List<ChatMessageRecord> records = (List<ChatMessageRecord>) loadResult.obj;
+        List<ChatMessageItem> records = (List<ChatMessageItem>) loadResult.obj;
         adapter.setMessages(records);
         adapter.notifyDataSetChanged();
 
@@ -1335,7 +1336,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
             }
             if (!messages.isEmpty()) {
                 asyncProcessor.getHandler().postAtFrontOfQueue(() -> {
-                    if (state.isDeleted()) {
+                    if (state.isTypeGroup()) {
                         seqCache.remove(messages);
                         postMessageList();
                     } else {

@@ -18,43 +18,43 @@ final class ComposeMessageHandler extends Handler {
   @Override
     public void handleMessage(final Message msg) {
         // Messages that arrive while the fragment's mHandler is null are dropped.
-        if (this.fragment.mHandler == null) {
+        if (this.fragment.handler == null) {
       return;
     }
       switch (msg.what) {
       case 1:
-          this.fragment.onHandlerMessage(msg);
+          this.fragment.onMessagesLoaded(msg);
         break;
 
       case 2:
-          if (this.fragment.mAudioRecorder == null) {
+          if (this.fragment.recorder == null) {
         }
         break;
       case 3:
-          if (this.fragment.mAudioRecorder != null) {
-          this.fragment.mAudioRecorder.endRecord(true);
+          if (this.fragment.recorder != null) {
+          this.fragment.recorder.endRecord(true);
         }
         break;
 
       // One-second tick. arg1 counts elapsed seconds, and each tick reposts itself with arg1 + 1
       // after 1000 ms.
       case 4:
-          if (this.fragment.mAudioRecorder != null) {
+          if (this.fragment.recorder != null) {
           // After 60 ticks, pending ticks are removed and recording ends with false. For example,
           // arg1 = 61 stops it.
           if (msg.arg1 > 60) {
-              this.fragment.mHandler.removeMessages(4);
-              this.fragment.mAudioRecorder.endRecord(false);
+              this.fragment.handler.removeMessages(4);
+              this.fragment.recorder.endRecord(false);
           } else {
-                Message message = this.fragment.mHandler.obtainMessage();
+                Message message = this.fragment.handler.obtainMessage();
             message.what = 4;
             message.arg1 = msg.arg1 + 1;
-                this.fragment.mHandler.sendMessageDelayed(message, 1000);
+                this.fragment.handler.sendMessageDelayed(message, 1000);
           }
 
             // The label falls back to 00:00 when this result is empty.
             String s = AppUtils.formatDuration(msg.arg1 * 1000);
-                this.fragment.mInputPanelView.getRecordTimeView().setText(TextUtils.isEmpty(s) ? "00:00"
+                this.fragment.mInputPanelView.getAudioRecordDuration().setText(TextUtils.isEmpty(s) ? "00:00"
               : s);
             int i;
           // Shows a red dot on even seconds and none on odd ones, so it blinks every other second.
@@ -63,7 +63,7 @@ final class ComposeMessageHandler extends Handler {
           } else {
             i = 0;
           }
-                this.fragment.mInputPanelView.getRecordTimeView().setCompoundDrawablesWithIntrinsicBounds(0, 0, i, 0);
+                this.fragment.mInputPanelView.getAudioRecordDuration().setCompoundDrawablesWithIntrinsicBounds(0, 0, i, 0);
         }
         break;
 

@@ -6,7 +6,7 @@ import com.kwai.chat.model.DiscussionExitEvent;
 import com.kwai.chat.relation.discussion.CreateListener;
 import com.kwai.chat.relation.discussion.DiscussionDetail;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 final class DiscussionExitListener 
   implements CreateListener
@@ -24,7 +24,7 @@ final class DiscussionExitListener
     // finish is posted to the main handler, so it runs there whatever thread calls onCreated. The
     // exit event is sent right away, without waiting for finish.
     AppEnvironment.getMainHandler().post(FinishActivityRunnable.create(this));
-    c.a().d(new DiscussionExitEvent(discussion.getDiscussion().getId()));
+    EventBus.getDefault().post(new DiscussionExitEvent(discussion.getDiscussion().getId()));
 
   }
 

@@ -12,7 +12,7 @@ final class MessageQueryTask implements Runnable {
 
     private ComposeMessageFragment fragment;
 
-    private MessageQueryTask(ComposeMessageFragment fragment) {
+    MessageQueryTask(ComposeMessageFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -25,18 +25,18 @@ final class MessageQueryTask implements Runnable {
 
     @Override
     public final void run() {
-        fragment.loading = true;
+        fragment.querying = true;
         int logId = Logger.startTiming("ComposeMessage query message");
-        String text = fragment.getQueryText();
+        String text = fragment.buildSelection();
 
         // Empty query text skips the query and leaves hasMore untouched.
         if (!TextUtils.isEmpty(text)) {
-            int queryLimit = fragment.getQueryLimit();
-            List<ChatMessageRecord> records = ChatMessageDao.query(fragment.conversationType,
+            int queryLimit = fragment.nextQueryLimit();
+            List<ChatMessageRecord> records = ChatMessageDao.query(fragment.targetType,
                     text, new String[]{String.valueOf(fragment.targetId)}, ComposeMessageFragment.getSortOrder(),
                     String.valueOf(queryLimit));
             if (records == null || records.isEmpty()) {
-                fragment.hasMore = true;
+                fragment.pullFromServer = true;
             } else {
                 if (records != null && !records.isEmpty()) {
                     ChatMessageRecord message = records.get(0);
@@ -50,12 +50,12 @@ final class MessageQueryTask implements Runnable {
                 // A page shorter than the limit sets hasMore true, and a full page sets it false.
                 // With limit 20, 20 rows gives false and 7 rows gives true.
                 if (records.size() < queryLimit) {
-                    fragment.hasMore = true;
+                    fragment.pullFromServer = true;
                 } else {
-                    fragment.hasMore = false;
+                    fragment.pullFromServer = false;
                 }
-                fragment.messageStore.addMessages(records);
-                fragment.updateList();
+                fragment.seqCache.update(records);
+                fragment.postMessageList();
                 Logger.endTiming(logId);
             }
         }

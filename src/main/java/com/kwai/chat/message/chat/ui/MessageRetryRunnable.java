@@ -27,8 +27,8 @@ final class MessageRetryRunnable implements Runnable {
     public final void run() {
         // Only when AppUtils.isStateOneToThree accepts the type and media info exists is the attachment checked for
         // a pending upload.
-        if (AppUtils.isStateOneToThree(message.getMsgType()) && message.getMediaInfo() != null) {
-            Attachment attachment = message.getMediaInfo().getAttachment();
+        if (AppUtils.isStateOneToThree(message.getMsgType()) && message.getAttachments() != null) {
+            Attachment attachment = message.getAttachments().getFirstAttachment();
             // local file not uploaded yet: upload it again instead of resending the message
             if (attachment != null && TextUtils.isEmpty(attachment.url) && !TextUtils.isEmpty(attachment.filePath)) {
                 // The upload result goes to AttachmentDownloadListener along with the message.
@@ -45,6 +45,6 @@ final class MessageRetryRunnable implements Runnable {
         }
         // Everything else, including attachments that already have a url, is sent again directly
         // with 10000 and false.
-        ChatUtils.sendMessage(message, owner.item.adapter.getTargetId(), 10000, false);
+        ChatUtils.sendMessage(message, owner.item.adapter.getMode(), 10000, false);
     }
 }

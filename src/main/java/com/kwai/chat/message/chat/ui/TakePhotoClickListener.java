@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.kwai.chat.model.IntHolder;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 final class TakePhotoClickListener 
   implements View.OnClickListener
@@ -25,9 +25,9 @@ final class TakePhotoClickListener
   @Override
   public void onClick(View view) 
   {
-    // Posts an IntHolder carrying the context hash code through c.a().d. This is the same kind of
+    // Posts an IntHolder carrying the context hash code through EventBus.getDefault().post. This is the same kind of
     // key the preview and album picker receive.
-    c.a().d(new IntHolder(adapter.context.hashCode()));
+    EventBus.getDefault().post(new IntHolder(adapter.context.hashCode()));
     
   }
 }

@@ -15,19 +15,19 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Singleton DAO over the discussion_data table. Rows are keyed by discussionId, as getKeyColumns
+ * Singleton DAO over the discussion_data table. Rows are keyed by discussionId, as getUniqueColumns
  * states.
  */
 public final class DiscussionDao extends BaseDao {
     private static DiscussionDao instance = new DiscussionDao(new DiscussionDatabase(), AppEnvironment.getAppContext());
 
     @Override
-    protected final DbRecord newRecordFromValues(ContentValues contentValues) {
+    protected final DbRecord newRecord(ContentValues contentValues) {
         return new DiscussionRecord(contentValues);
     }
 
     @Override
-    protected final DbRecord newRecordFromCursor(Cursor cursor) {
+    protected final DbRecord newRecord(Cursor cursor) {
         return toRecord(cursor);
     }
 
@@ -46,7 +46,7 @@ public final class DiscussionDao extends BaseDao {
     }
 
     @Override
-    protected final List<String> getKeyColumns() {
+    protected final List<String> getUniqueColumns() {
         // This must name the same column that DiscussionRecord.equals compares, so that stored
         // identity and in-memory identity agree.
         List<String> arrayList = new ArrayList();

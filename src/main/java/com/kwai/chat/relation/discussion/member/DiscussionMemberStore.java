@@ -8,6 +8,7 @@ import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.db.BaseDao;
 import com.kwai.chat.db.DbRecord;
 import com.kwai.chat.db.helper.DatabaseSpec;
+import com.kwai.chat.relation.discussion.member.data.DiscussionMemberRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,13 +25,13 @@ public final class DiscussionMemberStore extends BaseDao {
     private static DiscussionMemberStore instance = new DiscussionMemberStore(new DiscussionMemberDatabase(), AppEnvironment.getAppContext());
 
     @Override
-    protected final DbRecord createRecord(ContentValues values) {
-        return new DiscussionMember(values);
+    protected final DbRecord newRecord(ContentValues values) {
+        return new DiscussionMemberRecord(values);
     }
 
     @Override
-    protected final DbRecord createRecord(Cursor cursor) {
-        return new DiscussionMember(cursor);
+    protected final DbRecord newRecord(Cursor cursor) {
+        return new DiscussionMemberRecord(cursor);
     }
 
     public static DiscussionMemberStore getInstance() {
@@ -38,7 +39,7 @@ public final class DiscussionMemberStore extends BaseDao {
     }
 
     @Override
-    protected final List<String> getIndexColumns() {
+    protected final List<String> getUniqueColumns() {
         ArrayList<String> indexColumns = new ArrayList<>();
         // Discussion id and member id together, the same pair that DiscussionMember.equals
         // compares.

@@ -22,8 +22,8 @@ final class AgreeRequestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Calls ackFriend with the request's getSeqId2 and 0; the row is not redrawn here, since
+        // Calls ackFriend with the request's getSeqId and 0; the row is not redrawn here, since
         // the callback only shows a toast.
-        FriendRequestApi.ackFriend(this.userId, this.request.getSeqId2(), 0, new FriendRequestCallback(this.adapter));
+        FriendRequestApi.ackFriend(this.userId, this.request.getSeqId(), 0, new FriendRequestCallback(this.adapter));
     }
 }

@@ -19,15 +19,15 @@ final class AlertCheckTask extends BaseTask {
 
     @Override
     public final void execute() {
-        if (ContactManager.access$27800(this.manager)) {
-            int selectedItem = ContactManager.access$10300(this.manager, "selected_item", 0);
+        if (ContactManager.tryStartSync(this.manager)) {
+            int selectedItem = ContactManager.readIntSetting(this.manager, "selected_item", 0);
             // 0 means no choice stored yet, so the upload alert shows at once without the weekly
             // spacing.
             if (selectedItem == 0) {
                 this.manager.showUploadAlert(this.context);
                 return;
             }
-            long lastAlertTime = ContactManager.access$27500(this.manager, "last_alert_time", 0);
+            long lastAlertTime = ContactManager.readLongSetting(this.manager, "last_alert_time", 0);
             long currentTimeMillis = System.currentTimeMillis();
             // 604800000 ms is one week
             if (selectedItem == 1) {
@@ -35,7 +35,7 @@ final class AlertCheckTask extends BaseTask {
                     this.manager.showUploadAlert(this.context);
                 }
             } else if (AppUtils.hasContactsPermission(com.kwai.chat.app.AppEnvironment.getAppContext())) {
-                ContactManager.access$31600(this.manager);
+                ContactManager.loadContacts(this.manager);
             } else if (currentTimeMillis - lastAlertTime > 604800000) {
                 this.manager.showPermissionAlert(this.context);
             }

@@ -6,7 +6,7 @@ package com.kwai.chat.relation.friend.contact;
 final class ContactItem {
     Contact contact;
     String title;
-    ContactsActivity.ItemType type;
+    ItemType type;
 
     private ContactItem(ContactsActivity contactsActivity) {
     }

@@ -15,10 +15,10 @@ import com.google.i18n.phonenumbers.Phonenumber;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.base.task.TaskQueue;
-import com.kwai.chat.event.ContactUploadStateEvent;
-import com.kwai.chat.event.ContactsChangedEvent;
-import com.kwai.chat.kwailink.util.StringCodec;
-import com.kwai.chat.kwailinkclient.LinkClient;
+import com.kwai.chat.event.ContactChangedEvent;
+import com.kwai.chat.event.ContactSyncEvent;
+import com.kwai.chat.kwailink.util.HexUtils;
+import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.relation.friend.contact.db.ContactData;
 import com.kwai.chat.relation.user.UserInfo2;
@@ -64,7 +64,7 @@ public class ContactManager {
      */
     static boolean tryStartSync(ContactManager manager) {
         boolean started = false;
-        if (AccountManager.getInstance().isLoggedIn() && LinkClient.getInstance().isConnected() && !manager.uploadAlerted) {
+        if (AccountManager.getInstance().isLoggedIn() && KwaiLinkClient.getInstance().isConnected() && !manager.uploadAlerted) {
             manager.uploadAlerted = true;
             started = true;
         }
@@ -109,7 +109,7 @@ public class ContactManager {
                     data.setContactId(contactId);
                     data.setDisplayName(displayName);
                     data.setPhoneNumber(phoneNumber);
-                    data.setPhoneNumberMd5(StringCodec.encode(AppUtils.md5Bytes(phoneNumber)));
+                    data.setPhoneNumberMd5(HexUtils.toHexString(AppUtils.md5Bytes(phoneNumber)));
                     // Keyed by getPhoneNumberMd5(), which is built from the normalized number.
                     // Rows with the same normalized number therefore collapse into one, and the
                     // last row read wins.
@@ -121,11 +121,11 @@ public class ContactManager {
             }
             cursor.close();
             Logger.endTrace(Integer.valueOf(traceId));
-            // Checked only after the read. When it fails, only a ContactsChangedEvent goes out and
+            // Checked only after the read. When it fails, only a ContactChangedEvent goes out and
             // nothing is diffed, saved or synced.
             if (!AppUtils.hasContactsPermission(AppEnvironment.getAppContext())) {
                 Logger.warn("does not have permission");
-                EventBus.getDefault().post(new ContactsChangedEvent());
+                EventBus.getDefault().post(new ContactChangedEvent());
             } else {
                 List<ContactData> addContacts = new ArrayList<>();
                 List<ContactData> modifyContacts = new ArrayList<>();
@@ -163,7 +163,7 @@ public class ContactManager {
                     long syncTime = manager.lastSyncTime = f.o();
                     // Listeners of this event still see the old contactOffset; the second event is
                     // posted after the update.
-                    EventBus.getDefault().post(new ContactsChangedEvent());
+                    EventBus.getDefault().post(new ContactChangedEvent());
                     setLongSetting("contact_friend_offset", newOffset);
                     // Applies only to the first offset (stored offset 0) with a positive sync
                     // time. It turns on contact_notify and marks the flag uploaded in memory
@@ -173,7 +173,7 @@ public class ContactManager {
                         manager.setUploaded(true, false);
                     }
                     manager.contactOffset = newOffset;
-                    EventBus.getDefault().post(new ContactsChangedEvent());
+                    EventBus.getDefault().post(new ContactChangedEvent());
                 }
             }
         }
@@ -212,7 +212,7 @@ public class ContactManager {
     }
 
     public final void loadContactsAsync() {
-        this.workQueue.execute(new ContactSettingsLoader(this));
+        this.workQueue.post(new ContactSettingsLoader(this));
     }
 
     public final boolean isUploaded() {
@@ -225,9 +225,9 @@ public class ContactManager {
      */
     public final void setUploaded(boolean uploaded, boolean save) {
         this.uploaded = uploaded;
-        EventBus.getDefault().post(new ContactUploadStateEvent());
+        EventBus.getDefault().post(new ContactSyncEvent());
         if (save) {
-            this.workQueue.execute(new NotifySettingSaver(this, uploaded));
+            this.workQueue.post(new NotifySettingSaver(this, uploaded));
         }
 
     }
@@ -253,15 +253,15 @@ public class ContactManager {
 
     public final void setStatus(int status) {
         this.status = status;
-        EventBus.getDefault().post(new ContactsChangedEvent());
+        EventBus.getDefault().post(new ContactChangedEvent());
     }
 
     public final void uploadContacts(Context context) {
-        this.workQueue.execute(new AlertCheckTask(this, context));
+        this.workQueue.post(new AlertCheckTask(this, context));
     }
 
     public final void refreshContacts() {
-        this.workQueue.execute(new SkipChoiceTask(this));
+        this.workQueue.post(new SkipChoiceTask(this));
     }
 
     public final void showUploadAlert(Context context) {

@@ -1,7 +1,9 @@
 package com.kwai.chat.relation.friend.contact;
 
 import com.kwai.chat.base.task.BaseTask;
+import com.kwai.chat.event.ContactSyncEvent;
 
+import org.greenrobot.eventbus.EventBus;
 /**
  * Copies the stored contact settings into the manager's fields, falling back to 0, false and 0
  * when given.
@@ -15,12 +17,12 @@ final class ContactSettingsLoader extends BaseTask {
 
     @Override
     public final void execute() {
-        this.manager.contactFriendOffset = ContactManager.access$27500(this.manager, "contact_friend_offset", 0L);
-        this.manager.contactNotify = ContactManager.access$28300(this.manager, "contact_notify", false);
-        this.manager.storedValue = com.facebook.cache.disk.f.o();
-        this.manager.selectedItem = ContactManager.access$10300(this.manager, "selected_item", 0);
+        this.manager.contactOffset = ContactManager.readLongSetting(this.manager, "contact_friend_offset", 0L);
+        this.manager.uploaded = ContactManager.readBooleanSetting(this.manager, "contact_notify", false);
+        this.manager.lastSyncTime = com.facebook.cache.disk.f.o();
+        this.manager.status = ContactManager.readIntSetting(this.manager, "selected_item", 0);
         // Created only after all four fields are assigned, so code reacting to
-        // ContactSettingsLoadedEvent reads the loaded values.
-        org.greenrobot.eventbus.c.a().d(new com.kwai.chat.events.ContactSettingsLoadedEvent());
+        // ContactSyncEvent reads the loaded values.
+        EventBus.getDefault().post(new ContactSyncEvent());
     }
 }

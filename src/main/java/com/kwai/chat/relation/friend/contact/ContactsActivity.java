@@ -110,7 +110,7 @@ public class ContactsActivity extends BaseActivity {
         // Created before the background load starts, so it is already in place while the load runs
         // on the async thread.
         this.handler = new ContactsRefreshHandler(this, (byte) 0);
-        AppEnvironment.getAsyncThread().execute(new ContactsLoadTask(this));
+        AppEnvironment.getAsyncThread().post(new ContactsLoadTask(this));
     }
 
     @Override

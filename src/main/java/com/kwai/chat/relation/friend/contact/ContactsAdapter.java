@@ -99,7 +99,7 @@ final class ContactsAdapter extends BaseAdapter implements SectionIndexer {
 
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
-        if (((ContactItem) this.items.get(i)).type == ContactsActivity.ItemType.SECTION) {
+        if (((ContactItem) this.items.get(i)).type == ItemType.SECTION) {
             View inflate;
             SectionViewHolder sectionViewHolder;
             // A reused view comes from the same view type, so its tag is the matching holder.

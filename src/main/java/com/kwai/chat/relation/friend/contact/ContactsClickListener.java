@@ -10,7 +10,7 @@ final class ContactsClickListener implements View.OnClickListener {
     }
 
     /**
-     * Each click, with its view, is forwarded to access$33800 on the given activity.
+     * Each click, with its view, is forwarded to onBackClick on the given activity.
      */
     public static View.OnClickListener create(ContactsActivity contactsActivity) {
         return new ContactsClickListener(contactsActivity);
@@ -18,6 +18,6 @@ final class ContactsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ContactsActivity.access$33800(this.activity, view);
+        ContactsActivity.onBackClick(this.activity, view);
     }
 }

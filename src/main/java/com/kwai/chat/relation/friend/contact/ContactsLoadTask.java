@@ -31,22 +31,22 @@ final class ContactsLoadTask extends BaseTask {
                     char initial = TextUtils.isEmpty(contact.getSortKey()) ? '\u0000' : contact.getSortKey().charAt(0);
                     // contacts not starting with A-Z are collected under '#'
                     if (initial < 'A' || initial > 'Z') {
-                        ContactsActivity.access$27500(this.activity, '#', contact, otherContacts);
+                        ContactsActivity.addContactItem(this.activity, '#', contact, otherContacts);
                     } else {
                         if (initial != c) {
-                            ContactsActivity.access$26300(this.activity, initial, c);
-                            ContactsActivity.access$10300(this.activity, initial);
+                            ContactsActivity.fillSectionIndexes(this.activity, initial, c);
+                            ContactsActivity.addSectionItem(this.activity, initial);
                             c = initial;
                         }
-                        ContactsActivity.access$27500(this.activity, c, contact, this.activity.items);
+                        ContactsActivity.addContactItem(this.activity, c, contact, this.activity.items);
                     }
                 }
                 if (c != 'Z') {
-                    ContactsActivity.access$26300(this.activity, 'Z', c);
+                    ContactsActivity.fillSectionIndexes(this.activity, 'Z', c);
                 }
-                ContactsActivity.access$28300(this.activity, '#');
+                ContactsActivity.addOtherSectionIndex(this.activity, '#');
                 if (otherContacts.size() > 0) {
-                    ContactsActivity.access$10300(this.activity, '#');
+                    ContactsActivity.addSectionItem(this.activity, '#');
                     this.activity.items.addAll(otherContacts);
                 }
                 this.activity.handler.sendMessage(new Message());

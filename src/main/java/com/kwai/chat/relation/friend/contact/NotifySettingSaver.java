@@ -17,6 +17,6 @@ final class NotifySettingSaver extends BaseTask {
 
     @Override
     public final void execute() {
-        ContactManager.access$33100(this.manager, "contact_notify", this.enabled);
+        ContactManager.writeBooleanSetting(this.manager, "contact_notify", this.enabled);
     }
 }

@@ -25,10 +25,10 @@ final class PermissionAlertRunnable implements Runnable {
     @Override
     public final void run() {
         Builder builder = new Builder(this.context);
-        // OK goes to PermissionAlertOkListener and cancel goes to DismissDialogListener.
+        // OK goes to PermissionClickListener and cancel goes to DismissDialogListener.
         builder.setTitleRes(R.string.contact_upload_permission_alert_title)
                 .setCustomTitleRes(R.string.contact_upload_permission_alert_message)
-                .setPositiveButtonRes(R.string.contact_upload_permission_alert_ok, new PermissionAlertOkListener(this.manager))
+                .setPositiveButtonRes(R.string.contact_upload_permission_alert_ok, new PermissionClickListener(this.manager, this.context))
                 .setNegativeButtonRes(R.string.contact_upload_permission_alert_cancel, new DismissDialogListener(this.manager)).show();
     }
 }

@@ -14,7 +14,7 @@ final class SelectOneTask extends BaseTask {
 
     @Override
     public final void execute() {
-        ContactManager.access$32800(this.dialogListener.manager, "selected_item", 1);
+        ContactManager.writeIntSetting(this.dialogListener.manager, "selected_item", 1);
         this.dialogListener.manager.setStatus(1);
     }
 }

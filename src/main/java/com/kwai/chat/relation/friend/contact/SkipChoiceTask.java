@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.contact;
 import com.kwai.chat.base.task.BaseTask;
 
 /**
- * Stores choice 2 and sets status 2, then calls access$31600 as AlertCheckTask does.
+ * Stores choice 2 and sets status 2, then calls loadContacts as AlertCheckTask does.
  */
 final class SkipChoiceTask extends BaseTask {
     private ContactManager manager;
@@ -14,8 +14,8 @@ final class SkipChoiceTask extends BaseTask {
 
     @Override
     public final void execute() {
-        ContactManager.access$32800(this.manager, "selected_item", 2);
+        ContactManager.writeIntSetting(this.manager, "selected_item", 2);
         this.manager.setStatus(2);
-        ContactManager.access$31600(this.manager);
+        ContactManager.loadContacts(this.manager);
     }
 }

@@ -23,6 +23,6 @@ final class ActivityClickListener
   @Override
   public final void onClick(View view)
   {
-    FriendsActivity.handleClick(this.activity, view);
+    FriendsActivity.onBackClick(this.activity, view);
   }
 }

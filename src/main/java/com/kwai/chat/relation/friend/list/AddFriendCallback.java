@@ -12,7 +12,7 @@ final class AddFriendCallback implements ActionListener {
     @Override
     public final void onSuccess() {
         // Caching runs as a separate task on the owner's queue, not inside this callback.
-        this.parent.owner.queue.execute(new CacheFriendAndNotifyTask(this));
+        this.parent.owner.queue.post(new CacheFriendAndNotifyTask(this));
     }
 
     @Override

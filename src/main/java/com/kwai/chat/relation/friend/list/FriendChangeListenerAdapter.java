@@ -13,6 +13,6 @@ final class FriendChangeListenerAdapter implements SyncListener {
      * Does no work itself: it queues the changes, version and sync key as one update task.
      */
     public final void onSynced(List<FriendChange> changes, long newVersion, byte[] newSyncKey) {
-        this.presenter.queue.enqueue(new FriendListUpdateTask(this, changes, newVersion, newSyncKey));
+        this.presenter.queue.post(new FriendListUpdateTask(this, changes, newVersion, newSyncKey));
     }
 }

@@ -11,8 +11,8 @@ final class FriendListLoadTask extends BaseTask {
 
     @Override
     public final void execute() {
-        // Calls access$8200 and then access$26300 on the held manager, in that order.
-        FriendListManager.access$8200(this.manager);
-        FriendListManager.access$26300(this.manager);
+        // Reads the sync offset, then the cached friends, in that order.
+        FriendListManager.loadSyncOffset(this.manager);
+        FriendListManager.loadCachedFriends(this.manager);
     }
 }

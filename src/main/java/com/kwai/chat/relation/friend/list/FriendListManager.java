@@ -145,13 +145,13 @@ public class FriendListManager
 
   public final void loadFriends()
   {
-    this.queue.enqueue(new FriendsLoadTask(this));
+    this.queue.post(new FriendListLoadTask(this));
   }
 
   public final void startSync()
   {
     Logger.debug("Start sync friend change.");
-    this.queue.enqueue(new FriendsSyncTask(this));
+    this.queue.post(new FriendsSyncTask(this));
   }
 
   final void requestFriendList()
@@ -199,7 +199,7 @@ public class FriendListManager
 
   public final void setRemark(long userId, String remark)
   {
-    AppEnvironment.getAsyncThread().post(new SetRemarkTask(this, userId, remark));
+    AppEnvironment.getAsyncThread().post(new AddFriendTask(this, userId, remark));
   }
 
   public final void deleteFriend(long userId)

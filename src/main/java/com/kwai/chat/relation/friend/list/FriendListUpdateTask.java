@@ -33,6 +33,6 @@ final class FriendListUpdateTask extends BaseTask {
     @Override
     public final void execute() {
         // Passes the captured values unchanged to FriendListManager via the owner's presenter.
-        FriendListManager.access$10300(this.owner.presenter, friends, timestamp, cookie);
+        FriendListManager.handleFriendsChange(this.owner.presenter, friends, timestamp, cookie);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Forwards a click on the search screen's cancel control, with the view, to
- * FriendSearchActivity.access$27800.
+ * FriendSearchActivity.onRecommendClick.
  */
 final class FriendSearchCancelClickListener implements View.OnClickListener {
     private final FriendSearchActivity activity;
@@ -19,6 +19,6 @@ final class FriendSearchCancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FriendSearchActivity.access$27800(this.activity, view);
+        FriendSearchActivity.onRecommendClick(this.activity, view);
     }
 }

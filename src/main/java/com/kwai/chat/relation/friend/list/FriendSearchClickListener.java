@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Forwards a click on the search screen, with the clicked view, to
- * FriendSearchActivity.access$27500.
+ * FriendSearchActivity.onCancelClick.
  */
 final class FriendSearchClickListener implements View.OnClickListener {
     private final FriendSearchActivity activity;
@@ -19,6 +19,6 @@ final class FriendSearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FriendSearchActivity.access$27500(this.activity, view);
+        FriendSearchActivity.onCancelClick(this.activity, view);
     }
 }

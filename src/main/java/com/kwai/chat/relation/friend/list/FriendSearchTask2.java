@@ -54,8 +54,8 @@ final class FriendSearchTask2 extends BaseTask {
                         // the row; a result with none of them is dropped.
                         if (item.hasFlag1()) {
                             // The highlighted uid is joined with the friend_search_user_id label
-                            // through access$10300.
-                            searchItem.displayName = FriendSearchActivity.access$10300(this.activity, this.activity.getString(R.string.friend_search_user_id), AppUtils.highlightMatches(String.valueOf(item.getBuddyId()), words, colorHl, true));
+                            // through joinText.
+                            searchItem.displayName = FriendSearchActivity.joinText(this.activity, this.activity.getString(R.string.friend_search_user_id), AppUtils.highlightMatches(String.valueOf(item.getBuddyId()), words, colorHl, true));
                             if (!TextUtils.isEmpty(user.getRemark())) {
                                 searchItem.subtitle = user.getRemark();
                             } else {
@@ -68,7 +68,7 @@ final class FriendSearchTask2 extends BaseTask {
                             searchItem.displayName = AppUtils.highlightMatches(user.getAvatar(), words, colorHl, true);
                             if (!TextUtils.isEmpty(user.getRemark())) {
                                 searchItem.subtitle = user.getRemark();
-                                searchItem.displayName = FriendSearchActivity.access$10300(this.activity, this.activity.getString(R.string.friend_search_nick), searchItem.displayName);
+                                searchItem.displayName = FriendSearchActivity.joinText(this.activity, this.activity.getString(R.string.friend_search_nick), searchItem.displayName);
                             }
                             list.add(searchItem);
                         } else if (item.hasFlag8()) {

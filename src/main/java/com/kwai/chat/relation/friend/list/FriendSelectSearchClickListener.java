@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Forwards a click on the single-select search screen, with the clicked view, to
- * FriendSelectSearchActivity.access$28300.
+ * FriendSelectSearchActivity.onCancelClick.
  */
 final class FriendSelectSearchClickListener implements View.OnClickListener {
     private final FriendSelectSearchActivity activity;
@@ -19,6 +19,6 @@ final class FriendSelectSearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FriendSelectSearchActivity.access$28300(this.activity, view);
+        FriendSelectSearchActivity.onCancelClick(this.activity, view);
     }
 }

@@ -24,11 +24,11 @@ final class FriendSelectTextWatcher implements TextWatcher {
     }
 
     /**
-     * Every change, including clearing, passes the whole current text to access$26300; the other
+     * Every change, including clearing, passes the whole current text to search; the other
      * two hooks do nothing.
      */
     @Override
     public final void afterTextChanged(Editable s) {
-        FriendSelectSearchActivity.access$26300(this.activity, s.toString());
+        FriendSelectSearchActivity.search(this.activity, s.toString());
     }
 }

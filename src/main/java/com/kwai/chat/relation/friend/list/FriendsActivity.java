@@ -185,7 +185,7 @@ public class FriendsActivity extends BaseActivity {
     }
 
     private void loadFriends() {
-        AppEnvironment.getAsyncThread().add(new FriendsActivityLoadTask(this));
+        AppEnvironment.getAsyncThread().post(new FriendsActivityLoadTask(this));
     }
 
     // 记录分组在列表中的起始位置

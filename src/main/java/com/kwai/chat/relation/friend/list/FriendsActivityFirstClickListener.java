@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.list;
 import android.view.View;
 
 /**
- * Forwards every click, with its view, to FriendsActivity.access$33800 for the held activity.
+ * Forwards every click, with its view, to FriendsActivity.onSearchClick for the held activity.
  */
 final class FriendsActivityFirstClickListener implements View.OnClickListener {
     private final FriendsActivity activity;
@@ -17,6 +17,6 @@ final class FriendsActivityFirstClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        FriendsActivity.access$33800(this.activity, v);
+        FriendsActivity.onSearchClick(this.activity, v);
     }
 }

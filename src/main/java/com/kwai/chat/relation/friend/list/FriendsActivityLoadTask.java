@@ -30,22 +30,22 @@ final class FriendsActivityLoadTask extends BaseTask {
                 UserProfile u = (UserProfile) contacts.get(i);
                 char key = TextUtils.isEmpty(u.getKey()) ? '\u0000' : u.getKey().charAt(0);
                 if (key < 'A' || key > 'Z') {
-                    FriendsActivity.access$27500(this.activity, '#', u, otherItems);
+                    FriendsActivity.addFriendItem(this.activity, '#', u, otherItems);
                 } else {
                     if (key != currentChar) {
-                        FriendsActivity.access$26300(this.activity, key, currentChar);
-                        FriendsActivity.access$10300(this.activity, key);
+                        FriendsActivity.addSectionIndexesBetween(this.activity, key, currentChar);
+                        FriendsActivity.addSectionItem(this.activity, key);
                         currentChar = key;
                     }
-                    FriendsActivity.access$27500(this.activity, currentChar, u, this.activity.friendItems);
+                    FriendsActivity.addFriendItem(this.activity, currentChar, u, this.activity.friendItems);
                 }
             }
             if (currentChar != 'Z') {
-                FriendsActivity.access$26300(this.activity, 'Z', currentChar);
+                FriendsActivity.addSectionIndexesBetween(this.activity, 'Z', currentChar);
             }
-            FriendsActivity.access$28300(this.activity, '#');
+            FriendsActivity.addOtherSectionIndex(this.activity, '#');
             if (otherItems.size() > 0) {
-                FriendsActivity.access$10300(this.activity, '#');
+                FriendsActivity.addSectionItem(this.activity, '#');
                 this.activity.friendItems.addAll(otherItems);
             }
         }

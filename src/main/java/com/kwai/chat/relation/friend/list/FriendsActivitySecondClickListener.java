@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.list;
 import android.view.View;
 
 /**
- * Forwards every click, with its view, to FriendsActivity.access$34400 for the held activity.
+ * Forwards every click, with its view, to FriendsActivity.onDiscussionClick for the held activity.
  */
 final class FriendsActivitySecondClickListener implements View.OnClickListener {
     private final FriendsActivity activity;
@@ -17,6 +17,6 @@ final class FriendsActivitySecondClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        FriendsActivity.access$34400(this.activity, v);
+        FriendsActivity.onDiscussionClick(this.activity, v);
     }
 }

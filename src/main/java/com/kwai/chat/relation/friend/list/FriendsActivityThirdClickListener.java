@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.list;
 import android.view.View;
 
 /**
- * Forwards every click, with its view, to FriendsActivity.access$34600 for the held activity.
+ * Forwards every click, with its view, to FriendsActivity.onAddFriendClick for the held activity.
  */
 final class FriendsActivityThirdClickListener implements View.OnClickListener {
     private final FriendsActivity activity;
@@ -17,6 +17,6 @@ final class FriendsActivityThirdClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        FriendsActivity.access$34600(this.activity, v);
+        FriendsActivity.onAddFriendClick(this.activity, v);
     }
 }

@@ -76,9 +76,9 @@ final class FriendsAdapter extends BaseAdapter implements SectionIndexer {
 
     public final View getView(int position, View views, ViewGroup parent) {
         FriendsSectionViewHolder holder;
-        FriendsNormalViewHolder holder2;
+        FriendsSelectNormalViewHolder holder2;
         UserProfile contact2 = ((FriendsListItem) this.items.get(position)).contact;
-        if (((FriendsListItem) this.items.get(position)).type == FriendsActivity.ItemType.SECTION) {
+        if (((FriendsListItem) this.items.get(position)).type == FriendsActivity$ItemType.SECTION) {
             // A recycled view always has this row's type, so its tag holds the matching holder.
             if (views == null) {
                 views = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_section, null);
@@ -94,13 +94,13 @@ final class FriendsAdapter extends BaseAdapter implements SectionIndexer {
         } else {
             if (views == null) {
                 views = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_normal, null);
-                holder2 = new FriendsNormalViewHolder();
+                holder2 = new FriendsSelectNormalViewHolder();
                 holder2.nameView = (TextView) ButterKnife.findById(views, (int) R.id.friend_normal_name);
                 holder2.signatureView = (TextView) ButterKnife.findById(views, (int) R.id.friend_normal_signature);
                 holder2.iconView = (KwaiDraweeView) ButterKnife.findById(views, (int) R.id.friend_normal_icon);
                 views.setTag(holder2);
             } else {
-                holder2 = (FriendsNormalViewHolder) views.getTag();
+                holder2 = (FriendsSelectNormalViewHolder) views.getTag();
             }
             holder2.nameView.setText(UserNameInfo.getDisplayNameOf(contact2.getUserInfo()));
             // The second line shows the birthday and is GONE (8) when the birthday is empty.

@@ -7,7 +7,7 @@ import com.kwai.chat.relation.user.UserProfile;
  */
 final class FriendsListItem {
     UserProfile contact;
-    FriendsActivity.ItemType type;
+    FriendsActivity$ItemType type;
     String title;
 
     private FriendsListItem(FriendsActivity friendsActivity) {

@@ -5,6 +5,6 @@ import android.widget.TextView;
 /**
  * Cached title view of a section header row, kept in its tag.
  */
-final class FriendsSectionViewHolder {
+public final class FriendsSectionViewHolder {
     public TextView titleView;
 }

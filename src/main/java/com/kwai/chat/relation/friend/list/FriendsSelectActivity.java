@@ -66,7 +66,7 @@ public class FriendsSelectActivity extends BaseActivity
     {
         // Header row: user stays null and letter holds the section letter.
         FriendsSelectListItem item = new FriendsSelectListItem(activity, (byte) 0);
-        item.type = FriendsSelectActivity$ItemType.SECTION;
+        item.type = FriendsActivity$ItemType.SECTION;
         item.user = null;
         item.letter = String.valueOf(letter);
         activity.items.add(item);
@@ -93,7 +93,7 @@ public class FriendsSelectActivity extends BaseActivity
     static void addNormalItem(FriendsSelectActivity activity, char letter, UserProfile user, List list)
     {
         FriendsSelectListItem item = new FriendsSelectListItem(activity, (byte) 0);
-        item.type = FriendsSelectActivity$ItemType.NORMAl;
+        item.type = FriendsActivity$ItemType.NORMAl;
         item.user = user;
         item.letter = String.valueOf(letter);
         list.add(item);
@@ -155,13 +155,13 @@ public class FriendsSelectActivity extends BaseActivity
         this.mTitleBar.getTitle().setTextColor(getResources().getColor(R.color.color3));
         this.mTitleBar.getRightIvBtn().setVisibility(8);
         this.mTitleBar.getLeftIvBtn().setImageResource(R.drawable.navi_close_2);
-        this.mTitleBar.getLeftIvBtn().setOnClickListener(FriendsSelectCloseClickListener.create(this));
+        this.mTitleBar.getLeftIvBtn().setOnClickListener(FriendsSelectActivityFirstClickListener.create(this));
         View headerView = getLayoutInflater().inflate(R.layout.list_header_friend_select, null);
         // setOnClickListener marks the view clickable even with a null listener, so taps on the
         // header are consumed by it.
         headerView.setOnClickListener(null);
         this.searchHeader = ButterKnife.findById(headerView, R.id.friend_select_header_search);
-        this.searchHeader.setOnClickListener(FriendsSelectSearchClickListener.create(this));
+        this.searchHeader.setOnClickListener(FriendsSelectActivitySecondClickListener.create(this));
         this.nullHolder = ButterKnife.findById(headerView, R.id.ll_null_hold);
         this.mListView.addHeaderView(headerView);
         // Must run before the adapter setup below, which reads items, sectionIndexes and
@@ -174,7 +174,7 @@ public class FriendsSelectActivity extends BaseActivity
         this.mListView.setAdapter(this.adapter);
         this.mListView.setSectionIndexer(this.adapter);
         this.mListView.setHighlightEnabled(true);
-        this.mOkButton.setOnClickListener(FriendsSelectDoneClickListener.create(this));
+        this.mOkButton.setOnClickListener(FriendsSelectActivityThirdClickListener.create(this));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // 0 is horizontal: selected icons scroll sideways.
         layoutManager.setOrientation(0);

@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.list;
 import android.view.View;
 
 /**
- * Forwards every click, with its view, to FriendsSelectActivity.access$34600 for the held
+ * Forwards every click, with its view, to FriendsSelectActivity.onCloseClick for the held
  * activity.
  */
 final class FriendsSelectActivityFirstClickListener implements View.OnClickListener {
@@ -18,6 +18,6 @@ final class FriendsSelectActivityFirstClickListener implements View.OnClickListe
     }
 
     public final void onClick(View v) {
-        FriendsSelectActivity.access$34600(this.activity, v);
+        FriendsSelectActivity.onCloseClick(this.activity, v);
     }
 }

@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.list;
 import android.view.View;
 
 /**
- * Forwards every click, with its view, to FriendsSelectActivity.access$34700 for the held
+ * Forwards every click, with its view, to FriendsSelectActivity.onSearchClick for the held
  * activity.
  */
 final class FriendsSelectActivitySecondClickListener implements View.OnClickListener {
@@ -18,6 +18,6 @@ final class FriendsSelectActivitySecondClickListener implements View.OnClickList
     }
 
     public final void onClick(View v) {
-        FriendsSelectActivity.access$34700(this.activity, v);
+        FriendsSelectActivity.onSearchClick(this.activity, v);
     }
 }

@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.list;
 import android.view.View;
 
 /**
- * Forwards every click, with its view, to FriendsSelectActivity.access$36400 for the held
+ * Forwards every click, with its view, to FriendsSelectActivity.onDoneClick for the held
  * activity.
  */
 final class FriendsSelectActivityThirdClickListener implements View.OnClickListener {
@@ -18,6 +18,6 @@ final class FriendsSelectActivityThirdClickListener implements View.OnClickListe
     }
 
     public final void onClick(View v) {
-        FriendsSelectActivity.access$36400(this.activity, v);
+        FriendsSelectActivity.onDoneClick(this.activity, v);
     }
 }

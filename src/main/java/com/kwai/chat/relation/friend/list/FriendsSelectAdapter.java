@@ -76,18 +76,18 @@ final class FriendsSelectAdapter extends BaseAdapter implements SectionIndexer {
     }
 
     public final View getView(int position, View views, ViewGroup parent) {
-        FriendsSelectSectionViewHolder holder;
+        FriendsSectionViewHolder holder;
         FriendsSelectNormalViewHolder holder2;
         UserProfile contact2 = ((FriendsSelectListItem) this.items.get(position)).contact;
-        if (((FriendsSelectListItem) this.items.get(position)).type == FriendsSelectActivity.ItemType.SECTION) {
+        if (((FriendsSelectListItem) this.items.get(position)).type == FriendsActivity$ItemType.SECTION) {
             // A recycled view always has this row's type, so its tag holds the matching holder.
             if (views == null) {
                 views = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_section, null);
-                holder = new FriendsSelectSectionViewHolder();
+                holder = new FriendsSectionViewHolder();
                 holder.titleView = (TextView) ButterKnife.findById(views, (int) R.id.friend_section_title);
                 views.setTag(holder);
             } else {
-                holder = (FriendsSelectSectionViewHolder) views.getTag();
+                holder = (FriendsSectionViewHolder) views.getTag();
             }
             holder.titleView.setText(((FriendsSelectListItem) this.items.get(position)).title);
             views.setOnClickListener(null);
@@ -108,7 +108,7 @@ final class FriendsSelectAdapter extends BaseAdapter implements SectionIndexer {
             // disables nobody.
             if (this.activity.disabledIds == null || !this.activity.disabledIds.contains(contact2.getUid2())) {
                 // Both selected and unselected rows pass the contact's uid to
-                // FriendsSelectActivity.access$27800; only the icon and the listener class differ.
+                // FriendsSelectActivity.toggleSelection; only the icon and the listener class differ.
                 if (((FriendsSelectActivity) this.activity).selectedIds.contains(contact2.getUid2())) {
                     holder2.selectStatusView.setImageResource(R.drawable.global_contact_choose);
                     views.setOnClickListener(FriendsSelectChooseClickListener.create(this, position));

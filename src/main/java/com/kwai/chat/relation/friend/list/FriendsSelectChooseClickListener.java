@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click on a row whose contact is in selectedIds. It passes that contact's uid to
- * FriendsSelectActivity.access$27800.
+ * FriendsSelectActivity.toggleSelection.
  */
 final class FriendsSelectChooseClickListener implements View.OnClickListener {
     private final FriendsSelectAdapter adapter;
@@ -22,6 +22,6 @@ final class FriendsSelectChooseClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The row is read at click time by the position captured at bind, so that position must
         // still be a contact row.
-        FriendsSelectActivity.access$27800(this.adapter.activity, ((FriendsSelectListItem) this.adapter.items.get(this.position)).contact.getUid2());
+        FriendsSelectActivity.toggleSelection(this.adapter.activity, ((FriendsSelectListItem) this.adapter.items.get(this.position)).contact.getUid2());
     }
 }

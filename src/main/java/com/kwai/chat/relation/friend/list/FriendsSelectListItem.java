@@ -7,7 +7,7 @@ import com.kwai.chat.relation.user.UserProfile;
  */
 final class FriendsSelectListItem {
     UserProfile contact;
-    FriendsSelectActivity.ItemType type;
+    FriendsActivity$ItemType type;
     String title;
 
     private FriendsSelectListItem(FriendsSelectActivity friendsSelectActivity) {

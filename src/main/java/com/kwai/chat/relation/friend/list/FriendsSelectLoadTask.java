@@ -30,22 +30,22 @@ final class FriendsSelectLoadTask extends BaseTask {
                 UserProfile u = (UserProfile) friendProfiles.get(i);
                 char key = TextUtils.isEmpty(u.getKey()) ? '\u0000' : u.getKey().charAt(0);
                 if (key < 'A' || key > 'Z') {
-                    FriendsSelectActivity.access$27500(this.activity, '#', u, otherItems);
+                    FriendsSelectActivity.addNormalItem(this.activity, '#', u, otherItems);
                 } else {
                     if (key != currentChar) {
-                        FriendsSelectActivity.access$26300(this.activity, key, currentChar);
-                        FriendsSelectActivity.access$10300(this.activity, key);
+                        FriendsSelectActivity.fillSectionIndexes(this.activity, key, currentChar);
+                        FriendsSelectActivity.addSectionItem(this.activity, key);
                         currentChar = key;
                     }
-                    FriendsSelectActivity.access$27500(this.activity, currentChar, u, this.activity.items);
+                    FriendsSelectActivity.addNormalItem(this.activity, currentChar, u, this.activity.items);
                 }
             }
             if (currentChar != 'Z') {
-                FriendsSelectActivity.access$26300(this.activity, 'Z', currentChar);
+                FriendsSelectActivity.fillSectionIndexes(this.activity, 'Z', currentChar);
             }
-            FriendsSelectActivity.access$28600(this.activity, '#');
+            FriendsSelectActivity.putOtherSectionIndex(this.activity, '#');
             if (otherItems.size() > 0) {
-                FriendsSelectActivity.access$10300(this.activity, '#');
+                FriendsSelectActivity.addSectionItem(this.activity, '#');
                 this.activity.items.addAll(otherItems);
             }
         }

@@ -8,7 +8,7 @@ import com.kwai.chat.kwaifresco.KwaiDraweeView;
 /**
  * Cached child views of a selectable contact row, kept in the row's tag.
  */
-final class FriendsSelectNormalViewHolder {
+public final class FriendsSelectNormalViewHolder {
     public ImageView selectStatusView;
     public TextView nameView;
     public TextView signatureView;

@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.list;
 import android.view.View;
 
 /**
- * Tapping a selected avatar passes its uid to FriendsSelectActivity.access$27800.
+ * Tapping a selected avatar passes its uid to FriendsSelectActivity.toggleSelection.
  */
 final class FriendsSelectedItemClickListener implements View.OnClickListener {
     private final FriendsSelectedAdapter adapter;
@@ -20,6 +20,6 @@ final class FriendsSelectedItemClickListener implements View.OnClickListener {
 
     public final void onClick(View v) {
         // The uid is read at click time by the bound position, which must still be in range.
-        FriendsSelectActivity.access$27800(this.adapter.activity, (Long) this.adapter.activity.selectedIds.get(this.position));
+        FriendsSelectActivity.toggleSelection(this.adapter.activity, (Long) this.adapter.activity.selectedIds.get(this.position));
     }
 }

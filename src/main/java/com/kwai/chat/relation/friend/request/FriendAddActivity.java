@@ -21,7 +21,8 @@ import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.relation.friend.contact.ContactManager;
 import com.kwai.chat.relation.friend.contact.ContactsActivity;
 import com.kwai.chat.relation.friend.request.db.FriendRequestRecord;
-import com.kwai.chat.relation.user.UserInfo;
+import com.kwai.chat.relation.friend.request.db.FriendRequestStore;
+import com.kwai.chat.relation.user.UserInfo2;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
@@ -66,10 +67,10 @@ public class FriendAddActivity extends BaseActivity{
 	 * timeout. Nothing is sent once canLoadMore is false. The offset is copied first, so the
 	 * listener and handler both get this page's offset even if the field changes meanwhile.
 	 */
-	static void loadMore(FriendAddActivity activity) {
+	static void updateList(FriendAddActivity activity) {
 		if (activity.canLoadMore) {
 			long offset = activity.offset;
-			FriendRequestListListener listener = new FriendRequestListListener(activity, offset);
+			FriendRequestListUpdater listener = new FriendRequestListUpdater(activity, offset);
 			ImFriend$FriendRequestListRequest request = ImFriend$FriendRequestListRequest.newBuilder().setPageCount(100)
 					.setOffset(offset).build();
 			PacketData data = new PacketData();
@@ -126,7 +127,7 @@ public class FriendAddActivity extends BaseActivity{
 
 		updateContactEntry();
 		// The initial refresh runs on the async thread, keeping it off the main thread.
-		AppEnvironment.getAsyncThread().execute(new FriendAddRefreshTask(FriendAddActivity.this));
+		AppEnvironment.getAsyncThread().post(new FriendAddRefreshTask(FriendAddActivity.this));
 	}
 	
 	
@@ -140,7 +141,7 @@ public class FriendAddActivity extends BaseActivity{
 			String message = data.getStringExtra("extra_text");
 			FriendRequest request = data.getParcelableExtra("extra_object");
 
-			FriendAddResultListener.addFriend(
+			FriendRequestApi.addFriend(
 					request.getUser().getUid(),
 					message,
 					request.getFindType(),
@@ -148,7 +149,7 @@ public class FriendAddActivity extends BaseActivity{
 					request.getDiscussionId(),
 					request.getPhoneNoMd5(),
 					request.getPhoneBookName(),
-					new FriendAddResultListener(FriendAddActivity.this));
+					new FriendRequestApi(FriendAddActivity.this));
 		}
 	}
 
@@ -167,13 +168,13 @@ public class FriendAddActivity extends BaseActivity{
 
 	/**
 	 * Called on a background thread. Requests whose user info is missing are dropped. A null
-	 * record list yields a null result, which showRequests turns into clearing the list. The
+	 * record list yields a null result, which refreshRequests turns into clearing the list. The
 	 * result is posted to the main handler because it touches views.
 	 */
 	void loadRequests(){
 
 		List<FriendRequest> result = null;
-		List<FriendRequestRecord> records = com.facebook.cache.disk.j.e();
+		List<FriendRequestRecord> records = FriendRequestStore.getAll();
 
 		if(records != null){
 			result = new ArrayList<>();
@@ -183,10 +184,10 @@ public class FriendAddActivity extends BaseActivity{
 			for (FriendRequestRecord item : records) {
 				userIds.add(item.getUserId());
 			}
-			Map<Long, UserInfo> mUserInfo = com.facebook.imagepipeline.c.a.b(userIds);
+			Map<Long, UserInfo2> mUserInfo = com.facebook.imagepipeline.c.a.b(userIds);
 
 			for(FriendRequestRecord record : records){
-				UserInfo userInfo = mUserInfo.get(record.getUserId());
+				UserInfo2 userInfo = mUserInfo.get(record.getUserId());
 
 				if(userInfo != null){
 					FriendRequest request = new FriendRequest(record);
@@ -268,7 +269,7 @@ public class FriendAddActivity extends BaseActivity{
 		}
 	}
 
-	static void openSearch(FriendAddActivity activity, View view) {
+	static void onAddClick(FriendAddActivity activity, View view) {
 		activity.startActivity(new Intent(activity, UserSearchActivity.class));
 	}
 
@@ -276,7 +277,7 @@ public class FriendAddActivity extends BaseActivity{
 	 * A null list clears the current list in place. Otherwise the field is replaced with the given
 	 * list.
 	 */
-	static void showRequests(FriendAddActivity activity, List<FriendRequest> requests) {
+	static void refreshRequests(FriendAddActivity activity, List<FriendRequest> requests) {
 		if (requests == null) {
 			activity.requests.clear();
 		} else {
@@ -287,15 +288,15 @@ public class FriendAddActivity extends BaseActivity{
 		activity.adapter.notifyDataSetChanged();
 	}
 
-	static void enableContacts(View view) {
-		ContactManager.getInstance().enableUpload();
+	static void onCloseClick(View view) {
+		ContactManager.getInstance().refreshContacts();
 	}
 
-	static void requestContactPermission(FriendAddActivity activity, View view) {
-		ContactManager.getInstance().requestPermission(activity);
+	static void onSubmitClick(FriendAddActivity activity, View view) {
+		ContactManager.getInstance().showPermissionAlert(activity);
 	}
 
-	static void openContacts(FriendAddActivity activity, View view) {
+	static void onNextClick(FriendAddActivity activity, View view) {
 		activity.startActivity(new Intent(activity, ContactsActivity.class));
 	}
 }

@@ -7,9 +7,11 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.model.FriendRequestChangedEvent;
+import com.kwai.chat.relation.friend.request.db.FriendRequestStore;
 import com.kuaishou.im.ImFriend$FriendAddResponse;
 import com.kuaishou.im.ImResponse$ErrorCode;
 
+import org.greenrobot.eventbus.EventBus;
 /**
  * Result handler for a single AddFriendTask send. It reads the task's fields and reports the
  * outcome to the task's callback.
@@ -34,9 +36,9 @@ final class FriendAddPacketListener implements SendCallback {
       // FRIEND_ADD_NEED_VERIFY gets the same local handling here as in onError. The callback still
       // receives onError afterwards.
       if (e.getErrorCode() == ImResponse$ErrorCode.FRIEND_ADD_NEED_VERIFY.getNumber()) {
-        int count = com.facebook.cache.disk.j.a(owner.userId, 1);
+        int count = FriendRequestStore.updateStatus(owner.userId, 1);
         if (count > 0) {
-          org.greenrobot.eventbus.c.a().d(new FriendRequestChangedEvent());
+          EventBus.getDefault().post(new FriendRequestChangedEvent());
         } else {
           // When j.a returned zero or less, a request with status 1 is built from the task's
           // fields. FriendRequestAdapter shows status 1 with the waiting label.
@@ -48,8 +50,8 @@ final class FriendAddPacketListener implements SendCallback {
           request.setSeqId(Long.MAX_VALUE);
           request.setDiscussionId(owner.discussionId);
           request.setStatus(1);
-          com.facebook.cache.disk.j.a(request.toEntity());
-          org.greenrobot.eventbus.c.a().d(new FriendRequestChangedEvent());
+          FriendRequestStore.save(request.toEntity());
+          EventBus.getDefault().post(new FriendRequestChangedEvent());
         }
       }
 
@@ -64,9 +66,9 @@ final class FriendAddPacketListener implements SendCallback {
     // Same verify handling as in onReceive, so both failure paths lead to the same records and
     // events.
     if (error == ImResponse$ErrorCode.FRIEND_ADD_NEED_VERIFY.getNumber()) {
-      int count = com.facebook.cache.disk.j.a(owner.userId, 1);
+      int count = FriendRequestStore.updateStatus(owner.userId, 1);
       if (count > 0) {
-        org.greenrobot.eventbus.c.a().d(new FriendRequestChangedEvent());
+        EventBus.getDefault().post(new FriendRequestChangedEvent());
       } else {
         FriendRequest request = new FriendRequest(owner.userId);
         request.setLeaveMessage(owner.leaveMessage);
@@ -76,8 +78,8 @@ final class FriendAddPacketListener implements SendCallback {
         request.setSeqId(Long.MAX_VALUE);
         request.setDiscussionId(owner.discussionId);
         request.setStatus(1);
-        com.facebook.cache.disk.j.a(request.toEntity());
-        org.greenrobot.eventbus.c.a().d(new FriendRequestChangedEvent());
+        FriendRequestStore.save(request.toEntity());
+        EventBus.getDefault().post(new FriendRequestChangedEvent());
       }
     }
 

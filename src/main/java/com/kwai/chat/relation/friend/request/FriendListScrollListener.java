@@ -24,7 +24,7 @@ final class FriendListScrollListener implements AbsListView.OnScrollListener {
   public final void onScrollStateChanged(AbsListView view, int scrollState) {
     // The next load starts only once scrolling has stopped, and it runs off the main thread.
     if (activity.refreshing && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
-      AppEnvironment.getAsyncThread().submit(new BaseTask() {
+      AppEnvironment.getAsyncThread().post(new BaseTask() {
         @Override
         public final void execute() {
           FriendAddActivity.updateList(activity);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.kuaishou.im.ImFriend;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.kwailink.utils.HexUtils;
+import com.kwai.chat.kwailink.util.HexUtils;
 import com.kwai.chat.relation.friend.contact.Contact;
 import com.kwai.chat.relation.friend.contact.ContactManager;
 import com.kwai.chat.relation.friend.request.db.FriendRequestRecord;

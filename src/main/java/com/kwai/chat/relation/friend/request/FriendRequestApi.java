@@ -13,7 +13,8 @@ import com.kwai.chat.log.Logger;
 import com.kwai.chat.model.FriendRequestChangedEvent;
 import com.kwai.chat.relation.friend.list.ActionListener;
 import com.kwai.chat.relation.friend.request.db.FriendRequestRecord;
-import com.kwai.chat.relation.user.UserInfo;
+import com.kwai.chat.relation.friend.request.db.FriendRequestStore;
+import com.kwai.chat.relation.user.UserInfo2;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kuaishou.im.ImBasic$User;
 import com.kuaishou.im.ImFriend$FriendAckRequest;
@@ -22,6 +23,7 @@ import com.kuaishou.im.ImFriend$FriendAckResponse;
 import com.kuaishou.im.ImFriend$NewFriendRequestCountRequest;
 import com.kuaishou.im.ImFriend$NewFriendRequestCountResponse;
 
+import org.greenrobot.eventbus.EventBus;
 /**
  * Can also serve as an ActionListener that toasts either the success text or the error message.
  */
@@ -45,10 +47,10 @@ public class FriendRequestApi implements ActionListener {
    * no name or avatar.
    */
   public static FriendRequest getFriendRequest(long uid, boolean createMode) {
-    FriendRequestRecord record = com.facebook.cache.disk.j.a(uid);
+    FriendRequestRecord record = FriendRequestStore.getRequest(uid);
     if (record != null) {
       FriendRequest request = new FriendRequest(record);
-      UserInfo info = new UserInfo();
+      UserInfo2 info = new UserInfo2();
       info.setUid(uid);
       UserProfile profile = new UserProfile();
       profile.setUserInfo(info);
@@ -61,19 +63,19 @@ public class FriendRequestApi implements ActionListener {
 
   public static int getRequestCount(long beFriendUserId) {
     // Posts FriendRequestChangedEvent on every call, whether or not the count changed.
-    int count = com.facebook.cache.disk.j.b(beFriendUserId);
-    org.greenrobot.eventbus.c.a().d(new FriendRequestChangedEvent());
+    int count = FriendRequestStore.deleteRequest(beFriendUserId);
+    EventBus.getDefault().post(new FriendRequestChangedEvent());
     return count;
   }
 
   public static void addFriend(long uid, String leaveMessage, int findType, String phoneNo, long discussionId,
-                               String phoneBookName, String phoneMd5Source, ActionListener listener) {
+                               String phoneMd5Source, String phoneBookName, ActionListener listener) {
     // AddFriendTask takes leaveMessage last, unlike this method, so keep the argument order
     // matched when editing either one.
     AddFriendTask action = new AddFriendTask(uid, findType, phoneNo, discussionId, phoneBookName, phoneMd5Source,
             leaveMessage, listener);
     // Returns right after queueing the task. The listener is called later.
-    AppEnvironment.getAsyncThread().submit(action);
+    AppEnvironment.getAsyncThread().post(action);
   }
 
   public static void ackFriend(long uid, long reqSeq, int type, final ActionListener listener) {

@@ -29,13 +29,13 @@ public final class UserDao extends BaseDao
     private static UserDao instance = new UserDao(new UserDatabaseHelper(), AppEnvironment.getAppContext());
 
     @Override
-    protected final DbRecord newEntity(ContentValues values)
+    protected final DbRecord newRecord(ContentValues values)
     {
         return new UserEntity(values);
     }
 
     @Override
-    protected final DbRecord newEntityFromCursor(Cursor cursor)
+    protected final DbRecord newRecord(Cursor cursor)
     {
         return UserDao.entityFromCursor(cursor);
     }
@@ -57,7 +57,7 @@ public final class UserDao extends BaseDao
     }
 
     @Override
-    protected final List<String> getPrimaryKeys()
+    protected final List<String> getUniqueColumns()
     {
         List<String> primaryKeys = new ArrayList<>();
         primaryKeys.add("userId");

@@ -19,15 +19,15 @@ public final class LikeUserStore {
     }
 
     public final void loadLikeUsers(LikeUserResultCallback callback) {
-        storage.enqueue(new LoadLikeUsersTask(this, callback));
+        storage.post(new LoadLikeUsersTask(this, callback));
     }
 
     public final void addLikeUser(LikeAction action) {
-        storage.enqueue(new AddLikeUserTask(this, action));
+        storage.post(new AddLikeUserTask(this, action));
     }
 
     public final void loadShownFlags() {
-        storage.enqueue(new LoadShownFlagsTask(this));
+        storage.post(new LoadShownFlagsTask(this));
     }
 
     public final void markIgnoreShown(boolean flag) {
@@ -42,7 +42,7 @@ public final class LikeUserStore {
     }
 
     private void saveFlag(String key, boolean value) {
-        storage.enqueue(new SaveShownFlagTask(this, key, value));
+        storage.post(new SaveShownFlagTask(this, key, value));
     }
 
 

@@ -15,14 +15,14 @@ public final class MatchRepository {
     }
 
     public final void loadFirstPage(MatchCallback callback) {
-        this.taskRunner.submit(new LoadFirstPageTask(this, callback));
+        this.taskRunner.post(new LoadFirstPageTask(this, callback));
     }
 
     public final void loadPage(long seq, MatchCallback callback) {
-        this.taskRunner.submit(new LoadPageTask(this, seq, callback));
+        this.taskRunner.post(new LoadPageTask(this, seq, callback));
     }
 
     public final void deleteMatch(long uid, ActionListener actionListener) {
-        this.taskRunner.submit(new DeleteMatchTask(this, uid, actionListener));
+        this.taskRunner.post(new DeleteMatchTask(this, uid, actionListener));
     }
 }

@@ -3,6 +3,7 @@ package com.kwai.chat.vote.like.tab;
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.event.LikeTabUpdateEvent;
 
+import org.greenrobot.eventbus.EventBus;
 /**
  * Replaces the owner's tab info with the cached copy, if there is one.
  */
@@ -19,7 +20,7 @@ final class CacheLoadTask extends BaseTask {
         // With no cache, the current info stays and no update event is created.
         if (loadFromCache != null) {
             this.owner.tabInfo = loadFromCache;
-            org.greenrobot.eventbus.c.a().d(new LikeTabUpdateEvent());
+            EventBus.getDefault().post(new LikeTabUpdateEvent());
         }
     }
 }

@@ -3,6 +3,7 @@ package com.kwai.chat.vote.like.tab;
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.event.LikeTabUpdateEvent;
 
+import org.greenrobot.eventbus.EventBus;
 /**
  * Replaces the owner's tab info with a server copy and then writes that copy to the cache.
  */
@@ -19,7 +20,7 @@ final class NetworkLoadTask extends BaseTask {
         // A failed fetch leaves both the in-memory info and the cache untouched.
         if (fetchFromServer != null) {
             this.owner.tabInfo = fetchFromServer;
-            org.greenrobot.eventbus.c.a().d(new LikeTabUpdateEvent());
+            EventBus.getDefault().post(new LikeTabUpdateEvent());
             // The cache is written after the event, so listeners are notified before the write
             // finishes.
             LikeTabInfo.saveToCache(fetchFromServer);

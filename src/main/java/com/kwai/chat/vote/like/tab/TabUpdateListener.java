@@ -50,11 +50,11 @@ public final class TabUpdateListener implements PacketListener {
     }
 
     public final void refreshFromCache() {
-        this.executor.enqueue(new CacheLoadTask(this));
+        this.executor.post(new CacheLoadTask(this));
     }
 
     public final void refreshFromServer() {
-        this.executor.enqueue(new NetworkLoadTask(this));
+        this.executor.post(new NetworkLoadTask(this));
     }
 
     @Override

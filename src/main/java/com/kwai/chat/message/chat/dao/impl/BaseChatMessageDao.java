@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 /**
  * Shared insert, update and delete for both chat message tables. Each write holds the spec's write
  * lock and, when asked, builds a ChatSessionState tagged with getType().
@@ -36,17 +37,17 @@ public abstract class BaseChatMessageDao extends BaseDao {
   protected abstract int getType();
 
   @Override
-  protected final DbRecord recordFromValues(ContentValues values) {
+  protected final DbRecord newRecord(ContentValues values) {
     return new ChatMessageRecord(values);
   }
 
   @Override
-  protected final DbRecord recordFromCursor(Cursor cursor) {
+  protected final DbRecord newRecord(Cursor cursor) {
     return new ChatMessageRecord(cursor);
   }
 
   @Override
-  protected final List<String> getIndexColumns() {
+  protected final List<String> getUniqueColumns() {
     return null;
   }
 
@@ -168,7 +169,7 @@ public abstract class BaseChatMessageDao extends BaseDao {
         event.setSelectedIds(selectedIds);
         event.setUnreadCounts(sessionUnreadMap);
         event.setSentMarks(sentMarkMap);
-        org.greenrobot.eventbus.c.a().d(event);
+        EventBus.getDefault().post(event);
       }
 
       return effectInsertCount;
@@ -214,7 +215,7 @@ public abstract class BaseChatMessageDao extends BaseDao {
         ChatSessionState event = new ChatSessionState(2, this.getType());
         event.setSelectedIds(selectedIds);
         event.setMessages(messages);
-        org.greenrobot.eventbus.c.a().d(event);
+        EventBus.getDefault().post(event);
       }
     } finally {
       this.getDatabaseSpec().unlockWrite();
@@ -255,7 +256,7 @@ public abstract class BaseChatMessageDao extends BaseDao {
         ChatSessionState event = new ChatSessionState(3, this.getType());
         event.setSelectedIds(target);
         event.setMessages(records);
-        org.greenrobot.eventbus.c.a().d(event);
+        EventBus.getDefault().post(event);
       }
     } finally {
       this.getDatabaseSpec().unlockWrite();

@@ -32,12 +32,12 @@ public final class MsgTargetDao extends BaseDao {
   }
 
   @Override
-  protected final DbRecord recordFromValues(ContentValues values) {
+  protected final DbRecord newRecord(ContentValues values) {
     return new ChatSessionRecord(values);
   }
 
   @Override
-  protected final DbRecord recordFromCursor(Cursor cursor) {
+  protected final DbRecord newRecord(Cursor cursor) {
     return new ChatSessionRecord(cursor);
   }
 
@@ -45,7 +45,7 @@ public final class MsgTargetDao extends BaseDao {
    * Declares target and targetType as index columns. Each call returns a new list.
    */
   @Override
-  protected final List<String> getIndexColumns() {
+  protected final List<String> getUniqueColumns() {
     ArrayList<String> indexs = new ArrayList<>();
     indexs.add("target");
     indexs.add("targetType");

@@ -102,4 +102,9 @@ public final class AttachmentList
         }
         return parseSucceeded;
     }
+
+    public final Attachment getFirst()
+    {
+        return getFirstAttachment();
+    }
 }

@@ -380,4 +380,9 @@ public class ChatMessageRecord
         result = 31 * result + (int)(clientSeq ^ (clientSeq >>> 32));
         return result;
     }
+
+    public final long getTimestamp()
+    {
+        return sentTime;
+    }
 }

@@ -111,4 +111,14 @@ public final class MessageSnapshotList
         }
         return parseSucceeded;
     }
+
+    public final MessageSnapshot getFirstMsg()
+    {
+        return getFirst();
+    }
+
+    public final MessageSnapshot getSecondMsg()
+    {
+        return getSecond();
+    }
 }

@@ -30,12 +30,12 @@ public final class ContactManager extends BaseDao {
     }
 
     @Override
-    protected final DbRecord createFromValues(ContentValues cv) {
+    protected final DbRecord newRecord(ContentValues cv) {
         return new ContactData(cv);
     }
 
     @Override
-    protected final DbRecord createFromCursor(Cursor cursor) {
+    protected final DbRecord newRecord(Cursor cursor) {
         return ContactManager.fromCursor(cursor);
     }
 

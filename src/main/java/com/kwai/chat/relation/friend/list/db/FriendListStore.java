@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Single shared DAO for the friend_data table. getPrimaryKeys names only userId, so records are
+ * Single shared DAO for the friend_data table. getUniqueColumns names only userId, so records are
  * identified by user id alone.
  */
 public final class FriendListStore extends BaseDao {
@@ -33,17 +33,17 @@ public final class FriendListStore extends BaseDao {
     }
 
     @Override
-    protected DbRecord recordFromValues(ContentValues values) {
+    protected DbRecord newRecord(ContentValues values) {
         return new FriendListItem(values);
     }
 
     @Override
-    protected DbRecord recordFromCursor(Cursor cursor) {
+    protected DbRecord newRecord(Cursor cursor) {
         return new FriendListItem(cursor);
     }
 
     @Override
-    protected List<String> getPrimaryKeys() {
+    protected List<String> getUniqueColumns() {
         List<String> result = new ArrayList<>();
         result.add("userId");
         return result;

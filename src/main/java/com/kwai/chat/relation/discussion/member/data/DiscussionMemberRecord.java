@@ -1,16 +1,17 @@
-package com.kwai.chat.relation.discussion.member;
+package com.kwai.chat.relation.discussion.member.data;
 
 import android.content.ContentValues;
 import android.database.Cursor;
 
 import com.facebook.datasource.e;
 import com.kwai.chat.db.DbRecord;
+import com.kwai.chat.relation.discussion.member.DiscussionMemberDatabase;
 
 /**
  * One member of one discussion. Two instances are equal when their discussion id and member id
  * match, whatever their nick, join id or update time.
  */
-public final class DiscussionMember implements DbRecord {
+public final class DiscussionMemberRecord implements DbRecord {
     // -2147389650 marks a value that has not been set
     private long discussionId = -2147389650;
     private long memberId = -2147389650;
@@ -18,10 +19,10 @@ public final class DiscussionMember implements DbRecord {
     private long joinId = -2147389650;
     private long updateTime = -2147389650;
 
-    public DiscussionMember() {
+    public DiscussionMemberRecord() {
     }
 
-    public DiscussionMember(ContentValues values) {
+    public DiscussionMemberRecord(ContentValues values) {
         updateByContentValues(values);
     }
 
@@ -29,7 +30,7 @@ public final class DiscussionMember implements DbRecord {
      * Every long field gets a value from the cursor, so none keeps the unset marker when built
      * this way.
      */
-    public DiscussionMember(Cursor cursor) {
+    public DiscussionMemberRecord(Cursor cursor) {
         discussionId = cursor.getLong(e.a(DiscussionMemberDatabase.Column.DISCUSSION_ID));
         memberId = cursor.getLong(e.a(DiscussionMemberDatabase.Column.MEMBER_ID));
         discussionNick = cursor.getString(e.a(DiscussionMemberDatabase.Column.DISCUSSION_NICK));
@@ -113,7 +114,7 @@ public final class DiscussionMember implements DbRecord {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj != null && getClass() == obj.getClass()) {
-                DiscussionMember other = (DiscussionMember) obj;
+                DiscussionMemberRecord other = (DiscussionMemberRecord) obj;
                 return this.discussionId == other.discussionId && this.memberId == other.memberId;
             } else {
                 return false;

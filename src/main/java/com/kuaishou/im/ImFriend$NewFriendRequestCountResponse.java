@@ -1,0 +1,233 @@
+package com.kuaishou.im;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Protobuf type {@code kuaishou.im.message.NewFriendRequestCountResponse}
+ */
+public final class ImFriend$NewFriendRequestCountResponse extends GeneratedMessageV3
+        implements ImFriend$NewFriendRequestCountResponseOrBuilder
+{
+    private static final long serialVersionUID = 0L;
+    int count_;
+    /**
+     * Lets the builder, a separate top-level class, read the inherited flag.
+     */
+    static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
+    private byte memoizedIsInitialized = -1;
+
+    ImFriend$NewFriendRequestCountResponse(GeneratedMessageV3.Builder<?> builder)
+    {
+        super(builder);
+    }
+
+    private ImFriend$NewFriendRequestCountResponse()
+    {
+    }
+
+    /**
+     * Always empty, because the parsing constructor drops unknown fields.
+     */
+    @Override
+    public final UnknownFieldSet getUnknownFields()
+    {
+        return UnknownFieldSet.getDefaultInstance();
+    }
+
+    private ImFriend$NewFriendRequestCountResponse(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
+    {
+        this();
+        try
+        {
+            boolean done = false;
+            while (!done)
+            {
+                int tag = input.readTag();
+                switch (tag)
+                {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8:
+                    {
+                        count_ = input.readInt32();
+                        break;
+                    }
+                    default:
+                        // Unknown fields are skipped, not kept.
+                        if (!input.skipField(tag))
+                        {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        }
+        catch (InvalidProtocolBufferException e)
+        {
+            throw e.setUnfinishedMessage(this);
+        }
+        catch (IOException e)
+        {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        }
+        finally
+        {
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor()
+    {
+        return ImFriend.internal_static_kuaishou_im_message_NewFriendRequestCountResponse_descriptor;
+    }
+
+    @Override
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return ImFriend.internal_static_kuaishou_im_message_NewFriendRequestCountResponse_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(ImFriend$NewFriendRequestCountResponse.class, ImFriend$NewFriendRequestCountResponse$Builder.class);
+    }
+
+    @Override
+    public final int getCount()
+    {
+        return count_;
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        // No field is required, so a message is always initialized.
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1)
+        {
+            return true;
+        }
+        if (isInitialized == 0)
+        {
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output)
+            throws IOException
+    {
+        if (count_ != 0)
+        {
+            output.writeInt32(1, count_);
+        }
+    }
+
+    @Override
+    public final int getSerializedSize()
+    {
+        int size = memoizedSize;
+        if (size != -1)
+        {
+            return size;
+        }
+        size = 0;
+        if (count_ != 0)
+        {
+            size += CodedOutputStream.computeInt32Size(1, count_);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    /**
+     * Also called reflectively by name, so it is kept for every message type.
+     */
+    public static ImFriend$NewFriendRequestCountResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
+    @Override
+    public final ImFriend$NewFriendRequestCountResponse$Builder newBuilderForType()
+    {
+        return newBuilder();
+    }
+
+    public static ImFriend$NewFriendRequestCountResponse$Builder newBuilder()
+    {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static ImFriend$NewFriendRequestCountResponse$Builder newBuilder(ImFriend$NewFriendRequestCountResponse prototype)
+    {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public final ImFriend$NewFriendRequestCountResponse$Builder toBuilder()
+    {
+        return this == DEFAULT_INSTANCE ? new ImFriend$NewFriendRequestCountResponse$Builder()
+                : new ImFriend$NewFriendRequestCountResponse$Builder().mergeFrom(this);
+    }
+
+    /**
+     * The builder is a separate top-level class and cannot name the protected
+     * GeneratedMessageV3.BuilderParent, so its nested-builder constructor takes this one.
+     */
+    interface BuilderParent extends GeneratedMessageV3.BuilderParent
+    {
+    }
+
+    @Override
+    protected final ImFriend$NewFriendRequestCountResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
+    {
+        return new ImFriend$NewFriendRequestCountResponse$Builder(parent::markDirty);
+    }
+
+    public static ImFriend$NewFriendRequestCountResponse getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ImFriend$NewFriendRequestCountResponse> parser()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final Parser<ImFriend$NewFriendRequestCountResponse> getParserForType()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final ImFriend$NewFriendRequestCountResponse getDefaultInstanceForType()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final ImFriend$NewFriendRequestCountResponse DEFAULT_INSTANCE = new ImFriend$NewFriendRequestCountResponse();
+    static final Parser<ImFriend$NewFriendRequestCountResponse> PARSER = new AbstractParser<ImFriend$NewFriendRequestCountResponse>()
+    {
+        @Override
+        public ImFriend$NewFriendRequestCountResponse parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
+        {
+            return new ImFriend$NewFriendRequestCountResponse(input, extensionRegistry);
+        }
+    };
+}

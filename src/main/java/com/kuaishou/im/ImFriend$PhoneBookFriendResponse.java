@@ -1,0 +1,336 @@
+package com.kuaishou.im;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf type {@code kuaishou.im.message.PhoneBookFriendResponse}
+ */
+public final class ImFriend$PhoneBookFriendResponse extends GeneratedMessageV3
+        implements ImFriend$PhoneBookFriendResponseOrBuilder
+{
+    private static final long serialVersionUID = 0L;
+    int bitField0_;
+    List<ImFriend$PhoneBookFriend> phoneBookFriend_;
+    ImMessage$SyncCookie syncCookie_;
+    ByteString md5_;
+    /**
+     * Lets the builder, a separate top-level class, read the inherited flag.
+     */
+    static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
+    private byte memoizedIsInitialized = -1;
+
+    ImFriend$PhoneBookFriendResponse(GeneratedMessageV3.Builder<?> builder)
+    {
+        super(builder);
+    }
+
+    private ImFriend$PhoneBookFriendResponse()
+    {
+        phoneBookFriend_ = Collections.emptyList();
+        md5_ = ByteString.EMPTY;
+    }
+
+    /**
+     * Always empty, because the parsing constructor drops unknown fields.
+     */
+    @Override
+    public final UnknownFieldSet getUnknownFields()
+    {
+        return UnknownFieldSet.getDefaultInstance();
+    }
+
+    private ImFriend$PhoneBookFriendResponse(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
+    {
+        this();
+        int mutable_bitField0_ = 0;
+        try
+        {
+            boolean done = false;
+            while (!done)
+            {
+                int tag = input.readTag();
+                switch (tag)
+                {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10:
+                    {
+                        if ((mutable_bitField0_ & 0x00000001) == 0)
+                        {
+                            phoneBookFriend_ = new ArrayList<ImFriend$PhoneBookFriend>();
+                            mutable_bitField0_ |= 0x00000001;
+                        }
+                        phoneBookFriend_.add(input.readMessage(ImFriend$PhoneBookFriend.parser(), extensionRegistry));
+                        break;
+                    }
+                    case 18:
+                    {
+                        ImMessage$SyncCookie$Builder subBuilder = null;
+                        if (syncCookie_ != null)
+                        {
+                            subBuilder = syncCookie_.toBuilder();
+                        }
+                        syncCookie_ = input.readMessage(ImMessage$SyncCookie.parser(), extensionRegistry);
+                        if (subBuilder != null)
+                        {
+                            subBuilder.mergeFrom(syncCookie_);
+                            syncCookie_ = subBuilder.buildPartial();
+                        }
+                        break;
+                    }
+                    case 26:
+                    {
+                        md5_ = input.readBytes();
+                        break;
+                    }
+                    default:
+                        // Unknown fields are skipped, not kept.
+                        if (!input.skipField(tag))
+                        {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        }
+        catch (InvalidProtocolBufferException e)
+        {
+            throw e.setUnfinishedMessage(this);
+        }
+        catch (IOException e)
+        {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        }
+        finally
+        {
+            if ((mutable_bitField0_ & 0x00000001) != 0)
+            {
+                phoneBookFriend_ = Collections.unmodifiableList(phoneBookFriend_);
+            }
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor()
+    {
+        return ImFriend.internal_static_kuaishou_im_message_PhoneBookFriendResponse_descriptor;
+    }
+
+    @Override
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return ImFriend.internal_static_kuaishou_im_message_PhoneBookFriendResponse_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(ImFriend$PhoneBookFriendResponse.class, ImFriend$PhoneBookFriendResponse$Builder.class);
+    }
+
+    @Override
+    public final List<ImFriend$PhoneBookFriend> getPhoneBookFriendList()
+    {
+        return phoneBookFriend_;
+    }
+
+    @Override
+    public final List<? extends ImFriend$PhoneBookFriendOrBuilder> getPhoneBookFriendOrBuilderList()
+    {
+        return phoneBookFriend_;
+    }
+
+    @Override
+    public final int getPhoneBookFriendCount()
+    {
+        return phoneBookFriend_.size();
+    }
+
+    @Override
+    public final ImFriend$PhoneBookFriend getPhoneBookFriend(int index)
+    {
+        return phoneBookFriend_.get(index);
+    }
+
+    @Override
+    public final ImFriend$PhoneBookFriendOrBuilder getPhoneBookFriendOrBuilder(int index)
+    {
+        return phoneBookFriend_.get(index);
+    }
+
+    @Override
+    public final boolean hasSyncCookie()
+    {
+        return syncCookie_ != null;
+    }
+
+    @Override
+    public final ImMessage$SyncCookie getSyncCookie()
+    {
+        return syncCookie_ == null ? ImMessage$SyncCookie.getDefaultInstance() : syncCookie_;
+    }
+
+    @Override
+    public final ImMessage$SyncCookieOrBuilder getSyncCookieOrBuilder()
+    {
+        return getSyncCookie();
+    }
+
+    @Override
+    public final ByteString getMd5()
+    {
+        return md5_;
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        // No field is required, so a message is always initialized.
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1)
+        {
+            return true;
+        }
+        if (isInitialized == 0)
+        {
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output)
+            throws IOException
+    {
+        for (int i = 0; i < phoneBookFriend_.size(); i++)
+        {
+            output.writeMessage(1, phoneBookFriend_.get(i));
+        }
+        if (syncCookie_ != null)
+        {
+            output.writeMessage(2, getSyncCookie());
+        }
+        if (!md5_.isEmpty())
+        {
+            output.writeBytes(3, md5_);
+        }
+    }
+
+    @Override
+    public final int getSerializedSize()
+    {
+        int size = memoizedSize;
+        if (size != -1)
+        {
+            return size;
+        }
+        size = 0;
+        for (int i = 0; i < phoneBookFriend_.size(); i++)
+        {
+            size += CodedOutputStream.computeMessageSize(1, phoneBookFriend_.get(i));
+        }
+        if (syncCookie_ != null)
+        {
+            size += CodedOutputStream.computeMessageSize(2, getSyncCookie());
+        }
+        if (!md5_.isEmpty())
+        {
+            size += CodedOutputStream.computeBytesSize(3, md5_);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    /**
+     * Also called reflectively by name, so it is kept for every message type.
+     */
+    public static ImFriend$PhoneBookFriendResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
+    @Override
+    public final ImFriend$PhoneBookFriendResponse$Builder newBuilderForType()
+    {
+        return newBuilder();
+    }
+
+    public static ImFriend$PhoneBookFriendResponse$Builder newBuilder()
+    {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static ImFriend$PhoneBookFriendResponse$Builder newBuilder(ImFriend$PhoneBookFriendResponse prototype)
+    {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public final ImFriend$PhoneBookFriendResponse$Builder toBuilder()
+    {
+        return this == DEFAULT_INSTANCE ? new ImFriend$PhoneBookFriendResponse$Builder()
+                : new ImFriend$PhoneBookFriendResponse$Builder().mergeFrom(this);
+    }
+
+    /**
+     * The builder is a separate top-level class and cannot name the protected
+     * GeneratedMessageV3.BuilderParent, so its nested-builder constructor takes this one.
+     */
+    interface BuilderParent extends GeneratedMessageV3.BuilderParent
+    {
+    }
+
+    @Override
+    protected final ImFriend$PhoneBookFriendResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
+    {
+        return new ImFriend$PhoneBookFriendResponse$Builder(parent::markDirty);
+    }
+
+    public static ImFriend$PhoneBookFriendResponse getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ImFriend$PhoneBookFriendResponse> parser()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final Parser<ImFriend$PhoneBookFriendResponse> getParserForType()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final ImFriend$PhoneBookFriendResponse getDefaultInstanceForType()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final ImFriend$PhoneBookFriendResponse DEFAULT_INSTANCE = new ImFriend$PhoneBookFriendResponse();
+    static final Parser<ImFriend$PhoneBookFriendResponse> PARSER = new AbstractParser<ImFriend$PhoneBookFriendResponse>()
+    {
+        @Override
+        public ImFriend$PhoneBookFriendResponse parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
+        {
+            return new ImFriend$PhoneBookFriendResponse(input, extensionRegistry);
+        }
+    };
+}

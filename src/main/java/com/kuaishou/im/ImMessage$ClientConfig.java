@@ -1,0 +1,324 @@
+package com.kuaishou.im;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Protobuf type {@code kuaishou.im.message.ClientConfig}
+ */
+public final class ImMessage$ClientConfig extends GeneratedMessageV3
+        implements ImMessage$ClientConfigOrBuilder
+{
+    private static final long serialVersionUID = 0L;
+    Object name_;
+    int version_;
+    Object data_;
+    /**
+     * Lets the builder, a separate top-level class, read the inherited flag.
+     */
+    static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
+    private byte memoizedIsInitialized = -1;
+
+    ImMessage$ClientConfig(GeneratedMessageV3.Builder<?> builder)
+    {
+        super(builder);
+    }
+
+    private ImMessage$ClientConfig()
+    {
+        name_ = "";
+        data_ = "";
+    }
+
+    /**
+     * Always empty, because the parsing constructor drops unknown fields.
+     */
+    @Override
+    public final UnknownFieldSet getUnknownFields()
+    {
+        return UnknownFieldSet.getDefaultInstance();
+    }
+
+    private ImMessage$ClientConfig(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
+    {
+        this();
+        try
+        {
+            boolean done = false;
+            while (!done)
+            {
+                int tag = input.readTag();
+                switch (tag)
+                {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10:
+                    {
+                        name_ = input.readStringRequireUtf8();
+                        break;
+                    }
+                    case 16:
+                    {
+                        version_ = input.readUInt32();
+                        break;
+                    }
+                    case 26:
+                    {
+                        data_ = input.readStringRequireUtf8();
+                        break;
+                    }
+                    default:
+                        // Unknown fields are skipped, not kept.
+                        if (!input.skipField(tag))
+                        {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        }
+        catch (InvalidProtocolBufferException e)
+        {
+            throw e.setUnfinishedMessage(this);
+        }
+        catch (IOException e)
+        {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        }
+        finally
+        {
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor()
+    {
+        return ImMessage.internal_static_kuaishou_im_message_ClientConfig_descriptor;
+    }
+
+    @Override
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return ImMessage.internal_static_kuaishou_im_message_ClientConfig_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(ImMessage$ClientConfig.class, ImMessage$ClientConfig$Builder.class);
+    }
+
+    @Override
+    public final String getName()
+    {
+        Object ref = name_;
+        if (ref instanceof String)
+        {
+            return (String) ref;
+        }
+        String s = ((ByteString) ref).toStringUtf8();
+        name_ = s;
+        return s;
+    }
+
+    @Override
+    public final ByteString getNameBytes()
+    {
+        Object ref = name_;
+        if (ref instanceof String)
+        {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            name_ = b;
+            return b;
+        }
+        return (ByteString) ref;
+    }
+
+    @Override
+    public final int getVersion()
+    {
+        return version_;
+    }
+
+    @Override
+    public final String getData()
+    {
+        Object ref = data_;
+        if (ref instanceof String)
+        {
+            return (String) ref;
+        }
+        String s = ((ByteString) ref).toStringUtf8();
+        data_ = s;
+        return s;
+    }
+
+    @Override
+    public final ByteString getDataBytes()
+    {
+        Object ref = data_;
+        if (ref instanceof String)
+        {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            data_ = b;
+            return b;
+        }
+        return (ByteString) ref;
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        // No field is required, so a message is always initialized.
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1)
+        {
+            return true;
+        }
+        if (isInitialized == 0)
+        {
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output)
+            throws IOException
+    {
+        if (!getNameBytes().isEmpty())
+        {
+            GeneratedMessageV3.writeString(output, 1, name_);
+        }
+        if (version_ != 0)
+        {
+            output.writeUInt32(2, version_);
+        }
+        if (!getDataBytes().isEmpty())
+        {
+            GeneratedMessageV3.writeString(output, 3, data_);
+        }
+    }
+
+    @Override
+    public final int getSerializedSize()
+    {
+        int size = memoizedSize;
+        if (size != -1)
+        {
+            return size;
+        }
+        size = 0;
+        if (!getNameBytes().isEmpty())
+        {
+            size += GeneratedMessageV3.computeStringSize(1, name_);
+        }
+        if (version_ != 0)
+        {
+            size += CodedOutputStream.computeUInt32Size(2, version_);
+        }
+        if (!getDataBytes().isEmpty())
+        {
+            size += GeneratedMessageV3.computeStringSize(3, data_);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    /**
+     * Also called reflectively by name, so it is kept for every message type.
+     */
+    public static ImMessage$ClientConfig parseFrom(byte[] data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
+    @Override
+    public final ImMessage$ClientConfig$Builder newBuilderForType()
+    {
+        return newBuilder();
+    }
+
+    public static ImMessage$ClientConfig$Builder newBuilder()
+    {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static ImMessage$ClientConfig$Builder newBuilder(ImMessage$ClientConfig prototype)
+    {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public final ImMessage$ClientConfig$Builder toBuilder()
+    {
+        return this == DEFAULT_INSTANCE ? new ImMessage$ClientConfig$Builder()
+                : new ImMessage$ClientConfig$Builder().mergeFrom(this);
+    }
+
+    /**
+     * The builder is a separate top-level class and cannot name the protected
+     * GeneratedMessageV3.BuilderParent, so its nested-builder constructor takes this one.
+     */
+    interface BuilderParent extends GeneratedMessageV3.BuilderParent
+    {
+    }
+
+    @Override
+    protected final ImMessage$ClientConfig$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
+    {
+        return new ImMessage$ClientConfig$Builder(parent::markDirty);
+    }
+
+    /**
+     * Lets the builder, a separate top-level class, reach the inherited check.
+     */
+    protected static void checkByteStringIsUtf8(ByteString value)
+    {
+        GeneratedMessageV3.checkByteStringIsUtf8(value);
+    }
+
+    public static ImMessage$ClientConfig getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ImMessage$ClientConfig> parser()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final Parser<ImMessage$ClientConfig> getParserForType()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final ImMessage$ClientConfig getDefaultInstanceForType()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final ImMessage$ClientConfig DEFAULT_INSTANCE = new ImMessage$ClientConfig();
+    static final Parser<ImMessage$ClientConfig> PARSER = new AbstractParser<ImMessage$ClientConfig>()
+    {
+        @Override
+        public ImMessage$ClientConfig parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
+        {
+            return new ImMessage$ClientConfig(input, extensionRegistry);
+        }
+    };
+}

@@ -1,0 +1,213 @@
+package com.kuaishou.im;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Protobuf type {@code kuaishou.im.message.UnregisterPushResponse}
+ */
+public final class ImMessage$UnregisterPushResponse extends GeneratedMessageV3
+        implements ImMessage$UnregisterPushResponseOrBuilder
+{
+    private static final long serialVersionUID = 0L;
+    /**
+     * Lets the builder, a separate top-level class, read the inherited flag.
+     */
+    static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
+    private byte memoizedIsInitialized = -1;
+
+    ImMessage$UnregisterPushResponse(GeneratedMessageV3.Builder<?> builder)
+    {
+        super(builder);
+    }
+
+    private ImMessage$UnregisterPushResponse()
+    {
+    }
+
+    /**
+     * Always empty, because the parsing constructor drops unknown fields.
+     */
+    @Override
+    public final UnknownFieldSet getUnknownFields()
+    {
+        return UnknownFieldSet.getDefaultInstance();
+    }
+
+    private ImMessage$UnregisterPushResponse(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
+    {
+        this();
+        try
+        {
+            boolean done = false;
+            while (!done)
+            {
+                int tag = input.readTag();
+                switch (tag)
+                {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        // Unknown fields are skipped, not kept.
+                        if (!input.skipField(tag))
+                        {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        }
+        catch (InvalidProtocolBufferException e)
+        {
+            throw e.setUnfinishedMessage(this);
+        }
+        catch (IOException e)
+        {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        }
+        finally
+        {
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor()
+    {
+        return ImMessage.internal_static_kuaishou_im_message_UnregisterPushResponse_descriptor;
+    }
+
+    @Override
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return ImMessage.internal_static_kuaishou_im_message_UnregisterPushResponse_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(ImMessage$UnregisterPushResponse.class, ImMessage$UnregisterPushResponse$Builder.class);
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        // No field is required, so a message is always initialized.
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1)
+        {
+            return true;
+        }
+        if (isInitialized == 0)
+        {
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output)
+            throws IOException
+    {
+    }
+
+    @Override
+    public final int getSerializedSize()
+    {
+        int size = memoizedSize;
+        if (size != -1)
+        {
+            return size;
+        }
+        size = 0;
+        memoizedSize = size;
+        return size;
+    }
+
+    /**
+     * Also called reflectively by name, so it is kept for every message type.
+     */
+    public static ImMessage$UnregisterPushResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
+    @Override
+    public final ImMessage$UnregisterPushResponse$Builder newBuilderForType()
+    {
+        return newBuilder();
+    }
+
+    public static ImMessage$UnregisterPushResponse$Builder newBuilder()
+    {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static ImMessage$UnregisterPushResponse$Builder newBuilder(ImMessage$UnregisterPushResponse prototype)
+    {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public final ImMessage$UnregisterPushResponse$Builder toBuilder()
+    {
+        return this == DEFAULT_INSTANCE ? new ImMessage$UnregisterPushResponse$Builder()
+                : new ImMessage$UnregisterPushResponse$Builder().mergeFrom(this);
+    }
+
+    /**
+     * The builder is a separate top-level class and cannot name the protected
+     * GeneratedMessageV3.BuilderParent, so its nested-builder constructor takes this one.
+     */
+    interface BuilderParent extends GeneratedMessageV3.BuilderParent
+    {
+    }
+
+    @Override
+    protected final ImMessage$UnregisterPushResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
+    {
+        return new ImMessage$UnregisterPushResponse$Builder(parent::markDirty);
+    }
+
+    public static ImMessage$UnregisterPushResponse getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ImMessage$UnregisterPushResponse> parser()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final Parser<ImMessage$UnregisterPushResponse> getParserForType()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final ImMessage$UnregisterPushResponse getDefaultInstanceForType()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final ImMessage$UnregisterPushResponse DEFAULT_INSTANCE = new ImMessage$UnregisterPushResponse();
+    static final Parser<ImMessage$UnregisterPushResponse> PARSER = new AbstractParser<ImMessage$UnregisterPushResponse>()
+    {
+        @Override
+        public ImMessage$UnregisterPushResponse parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
+        {
+            return new ImMessage$UnregisterPushResponse(input, extensionRegistry);
+        }
+    };
+}

@@ -1,0 +1,233 @@
+package com.kuaishou.im;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Protobuf type {@code kuaishou.im.toutou.ToutouNotificationMilestone}
+ */
+public final class ImToutou$ToutouNotificationMilestone extends GeneratedMessageV3
+        implements ImToutou$ToutouNotificationMilestoneOrBuilder
+{
+    private static final long serialVersionUID = 0L;
+    int milestone_;
+    /**
+     * Lets the builder, a separate top-level class, read the inherited flag.
+     */
+    static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
+    private byte memoizedIsInitialized = -1;
+
+    ImToutou$ToutouNotificationMilestone(GeneratedMessageV3.Builder<?> builder)
+    {
+        super(builder);
+    }
+
+    private ImToutou$ToutouNotificationMilestone()
+    {
+    }
+
+    /**
+     * Always empty, because the parsing constructor drops unknown fields.
+     */
+    @Override
+    public final UnknownFieldSet getUnknownFields()
+    {
+        return UnknownFieldSet.getDefaultInstance();
+    }
+
+    private ImToutou$ToutouNotificationMilestone(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
+    {
+        this();
+        try
+        {
+            boolean done = false;
+            while (!done)
+            {
+                int tag = input.readTag();
+                switch (tag)
+                {
+                    case 0:
+                        done = true;
+                        break;
+                    case 16:
+                    {
+                        milestone_ = input.readInt32();
+                        break;
+                    }
+                    default:
+                        // Unknown fields are skipped, not kept.
+                        if (!input.skipField(tag))
+                        {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        }
+        catch (InvalidProtocolBufferException e)
+        {
+            throw e.setUnfinishedMessage(this);
+        }
+        catch (IOException e)
+        {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        }
+        finally
+        {
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor()
+    {
+        return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationMilestone_descriptor;
+    }
+
+    @Override
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return ImToutou.internal_static_kuaishou_im_toutou_ToutouNotificationMilestone_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(ImToutou$ToutouNotificationMilestone.class, ImToutou$ToutouNotificationMilestone$Builder.class);
+    }
+
+    @Override
+    public final int getMilestone()
+    {
+        return milestone_;
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        // No field is required, so a message is always initialized.
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1)
+        {
+            return true;
+        }
+        if (isInitialized == 0)
+        {
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output)
+            throws IOException
+    {
+        if (milestone_ != 0)
+        {
+            output.writeInt32(2, milestone_);
+        }
+    }
+
+    @Override
+    public final int getSerializedSize()
+    {
+        int size = memoizedSize;
+        if (size != -1)
+        {
+            return size;
+        }
+        size = 0;
+        if (milestone_ != 0)
+        {
+            size += CodedOutputStream.computeInt32Size(2, milestone_);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    /**
+     * Also called reflectively by name, so it is kept for every message type.
+     */
+    public static ImToutou$ToutouNotificationMilestone parseFrom(byte[] data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
+    @Override
+    public final ImToutou$ToutouNotificationMilestone$Builder newBuilderForType()
+    {
+        return newBuilder();
+    }
+
+    public static ImToutou$ToutouNotificationMilestone$Builder newBuilder()
+    {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static ImToutou$ToutouNotificationMilestone$Builder newBuilder(ImToutou$ToutouNotificationMilestone prototype)
+    {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public final ImToutou$ToutouNotificationMilestone$Builder toBuilder()
+    {
+        return this == DEFAULT_INSTANCE ? new ImToutou$ToutouNotificationMilestone$Builder()
+                : new ImToutou$ToutouNotificationMilestone$Builder().mergeFrom(this);
+    }
+
+    /**
+     * The builder is a separate top-level class and cannot name the protected
+     * GeneratedMessageV3.BuilderParent, so its nested-builder constructor takes this one.
+     */
+    interface BuilderParent extends GeneratedMessageV3.BuilderParent
+    {
+    }
+
+    @Override
+    protected final ImToutou$ToutouNotificationMilestone$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
+    {
+        return new ImToutou$ToutouNotificationMilestone$Builder(parent::markDirty);
+    }
+
+    public static ImToutou$ToutouNotificationMilestone getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ImToutou$ToutouNotificationMilestone> parser()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final Parser<ImToutou$ToutouNotificationMilestone> getParserForType()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final ImToutou$ToutouNotificationMilestone getDefaultInstanceForType()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final ImToutou$ToutouNotificationMilestone DEFAULT_INSTANCE = new ImToutou$ToutouNotificationMilestone();
+    static final Parser<ImToutou$ToutouNotificationMilestone> PARSER = new AbstractParser<ImToutou$ToutouNotificationMilestone>()
+    {
+        @Override
+        public ImToutou$ToutouNotificationMilestone parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
+        {
+            return new ImToutou$ToutouNotificationMilestone(input, extensionRegistry);
+        }
+    };
+}

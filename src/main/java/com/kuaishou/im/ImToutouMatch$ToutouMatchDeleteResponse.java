@@ -1,0 +1,213 @@
+package com.kuaishou.im;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Protobuf type {@code kuaishou.im.toutou.match.ToutouMatchDeleteResponse}
+ */
+public final class ImToutouMatch$ToutouMatchDeleteResponse extends GeneratedMessageV3
+        implements ImToutouMatch$ToutouMatchDeleteResponseOrBuilder
+{
+    private static final long serialVersionUID = 0L;
+    /**
+     * Lets the builder, a separate top-level class, read the inherited flag.
+     */
+    static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
+    private byte memoizedIsInitialized = -1;
+
+    ImToutouMatch$ToutouMatchDeleteResponse(GeneratedMessageV3.Builder<?> builder)
+    {
+        super(builder);
+    }
+
+    private ImToutouMatch$ToutouMatchDeleteResponse()
+    {
+    }
+
+    /**
+     * Always empty, because the parsing constructor drops unknown fields.
+     */
+    @Override
+    public final UnknownFieldSet getUnknownFields()
+    {
+        return UnknownFieldSet.getDefaultInstance();
+    }
+
+    private ImToutouMatch$ToutouMatchDeleteResponse(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
+    {
+        this();
+        try
+        {
+            boolean done = false;
+            while (!done)
+            {
+                int tag = input.readTag();
+                switch (tag)
+                {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        // Unknown fields are skipped, not kept.
+                        if (!input.skipField(tag))
+                        {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        }
+        catch (InvalidProtocolBufferException e)
+        {
+            throw e.setUnfinishedMessage(this);
+        }
+        catch (IOException e)
+        {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        }
+        finally
+        {
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor()
+    {
+        return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchDeleteResponse_descriptor;
+    }
+
+    @Override
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchDeleteResponse_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(ImToutouMatch$ToutouMatchDeleteResponse.class, ImToutouMatch$ToutouMatchDeleteResponse$Builder.class);
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        // No field is required, so a message is always initialized.
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1)
+        {
+            return true;
+        }
+        if (isInitialized == 0)
+        {
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output)
+            throws IOException
+    {
+    }
+
+    @Override
+    public final int getSerializedSize()
+    {
+        int size = memoizedSize;
+        if (size != -1)
+        {
+            return size;
+        }
+        size = 0;
+        memoizedSize = size;
+        return size;
+    }
+
+    /**
+     * Also called reflectively by name, so it is kept for every message type.
+     */
+    public static ImToutouMatch$ToutouMatchDeleteResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
+    @Override
+    public final ImToutouMatch$ToutouMatchDeleteResponse$Builder newBuilderForType()
+    {
+        return newBuilder();
+    }
+
+    public static ImToutouMatch$ToutouMatchDeleteResponse$Builder newBuilder()
+    {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static ImToutouMatch$ToutouMatchDeleteResponse$Builder newBuilder(ImToutouMatch$ToutouMatchDeleteResponse prototype)
+    {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public final ImToutouMatch$ToutouMatchDeleteResponse$Builder toBuilder()
+    {
+        return this == DEFAULT_INSTANCE ? new ImToutouMatch$ToutouMatchDeleteResponse$Builder()
+                : new ImToutouMatch$ToutouMatchDeleteResponse$Builder().mergeFrom(this);
+    }
+
+    /**
+     * The builder is a separate top-level class and cannot name the protected
+     * GeneratedMessageV3.BuilderParent, so its nested-builder constructor takes this one.
+     */
+    interface BuilderParent extends GeneratedMessageV3.BuilderParent
+    {
+    }
+
+    @Override
+    protected final ImToutouMatch$ToutouMatchDeleteResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
+    {
+        return new ImToutouMatch$ToutouMatchDeleteResponse$Builder(parent::markDirty);
+    }
+
+    public static ImToutouMatch$ToutouMatchDeleteResponse getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ImToutouMatch$ToutouMatchDeleteResponse> parser()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final Parser<ImToutouMatch$ToutouMatchDeleteResponse> getParserForType()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final ImToutouMatch$ToutouMatchDeleteResponse getDefaultInstanceForType()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final ImToutouMatch$ToutouMatchDeleteResponse DEFAULT_INSTANCE = new ImToutouMatch$ToutouMatchDeleteResponse();
+    static final Parser<ImToutouMatch$ToutouMatchDeleteResponse> PARSER = new AbstractParser<ImToutouMatch$ToutouMatchDeleteResponse>()
+    {
+        @Override
+        public ImToutouMatch$ToutouMatchDeleteResponse parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
+        {
+            return new ImToutouMatch$ToutouMatchDeleteResponse(input, extensionRegistry);
+        }
+    };
+}

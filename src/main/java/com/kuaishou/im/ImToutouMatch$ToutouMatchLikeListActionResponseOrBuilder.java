@@ -1,0 +1,6 @@
+package com.kuaishou.im;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ImToutouMatch$ToutouMatchLikeListActionResponseOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,213 @@
+package com.kuaishou.im;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Protobuf type {@code kuaishou.im.toutou.match.ToutouMatchTabGetRequest}
+ */
+public final class ImToutouMatch$ToutouMatchTabGetRequest extends GeneratedMessageV3
+        implements ImToutouMatch$ToutouMatchTabGetRequestOrBuilder
+{
+    private static final long serialVersionUID = 0L;
+    /**
+     * Lets the builder, a separate top-level class, read the inherited flag.
+     */
+    static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
+    private byte memoizedIsInitialized = -1;
+
+    ImToutouMatch$ToutouMatchTabGetRequest(GeneratedMessageV3.Builder<?> builder)
+    {
+        super(builder);
+    }
+
+    private ImToutouMatch$ToutouMatchTabGetRequest()
+    {
+    }
+
+    /**
+     * Always empty, because the parsing constructor drops unknown fields.
+     */
+    @Override
+    public final UnknownFieldSet getUnknownFields()
+    {
+        return UnknownFieldSet.getDefaultInstance();
+    }
+
+    private ImToutouMatch$ToutouMatchTabGetRequest(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
+    {
+        this();
+        try
+        {
+            boolean done = false;
+            while (!done)
+            {
+                int tag = input.readTag();
+                switch (tag)
+                {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        // Unknown fields are skipped, not kept.
+                        if (!input.skipField(tag))
+                        {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        }
+        catch (InvalidProtocolBufferException e)
+        {
+            throw e.setUnfinishedMessage(this);
+        }
+        catch (IOException e)
+        {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        }
+        finally
+        {
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor()
+    {
+        return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchTabGetRequest_descriptor;
+    }
+
+    @Override
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return ImToutouMatch.internal_static_kuaishou_im_toutou_match_ToutouMatchTabGetRequest_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(ImToutouMatch$ToutouMatchTabGetRequest.class, ImToutouMatch$ToutouMatchTabGetRequest$Builder.class);
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        // No field is required, so a message is always initialized.
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1)
+        {
+            return true;
+        }
+        if (isInitialized == 0)
+        {
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output)
+            throws IOException
+    {
+    }
+
+    @Override
+    public final int getSerializedSize()
+    {
+        int size = memoizedSize;
+        if (size != -1)
+        {
+            return size;
+        }
+        size = 0;
+        memoizedSize = size;
+        return size;
+    }
+
+    /**
+     * Also called reflectively by name, so it is kept for every message type.
+     */
+    public static ImToutouMatch$ToutouMatchTabGetRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
+    @Override
+    public final ImToutouMatch$ToutouMatchTabGetRequest$Builder newBuilderForType()
+    {
+        return newBuilder();
+    }
+
+    public static ImToutouMatch$ToutouMatchTabGetRequest$Builder newBuilder()
+    {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static ImToutouMatch$ToutouMatchTabGetRequest$Builder newBuilder(ImToutouMatch$ToutouMatchTabGetRequest prototype)
+    {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public final ImToutouMatch$ToutouMatchTabGetRequest$Builder toBuilder()
+    {
+        return this == DEFAULT_INSTANCE ? new ImToutouMatch$ToutouMatchTabGetRequest$Builder()
+                : new ImToutouMatch$ToutouMatchTabGetRequest$Builder().mergeFrom(this);
+    }
+
+    /**
+     * The builder is a separate top-level class and cannot name the protected
+     * GeneratedMessageV3.BuilderParent, so its nested-builder constructor takes this one.
+     */
+    interface BuilderParent extends GeneratedMessageV3.BuilderParent
+    {
+    }
+
+    @Override
+    protected final ImToutouMatch$ToutouMatchTabGetRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
+    {
+        return new ImToutouMatch$ToutouMatchTabGetRequest$Builder(parent::markDirty);
+    }
+
+    public static ImToutouMatch$ToutouMatchTabGetRequest getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ImToutouMatch$ToutouMatchTabGetRequest> parser()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final Parser<ImToutouMatch$ToutouMatchTabGetRequest> getParserForType()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final ImToutouMatch$ToutouMatchTabGetRequest getDefaultInstanceForType()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final ImToutouMatch$ToutouMatchTabGetRequest DEFAULT_INSTANCE = new ImToutouMatch$ToutouMatchTabGetRequest();
+    static final Parser<ImToutouMatch$ToutouMatchTabGetRequest> PARSER = new AbstractParser<ImToutouMatch$ToutouMatchTabGetRequest>()
+    {
+        @Override
+        public ImToutouMatch$ToutouMatchTabGetRequest parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
+        {
+            return new ImToutouMatch$ToutouMatchTabGetRequest(input, extensionRegistry);
+        }
+    };
+}

@@ -1,0 +1,9 @@
+package com.kwai.chat.event;
+
+import com.kwai.chat.model.UpgradeRedPointClearEvent;
+
+/**
+ * The upgrade download started.
+ */
+public final class UpgradeDownloadStartEvent implements UpgradeRedPointClearEvent {
+}

@@ -1,0 +1,4 @@
+package com.kwai.chat.kwailink.event;
+
+public final class AccountLoggedInEvent {
+}

@@ -1,0 +1,8 @@
+package com.kwai.chat.magicbrefreshlayout;
+
+/**
+ * Told when a loading view has finished its closing animation.
+ */
+public interface PullRefreshListener {
+    void onLoadingFinished();
+}

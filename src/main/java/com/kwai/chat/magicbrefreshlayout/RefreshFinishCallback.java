@@ -1,0 +1,5 @@
+package com.kwai.chat.magicbrefreshlayout;
+
+public interface RefreshFinishCallback {
+    void onFinished();
+}

@@ -1,0 +1,7 @@
+package com.kwai.chat.model;
+
+/**
+ * The main screen became visible.
+ */
+public final class MainActivityResumedEvent {
+}

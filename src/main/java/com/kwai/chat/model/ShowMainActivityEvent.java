@@ -1,0 +1,7 @@
+package com.kwai.chat.model;
+
+/**
+ * The main screen should open. Posted as LoginCompleteEvent.
+ */
+public interface ShowMainActivityEvent {
+}
