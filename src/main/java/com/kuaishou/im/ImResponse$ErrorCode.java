@@ -1,5 +1,6 @@
 package com.kuaishou.im;
 
+import bolts.AppUtils;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;

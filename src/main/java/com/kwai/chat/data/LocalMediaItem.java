@@ -22,6 +22,10 @@ public class LocalMediaItem implements Parcelable {
     public LocalMediaItem() {
     }
 
+    public LocalMediaItem(String path) {
+        this.path = path;
+    }
+
     private LocalMediaItem(Parcel in) {
         // Read in writeToParcel order.
         path = in.readString();

@@ -1,5 +1,6 @@
 package com.kwai.chat.data;
 
+import bolts.AppUtils;
 import com.facebook.drawee.drawable.ScalingUtils;
 
 /**

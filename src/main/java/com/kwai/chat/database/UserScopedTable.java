@@ -2,6 +2,7 @@ package com.kwai.chat.database;
 
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.db.helper.DatabaseSpec;
+import com.kwai.chat.db.schema.Table;
 
 public abstract class UserScopedTable extends DatabaseSpec {
     private boolean appendUserId = true;
@@ -26,4 +27,10 @@ public abstract class UserScopedTable extends DatabaseSpec {
         return name;
     }
 
+    /**
+     * Adds a table to this user's database file.
+     */
+    protected final void appendUserId(Table table) {
+        addTable(table);
+    }
 }

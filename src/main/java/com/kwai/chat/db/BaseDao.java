@@ -39,6 +39,14 @@ public abstract class BaseDao {
         return spec;
     }
 
+    public final DatabaseSpec getDatabaseSpec() {
+        return spec;
+    }
+
+    public final DatabaseSpec getDbHelper() {
+        return spec;
+    }
+
     public final SQLiteDatabase getWritableDatabase() {
         return helper.getWritableDatabase();
     }
@@ -61,6 +69,12 @@ public abstract class BaseDao {
                 groupBy, having, orderBy, limit);
     }
 
+    public final Cursor query(String table, String selection, String[] selectionArgs,
+                              String groupBy, String having, String orderBy, String limit) {
+        return getReadableDatabase().query(table, null, selection, selectionArgs, groupBy, having,
+                orderBy, limit);
+    }
+
     /**
      * Loads the matching rows as records; an empty list when none match or the query fails.
      */
@@ -71,7 +85,7 @@ public abstract class BaseDao {
         Cursor cursor = null;
         spec.lockRead();
         try {
-            cursor = query(null, selection, selectionArgs, groupBy, having, orderBy, limit);
+            cursor = query((String[]) null, selection, selectionArgs, groupBy, having, orderBy, limit);
             while (cursor != null && cursor.moveToNext()) {
                 records.add((T) newRecord(cursor));
             }
@@ -158,5 +172,102 @@ public abstract class BaseDao {
             spec.unlockWrite();
         }
         return written;
+    }
+
+    /**
+     * Inserts the rows in one transaction; a row that fails is logged and skipped. Returns the
+     * number of rows inserted. Subclasses that report changes do so when notify is set.
+     */
+    public int bulkInsert2(ContentValues[] valuesArray, boolean notify) {
+        int inserted = 0;
+        spec.lockWrite();
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            for (ContentValues values : valuesArray) {
+                try {
+                    if (db.insert(getTableName(), null, values) > 0) {
+                        inserted++;
+                    }
+                } catch (Exception e) {
+                    Logger.logException(e);
+                }
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+            spec.unlockWrite();
+        }
+        return inserted;
+    }
+
+    public int bulkInsert(ContentValues[] valuesArray, boolean notify) {
+        return bulkInsert2(valuesArray, notify);
+    }
+
+    public int insertAll(ContentValues[] valuesArray, boolean replaceKey) {
+        return bulkInsert2(valuesArray, true);
+    }
+
+    public final int insertAll(List<? extends DbRecord> records, boolean replaceKey) {
+        ContentValues[] valuesArray = new ContentValues[records.size()];
+        for (int i = 0; i < valuesArray.length; i++) {
+            valuesArray[i] = records.get(i).toContentValues();
+        }
+        return insertAll(valuesArray, replaceKey);
+    }
+
+    public boolean insert(DbRecord record, boolean notify) {
+        return bulkInsert2(new ContentValues[]{record.toContentValues()}, notify) > 0;
+    }
+
+    /**
+     * Updates the row with the record's unique column values, else inserts it.
+     */
+    public boolean save(DbRecord record, boolean notify) {
+        List<DbRecord> records = new ArrayList<DbRecord>();
+        records.add(record);
+        return insertOrReplace(records, false) > 0;
+    }
+
+    public boolean save(DbRecord record) {
+        return save(record, false);
+    }
+
+    public boolean saveRecord(DbRecord record) {
+        return save(record, false);
+    }
+
+    public boolean update(DbRecord record) {
+        return save(record, false);
+    }
+
+    public int updateWithNotify(ContentValues values, String where, String[] args, boolean notify) {
+        spec.lockWrite();
+        try {
+            return getWritableDatabase().update(getTableName(), values, where, args);
+        } finally {
+            spec.unlockWrite();
+        }
+    }
+
+    public final int update(ContentValues values, String where, String[] args, boolean notify) {
+        return updateWithNotify(values, where, args, notify);
+    }
+
+    public int deleteWithNotify(String where, String[] args, boolean notify) {
+        return delete(where, args);
+    }
+
+    public final int deleteRows(String where, String[] args, boolean notify) {
+        return deleteWithNotify(where, args, notify);
+    }
+
+    public int deleteWhere(String where, String[] args) {
+        return deleteWithNotify(where, args, true);
+    }
+
+    public final boolean deleteAll(boolean notify) {
+        return deleteWithNotify(null, null, notify) > 0;
     }
 }

@@ -99,7 +99,7 @@ public class KwaiDraweeView extends SimpleDraweeView
     }
     
     @Override
-    public final void a(String url)
+    public final void setImageURI(String url)
     {
         super.setImageURI(url);
     }

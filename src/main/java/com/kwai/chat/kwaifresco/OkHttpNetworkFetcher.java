@@ -45,7 +45,7 @@ public final class OkHttpNetworkFetcher extends ScrollAwareProducer<FetchState> 
         // Times are elapsedRealtime milliseconds, so they do not jump when the wall clock changes.
         fetchState.submitTime = SystemClock.elapsedRealtime();
         Uri uri = fetchState.getUri();
-        ResourceConfig.checkUrl(uri.toString());
+        ResourceConfig.needsVerify(uri.toString());
         Request request = new Request.Builder()
                 .cacheControl(new CacheControl.Builder().noStore().build())
                 .url(ResourceConfig.getUrlPart(uri.toString()))

@@ -26,6 +26,6 @@ final class SetImageFileTask implements Runnable
     public void run()
     {
         String uri = "file://" + file.getAbsolutePath();
-        view.a(uri);
+        view.setImageURI(uri);
     }
 }

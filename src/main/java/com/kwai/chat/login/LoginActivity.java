@@ -1,5 +1,6 @@
 package com.kwai.chat.login;
 
+import bolts.AppUtils;
 import android.animation.ObjectAnimator;
 import android.net.Uri;
 import android.os.Bundle;

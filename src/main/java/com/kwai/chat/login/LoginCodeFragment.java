@@ -18,7 +18,7 @@ import butterknife.BindView;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.base.utils.ClickUtils;
+import com.kwai.chat.throttle.ClickThrottle;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.commonview.imageview.AlphaAnimatedImageView;
 import com.kwai.chat.log.Logger;
@@ -201,7 +201,7 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
 
     static void onNextButtonClick(LoginCodeFragment fragment, View view) {
         // Fast double clicks are dropped, so each click starts at most one verify task.
-        if (!ClickUtils.isFastDoubleClick()) {
+        if (!ClickThrottle.isRapidClick()) {
             fragment.setVerifying(true);
             AppEnvironment.getBackgroundExecutor().execute(new VerifyCodeTask(fragment));
         }

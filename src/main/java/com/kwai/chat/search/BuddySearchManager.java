@@ -8,6 +8,7 @@ import com.kwai.chat.log.Logger;
 import com.kwai.chat.model.BaseEventSubscriber;
 import com.kwai.chat.model.FriendChangeList;
 import com.kwai.chat.relation.friend.list.FriendChange;
+import com.kwai.chat.relation.friend.list.FriendChange$FriendChangeType;
 import com.kwai.chat.search.db.BuddySearchIndexDao;
 import com.kwai.chat.search.db.SearchIndexRecord;
 
@@ -92,7 +93,7 @@ public class BuddySearchManager extends BaseEventSubscriber
 
             for (FriendChange friendChange : friendChangeList)
             {
-                if (friendChange.getChangeType() == FriendChange.FriendChangeType.FriendChangeType_AddedOrUpdated)
+                if (friendChange.getChangeType() == FriendChange$FriendChangeType.FriendChangeType_AddedOrUpdated)
                 {
                     if (null != friendChange.getUser())
                     {
@@ -148,7 +149,7 @@ public class BuddySearchManager extends BaseEventSubscriber
                         }
                     }
                 }
-                else if (friendChange.getChangeType() == FriendChange.FriendChangeType.FriendChangeType_Removed)
+                else if (friendChange.getChangeType() == FriendChange$FriendChangeType.FriendChangeType_Removed)
                 {
                     if (null != friendChange.getUser())
                     {

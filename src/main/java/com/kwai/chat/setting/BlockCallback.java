@@ -1,5 +1,6 @@
 package com.kwai.chat.setting;
 
+import bolts.AppUtils;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.relation.block.BlockListener;
 
@@ -21,12 +22,12 @@ final class BlockCallback implements BlockListener {
         Logger.info("blockuser success thread=" + Thread.currentThread());
         // The result is built from the stored user id, reason and flags, and ret is not consulted.
         BlockResult result = AppUtils.reportUser(this.userId, this.reasonType, this.flags);
-        ReportActivity.postBlockResult(this.activity, result);
+        this.activity.postResult(result);
     }
 
     @Override
     public final void onError(String message) {
         // An error becomes a failed result that carries the error message.
-        ReportActivity.postBlockResult(this.activity, new BlockResult(false, message));
+        this.activity.postResult(new BlockResult(false, message));
     }
 }

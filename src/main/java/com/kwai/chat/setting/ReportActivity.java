@@ -79,13 +79,13 @@ public class ReportActivity extends BaseActivity
     String targetId = "";
 
     /**
-     * Shows the loading dialog on the calling thread, then runs ReportSendTask on AsyncExecutor.
+     * Shows the loading dialog on the calling thread, then runs ReportSubmitRunnable on AsyncExecutor.
      */
     static void submitReport(ReportActivity activity, String targetId, int from, int reason, boolean forbid)
     {
         activity.loadingDialog = LoadingDialog.show(activity,
                 AppEnvironment.getAppContext().getString(R.string.report_sending), false);
-        AsyncExecutor.execute(ReportSendTask.create(activity, forbid, targetId, from, reason));
+        AsyncExecutor.execute(ReportSubmitRunnable.create(activity, forbid, targetId, from, reason));
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ReportActivity extends BaseActivity
      * Results are delivered on the main handler, so onReportResult touches views on the main
      * thread.
      */
-    private void postResult(BlockResult result)
+    final void postResult(BlockResult result)
     {
         AppEnvironment.getMainHandler().post(ReportUpdateRunnable.create(this, result));
     }
@@ -235,9 +235,9 @@ public class ReportActivity extends BaseActivity
             catch (Exception e) {
                 Logger.debug(e.getMessage());
             }
-            // ReportBlockCallback carries targetId, from and reason so the report follows the
+            // BlockCallback carries targetId, from and reason so the report follows the
             // block.
-            BlockManager.blockUser(userId, new ReportBlockCallback(activity, targetId, from, reason));
+            BlockManager.blockUser(userId, new BlockCallback(activity, targetId, from, reason));
         }
         else {
             activity.postResult(AppUtils.reportUser(targetId, from, reason));

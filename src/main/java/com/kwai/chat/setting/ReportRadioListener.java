@@ -19,6 +19,6 @@ final class ReportRadioListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        ReportActivity.onReasonCheckedChanged(activity, group, checkedId);
+        ReportActivity.onReasonChecked(activity, group, checkedId);
     }
 }

@@ -1,7 +1,7 @@
 package com.kwai.chat.setting;
 
 /**
- * Carries the values captured at creation to handleReportResult, which runs wherever this runnable
+ * Carries the values captured at creation to sendReport, which runs wherever this runnable
  * is posted.
  */
 final class ReportSubmitRunnable implements Runnable {
@@ -25,6 +25,6 @@ final class ReportSubmitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ReportActivity.handleReportResult(activity, flag, text, type, level);
+        ReportActivity.sendReport(activity, flag, text, type, level);
     }
 }

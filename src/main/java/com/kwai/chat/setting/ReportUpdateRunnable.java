@@ -1,7 +1,7 @@
 package com.kwai.chat.setting;
 
 /**
- * Passes one BlockResult to showBlockResult when this runnable runs.
+ * Passes one BlockResult to onReportResult when this runnable runs.
  */
 final class ReportUpdateRunnable implements Runnable {
     private final ReportActivity activity;
@@ -18,6 +18,6 @@ final class ReportUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ReportActivity.showBlockResult(this.activity, this.result);
+        ReportActivity.onReportResult(this.activity, this.result);
     }
 }

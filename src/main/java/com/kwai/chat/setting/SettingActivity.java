@@ -1,5 +1,6 @@
 package com.kwai.chat.setting;
 
+import bolts.AppUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;

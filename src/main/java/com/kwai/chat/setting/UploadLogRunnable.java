@@ -1,5 +1,6 @@
 package com.kwai.chat.setting;
 
+import bolts.AppUtils;
 import android.os.Environment;
 import android.text.TextUtils;
 

@@ -1,5 +1,6 @@
 package com.kwai.chat.setting;
 
+import bolts.AppUtils;
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.thirdpush.MiPushManager;
 

@@ -17,7 +17,7 @@ final class DumpHeapTask extends AsyncTask<Void, Void, Void>
   @Override
   protected final Void doInBackground(Void[] paramArrayOfVoid)
   {
-    XActivity.access$27800();
+    XActivity.dumpHeap();
     return null;
   }
 

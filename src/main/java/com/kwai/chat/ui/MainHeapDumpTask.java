@@ -33,6 +33,6 @@ final class MainHeapDumpTask extends AsyncTask {
         BizUtils.showLongToast("完成dump main process heap");
     }
 
-    MainHeapDumpTask(PersonalVoteIndexCallback callback) {
+    MainHeapDumpTask(DelayedDumpHeapTask callback) {
     }
 }

@@ -1,5 +1,6 @@
 package com.kwai.chat.ui;
 
+import bolts.AppUtils;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.AsyncTask;

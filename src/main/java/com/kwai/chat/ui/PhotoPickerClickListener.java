@@ -24,6 +24,6 @@ final class PhotoPickerClickListener
   @Override
   public final void onClick(View paramView)
   {
-    PhotoPickerActivity.access$29600(this.activity, paramView);
+    this.activity.finish();
   }
 }

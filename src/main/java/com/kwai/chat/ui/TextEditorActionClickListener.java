@@ -24,6 +24,6 @@ final class TextEditorActionClickListener
   @Override
   public final void onClick(View paramView)
   {
-    TextEditorActivity.access$10300(this.activity, paramView);
+    this.activity.mOkButton.callOnClick();
   }
 }

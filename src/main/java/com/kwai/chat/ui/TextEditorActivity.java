@@ -1,5 +1,6 @@
 package com.kwai.chat.ui;
 
+import bolts.AppUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

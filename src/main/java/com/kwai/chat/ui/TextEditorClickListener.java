@@ -24,6 +24,6 @@ final class TextEditorClickListener
   @Override
   public final void onClick(View paramView)
   {
-    TextEditorActivity.access$8200(this.activity, paramView);
+    this.activity.finish();
   }
 }

@@ -1,6 +1,7 @@
 package com.kwai.chat.ui;
 
 import android.os.Bundle;
+import android.os.Debug;
 import android.os.Environment;
 import android.support.v7.widget.LinearLayoutManager;
 
@@ -10,6 +11,7 @@ import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.commonview.baseview.BaseRecyclerView;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
 
@@ -41,6 +43,17 @@ public class XActivity extends BaseActivity{
     protected BaseRecyclerView mRecyclerView;
 
     private DebugMenuAdapter adapter;
+
+    /**
+     * Writes the main-process heap to heapDumpPath; a failure is only logged.
+     */
+    static void dumpHeap() {
+        try {
+            Debug.dumpHprofData(heapDumpPath);
+        } catch (Exception e) {
+            Logger.error(e);
+        }
+    }
 
     @Override
     public final boolean isSwipeBackEnabled() {

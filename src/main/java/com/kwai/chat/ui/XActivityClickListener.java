@@ -24,6 +24,6 @@ final class XActivityClickListener
   @Override
   public final void onClick(View paramView)
   {
-    XActivity.access$28300(this.activity, paramView);
+    this.activity.finish();
   }
 }

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote;
 
+import bolts.AppUtils;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;

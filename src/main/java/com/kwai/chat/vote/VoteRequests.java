@@ -1,5 +1,6 @@
 package com.kwai.chat.vote;
 
+import bolts.AppUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.kuaishou.im.ImMessage;
 import com.kuaishou.im.ImToutou;

@@ -31,6 +31,10 @@ public abstract class DatabaseSpec {
         }
     }
 
+    public final void registerTable(Table table) {
+        addTable(table);
+    }
+
     /**
      * The first added table is the primary one; null when no table was added.
      */
@@ -39,6 +43,10 @@ public abstract class DatabaseSpec {
             return tables.get(0);
         }
         return null;
+    }
+
+    public final Table getTable() {
+        return getPrimaryTable();
     }
 
     /**
@@ -89,5 +97,13 @@ public abstract class DatabaseSpec {
             }
         } catch (Exception e) {
         }
+    }
+
+    public final void beginRead() {
+        lockRead();
+    }
+
+    public final void endRead() {
+        unlockRead();
     }
 }

@@ -1,5 +1,6 @@
 package com.kwai.chat.kwailink.session;
 
+import bolts.AppUtils;
 import com.kuaishou.im.ImBasic;
 import com.kwai.chat.kwailink.base.KwaiLinkGlobal;
 import com.kwai.chat.kwailink.data.PacketData;
@@ -52,7 +53,7 @@ implements ResponseCallback
 
         // 同步时间差
         KwaiLinkGlobal.sleepDelay(response.getServerTimestamp());
-        KwaiLinkGlobal.setDebugLevel(AppUtils.intToIpString(response.getClientIp()));
+        KwaiLinkGlobal.setSessionToken(AppUtils.intToIpString(response.getClientIp()));
         DebugLogger.verbose(session.logTag, "clientIp:" + KwaiLinkGlobal.getSessionToken() + ", serverTimestamp=" + response.getServerTimestamp());
     }
 

@@ -1,5 +1,6 @@
 package com.kwai.chat.kwailink.session;
 
+import bolts.AppUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.kuaishou.im.ImBasic;
 import com.kwai.chat.kwailink.data.PacketData;

@@ -1,5 +1,6 @@
 package com.kwai.chat.kwailink.session;
 
+import bolts.AppUtils;
 import com.kwai.chat.kwailink.config.AppConfig;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailink.session.packet.PacketCodec;

@@ -1,5 +1,6 @@
 package com.kwai.chat.kwailink.session;
 
+import bolts.AppUtils;
 import android.os.Build;
 
 import com.google.protobuf.ByteString;

@@ -1,5 +1,6 @@
 package com.kwai.chat.main.fragment;
 
+import bolts.AppUtils;
 import android.content.Context;
 import android.text.format.DateFormat;
 import android.text.format.DateUtils;

@@ -1,5 +1,6 @@
 package com.kwai.chat.main.fragment;
 
+import bolts.AppUtils;
 import com.kwai.chat.keyvalue.KvtEntry;
 
 /**

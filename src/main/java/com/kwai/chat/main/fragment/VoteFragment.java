@@ -1,5 +1,6 @@
 package com.kwai.chat.main.fragment;
 
+import bolts.AppUtils;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;

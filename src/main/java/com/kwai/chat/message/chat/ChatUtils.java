@@ -1,5 +1,6 @@
 package com.kwai.chat.message.chat;
 
+import bolts.AppUtils;
 import android.text.TextUtils;
 
 import com.facebook.common.internal.ImmutableList;

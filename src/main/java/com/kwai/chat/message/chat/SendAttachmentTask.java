@@ -1,5 +1,6 @@
 package com.kwai.chat.message.chat;
 
+import bolts.AppUtils;
 import com.kwai.chat.message.MessageCache;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.message.chat.dao.ChatMessageDao;

@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.block;
 
+import bolts.AppUtils;
 import com.kwai.chat.R;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.model.UserIdHolder;

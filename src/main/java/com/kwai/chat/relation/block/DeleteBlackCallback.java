@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.block;
 
+import bolts.AppUtils;
 import com.kuaishou.im.ImFriend$BlackListDeleteResponse;
 import com.kwai.chat.kwailink.client.SendCallback;
 import com.kwai.chat.kwailink.data.PacketData;

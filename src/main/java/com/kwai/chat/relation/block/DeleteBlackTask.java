@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.block;
 
+import bolts.AppUtils;
 import com.kwai.chat.base.task.BaseTask;
 
 final class DeleteBlackTask extends BaseTask {

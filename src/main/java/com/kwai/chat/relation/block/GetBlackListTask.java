@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.block;
 
+import bolts.AppUtils;
 import com.kuaishou.im.ImFriend$BlackListGetResponse;
 import com.kuaishou.im.ImMessage$CoreProfileView;
 import com.kwai.chat.relation.user.UserInfo2;

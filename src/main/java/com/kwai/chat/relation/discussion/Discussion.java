@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.discussion;
 
+import bolts.AppUtils;
 import android.text.TextUtils;
 
 import com.kuaishou.im.ImDiscussion;

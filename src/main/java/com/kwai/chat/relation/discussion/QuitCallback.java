@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.discussion;
 
+import bolts.AppUtils;
 import com.kuaishou.im.ImDiscussion;
 import com.kwai.chat.kwailink.client.SendCallback;
 import com.kwai.chat.kwailink.data.PacketData;

@@ -6,7 +6,7 @@ import com.kuaishou.im.ImMessage;
 import com.kwai.chat.kwailink.client.SendCallback;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
-import com.kwai.chat.model.event.ProfileFetchResultEvent;
+import com.kwai.chat.model.ProfileChangedEvent;
 import com.kwai.chat.relation.user.ProfileCallback;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.account.AccountManager;
@@ -17,7 +17,7 @@ import com.kuaishou.im.ImMessage$ProfileGetResponse;
 
 /**
  * Handles the Profile.Get reply: saves the profile as the current user, informs the optional
- * callback, and always posts a ProfileFetchResultEvent.
+ * callback, and always posts a ProfileChangedEvent.
  */
 final class ProfileGetCallback implements SendCallback{
     private ProfileCallback callback;
@@ -39,7 +39,7 @@ final class ProfileGetCallback implements SendCallback{
             }
 
             // 0 表示拉取成功
-            EventBus.getDefault().post(new ProfileFetchResultEvent(0));
+            EventBus.getDefault().post(new ProfileChangedEvent(0));
         } catch (KwaiLinkPackProcessException e) {
             Logger.logException(e);
             if (callback != null) {
@@ -48,7 +48,7 @@ final class ProfileGetCallback implements SendCallback{
 
             // A failed decode posts the exception's error code; transport errors post the code
             // from onError.
-            EventBus.getDefault().post(new ProfileFetchResultEvent(e.getErrorCode()));
+            EventBus.getDefault().post(new ProfileChangedEvent(e.getErrorCode()));
         }
     }
 
@@ -58,6 +58,6 @@ final class ProfileGetCallback implements SendCallback{
             callback.onError(msg);
         }
 
-        EventBus.getDefault().post(new ProfileFetchResultEvent(errorCode));
+        EventBus.getDefault().post(new ProfileChangedEvent(errorCode));
     }
 }

@@ -16,13 +16,13 @@ final class ItemSelectClickListener implements DialogInterface.OnClickListener {
 
         // Only indexes 0 to 3 act; dialog button constants are negative and fall through.
         if (which == 0) {
-            UserProfileActivity.onItemOneSelected(activity);
+            UserProfileActivity.editRemark(activity);
         } else if (which == 1) {
-            UserProfileActivity.onItemTwoSelected(activity);
+            UserProfileActivity.showBlockConfirmDialog(activity);
         } else if (which == 2) {
-            UserProfileActivity.onItemThreeSelected(activity);
+            UserProfileActivity.report(activity);
         } else if (which == 3) {
-            UserProfileActivity.onItemFourSelected(activity);
+            UserProfileActivity.showRemoveFriendConfirmDialog(activity);
         }
     }
 }

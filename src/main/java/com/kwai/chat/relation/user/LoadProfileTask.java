@@ -25,7 +25,7 @@ final class LoadProfileTask extends BaseTask {
         // made for them.
         if (FriendListManager.getInstance().isFriend(activity.userId)) {
             activity.userInfo = FriendChange.getFriend(activity.userId);
-            UserProfileActivity.applyUserInfo(activity);
+            activity.refreshProfile(activity);
         } else {
             UserInfo2 userInfo = com.facebook.imagepipeline.c.a.a(activity.userId);
             activity.friendRequest = FriendRequestApi.getFriendRequest(activity.userId, false);
@@ -34,7 +34,7 @@ final class LoadProfileTask extends BaseTask {
             if (userInfo != null) {
                 activity.userInfo = new UserProfile();
                 activity.userInfo.setUserInfo(userInfo);
-                UserProfileActivity.applyUserInfo(activity);
+                activity.refreshProfile(activity);
             }
             // The bottom bar is refreshed only when a request exists.
             if (activity.friendRequest != null) {

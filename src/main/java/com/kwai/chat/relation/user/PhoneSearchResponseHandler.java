@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.user;
 
+import bolts.AppUtils;
 import com.kuaishou.im.ImFriend$FindByPhoneNoResponse;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.kwailink.client.SendCallback;

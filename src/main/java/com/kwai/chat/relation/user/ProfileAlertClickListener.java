@@ -12,7 +12,7 @@ final class ProfileAlertClickListener implements DialogInterface.OnClickListener
     }
 
     /**
-     * Item 0 starts the local report flow and item 1 reports to the server. Other indexes only
+     * Item 0 unblocks the user and item 1 opens the report page. Other indexes only
      * dismiss the dialog.
      */
     @Override
@@ -22,11 +22,11 @@ final class ProfileAlertClickListener implements DialogInterface.OnClickListener
 
         if (0 == which)
         {
-            activity.onReport();
+            UserProfileActivity.unblock(activity);
         }
         else if (1 == which)
         {
-            activity.onReportToServer();
+            UserProfileActivity.report(activity);
         }
     }
 }

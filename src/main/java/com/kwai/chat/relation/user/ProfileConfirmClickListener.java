@@ -12,7 +12,7 @@ final class ProfileConfirmClickListener implements DialogInterface.OnClickListen
     }
 
     /**
-     * Only button index 0 sends the report. Every other choice just closes the dialog.
+     * Only index 0 opens the report page. Every other choice just closes the dialog.
      */
     @Override
     public final void onClick(final DialogInterface dialog, final int which)
@@ -21,7 +21,7 @@ final class ProfileConfirmClickListener implements DialogInterface.OnClickListen
 
         if (0 == which)
         {
-            activity.onReportToServer();
+            UserProfileActivity.report(activity);
         }
     }
 }

@@ -12,7 +12,7 @@ final class ProfileMenuClickListener implements DialogInterface.OnClickListener
     }
 
     /**
-     * Item 0 blocks the user and item 1 reports to the server. Any other index only dismisses the
+     * Item 0 blocks the user and item 1 opens the report page. Any other index only dismisses the
      * dialog.
      */
     @Override
@@ -22,11 +22,11 @@ final class ProfileMenuClickListener implements DialogInterface.OnClickListener
 
         if (0 == which)
         {
-            activity.onBlockUser();
+            UserProfileActivity.showBlockConfirmDialog(activity);
         }
         else if (1 == which)
         {
-            activity.onReportToServer();
+            UserProfileActivity.report(activity);
         }
     }
 }

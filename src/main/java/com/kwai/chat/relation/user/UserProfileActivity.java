@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.user;
 
+import bolts.AppUtils;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -24,7 +25,7 @@ import com.kwai.chat.message.chat.ui.ComposeMessageActivity;
 import com.kwai.chat.model.FriendChangeList;
 import com.kwai.chat.model.ProfileChangedEvent;
 import com.kwai.chat.model.UserIdHolder;
-import com.kwai.chat.relation.RelationUtils;
+import com.kwai.chat.relation.UserNameInfo;
 import com.kwai.chat.relation.block.BlackListApi;
 import com.kwai.chat.relation.friend.list.FriendListManager;
 import com.kwai.chat.relation.friend.request.FriendRequest;
@@ -34,7 +35,7 @@ import com.kwai.chat.ui.TextEditorActivity;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
 import com.kwai.chat.vote.data.VoteInfo;
-import com.kwai.chat.vote.data.VoteSummary;
+import com.kwai.chat.vote.data.VoteListResult;
 
 import java.util.HashMap;
 import java.util.List;
@@ -70,7 +71,7 @@ public class UserProfileActivity
     protected TitleBarStyleA mTitleBar;
 
     /**
-     * Set by loadBlockState; it decides which items showOperationsDialog offers to non-friends.
+     * Set by loadProfile; it decides which items onMoreClick offers to non-friends.
      */
     boolean blocked = false;
     @BindView(R.id.rl_vote)
@@ -98,14 +99,14 @@ public class UserProfileActivity
      * rlVote is null once the bindings are cleared, so a late vote result does nothing. A vote
      * list of size 0 leaves the three image views untouched.
      */
-    static void bindVoteInfo(UserProfileActivity activity, boolean hasVotes, VoteSummary summary) {
+    static void setVoteData(UserProfileActivity activity, boolean hasVotes, VoteListResult summary) {
         if (activity.rlVote != null) {
             if (hasVotes) {
                 activity.rlVote.setVisibility(View.VISIBLE);
-                activity.rlVote.setOnClickListener(new VoteClickListener(activity, summary));
+                activity.rlVote.setOnClickListener(new OpenPersonalVoteTask(activity, summary));
                 activity.tvVoteCount.setText(AppEnvironment.getAppContext().getString(R.string.vote_count,
-                        Integer.valueOf(summary.voteCount)));
-                List<VoteInfo> voteInfos = summary.voteInfos;
+                        Integer.valueOf(summary.myToutouCount)));
+                List<VoteInfo> voteInfos = summary.votes;
                 int size = voteInfos.size();
                 // up to three vote images: left, center, right
                 if (size >= 3) {
@@ -139,24 +140,24 @@ public class UserProfileActivity
         }
     }
 
-    static void postProfileRefresh(UserProfileActivity activity) {
+    static void onProfileLoaded(UserProfileActivity activity) {
         activity.refreshProfile(activity);
     }
 
     static void removeFriend(UserProfileActivity activity) {
-        FriendRemover.remove(activity.userId, new RemoveFriendCallback(activity));
+        FriendListManager.getInstance().deleteFriend(activity.userId);
     }
 
     static void editRemark(UserProfileActivity activity) {
         // Request code 10002 is matched in onActivityResult to save the edited text as the remark.
-        TextEditorActivity.startForResult(activity, RelationUtils.getRemark(activity.userId),
+        TextEditorActivity.startForResult(activity, UserNameInfo.getFriendRemark(activity.userId),
                 activity.getResources().getString(R.string.chat_setting_menu_edit), 12, true, null, true, null, 10002);
     }
 
     static void showBlockConfirmDialog(UserProfileActivity activity) {
         new MyDialogBuilder(activity)
                 .setTitle(String.format(activity.getString(R.string.chat_setting_menu_shield_confirm_title),
-                RelationUtils.getDisplayName(activity.userInfo.getUserInfo())))
+                UserNameInfo.getDisplayNameOf(activity.userInfo.getUserInfo())))
                 .setMessage(activity.getResources().getString(R.string.chat_setting_menu_shield_confirm))
                 .setPositiveButton(R.string.chat_setting_menu_shield_confirm_ok,
                         new ProfileClearHistoryClickListener(activity))
@@ -170,9 +171,9 @@ public class UserProfileActivity
     static void showRemoveFriendConfirmDialog(UserProfileActivity activity) {
         new MyDialogBuilder(activity)
                 .setTitle(String.format(activity.getString(R.string.chat_setting_menu_quit_confirm_title),
-                RelationUtils.getDisplayName(activity.userInfo.getUserInfo())))
+                UserNameInfo.getDisplayNameOf(activity.userInfo.getUserInfo())))
                 .setMessage(activity.getResources().getString(R.string.chat_setting_menu_quit_confirm))
-                .setPositiveButton(R.string.chat_setting_menu_quit_confirm_ok, new RemoveFriendConfirmListener(activity))
+                .setPositiveButton(R.string.chat_setting_menu_quit_confirm_ok, new RemoveFriendClickListener(activity))
                 .setNegativeButton(R.string.chat_setting_menu_quit_confirm_cancel, null).show();
     }
 
@@ -231,7 +232,7 @@ public class UserProfileActivity
     protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
         // -1 is Activity.RESULT_OK. A cancelled editor sends no request and saves no remark.
         if (paramInt2 == -1) {
-            // Request code 101 comes from onAddFriendClick. The request reuses the launch extras,
+            // Request code 101 comes from onProfileTap. The request reuses the launch extras,
             // so the source and contact data given to start reach addFriend.
             if (paramInt1 == 101) {
                 String str = paramIntent.getStringExtra("extra_text");
@@ -336,19 +337,19 @@ public class UserProfileActivity
         getContentView();
     }
 
-    static void onBackClick(UserProfileActivity activity, View view) {
+    static void onProfileViewClick(UserProfileActivity activity, View view) {
         activity.finish();
     }
 
     /**
      * blocked is written before the runnable is posted, so the posted work sees the new value.
      */
-    static void loadBlockState(UserProfileActivity activity) {
+    static void loadProfile(UserProfileActivity activity) {
         activity.blocked = BlackListApi.isInBlackList(activity.userId);
-        AppEnvironment.getMainHandler().post(BlockStateLoadedRunnable.create(activity));
+        AppEnvironment.getMainHandler().post(ProfileDelayedRunnable.create(activity));
     }
 
-    static void showOperationsDialog(UserProfileActivity activity, View view) {
+    static void onMoreClick(UserProfileActivity activity, View view) {
         String[] items;
         DialogInterface.OnClickListener listener;
         // The order of checks matters: friendship wins over blocked, and blocked wins over
@@ -361,18 +362,18 @@ public class UserProfileActivity
                     activity.getString(R.string.user_profile_operations_remove)};
             // Each listener matches its items array by position, so the item order and the
             // listener must change together.
-            listener = new FriendOperationsListener(activity);
+            listener = new ItemSelectClickListener(activity);
         } else if (activity.blocked) {
             items = new String[]{activity.getString(R.string.user_profile_operations_block_cancel),
                     activity.getString(R.string.user_profile_operations_report)};
-            listener = new BlockedOperationsListener(activity);
+            listener = new ProfileAlertClickListener(activity);
         } else if (activity.showAge) {
             items = new String[]{activity.getString(R.string.user_profile_operations_block),
                     activity.getString(R.string.user_profile_operations_report)};
-            listener = new StrangerOperationsListener(activity);
+            listener = new ProfileMenuClickListener(activity);
         } else {
             items = new String[]{activity.getString(R.string.user_profile_operations_report)};
-            listener = new ReportOperationListener(activity);
+            listener = new ProfileConfirmClickListener(activity);
         }
         new MyDialogBuilder(activity)
                 .setListTitle(activity.getResources().getString(R.string.user_profile_operation_title))
@@ -381,16 +382,16 @@ public class UserProfileActivity
                 .show();
     }
 
-    static void bindProfile(UserProfileActivity activity, UserProfileActivity target) {
+    static void pairProfiles(UserProfileActivity activity, UserProfileActivity target) {
         // Posted work can arrive after the page is finishing or the views are unbound (fields set
         // to null), or before userInfo has loaded; any of these skips the binding.
         if (target != null && !target.isFinishing() && target.mIconView != null && target.mNameView != null
                 && target.mProfileView != null && target.mDescView != null && target.userInfo != null
                 && target.llEmpty != null) {
             target.llEmpty.setVisibility(View.GONE);
-            target.mIconView.setOnClickListener(new AvatarClickListener(activity, target));
-            target.mIconView.bindUrl(RelationUtils.getAvatarUrl(target.userInfo.getUserInfo()));
-            target.mNameView.setText(RelationUtils.getDisplayName(target.userInfo.getUserInfo()));
+            target.mIconView.setOnClickListener(new ShowAvatarTask(activity, target));
+            target.mIconView.bindUrl(UserNameInfo.getNicknameOf(target.userInfo.getUserInfo()));
+            target.mNameView.setText(UserNameInfo.getDisplayNameOf(target.userInfo.getUserInfo()));
             // Age is shown only when style bit 0x1 is set.
             if (target.showAge) {
                 target.mProfileView.setText(target.userInfo.getFullProfileText());
@@ -401,8 +402,8 @@ public class UserProfileActivity
         }
     }
 
-    static void bindBottomBar(UserProfileActivity activity) {
-        activity.tvSendMsg.setOnClickListener(SendMessageClickListener.create(activity));
+    static void updateProfileView(UserProfileActivity activity) {
+        activity.tvSendMsg.setOnClickListener(ProfileActionClickListener.create(activity));
         // Friends always get "send message", whatever the 0x100 style bit says. Non-friends get it
         // only with that bit.
         if (FriendListManager.getInstance().isFriend(activity.userId)) {
@@ -423,28 +424,28 @@ public class UserProfileActivity
                 activity.tvFriendRelation.setCompoundDrawablesWithIntrinsicBounds(activity.getResources()
                         .getDrawable(R.drawable.me_profile_addfriend_down), null, null, null);
                 activity.tvFriendRelation.setText(R.string.friend_add_operation_agree);
-                activity.tvFriendRelation.setOnClickListener(AcceptFriendClickListener.create(activity));
+                activity.tvFriendRelation.setOnClickListener(ProfileOptionClickListener.create(activity));
             } else {
                 activity.tvFriendRelation.setCompoundDrawablesWithIntrinsicBounds(activity.getResources()
                         .getDrawable(R.drawable.me_profile_addfriend_down), null, null, null);
                 activity.tvFriendRelation.setText(R.string.user_profile_add_friend);
-                activity.tvFriendRelation.setOnClickListener(AddFriendClickListener.create(activity));
+                activity.tvFriendRelation.setOnClickListener(ProfileTapClickListener.create(activity));
             }
         }
     }
 
-    static void onSendMessageClick(UserProfileActivity activity, View view) {
+    static void onActionClick(UserProfileActivity activity, View view) {
         ComposeMessageActivity.start(activity, activity.userId, 0, null, 0L);
     }
 
-    static void onAcceptFriendClick(UserProfileActivity activity, View view) {
-        // Only reachable when friendRequest is non-null with status 2, because bindBottomBar
+    static void onOptionClick(UserProfileActivity activity, View view) {
+        // Only reachable when friendRequest is non-null with status 2, because updateProfileView
         // attaches this listener only in that case.
-        FriendRequestApi.acceptFriendRequest(activity.userId, activity.friendRequest.getRequestId(), 0,
-                new AcceptFriendCallback(activity));
+        FriendRequestApi.ackFriend(activity.userId, activity.friendRequest.getSeqId(), 0,
+                new FriendAddToastCallback(activity));
     }
 
-    static void onAddFriendClick(UserProfileActivity activity, View view) {
+    static void onProfileTap(UserProfileActivity activity, View view) {
         // Prefills the request text with the current user's nickname. Request code 101 routes the
         // result to addFriend in onActivityResult.
         TextEditorActivity.startForResult(activity,
@@ -453,7 +454,7 @@ public class UserProfileActivity
                 activity.getString(R.string.friend_add_message_title), 20, true, null, true, null, 101);
     }
 
-    static void bindMoreButton(UserProfileActivity activity) {
-        activity.mTitleBar.getRightIvBtn().setOnClickListener(OperationsClickListener.create(activity));
+    static void runDelayed(UserProfileActivity activity) {
+        activity.mTitleBar.getRightIvBtn().setOnClickListener(ProfileMoreClickListener.create(activity));
     }
 }

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.adapter;
 
+import bolts.AppUtils;
 import com.kwai.chat.click.ThrottledClickListener;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.adapter;
 
+import bolts.AppUtils;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.GradientDrawable;

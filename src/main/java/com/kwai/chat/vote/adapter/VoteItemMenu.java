@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.adapter;
 
+import bolts.AppUtils;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;

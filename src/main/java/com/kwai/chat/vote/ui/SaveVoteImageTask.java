@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.ui;
 
+import bolts.AppUtils;
 import android.graphics.Bitmap;
 import android.text.format.DateFormat;
 

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.ui;
 
+import bolts.AppUtils;
 import android.view.View;
 
 import com.kwai.chat.R;

@@ -10,7 +10,7 @@ import com.kwai.chat.myswiperefresh.base.BaseSwipeRefreshListView;
 import com.kwai.chat.vote.anim.SpeedLinearLayoutManager;
 
 public class SwipeRefreshCancelFlingListView extends BaseSwipeRefreshListView {
-   private PersonalVoteIndexCallback sizeChangedListener;
+   private VoteItemListener sizeChangedListener;
     int scrollOffset = 0;
     int lastHeight = -1;
     ToggleCallback scrollListener;
@@ -79,11 +79,11 @@ public class SwipeRefreshCancelFlingListView extends BaseSwipeRefreshListView {
         // Stays -1 until the first layout gives this view a size.
         this.lastHeight = h;
         if (this.sizeChangedListener != null) {
-            this.sizeChangedListener.onHeightChanged(h);
+            this.sizeChangedListener.onItemSelected(h);
             }
         }
 
-    public final void setSizeChangedListener(PersonalVoteIndexCallback listener) {
+    public final void setSizeChangedListener(VoteItemListener listener) {
         this.sizeChangedListener = listener;
         }
 

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.ui;
 
+import bolts.AppUtils;
 import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.DateFormat;

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.ui;
 
+import bolts.AppUtils;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView.OnScrollListener;
 import android.view.View;

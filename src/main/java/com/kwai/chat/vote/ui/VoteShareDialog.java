@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.ui;
 
+import bolts.AppUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;

@@ -97,7 +97,7 @@ public final class ChatMessageDao {
   public static long insertRecord(ChatMessageRecord message, int targetType) {
     if (message != null) {
       long rowId = message.getRowId();
-      if (rowId > 0L && getDao(targetType).insert(message)) {
+      if (rowId > 0L && getDao(targetType).insertWithNotify(message, true)) {
         return rowId;
       }
     }
@@ -189,7 +189,7 @@ public final class ChatMessageDao {
     builder.append("clientSeq=").append(clientSeq);
     builder.append(" AND ");
     builder.append("outboundStatus=").append(2);
-    return getDao(targetType).update(values, builder.toString(), null) > 0;
+    return getDao(targetType).updateWithNotify(values, builder.toString(), null, true) > 0;
   }
 
   public static boolean markReadById(long rowId, int targetType, boolean clear) {
@@ -254,5 +254,40 @@ public final class ChatMessageDao {
       dao = GroupChatMessageDao.getInstance();
     }
     return dao;
+  }
+
+  public static long insertMessage(ChatMessageRecord message, int targetType) {
+    return insertRecord(message, targetType);
+  }
+
+  public static long insert(ChatMessageRecord message, int targetType) {
+    return insertRecord(message, targetType);
+  }
+
+  public static boolean update(ChatMessageRecord message, int targetType) {
+    return updateRecord(message, targetType);
+  }
+
+  public static boolean updateMessage(ChatMessageRecord message, int targetType) {
+    return updateRecord(message, targetType);
+  }
+
+  /**
+   * The draft is the target's row with outboundStatus -1.
+   */
+  public static ChatMessageRecord getDraft(long target, int targetType) {
+    return findLastOutbound(target, targetType);
+  }
+
+  public static void saveDraft(String text, long sentTime, long target, int targetType) {
+    insertLocalMessage(text, sentTime, target, targetType);
+  }
+
+  public static void deleteDraft(long target, int targetType) {
+    deleteByTarget(target, targetType);
+  }
+
+  public static boolean updateReadSeq(long target, int targetType, long seq, boolean ackPeer) {
+    return markReadUpTo(target, targetType, seq, ackPeer);
   }
 }

@@ -1,5 +1,6 @@
 package com.kwai.chat.message.chat.ui;
 
+import bolts.AppUtils;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView.Adapter;
 import android.support.v7.widget.RecyclerView.ViewHolder;

@@ -1,5 +1,6 @@
 package com.kwai.chat.message.chat.ui;
 
+import bolts.AppUtils;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;

@@ -1,5 +1,6 @@
 package com.kwai.chat.message.chat.ui;
 
+import bolts.AppUtils;
 import android.text.TextUtils;
 
 import com.davemorrissey.labs.subscaleview.a_2;

@@ -1,5 +1,6 @@
 package com.kwai.chat.message.chat.ui;
 
+import bolts.AppUtils;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v7.widget.LinearLayoutManager;

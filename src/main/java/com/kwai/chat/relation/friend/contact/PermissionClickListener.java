@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.contact;
 
+import bolts.AppUtils;
 import android.content.Context;
 import android.content.DialogInterface;
 

@@ -32,7 +32,7 @@ final class CacheFriendAndNotifyTask extends BaseTask {
             FriendChange change = new FriendChange();
             UserProfile uip = new UserProfile();
             uip.setUserInfo(user);
-            change.setChangeType(FriendChange.FriendChangeType.FriendChangeType_AddedOrUpdated);
+            change.setChangeType(FriendChange$FriendChangeType.FriendChangeType_AddedOrUpdated);
             change.setUser2(uip);
             friendChanges.add(change);
             // Listeners get a one-entry list marking this user as added or updated.

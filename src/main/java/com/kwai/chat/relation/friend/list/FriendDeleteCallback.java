@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.list;
 
+import bolts.AppUtils;
 import com.kuaishou.im.ImFriend$FriendDeleteResponse;
 import com.kwai.chat.kwailink.client.SendCallback;
 import com.kwai.chat.kwailink.data.PacketData;

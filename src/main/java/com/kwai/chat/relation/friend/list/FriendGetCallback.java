@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.list;
 
+import bolts.AppUtils;
 import com.kuaishou.im.ImFriend$Friend;
 import com.kuaishou.im.ImFriend$FriendGetResponse;
 import com.kwai.chat.kwailink.client.SendCallback;

@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.list;
 
+import bolts.AppUtils;
 import android.text.TextUtils;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -9,7 +10,7 @@ import com.kuaishou.im.ImFriend$FriendGetRequest;
 import com.kuaishou.im.ImMessage$SyncCookie;
 import com.kwai.chat.base.task.TaskQueue;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.event.FriendListChangedEvent;
+import com.kwai.chat.model.FriendChangeList;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.log.Logger;
@@ -81,7 +82,7 @@ public class FriendListManager
         if (Arrays.equals(md5, AppUtils.md5Bytes(TextUtils.join(",", friendIds))))
         {
           manager.saveSyncOffset(newSyncOffset);
-          EventBus.getDefault().post(new FriendListChangedEvent(changes));
+          EventBus.getDefault().post(new FriendChangeList(changes));
         }
         else
         {
@@ -93,7 +94,7 @@ public class FriendListManager
       else
       {
         manager.saveSyncOffset(newSyncOffset);
-        EventBus.getDefault().post(new FriendListChangedEvent(changes));
+        EventBus.getDefault().post(new FriendChangeList(changes));
       }
     }
   }

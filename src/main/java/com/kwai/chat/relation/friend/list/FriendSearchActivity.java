@@ -13,7 +13,7 @@ import com.kwai.chat.base.task.TaskQueue;
 import com.kwai.chat.commonview.baseview.BaseListView;
 import com.kwai.chat.commonview.baseview.BaseTextView;
 import com.kwai.chat.commonview.util.ScreenUtils;
-import com.kwai.chat.relation.user.UserSearchHelper;
+import com.kwai.chat.relation.user.UserProfileFetcher;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.KwaiSearchView;
 
@@ -102,7 +102,7 @@ public class FriendSearchActivity extends BaseActivity {
     static void onRecommendClick(FriendSearchActivity activity, View view) {
         // The recommendation always uses the current text of the search bar.
         String keyword = activity.mSearchBar.getSearchText().getText().toString();
-        UserSearchHelper.searchUser(keyword, new RecommendSearchCallback(activity, keyword));
+        UserProfileFetcher.findByPhone(keyword, new PhoneSearchProfileCallback(activity, keyword));
     }
 
 

@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.list;
 
+import bolts.AppUtils;
 import android.text.TextUtils;
 
 import com.kwai.chat.R;
@@ -46,7 +47,7 @@ final class FriendSearchTask extends BaseTask
   {
     if (this.cancelled)
       return;
-    BuddySearchManager.prepare();
+    BuddySearchManager.getInstance();
     List<BuddySearchResult> results = BuddySearchManager.search(this.keyword);
     if (this.cancelled)
       return;
@@ -72,28 +73,28 @@ final class FriendSearchTask extends BaseTask
         item.subtitle = null;
         // Match kinds are tried in order id, nickname, remark, so one hit yields at most one row.
         // A hit matching none is dropped.
-        if (result.matchesId())
+        if (result.hasFlag1())
         {
-          item.highlightedText = FriendSelectSearchActivity.buildLabeledText(this.activity, this.activity.getString(R.string.friend_search_user_id), AppUtils.highlightMatches(String.valueOf(result.getBuddyId()), keywords, highlightColor, true));
+          item.highlightedText = FriendSelectSearchActivity.joinText(this.activity, this.activity.getString(R.string.friend_search_user_id), AppUtils.highlightMatches(String.valueOf(result.getBuddyId()), keywords, highlightColor, true));
           if (!TextUtils.isEmpty(friend.getRemark()))
             item.subtitle = friend.getRemark();
           else
-            item.subtitle = friend.getNickname();
+            item.subtitle = friend.getAvatar();
           items.add(item);
         }
-        else if (result.matchesNickname())
+        else if (result.hasFlag4())
         {
-          item.highlightedText = AppUtils.highlightMatches(friend.getNickname(), keywords, highlightColor, true);
+          item.highlightedText = AppUtils.highlightMatches(friend.getAvatar(), keywords, highlightColor, true);
           // The nickname label is added only when a remark exists, because the remark then shows
           // as the subtitle.
           if (!TextUtils.isEmpty(friend.getRemark()))
           {
             item.subtitle = friend.getRemark();
-            item.highlightedText = FriendSelectSearchActivity.buildLabeledText(this.activity, this.activity.getString(R.string.friend_search_nick), item.highlightedText);
+            item.highlightedText = FriendSelectSearchActivity.joinText(this.activity, this.activity.getString(R.string.friend_search_nick), item.highlightedText);
           }
           items.add(item);
         }
-        else if (result.matchesRemark())
+        else if (result.hasFlag8())
         {
           // A remark hit shows no subtitle.
           item.highlightedText = AppUtils.highlightMatches(friend.getRemark(), keywords, highlightColor, true);
@@ -108,6 +109,7 @@ final class FriendSearchTask extends BaseTask
 
   static void deliverResults(FriendSearchTask task, List results)
   {
-    FriendSearchAdapter.updateResults(task.activity.searchAdapter, results);
+    task.activity.adapter.items = results;
+    task.activity.adapter.notifyDataSetChanged();
   }
 }

@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.list;
 
+import bolts.AppUtils;
 import android.text.TextUtils;
 
 import com.kwai.chat.R;
@@ -28,6 +29,10 @@ final class FriendSearchTask2 extends BaseTask {
         this.activity = activity;
         this.keyword = keyword;
         this.cancelled = false;
+    }
+
+    static void cancel(FriendSearchTask2 task) {
+        task.cancelled = true;
     }
 
     @Override

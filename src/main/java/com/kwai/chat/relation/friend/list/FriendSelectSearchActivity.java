@@ -43,7 +43,7 @@ public class FriendSelectSearchActivity extends BaseActivity {
     // 取消上一次搜索，50ms 后执行新的搜索
     static void search(FriendSelectSearchActivity activity, String keyword) {
         if (activity.searchTask != null) {
-            FriendSearchTask.cancel(activity.searchTask);
+            FriendSearchTask.markCancelled(activity.searchTask);
             activity.searchExecutor.remove(activity.searchTask);
         }
         activity.searchTask = new FriendSearchTask(activity, keyword);

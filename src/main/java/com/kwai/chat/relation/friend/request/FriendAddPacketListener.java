@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.request;
 
+import bolts.AppUtils;
 import com.kuaishou.im.ImFriend;
 import com.kuaishou.im.ImResponse;
 import com.kwai.chat.kwailink.client.SendCallback;

@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.request;
 
+import bolts.AppUtils;
 import com.kuaishou.im.ImBasic;
 import com.kuaishou.im.ImFriend;
 import com.kwai.chat.R;

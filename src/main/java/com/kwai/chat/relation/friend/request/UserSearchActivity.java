@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.kwai.chat.R;
 import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.commonview.baseview.BaseTextView;
-import com.kwai.chat.relation.user.UserApi;
+import com.kwai.chat.relation.user.UserProfileFetcher;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.KwaiSearchView;
 
@@ -70,6 +70,6 @@ public class UserSearchActivity extends BaseActivity {
     static void startSearch(UserSearchActivity activity, View view) {
         String text = activity.mSearchBar.getSearchText().getText().toString();
         // The text is sent exactly as typed, without trimming, and an empty query is sent as well.
-        UserApi.searchUser(text, new UserSearchResultListener(activity, text));
+        UserProfileFetcher.findByPhone(text, new UserSearchProfileCallback(activity, text));
     }
 }

@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.request;
 import android.view.View;
 
 /**
- * Forwards clicks to UserSearchActivity.onSearchClick. The private constructor leaves
+ * Forwards clicks to UserSearchActivity.cancelSearch. The private constructor leaves
  * createClickListener as the only way to build one.
  */
 final class UserSearchClickListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ final class UserSearchClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    UserSearchActivity.onSearchClick(activity, view);
+    UserSearchActivity.cancelSearch(activity, view);
   }
 }

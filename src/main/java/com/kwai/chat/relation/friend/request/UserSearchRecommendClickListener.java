@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.request;
 import android.view.View;
 
 /**
- * Forwards clicks to UserSearchActivity.onRecommendClick. The private constructor leaves
+ * Forwards clicks to UserSearchActivity.startSearch. The private constructor leaves
  * createClickListener as the only way to build one.
  */
 final class UserSearchRecommendClickListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ final class UserSearchRecommendClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    UserSearchActivity.onRecommendClick(activity, view);
+    UserSearchActivity.startSearch(activity, view);
   }
 }

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.like.likeuser;
 
+import bolts.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.like.likeuser;
 
+import bolts.AppUtils;
 import java.util.List;
 
 import com.kwai.chat.base.task.BaseTask;

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.like.likeuser;
 
+import bolts.AppUtils;
 import android.text.TextUtils;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.like.match;
 
+import bolts.AppUtils;
 import android.text.TextUtils;
 
 import com.kwai.chat.base.task.BaseTask;

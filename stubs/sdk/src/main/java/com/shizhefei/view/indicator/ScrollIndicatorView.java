@@ -1,28 +1,26 @@
 /*
- * Stand-in for the ViewPagerIndicator library's scrolling tab strip (com.shizhefei, not served by
- * any registry): a row of tabs from the adapter g, an optional slide bar under the selected tab that
- * follows the pager's scrolling, a text transition for selected/unselected tabs, and the click (h)
- * and selection (i) listeners.
+ * Stand-in for the ViewPagerIndicator library (com.shizhefei), which no registry serves: a
+ * horizontally scrolling row of tabs with a slide bar under the selected one. Only the members the
+ * app calls, under the names it uses.
  */
 package com.shizhefei.view.indicator;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 public class ScrollIndicatorView extends HorizontalScrollView {
-    private final FrameLayout content;
     private final LinearLayout tabs;
-    private View slideView;
+    private g adapter;
+    private com.shizhefei.view.indicator.slidebar.a slideBar;
     private com.shizhefei.view.indicator.a.a transition;
     private h clickListener;
     private i selectListener;
-    private int currentItem;
+    private int current;
     private int scrollPosition;
     private float scrollOffset;
 
@@ -30,126 +28,109 @@ public class ScrollIndicatorView extends HorizontalScrollView {
         super(context, attrs);
         setHorizontalScrollBarEnabled(false);
         setFillViewport(true);
-        content = new FrameLayout(context);
+        setWillNotDraw(false);
         tabs = new LinearLayout(context);
-        tabs.setOrientation(LinearLayout.HORIZONTAL);
-        tabs.setGravity(Gravity.CENTER_VERTICAL);
-        content.addView(tabs, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        addView(content, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        addView(tabs, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    public void a(com.shizhefei.view.indicator.slidebar.a slideBar) {
-        if (slideView != null) {
-            content.removeView(slideView);
-        }
-        slideView = slideBar.createView(content);
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(slideView.getLayoutParams());
-        lp.gravity = Gravity.BOTTOM | Gravity.START;
-        content.addView(slideView, lp);
-        requestLayout();
+    /** Sets the slide bar. */
+    public final void a(com.shizhefei.view.indicator.slidebar.a slideBar) {
+        this.slideBar = slideBar;
+        invalidate();
     }
 
-    public void a(com.shizhefei.view.indicator.a.a transition) {
+    /** Sets the tab colour and size transition. */
+    public final void a(com.shizhefei.view.indicator.a.a transition) {
         this.transition = transition;
         updateTabs();
     }
 
-    public void a(g adapter) {
+    /** Sets the adapter and builds its tabs. */
+    public final void a(g adapter) {
+        this.adapter = adapter;
         tabs.removeAllViews();
-        int count = adapter.a();
-        for (int position = 0; position < count; position++) {
-            View tab = adapter.a(position, null, tabs);
+        for (int position = 0; position < adapter.a(); position++) {
             final int index = position;
-            tab.setOnClickListener(v -> onTabClick(v, index));
-            tabs.addView(tab);
+            View tab = adapter.a(position, null, tabs);
+            tab.setOnClickListener(view -> onTabClick(view, index));
+            tabs.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
         }
-        if (currentItem >= count) {
-            currentItem = 0;
-        }
-        scrollPosition = currentItem;
-        scrollOffset = 0;
         updateTabs();
-        requestLayout();
     }
 
-    public void a(h listener) {
+    public final void a(h listener) {
         this.clickListener = listener;
     }
 
-    public void a(i listener) {
+    public final void a(i listener) {
         this.selectListener = listener;
     }
 
-    public void a(int item, boolean smooth) {
-        if (item < 0 || item >= tabs.getChildCount()) {
-            return;
-        }
-        currentItem = item;
-        scrollPosition = item;
+    public final void a(int position) {
+        a(position, false);
+    }
+
+    public final void a(int position, boolean smooth) {
+        current = position;
+        scrollPosition = position;
         scrollOffset = 0;
         updateTabs();
-        View tab = tabs.getChildAt(item);
-        int x = tab.getLeft() - (getWidth() - tab.getWidth()) / 2;
-        if (smooth) {
-            smoothScrollTo(x, 0);
-        } else {
-            scrollTo(x, 0);
+        View tab = tabs.getChildAt(position);
+        if (tab != null) {
+            if (smooth) {
+                smoothScrollTo(tab.getLeft(), 0);
+            } else {
+                scrollTo(tab.getLeft(), 0);
+            }
         }
     }
 
-    public void a(int item) {
-        a(item, false);
-    }
-
-    /**
-     * Follows ViewPager.OnPageChangeListener.onPageScrolled.
-     */
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    /** Follows the pager while it scrolls: the slide bar sits offset of the way to the next tab. */
+    public final void a(int position, float offset, int offsetPixels) {
         scrollPosition = position;
-        scrollOffset = positionOffset;
-        moveSlideBar();
+        scrollOffset = offset;
+        invalidate();
     }
 
-    private void onTabClick(View tab, int position) {
+    private void onTabClick(View view, int position) {
         if (clickListener != null && clickListener.a(position)) {
             return;
         }
-        int previous = currentItem;
-        a(position, true);
-        if (selectListener != null) {
-            selectListener.a(tab, position, previous);
+        int previous = current;
+        if (previous != position) {
+            a(position, true);
+            if (selectListener != null) {
+                selectListener.a(view, position, previous);
+            }
         }
     }
 
     private void updateTabs() {
-        for (int position = 0; position < tabs.getChildCount(); position++) {
-            View tab = tabs.getChildAt(position);
-            tab.setSelected(position == currentItem);
+        for (int index = 0; index < tabs.getChildCount(); index++) {
+            View tab = tabs.getChildAt(index);
+            tab.setSelected(index == current);
             if (transition != null) {
-                transition.apply(tab, position == currentItem);
+                transition.apply(tab, index == current);
             }
         }
-        moveSlideBar();
+        invalidate();
     }
 
     @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        super.onLayout(changed, l, t, r, b);
-        moveSlideBar();
-    }
-
-    private void moveSlideBar() {
-        if (slideView == null || tabs.getChildCount() == 0 || scrollPosition >= tabs.getChildCount()) {
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        View tab = tabs.getChildAt(scrollPosition);
+        if (slideBar == null || tab == null) {
             return;
         }
-        float x = centeredX(tabs.getChildAt(scrollPosition));
-        if (scrollOffset > 0 && scrollPosition + 1 < tabs.getChildCount()) {
-            x += (centeredX(tabs.getChildAt(scrollPosition + 1)) - x) * scrollOffset;
-        }
-        slideView.setTranslationX(x);
-    }
-
-    private float centeredX(View tab) {
-        return tab.getLeft() + (tab.getWidth() - slideView.getWidth()) / 2f;
+        View bar = slideBar.getView();
+        int width = tab.getWidth();
+        bar.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.AT_MOST));
+        bar.layout(0, 0, bar.getMeasuredWidth(), bar.getMeasuredHeight());
+        int save = canvas.save();
+        canvas.translate(tab.getLeft() + scrollOffset * width, getHeight() - bar.getMeasuredHeight());
+        bar.draw(canvas);
+        canvas.restoreToCount(save);
     }
 }

@@ -1,9 +1,11 @@
 /*
- * Stand-in for the ViewPagerIndicator library's tab click listener (com.shizhefei, not served by
- * any registry). Called with the clicked tab before the selection moves; true keeps it from moving.
+ * Stand-in for the ViewPagerIndicator library (com.shizhefei): tab click listener, under the name
+ * the app's code uses.
  */
 package com.shizhefei.view.indicator;
 
+/** Told of a tab click before the tab is selected. */
 public interface h {
-    boolean a(int currentItem);
+    /** @return true to keep the click from selecting the tab */
+    boolean a(int position);
 }

@@ -1,11 +1,12 @@
 /*
- * Stand-in for the ViewPagerIndicator library's tab selection listener (com.shizhefei, not served
- * by any registry). Called after a click selected tab position; prePosition was selected before.
+ * Stand-in for the ViewPagerIndicator library (com.shizhefei): tab selection listener, under the
+ * name the app's code uses.
  */
 package com.shizhefei.view.indicator;
 
 import android.view.View;
 
+/** Told when a tab click changed the selected tab. */
 public interface i {
     void a(View clickItemView, int position, int prePosition);
 }

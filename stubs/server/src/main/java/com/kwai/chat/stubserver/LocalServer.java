@@ -32,6 +32,9 @@ public final class LocalServer {
     public LocalServer() {
         BasicCommands.register(this);
         ConfigCommands.register(this);
+        StartCommands.register(this);
+        MessageCommands.register(this);
+        RelationCommands.register(this);
     }
 
     /**

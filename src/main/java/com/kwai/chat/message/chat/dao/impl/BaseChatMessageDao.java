@@ -51,7 +51,6 @@ public abstract class BaseChatMessageDao extends BaseDao {
     return null;
   }
 
-  @Override
   public final int bulkInsert2(ContentValues[] valuesArray, boolean notify) {
     if (valuesArray.length <= 0) {
       return 0;
@@ -182,7 +181,6 @@ public abstract class BaseChatMessageDao extends BaseDao {
    * when vacuum is set and at least one row changed. selectedIds stays null when the query matched
    * nothing.
    */
-  @Override
   @Deprecated
   public final int updateWithNotify(ContentValues values, String where,
       String[] args, boolean vacuum) {
@@ -228,7 +226,6 @@ public abstract class BaseChatMessageDao extends BaseDao {
    * Rows are read before the delete because afterwards they are gone. The event carries them and
    * their targets only when vacuum is set and rows were deleted.
    */
-  @Override
   public final int deleteWithNotify(String where, String[] args, boolean vacuum) {
     List<ChatMessageRecord> records = null;
     HashSet<Long> target = null;
@@ -263,5 +260,38 @@ public abstract class BaseChatMessageDao extends BaseDao {
     }
 
     return affect;
+  }
+
+  public final boolean insertWithNotify(ChatMessageRecord record, boolean notify) {
+    return bulkInsert2(new ContentValues[]{record.toContentValues()}, notify) > 0;
+  }
+
+  public final int insertAll(List<ChatMessageRecord> records) {
+    ContentValues[] valuesArray = new ContentValues[records.size()];
+    for (int i = 0; i < valuesArray.length; i++) {
+      valuesArray[i] = records.get(i).toContentValues();
+    }
+    return bulkInsert2(valuesArray, true);
+  }
+
+  public final int update(ContentValues values, String where, String[] args) {
+    try {
+      this.getSpec().lockWrite();
+      return getDatabase().update(this.getSpec().getPrimaryTable().getName(), values, where, args);
+    } finally {
+      this.getSpec().unlockWrite();
+    }
+  }
+
+  /**
+   * 0 for an empty table.
+   */
+  public final long getMaxRowId() {
+    Cursor cursor = query(new String[]{"MAX(_id)"}, null, null, null, null, null, null);
+    try {
+      return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+    } finally {
+      cursor.close();
+    }
   }
 }

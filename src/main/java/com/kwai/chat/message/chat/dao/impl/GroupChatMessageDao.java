@@ -1,5 +1,6 @@
 package com.kwai.chat.message.chat.dao.impl;
 
+import bolts.AppUtils;
 import android.content.Context;
 
 import com.kwai.chat.app.AppEnvironment;

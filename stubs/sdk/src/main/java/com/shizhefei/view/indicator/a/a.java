@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ViewPagerIndicator library's tab text transition (com.shizhefei, not served by
- * any registry): text colour and size for the selected tab and for the others.
+ * Stand-in for the ViewPagerIndicator library (com.shizhefei): text colour and size of selected and
+ * other tabs, under the name the app's code uses.
  */
 package com.shizhefei.view.indicator.a;
 
@@ -9,39 +9,28 @@ import android.view.View;
 import android.widget.TextView;
 
 public class a {
-    private boolean hasColor;
     private int selectColor;
     private int normalColor;
-    private boolean hasSize;
     private float unselectSize;
     private float selectSize;
 
-    public a a(int selectColor, int normalColor) {
-        this.hasColor = true;
+    public final a a(int selectColor, int normalColor) {
         this.selectColor = selectColor;
         this.normalColor = normalColor;
         return this;
     }
 
-    /**
-     * Sizes are in sp.
-     */
-    public a a(float unselectSize, float selectSize) {
-        this.hasSize = true;
+    public final a a(float unselectSize, float selectSize) {
         this.unselectSize = unselectSize;
         this.selectSize = selectSize;
         return this;
     }
 
-    public void apply(View tabView, boolean selected) {
-        if (!(tabView instanceof TextView)) {
-            return;
-        }
-        TextView text = (TextView) tabView;
-        if (hasColor) {
+    /** Styles a tab that is a TextView (sizes in sp). */
+    public final void apply(View tab, boolean selected) {
+        if (tab instanceof TextView) {
+            TextView text = (TextView) tab;
             text.setTextColor(selected ? selectColor : normalColor);
-        }
-        if (hasSize) {
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, selected ? selectSize : unselectSize);
         }
     }

@@ -1,24 +1,22 @@
 /*
- * Stand-in for the ViewPagerIndicator library's layout slide bar (com.shizhefei, not served by any
- * registry): the bar under the selected tab is the given layout.
+ * Stand-in for the ViewPagerIndicator library (com.shizhefei): the slide bar drawn under the
+ * selected tab, inflated from a layout, under the name the app's code uses.
  */
 package com.shizhefei.view.indicator.slidebar;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 public class a {
-    private final Context context;
-    private final int layoutId;
+    final View view;
 
-    public a(Context context, int layoutId) {
-        this.context = context;
-        this.layoutId = layoutId;
+    public a(Context context, int layoutRes) {
+        view = LayoutInflater.from(context).inflate(layoutRes, new FrameLayout(context), false);
     }
 
-    public View createView(ViewGroup parent) {
-        return LayoutInflater.from(context).inflate(layoutId, parent, false);
+    public final View getView() {
+        return view;
     }
 }

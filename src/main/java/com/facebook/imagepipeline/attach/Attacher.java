@@ -1,0 +1,29 @@
+package com.facebook.imagepipeline.attach;
+
+import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.db.UserDao;
+import com.kwai.chat.relation.user.db.UserEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the users that came with a server reply in the user table, so names and avatars can be
+ * shown without asking again.
+ */
+public final class Attacher {
+
+    private Attacher() {
+    }
+
+    /**
+     * Stores each user, replacing the row with the same user id. Returns the rows written.
+     */
+    public static int attachAll(List<UserInfo2> users) {
+        List<UserEntity> entities = new ArrayList<UserEntity>(users.size());
+        for (UserInfo2 user : users) {
+            entities.add(user.toCoreProfile());
+        }
+        return UserDao.getInstance().insertOrReplace(entities, false);
+    }
+}

@@ -1,0 +1,114 @@
+package com.kwai.chat.kwailink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.ByteString;
+import com.kuaishou.im.ImConfig$AbtestConfigGetRequest;
+import com.kuaishou.im.ImConfig$AbtestConfigGetResponse;
+import com.kuaishou.im.ImDataUpdate$DataUpdatePushPayload;
+import com.kwai.chat.dispatch.PacketDispatcher;
+import com.kwai.chat.dispatch.PacketListener;
+import com.kwai.chat.kwailink.data.PacketData;
+import com.kwai.chat.kwailinkclient.KwaiLinkClient;
+import com.kwai.chat.model.login.LoginEvent;
+import com.kwai.chat.stubserver.LinkConnection;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * KwaiLinkClient through ServiceConnector to the real KwaiLinkService and its SessionManager,
+ * against the local server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinkConnectionTest {
+    private static LoginEvent login;
+
+    @BeforeClass
+    public static void startServer() {
+        LocalLink.start();
+    }
+
+    @Before
+    public void connect() throws Exception {
+        LocalLink.registerService();
+        if (login == null) {
+            login = LocalLink.logIn("13900000001");
+        }
+        assertTrue(LocalLink.waitFor(() -> KwaiLinkClient.getInstance().isConnected(), 20000));
+    }
+
+    @Test
+    public void registersAndGetsTheReplyToARequest() throws Exception {
+        LocalLink.server.state.abtestConfig.put("tab_num", 3);
+        PacketData packet = new PacketData();
+        packet.setCommand("AbtestConfig.Get");
+        packet.setData(ImConfig$AbtestConfigGetRequest.newBuilder().build().toByteArray());
+
+        PacketData reply = KwaiLinkClient.getInstance().sendSync(packet, 10000);
+
+        assertNotNull(reply);
+        assertEquals(0, reply.getErrorCode());
+        ImConfig$AbtestConfigGetResponse response = ImConfig$AbtestConfigGetResponse.parseFrom(reply.getData());
+        assertEquals("tab_num", response.getAbtestConfig(0).getKey());
+        assertEquals(3, response.getAbtestConfig(0).getValue());
+    }
+
+    @Test
+    public void unknownCommandFailsTheRequest() {
+        PacketData packet = new PacketData();
+        packet.setCommand("No.Such.Command");
+        packet.setData(new byte[0]);
+
+        assertEquals(null, KwaiLinkClient.getInstance().sendSync(packet, 10000));
+    }
+
+    @Test
+    public void serverPushReachesADispatchListener() throws Exception {
+        final List<PacketData> received = new CopyOnWriteArrayList<>();
+        PacketDispatcher.getInstance().registerListener(new PacketListener() {
+            @Override
+            public boolean accepts(PacketData data) {
+                return "Push.Test".equals(data.getCommand());
+            }
+
+            @Override
+            public void handlePacket(PacketData data) {
+                received.add(data);
+            }
+        });
+        byte[] body = ImDataUpdate$DataUpdatePushPayload.newBuilder().setTypeValue(1)
+                .setContent(ByteString.copyFromUtf8("x")).build().toByteArray();
+
+        final List<Long> seqs = LocalLink.server.push(login.userId, "Push.Test", body);
+
+        assertEquals(1, seqs.size());
+        assertTrue(LocalLink.waitFor(() -> !received.isEmpty(), 10000));
+        assertEquals(ByteString.copyFrom(body), ByteString.copyFrom(received.get(0).getData()));
+        final LinkConnection connection = LocalLink.server.connectionsOf(login.userId).get(0);
+        assertTrue(LocalLink.waitFor(() -> connection.isPushAcked(seqs.get(0)), 10000));
+    }
+
+    @Test
+    public void reconnectsAfterTheServerDropsTheConnection() throws Exception {
+        final LinkConnection before = LocalLink.server.connectionsOf(login.userId).get(0);
+
+        LocalLink.server.dropConnections();
+
+        assertTrue(LocalLink.waitFor(() -> !LocalLink.server.connectionsOf(login.userId).isEmpty()
+                && LocalLink.server.connectionsOf(login.userId).get(0) != before
+                && KwaiLinkClient.getInstance().isConnected(), 20000));
+        PacketData packet = new PacketData();
+        packet.setCommand("AbtestConfig.Get");
+        packet.setData(new byte[0]);
+        assertNotNull(KwaiLinkClient.getInstance().sendSync(packet, 10000));
+    }
+}

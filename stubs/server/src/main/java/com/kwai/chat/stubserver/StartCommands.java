@@ -1,0 +1,177 @@
+/*
+ * Stand-in for the chat backend (stubs/server): the commands on the app's start path. Profile.Get
+ * and Profile.Update keep each user's own profile; Client.Update offers the upgrade a tester set
+ * with offerUpgrade (its apk is served like any uploaded file); Basic.ClientConfigGet answers the
+ * client configs set with putClientConfig whose version is newer than the app's; the push token the
+ * app registers with (Basic.Register / Basic.KeepAlive) is recorded per user.
+ */
+package com.kwai.chat.stubserver;
+
+import com.kuaishou.im.ImBasic$KeepAliveRequest;
+import com.kuaishou.im.ImBasic$PushServiceToken;
+import com.kuaishou.im.ImBasic$RegisterRequest;
+import com.kuaishou.im.ImMessage$BasicProfile;
+import com.kuaishou.im.ImMessage$BasicProfile$Builder;
+import com.kuaishou.im.ImMessage$ClientConfig;
+import com.kuaishou.im.ImMessage$ClientConfigGetRequest;
+import com.kuaishou.im.ImMessage$ClientConfigGetResponse;
+import com.kuaishou.im.ImMessage$ClientConfigGetResponse$Builder;
+import com.kuaishou.im.ImMessage$ClientConfigParam;
+import com.kuaishou.im.ImMessage$ClientUpdateResponse;
+import com.kuaishou.im.ImMessage$CoreProfile;
+import com.kuaishou.im.ImMessage$CoreProfile$Builder;
+import com.kuaishou.im.ImMessage$ProfileGetResponse;
+import com.kuaishou.im.ImMessage$ProfileUpdateRequest;
+import com.kuaishou.im.ImMessage$ProfileUpdateRequest$ProfileUpdateField;
+import com.kuaishou.im.ImMessage$ProfileUpdateResponse;
+import com.kuaishou.im.ImMessage$UserProfile;
+import com.kuaishou.im.ImMessage$UserProfile$Builder;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class StartCommands {
+    private static final Map<LocalServer, StartCommands> OF_SERVER = new WeakHashMap<>();
+
+    private final LocalServer server;
+    /** user id -> own profile */
+    private final Map<Long, ImMessage$UserProfile> profiles = new ConcurrentHashMap<>();
+    /** user id -> push token registered over the link */
+    public final Map<Long, String> pushTokens = new ConcurrentHashMap<>();
+    /** config name -> the config answered to older versions */
+    private final Map<String, ImMessage$ClientConfig> clientConfigs = new ConcurrentHashMap<>();
+    private volatile ImMessage$ClientUpdateResponse upgrade;
+
+    private StartCommands(LocalServer server) {
+        this.server = server;
+    }
+
+    public static synchronized StartCommands of(LocalServer server) {
+        return OF_SERVER.get(server);
+    }
+
+    public static synchronized StartCommands register(final LocalServer server) {
+        final StartCommands commands = new StartCommands(server);
+        OF_SERVER.put(server, commands);
+
+        server.handle("Profile.Get", (connection, request) -> ImMessage$ProfileGetResponse.newBuilder()
+                .setProfile(commands.profileOf(connection.uid))
+                .build().toByteArray());
+
+        server.handle("Profile.Update", (connection, request) -> {
+            ImMessage$ProfileUpdateRequest update = ImMessage$ProfileUpdateRequest.parseFrom(request);
+            commands.profiles.put(connection.uid, merge(commands.profileOf(connection.uid), update));
+            return ImMessage$ProfileUpdateResponse.newBuilder().build().toByteArray();
+        });
+
+        server.handle("Client.Update", (connection, request) -> {
+            ImMessage$ClientUpdateResponse offer = commands.upgrade;
+            return (offer != null ? offer : ImMessage$ClientUpdateResponse.newBuilder().build()).toByteArray();
+        });
+
+        server.handle("Basic.ClientConfigGet", (connection, request) -> {
+            ImMessage$ClientConfigGetResponse$Builder reply = ImMessage$ClientConfigGetResponse.newBuilder();
+            for (ImMessage$ClientConfigParam param : ImMessage$ClientConfigGetRequest.parseFrom(request).getClientConfigParamList()) {
+                ImMessage$ClientConfig config = commands.clientConfigs.get(param.getName());
+                if (config != null && config.getVersion() > param.getVersion()) {
+                    reply.addClientConfig(config);
+                }
+            }
+            return reply.build().toByteArray();
+        });
+
+        // The push token rides on the link's own commands: record it, then let them answer.
+        final CommandHandler register = server.handlers.get("Basic.Register");
+        if (register != null) {
+            server.handle("Basic.Register", (connection, request) -> {
+                byte[] reply = register.handle(connection, request);
+                commands.recordPushToken(connection.uid, ImBasic$RegisterRequest.parseFrom(request).getPushServiceToken());
+                return reply;
+            });
+        }
+        final CommandHandler keepAlive = server.handlers.get("Basic.KeepAlive");
+        if (keepAlive != null) {
+            server.handle("Basic.KeepAlive", (connection, request) -> {
+                byte[] reply = keepAlive.handle(connection, request);
+                commands.recordPushToken(connection.uid, ImBasic$KeepAliveRequest.parseFrom(request).getPushServiceToken());
+                return reply;
+            });
+        }
+        return commands;
+    }
+
+    /**
+     * Offers versionName to every client: the apk is stored as a file of this server and its MD5
+     * sent along.
+     */
+    public void offerUpgrade(String versionName, byte[] apk, String desc) throws Exception {
+        String id = "upgrade-" + versionName;
+        server.state.files.put(id, apk);
+        String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(apk)));
+        upgrade = ImMessage$ClientUpdateResponse.newBuilder()
+                .setLatestVersionName(versionName)
+                .setDownloadUrl("http://127.0.0.1:" + server.getHttpPort() + "/im/files/" + id)
+                .setMd5(md5)
+                .setSize(apk.length)
+                .setDesc(desc)
+                .build();
+    }
+
+    public void putClientConfig(String name, int version, String json) {
+        clientConfigs.put(name, ImMessage$ClientConfig.newBuilder().setName(name).setVersion(version).setData(json).build());
+    }
+
+    public ImMessage$UserProfile profileOf(long uid) {
+        ImMessage$UserProfile profile = profiles.get(uid);
+        return profile != null ? profile : ImMessage$UserProfile.newBuilder().build();
+    }
+
+    private void recordPushToken(long uid, ImBasic$PushServiceToken token) {
+        if (token != null && !token.getToken().isEmpty()) {
+            pushTokens.put(uid, token.getToken().toStringUtf8());
+        }
+    }
+
+    /**
+     * Takes the fields the update names (kProfileAll: every field) from the update's profile.
+     */
+    private static ImMessage$UserProfile merge(ImMessage$UserProfile old, ImMessage$ProfileUpdateRequest update) {
+        ImMessage$BasicProfile from = update.getProfile().getBasicProfile();
+        ImMessage$BasicProfile$Builder basic = old.getBasicProfile().toBuilder();
+        ImMessage$CoreProfile$Builder core = basic.getCoreProfile().toBuilder();
+        boolean all = update.getFieldsCount() == 0;
+        for (ImMessage$ProfileUpdateRequest$ProfileUpdateField field : update.getFieldsList()) {
+            all |= field == ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileAll;
+        }
+        if (all || update.getFieldsList().contains(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileName)) {
+            core.setName(from.getCoreProfile().getName());
+        }
+        if (all || update.getFieldsList().contains(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileGender)) {
+            core.setGender(from.getCoreProfile().getGender());
+        }
+        if (all || update.getFieldsList().contains(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileAvatar)) {
+            core.setAvatar(from.getCoreProfile().getAvatar());
+        }
+        basic.setCoreProfile(core);
+        if (all || update.getFieldsList().contains(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileDescription)) {
+            basic.setDescription(from.getDescription());
+        }
+        if (all || update.getFieldsList().contains(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileRegion)) {
+            basic.setRegion(from.getRegion());
+        }
+        if (all || update.getFieldsList().contains(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileBirthday)) {
+            basic.setBirthday(from.getBirthday());
+        }
+        if (all || update.getFieldsList().contains(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileAddress)) {
+            basic.setAddress(from.getAddress());
+        }
+        ImMessage$UserProfile$Builder profile = old.toBuilder().setBasicProfile(basic);
+        if (all || update.getFieldsList().contains(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileFriendAddVerify)) {
+            profile.setSetting(update.getProfile().getSetting());
+        }
+        return profile.build();
+    }
+}
