@@ -1038,6 +1038,16 @@ public class AppUtils<TResult> {
     }
 
     /**
+     * The height of the whole display in pixels, system bars included.
+     */
+    public static int getScreenRealHeight(Context context) {
+        android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+        ((android.view.WindowManager) context.getSystemService(Context.WINDOW_SERVICE))
+                .getDefaultDisplay().getRealMetrics(metrics);
+        return metrics.heightPixels;
+    }
+
+    /**
      * dp->px
      */
     public static int dpToPx(Context context, float dpVal) {

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.base.task.TaskQueue;
 import com.kwai.chat.log.Logger;
 
@@ -88,7 +88,7 @@ public final class AppEnvironment {
                 DisplayMetrics dm = r.getDisplayMetrics();
                 screenWidth = dm.widthPixels;
                 screenHeight = dm.heightPixels;
-                screenRealHeight = a_2.a(appContext);
+                screenRealHeight = AppUtils.getScreenRealHeight(appContext);
                 // This is densityDpi relative to 240, so 480 dpi gives 2.0 and 160 dpi gives about
                 // 0.67.
                 densityRate = dm.densityDpi / 240F;

@@ -111,7 +111,7 @@ public class BizUtils implements Supplier<PipelineDraweeControllerBuilder> {
 	 */
 	public static File getCacheFile(String fileName) {
 		File dir = new File(AppConstants.imageDir);
-		com.davemorrissey.labs.subscaleview.a_2.b(dir);
+		dir.mkdirs();
 		return new File(dir, fileName);
 	}
 

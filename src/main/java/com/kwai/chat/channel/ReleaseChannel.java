@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import bolts.AppUtils;
 
-import com.facebook.datasource.c;
+import com.kwai.chat.bizutils.PreferenceUtils;
 import com.kwai.chat.app.AppEnvironment;
 
 /**
@@ -20,7 +20,7 @@ public final class ReleaseChannel {
     public static String getChannel() {
         if (TextUtils.isEmpty(channel)) {
             // The saved preference falls back to "DEBUG" when nothing is stored.
-            String savedChannel = c.a(AppEnvironment.getAppContext(), "pref_release_channel", "DEBUG");
+            String savedChannel = PreferenceUtils.getString(AppEnvironment.getAppContext(), "pref_release_channel", "DEBUG");
             String balleRawChannel = AppUtils.findMetaInfEntry(AppEnvironment.getAppContext(), "channel_");
             String balleChannel = saveChannelToPref(balleRawChannel, savedChannel);
             // "DEFAULT" means no specific channel, so the saved value is used instead.
@@ -70,7 +70,7 @@ public final class ReleaseChannel {
         // Writes only for a non-DEFAULT channel that differs, ignoring case, from the saved one.
         if (!"DEFAULT".equalsIgnoreCase(balleChannel)) {
             if (!channel.equalsIgnoreCase(balleChannel)) {
-                c.b(AppEnvironment.getAppContext(), "pref_release_channel",
+                PreferenceUtils.putString(AppEnvironment.getAppContext(), "pref_release_channel",
                         balleChannel);
             }
         }

@@ -1,6 +1,6 @@
 package com.kwai.chat.model;
 
-import com.kwai.chat.relation.discussion.c.DiscussionMember;
+import com.kwai.chat.relation.discussion.member.DiscussionMember;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ final class DumpPreferenceTask extends AsyncTask<Void, Void, Void>
   @Override
   protected final Void doInBackground(Void[] paramArrayOfVoid)
   {
-    Logger.dump(com.facebook.datasource.c.a(AppEnvironment.getAppContext()));
+    Logger.dump(com.kwai.chat.bizutils.PreferenceUtils.getAll(AppEnvironment.getAppContext()));
     return null;
   }
 

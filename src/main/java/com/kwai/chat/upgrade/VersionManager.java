@@ -4,7 +4,7 @@ import android.content.Context;
 
 import bolts.AppUtils;
 
-import com.facebook.datasource.c;
+import com.kwai.chat.bizutils.PreferenceUtils;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.log.Logger;
@@ -31,10 +31,10 @@ public final class VersionManager {
         int versionCode = AppUtils.getVersionCode(context);
         Logger.info("getVersionCode=" + versionCode);
         newVersionCode = versionCode;
-        oldVersionCode = c.d(AppEnvironment.getAppContext(),
+        oldVersionCode = PreferenceUtils.getInt(AppEnvironment.getAppContext(),
                 "pref_version_key_version_code", 0);
         if (newVersionCode > oldVersionCode) {
-            c.c(AppEnvironment.getAppContext(), "pref_version_key_version_code", newVersionCode);
+            PreferenceUtils.putInt(AppEnvironment.getAppContext(), "pref_version_key_version_code", newVersionCode);
         }
         Logger.info("VersionManager.checkVersion() : mOldVersionCode="
                 + oldVersionCode + ", mNewVersionCode=" + newVersionCode);
@@ -48,52 +48,52 @@ public final class VersionManager {
     }
 
     public static String getUpgradeInfo() {
-        return c.d(AppEnvironment.getAppContext(),
+        return PreferenceUtils.getString(AppEnvironment.getAppContext(),
                 "pref_version_key_version_upgrade_info", "");
     }
 
     public static void setUpgradeInfo(String info) {
-        c.c(AppEnvironment.getAppContext(),
+        PreferenceUtils.putString(AppEnvironment.getAppContext(),
                 "pref_version_key_version_upgrade_info", info);
     }
 
     public static long getInstallDialogShowTime() {
-        return c.b(AppEnvironment.getAppContext(),
+        return PreferenceUtils.getLong(AppEnvironment.getAppContext(),
                 "pref_version_key_install_dialog_show_time", 0L);
     }
 
     public static void setInstallDialogShowTime(long currentTimeMillis) {
-        c.a(AppEnvironment.getAppContext(),
+        PreferenceUtils.putLong(AppEnvironment.getAppContext(),
                 "pref_version_key_install_dialog_show_time", currentTimeMillis);
     }
 
     public static boolean isUpgradeRedShown() {
-        return c.b(AppEnvironment.getAppContext(),
+        return PreferenceUtils.getBoolean(AppEnvironment.getAppContext(),
                 "pref_version_key_upgrade_red_show", true);
     }
 
     public static void setUpgradeRedShown(boolean upgradeRedShown) {
-        c.a(AppEnvironment.getAppContext(),
+        PreferenceUtils.putBoolean(AppEnvironment.getAppContext(),
                 "pref_version_key_upgrade_red_show", upgradeRedShown);
     }
 
     public static long getLastCheckVersionTime() {
-        return c.d(AppEnvironment.getAppContext(),
+        return PreferenceUtils.getLong(AppEnvironment.getAppContext(),
                 "pref_version_key_last_check_version_time", 0L);
     }
 
     public static void setLastCheckVersionTime(long currentTimeMillis) {
-        c.c(AppEnvironment.getAppContext(),
+        PreferenceUtils.putLong(AppEnvironment.getAppContext(),
                 "pref_version_key_last_check_version_time", currentTimeMillis);
     }
 
     public static long getUpgradeRedDismissTime() {
-        return c.f(AppEnvironment.getAppContext(),
+        return PreferenceUtils.getLong(AppEnvironment.getAppContext(),
                 "pref_version_key_upgrade_red_dismiss_time", 0L);
     }
 
     public static void setUpgradeRedDismissTime(long currentTimeMillis) {
-        c.e(AppEnvironment.getAppContext(),
+        PreferenceUtils.putLong(AppEnvironment.getAppContext(),
                 "pref_version_key_upgrade_red_dismiss_time", currentTimeMillis);
     }
 

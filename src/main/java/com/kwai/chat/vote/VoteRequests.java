@@ -68,7 +68,7 @@ public final class VoteRequests {
         if (recentVotes != null && recentVotes.size() > 5) {
             // 本地未投票投投数据足够
             VoteManager.deleteExpiredVotes(0);
-            response.success = true;
+            response.hasMore = true;
             response.votes = recentVotes;
         } else {
             // 如果本地数据不够，需要从服务器获取
@@ -91,13 +91,13 @@ public final class VoteRequests {
                                 instance1.ackIds(remoteIds);
                                 // 重新读取数据库的未投票投投
                                 List<VoteInfo> voteInfos = VoteManager.getRecentUnvotedVotes(0, 10);
-                                response.success = true;
+                                response.hasMore = true;
                                 response.votes = voteInfos;
                                 return response;
                             } else {
                                 AppUtils.reportEventWithUserId("TTGetEmpty");
-                                response.success = false;
-                                response.errorMessage = requestFailedMessage;
+                                response.hasMore = false;
+                                response.cursor = requestFailedMessage;
                             }
                         }
                         // Also reached when the parse result is null. In that case the response
@@ -108,20 +108,20 @@ public final class VoteRequests {
                         Logger.error(e.getMessage());
                     }
                 } else if (packet.getErrorCode() == 40006) {
-                    response.success = false;
-                    response.noMoreData = true;  // 标记为没有更多数据
-                    response.errorMessage = packet.getErrorMessage();
+                    response.hasMore = false;
+                    response.finished = true;  // 标记为没有更多数据
+                    response.cursor = packet.getErrorMessage();
                     return response;
                 } else {
                     // The server's own message is used only when a payload came back. A null
                     // packet or null payload gets the generic message instead.
-                    response.success = false;
-                    response.errorMessage = packet.getErrorMessage();
+                    response.hasMore = false;
+                    response.cursor = packet.getErrorMessage();
                     return response;
                 }
             }
-            response.success = false;
-            response.errorMessage = requestFailedMessage;
+            response.hasMore = false;
+            response.cursor = requestFailedMessage;
         }
         return response;
     }
@@ -135,7 +135,7 @@ public final class VoteRequests {
         List<VoteInfo> recentVotes = VoteManager.getRecentUnvotedVotes(0, 10);
         if (recentVotes != null && recentVotes.size() > 5) {
             // 本地未投票投投数据足够
-            response.success = true;
+            response.hasMore = true;
             response.votes = recentVotes;
         } else {
             // 如果本地数据不够，需要从服务器获取
@@ -160,13 +160,13 @@ public final class VoteRequests {
                                 instance1.ackIds(remoteIds);
                                 // 直接获得拉取数据直接返回，不查数据库
                                 List<VoteInfo> voteInfos = VoteManager.convertServerVotes(toutouInfoList);
-                                response.success = true;
+                                response.hasMore = true;
                                 response.votes = voteInfos;
                                 return response;
                             } else {
                                 AppUtils.reportEventWithUserId("TTGetEmpty");
-                                response.success = false;
-                                response.errorMessage = requestFailedMessage;
+                                response.hasMore = false;
+                                response.cursor = requestFailedMessage;
                                 return response;
                             }
                         }
@@ -174,18 +174,18 @@ public final class VoteRequests {
                         Logger.error(e.getMessage());
                     }
                 } else if (packet.getErrorCode() == 40006) {
-                    response.success = false;
-                    response.noMoreData = true;  // 标记为没有更多数据
-                    response.errorMessage = packet.getErrorMessage();
+                    response.hasMore = false;
+                    response.finished = true;  // 标记为没有更多数据
+                    response.cursor = packet.getErrorMessage();
                     return response;
                 } else {
-                    response.success = false;
-                    response.errorMessage = packet.getErrorMessage();
+                    response.hasMore = false;
+                    response.cursor = packet.getErrorMessage();
                     return response;
                 }
             }
-            response.success = false;
-            response.errorMessage = requestFailedMessage;
+            response.hasMore = false;
+            response.cursor = requestFailedMessage;
         }
         return response;
     }
@@ -196,7 +196,7 @@ public final class VoteRequests {
     public static VoteListResult loadPersonalVoteInfo(int headStatus, String headStatusId, long nextUid) {
         VoteListResult result = new VoteListResult();
         VoteRequests2 voteRequests = VoteRequests2.getInstance();
-        // Pages by headStatusId and nextUid, 10 at a time. The caller passes result.nextId back in
+        // Pages by headStatusId and nextUid, 10 at a time. The caller passes result.title back in
         // to get the next page.
         PacketData rspData = voteRequests.fetchList(10, headStatusId, nextUid, 10000);
         try {
@@ -205,15 +205,15 @@ public final class VoteRequests {
             Logger.debug("me fragment loadPersonalVoteInfo config: " + resp);
             // Success is set only once the response has been read without a
             // KwaiLinkPackProcessException. Only that exception is turned into a failure result.
-            result.success = true;
-            result.nextId = resp.getNextId();
-            result.myToutouCount = resp.getMyToutouCount();
-            result.myToutouVoteCount = resp.getMyToutouVoteCount();
+            result.hasNext = true;
+            result.title = resp.getNextId();
+            result.pageIndex = resp.getMyToutouCount();
+            result.pageSize = resp.getMyToutouVoteCount();
             result.votes = VoteManager.convertServerVotes(resp.getToutouListList());
         } catch (KwaiLinkPackProcessException e) {
             Logger.logException(e);
-            result.success = false;
-            result.errorMessage = requestFailedMessage;
+            result.hasNext = false;
+            result.cursor = requestFailedMessage;
         }
         return result;
     }
@@ -251,12 +251,12 @@ public final class VoteRequests {
                     ImToutou$ToutouNotificationResponse.class);
             Logger.info("vote notification ToutouNotificationResponse: " + notificationResponse);
             result.success = true;
-            result.nextId = notificationResponse.getNextId();
-            result.notifications = com.facebook.c.c.a(notificationResponse.getNotificationsList());
+            result.timestamp = notificationResponse.getNextId();
+            result.items = com.facebook.c.c.a(notificationResponse.getNotificationsList());
         } catch (KwaiLinkPackProcessException e) {
             Logger.logException(e);
             result.success = false;
-            result.errorMessage = requestFailedMessage;
+            result.message = requestFailedMessage;
         }
         return result;
     }
@@ -273,7 +273,7 @@ public final class VoteRequests {
             if (packetData.getErrorCode() == 40000) {
                 // 如果投投已经被删除，直接标记为被删除
                 res.success = true;
-                res.voteInfo = null;
+                res.vote = null;
                 return res;
             } else if (packetData.getErrorCode() == 0) {
                 if (packetData.getPayload() == null) {
@@ -286,7 +286,7 @@ public final class VoteRequests {
                         res.success = true;
                         // The current time is passed in as the parse timestamp, so two fetches of
                         // the same vote can differ in that field.
-                        res.voteInfo = VoteManager.parseServerVote(toutouInfoResponse.getInfo(), System.currentTimeMillis());
+                        res.vote = VoteManager.parseServerVote(toutouInfoResponse.getInfo(), System.currentTimeMillis());
                     }
                     return res;
                 } catch (InvalidProtocolBufferException e) {

@@ -61,5 +61,6 @@ public class KeyValueStoreTest {
         Map<Long, UserInfo2> stored = UserDao.getInstance().getUsersByIds(Collections.singletonList(7L));
         assertEquals("Li Lei", stored.get(7L).getName());
         assertEquals("avatar-7", stored.get(7L).getAvatar());
+        assertTrue(app.getDatabasePath("42User.db").exists());
     }
 }

@@ -3,7 +3,6 @@ package com.kwai.chat.monitor.db;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import com.davemorrissey.labs.subscaleview.f;
 import com.kwai.chat.db.DbRecord;
 
 /**
@@ -39,21 +38,21 @@ public final class MonitorRecord implements DbRecord {
    * Reads every monitor_data column. The names must match those declared in MonitorDbHelper.
    */
   public MonitorRecord(Cursor cursor) {
-    userId = cursor.getLong(f.a("userId"));
-    appVersion = cursor.getString(f.a("appVersion"));
-    sysVersion = cursor.getString(f.a("sysVersion"));
-    linkVersion = cursor.getString(f.a("linkVersion"));
-    clientIp = cursor.getString(f.a("clientIp"));
-    serverIp = cursor.getString(f.a("serverIp"));
-    serverPort = cursor.getInt(f.a("serverPort"));
-    command = cursor.getString(f.a("command"));
-    errorCode = cursor.getInt(f.a("errorCode"));
-    cost = cursor.getInt(f.a("cost"));
-    seqId = cursor.getLong(f.a("seqId"));
-    apnType = cursor.getInt(f.a("apnType"));
-    apnName = cursor.getString(f.a("apnName"));
-    timeStamp = cursor.getLong(f.a("timeStamp"));
-    extend = cursor.getString(f.a("extend"));
+    userId = cursor.getLong(cursor.getColumnIndex("userId"));
+    appVersion = cursor.getString(cursor.getColumnIndex("appVersion"));
+    sysVersion = cursor.getString(cursor.getColumnIndex("sysVersion"));
+    linkVersion = cursor.getString(cursor.getColumnIndex("linkVersion"));
+    clientIp = cursor.getString(cursor.getColumnIndex("clientIp"));
+    serverIp = cursor.getString(cursor.getColumnIndex("serverIp"));
+    serverPort = cursor.getInt(cursor.getColumnIndex("serverPort"));
+    command = cursor.getString(cursor.getColumnIndex("command"));
+    errorCode = cursor.getInt(cursor.getColumnIndex("errorCode"));
+    cost = cursor.getInt(cursor.getColumnIndex("cost"));
+    seqId = cursor.getLong(cursor.getColumnIndex("seqId"));
+    apnType = cursor.getInt(cursor.getColumnIndex("apnType"));
+    apnName = cursor.getString(cursor.getColumnIndex("apnName"));
+    timeStamp = cursor.getLong(cursor.getColumnIndex("timeStamp"));
+    extend = cursor.getString(cursor.getColumnIndex("extend"));
   }
 
   public final long getUserId() {

@@ -19,7 +19,7 @@ import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.keyvalue.KvtEntry;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
-import com.text.sortkey.util.SortKeyUtils;
+import com.kwai.chat.bizutils.pinyin.PinyinUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,7 +61,7 @@ public class BlockActivity extends BaseActivity {
                 if (userInfo != null) {
                     UserProfile userProfile = new UserProfile();
                     userProfile.setUserInfo(userInfo);
-                    userProfile.setKey(SortKeyUtils.toSortKey(UserNameInfo.getDisplayNameOf(userInfo), "").toUpperCase());
+                    userProfile.setKey(PinyinUtils.toPinyin(UserNameInfo.getDisplayNameOf(userInfo), "").toUpperCase());
                     userProfileList.add(userProfile);
                 }
             }

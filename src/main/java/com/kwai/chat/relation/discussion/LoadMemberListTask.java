@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.kwai.chat.relation.UserNameInfo;
 import com.kwai.chat.relation.discussion.member.DiscussionMember;
 import com.kwai.chat.base.task.BaseTask;
-import com.util.text.index.IndexKeyConverter;
+import com.kwai.chat.bizutils.pinyin.PinyinUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +41,7 @@ final class LoadMemberListTask extends BaseTask {
 				String displayNameInGroup = UserNameInfo.getDisplayNameInGroup(member.getUser().getUid(), activity.discussionId);
 				// The icon holds the upper-cased index key of the in-group display name, and its
 				// first char chooses the section.
-				member.setIcon(IndexKeyConverter.convert(displayNameInGroup, "").toUpperCase());
+				member.setIcon(PinyinUtils.toPinyin(displayNameInGroup, "").toUpperCase());
 			}
 
 			// Sorting first keeps each letter's members adjacent, so every section is opened

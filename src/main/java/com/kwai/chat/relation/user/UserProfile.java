@@ -9,7 +9,7 @@ import com.kuaishou.im.ImMessage$CoreProfileView;
 import com.kuaishou.im.ImMessage$UserProfile;
 import com.kwai.chat.relation.UserNameInfo;
 import com.kwai.chat.relation.friend.list.db.FriendListItem;
-import com.spell.util.text.SpellConverter;
+import com.kwai.chat.bizutils.pinyin.PinyinUtils;
 
 /**
  * 用户信息
@@ -123,7 +123,7 @@ public final class UserProfile implements Cloneable {
         userProfileDetail.setSignature(friend.getSignature());
         this.group = friend.getPhoneNumber();
         if (spellKey) {
-            this.key = SpellConverter.toSpelling(UserNameInfo.getDisplayNameOf(userInfo2), "").toUpperCase();
+            this.key = PinyinUtils.toPinyin(UserNameInfo.getDisplayNameOf(userInfo2), "").toUpperCase();
         }
     }
 

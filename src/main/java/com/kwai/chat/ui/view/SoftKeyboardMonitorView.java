@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
+import com.kwai.chat.bizutils.PreferenceUtils;
 import com.kwai.chat.log.Logger;
 
 /**
@@ -46,7 +47,7 @@ public final class SoftKeyboardMonitorView extends View {
 
         // -1 means not yet loaded. The field is static, so only the first instance loads it.
         if (-1 == softKeyboardHeight) {
-            softKeyboardHeight = com.facebook.datasource.c.b(context,
+            softKeyboardHeight = PreferenceUtils.getInt(context,
                     "pref_s_key_keboard_height", 0);
         }
     }
@@ -140,7 +141,7 @@ public final class SoftKeyboardMonitorView extends View {
             // windowHeight gives 0. Example: windowHeight 1920 and h 1100 store 820.
             if (keyboardHeight > keyboardMinHeight && keyboardHeight != softKeyboardHeight && !secondChange) {
                 softKeyboardHeight = keyboardHeight;
-                com.facebook.datasource.c.a(AppEnvironment.getAppContext(),
+                PreferenceUtils.putInt(AppEnvironment.getAppContext(),
                         "pref_s_key_keboard_height",
                         softKeyboardHeight);
             }
@@ -157,7 +158,7 @@ public final class SoftKeyboardMonitorView extends View {
         // Heights at or below keyboardMinHeight are dropped.
         if (height > keyboardMinHeight) {
             softKeyboardHeight = height;
-            com.facebook.datasource.c.a(AppEnvironment.getAppContext(),
+            PreferenceUtils.putInt(AppEnvironment.getAppContext(),
                     "pref_s_key_keboard_height",
                     softKeyboardHeight);
         }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.baseview.BaseTextView;
-import com.kwai.chat.commonview.mydialog.AlertDialogBuilder;
 import com.kwai.chat.kwaifresco.KwaiDraweeView;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.log.Logger;
@@ -522,22 +521,6 @@ public final class MatchUserItem extends BaseVoteHolder {
 
   static void openUserProfile(MatchUserItem adapterItem, long userId) {
     UserProfileActivity.launch(adapterItem.context, userId, 9, 0L, null, null, null, 273);
-  }
-
-  /**
-   * Both buttons get the same handler and differ only by listener class.
-   */
-  static void showSendLikeDialog(MatchUserItem adapterItem, SendLikeHandler handler) {
-    new AlertDialogBuilder(adapterItem.context)
-        .setTitle(AppEnvironment.getAppContext().getString(R.string.vote_match_send_like))
-        .setMessage(AppEnvironment.getAppContext().getString(R.string.vote_match_send_like_msg))
-        .setNegativeButton(
-            AppEnvironment.getAppContext().getString(R.string.vote_match_ignore_like_cancel),
-            new CancelSendLikeListener(adapterItem, handler))
-        .setPositiveButton(
-            AppEnvironment.getAppContext().getString(R.string.vote_match_send_like_ok),
-            new ConfirmSendLikeListener(adapterItem, handler))
-        .show();
   }
 
   static void sendAction(MatchUserItem adapterItem, VoteInfo info) {

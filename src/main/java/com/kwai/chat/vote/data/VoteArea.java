@@ -11,22 +11,22 @@ public final class VoteArea
     private Rect bounds;
     private String label;
 
-    public final Rect getBounds()
+    public final Rect getRect()
     {
         return this.bounds;
     }
 
-    public final void setBounds(Rect bounds)
+    public final void setRect(Rect bounds)
     {
         this.bounds = bounds;
     }
 
-    public final String getLabel()
+    public final String getPicPath()
     {
         return label;
     }
 
-    public final void setLabel(String label)
+    public final void setPicPath(String label)
     {
         this.label = label;
     }

@@ -18,7 +18,7 @@ import com.kuaishou.im.ImToutou;
 import com.kwai.chat.R;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.commonview.util.ScreenUtils;
-import com.kwai.chat.config.ImageUrlConfig;
+import com.kwai.chat.config.ResourceConfig;
 import com.kwai.chat.config.ToutouConfig;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.log.Logger;
@@ -33,7 +33,7 @@ import com.kwai.chat.ui.GlobalEmptyView;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
 import com.kwai.chat.vote.VoteAnimationActivity;
-import com.kwai.chat.vote.VoteStatistics;
+import com.kwai.chat.vote.VoteRequests2;
 import com.kwai.chat.vote.adapter.VoteAdapter;
 import com.kwai.chat.vote.anim.TranslationItemAnimator;
 import com.kwai.chat.vote.data.VoteInfo;
@@ -74,7 +74,7 @@ public class DailyHotVoteActivity extends BaseActivity {
     boolean voteChecked = false;
     boolean hasVotes = false;
 
-    static WebInfo createShareInfo(DailyHotVoteActivity activity, VoteInfo info) {
+    static WebInfo toWebInfo(DailyHotVoteActivity activity, VoteInfo info) {
         WebInfo webInfo = new WebInfo();
         // TextUtils.isEmpty covers both null and "", so a missing title falls back to the untitled
         // share string.
@@ -82,8 +82,8 @@ public class DailyHotVoteActivity extends BaseActivity {
                 ? AppEnvironment.getAppContext().getString(R.string.vote_hot_share_title_no_title)
                 : AppEnvironment.getAppContext().getString(R.string.vote_hot_share_title, activity.hotTitle));
         webInfo.setDescription(activity.getString(R.string.vote_hot_share_desc));
-        webInfo.setImageUrl(ImageUrlConfig.getImageUrl(
-                ImageUrlConfig.getFileUrl(new Attachment(info.getAttachmentInfo()).uri)));
+        webInfo.setImageUrl(ResourceConfig.getUrlPart(
+                ResourceConfig.getResourceUrl(new Attachment(info.getAttachmentInfo()).url)));
         webInfo.setActionUrl(activity.getShareUrl());
         return webInfo;
     }
@@ -265,9 +265,9 @@ public class DailyHotVoteActivity extends BaseActivity {
         }
     }
 
-    static void reportShow(DailyHotVoteActivity activity, int position) {
-        VoteStatistics.getInstance();
-        VoteStatistics.reportShow(4, activity.voteKey, ImToutou$ToutouChoise.kToutouChoiseInvalid,
+    static void recordShare(DailyHotVoteActivity activity, int position) {
+        VoteRequests2.getInstance();
+        VoteRequests2.sendAction(4, activity.voteKey, ImToutou$ToutouChoise.kToutouChoiseInvalid,
                 ImToutou$ShowScene.kHot, position, 10000);
     }
 }

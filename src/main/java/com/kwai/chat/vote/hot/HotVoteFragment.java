@@ -20,7 +20,7 @@ import com.kwai.chat.R;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.commonview.baseview.BaseRecyclerView;
 import com.kwai.chat.commonview.baseview.BaseTextView;
-import com.kwai.chat.config.ImageUrlConfig;
+import com.kwai.chat.config.ResourceConfig;
 import com.kwai.chat.config.ToutouConfig;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
@@ -39,7 +39,7 @@ import com.kwai.chat.thread.ThreadPool;
 import com.kwai.chat.ui.GlobalEmptyView;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.vote.VoteAnimationActivity;
-import com.kwai.chat.vote.VoteStatistics;
+import com.kwai.chat.vote.VoteRequests2;
 import com.kwai.chat.vote.adapter.VoteAdapter;
 import com.kwai.chat.vote.anim.EaseOutCubicInterpolator;
 import com.kwai.chat.vote.anim.TranslationItemAnimator;
@@ -87,14 +87,14 @@ public class HotVoteFragment extends BaseFragment {
     private int itemWidth;
     private boolean autoMoreTriggered = false;
 
-    static WebInfo createShareInfo(HotVoteFragment fragment, VoteInfo info) {
+    static WebInfo toWebInfo(HotVoteFragment fragment, VoteInfo info) {
         WebInfo webInfo = new WebInfo();
         webInfo.setTitle(TextUtils.isEmpty(fragment.hotTitle)
                 ? AppEnvironment.getAppContext().getString(R.string.vote_hot_share_title_no_title)
                 : AppEnvironment.getAppContext().getString(R.string.vote_hot_share_title, fragment.hotTitle));
         webInfo.setDescription(fragment.getString(R.string.vote_hot_share_desc));
-        webInfo.setImageUrl(ImageUrlConfig.getImageUrl(
-                ImageUrlConfig.getFileUrl(new Attachment(info.getAttachmentInfo()).uri)));
+        webInfo.setImageUrl(ResourceConfig.getUrlPart(
+                ResourceConfig.getResourceUrl(new Attachment(info.getAttachmentInfo()).url)));
         webInfo.setActionUrl(fragment.getShareUrl());
         return webInfo;
     }
@@ -469,9 +469,9 @@ public class HotVoteFragment extends BaseFragment {
         }
     }
 
-    static void reportShow(HotVoteFragment fragment, int position) {
-        VoteStatistics.getInstance();
-        VoteStatistics.reportShow(4, fragment.voteKey, ImToutou$ToutouChoise.kToutouChoiseInvalid,
+    static void recordShare(HotVoteFragment fragment, int position) {
+        VoteRequests2.getInstance();
+        VoteRequests2.sendAction(4, fragment.voteKey, ImToutou$ToutouChoise.kToutouChoiseInvalid,
                 ImToutou$ShowScene.kHot, position, 10000);
     }
 

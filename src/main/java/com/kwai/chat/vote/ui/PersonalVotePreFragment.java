@@ -19,7 +19,7 @@ import com.kwai.chat.relation.user.UserInfo2;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
-import com.kwai.chat.vote.VoteCache;
+import com.kwai.chat.vote.VoteManager;
 import com.kwai.chat.vote.adapter.PersonalVotePreviewAdapter;
 import com.kwai.chat.vote.data.VoteCallback;
 import com.kwai.chat.vote.data.VoteInfo;
@@ -312,8 +312,8 @@ public class PersonalVotePreFragment extends BaseFragment {
     // 读取本地缓存的投票数和投票 再回到主线程显示
     static void loadLocalVotes(PersonalVotePreFragment fragment) {
         // Runs on a TaskExecutor thread; the view update is posted to the main handler.
-        int[] counts = VoteCache.getVoteCounts("voteCountResponse");
-        List<VoteInfo> list = VoteCache.getVotes(1, fragment.getUserId());
+        int[] counts = VoteManager.loadIntPairSetting("voteCountResponse");
+        List<VoteInfo> list = VoteManager.getVotesByPoster(1, fragment.getUserId());
         AppEnvironment.getMainHandler().post(LocalVotesRunnable.create(fragment, counts, list));
     }
 

@@ -9,7 +9,7 @@ import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.config.ResourceConfig;
-import com.kwai.chat.config.WebConfig;
+import com.kwai.chat.config.ToutouConfig;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.share.data.WebInfo;
 import com.kwai.chat.share.platform.qq.QQProxy;
@@ -72,7 +72,7 @@ final class VoteDetailShareListener implements VoteShareCallback
     {
         // Keep this URL the same as the action URL built in buildShareInfo, so copied and shared
         // links open the same page.
-        final String url = WebConfig.getWebUrl() + activity.voteInfo.getRemoteId();
+        final String url = ToutouConfig.getWebUrl() + activity.voteInfo.getRemoteId();
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newRawUri("Label", Uri.parse(url)));
         BizUtils.showToastRes(R.string.copy_succeed);
     }
@@ -100,7 +100,7 @@ final class VoteDetailShareListener implements VoteShareCallback
         webInfo.setTitle(title);
         webInfo.setDescription(activity.getResources().getString(R.string.vote_share_desc));
         webInfo.setImageUrl(ResourceConfig.getUrlPart(ResourceConfig.getResourceUrl(new Attachment(voteInfo.getAttachmentInfo()).url)));
-        webInfo.setActionUrl(WebConfig.getWebUrl() + voteInfo.getRemoteId());
+        webInfo.setActionUrl(ToutouConfig.getWebUrl() + voteInfo.getRemoteId());
         return webInfo;
     }
 

@@ -21,13 +21,13 @@ import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.baseview.BaseImageView;
 import com.kwai.chat.commonview.baseview.BaseTextView;
 import com.kwai.chat.config.ResourceConfig;
-import com.kwai.chat.config.WebConfig;
+import com.kwai.chat.config.ToutouConfig;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.share.data.WebInfo;
 import com.kwai.chat.share.platform.qq.QQProxy;
 import com.kwai.chat.share.platform.wb.WBProxy;
-import com.kwai.chat.share.platform.wechat.WeChatProxy;
+import com.kwai.chat.share.platform.wechat.WeChatShare;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.vote.data.VoteArea;
 import com.kwai.chat.vote.data.VoteChoice;
@@ -184,7 +184,7 @@ public class VotePubSuccessFragment extends BaseFragment {
         webInfo.setImageUrl(ResourceConfig.getUrlPart(ResourceConfig.getResourceUrl(new Attachment(voteInfo
                 .getAttachmentInfo())
                 .url)));
-        webInfo.setActionUrl(WebConfig.getWebUrl() + voteInfo.getRemoteId());
+        webInfo.setActionUrl(ToutouConfig.getWebUrl() + voteInfo.getRemoteId());
         return webInfo;
     }
 
@@ -210,7 +210,7 @@ public class VotePubSuccessFragment extends BaseFragment {
                 Logger.info("vote share friend");
                 if (AppUtils.isPackageInstalled("com.tencent.mm", fragment.getActivity())) {
                     WebInfo momentsInfo = fragment.buildWebInfo(fragment.voteInfo);
-                    WeChatProxy.getInstance(AppEnvironment.getAppContext()).shareToMoments(momentsInfo);
+                    WeChatShare.getInstance(AppEnvironment.getAppContext()).shareToTimeline(momentsInfo);
                     break;
                 }
                 BizUtils.showToastRes(R.string.application_not_exist);
@@ -218,7 +218,7 @@ public class VotePubSuccessFragment extends BaseFragment {
             case "qqzone":
                 Logger.info("vote share qqzone");
                 if (AppUtils.isPackageInstalled("com.tencent.mobileqq", fragment.getActivity())) {
-                    QQProxy.shareToQzone(fragment.buildWebInfo(fragment.voteInfo), fragment.getActivity());
+                    QQProxy.launchQzoneShare(fragment.buildWebInfo(fragment.voteInfo), fragment.getActivity());
                     break;
                 }
                 BizUtils.showToastRes(R.string.application_not_exist);
@@ -226,7 +226,7 @@ public class VotePubSuccessFragment extends BaseFragment {
             case "weibo":
                 Logger.info("vote share weibo");
                 if (AppUtils.isPackageInstalled("com.sina.weibo", fragment.getActivity())) {
-                    WBProxy.shareToWeibo(fragment.buildWebInfo(fragment.voteInfo), fragment.getActivity());
+                    WBProxy.launch(fragment.buildWebInfo(fragment.voteInfo), fragment.getActivity());
                     break;
                 }
                 BizUtils.showToastRes(R.string.application_not_exist);
@@ -234,7 +234,7 @@ public class VotePubSuccessFragment extends BaseFragment {
             case "qq":
                 Logger.info("vote share qq");
                 if (AppUtils.isPackageInstalled("com.tencent.mobileqq", fragment.getActivity())) {
-                    QQProxy.shareToQQ(fragment.buildWebInfo(fragment.voteInfo), fragment.getActivity());
+                    QQProxy.launchQQShare(fragment.buildWebInfo(fragment.voteInfo), fragment.getActivity());
                     break;
                 }
                 BizUtils.showToastRes(R.string.application_not_exist);
@@ -243,7 +243,7 @@ public class VotePubSuccessFragment extends BaseFragment {
                 Logger.info("vote share wechar");
                 if (AppUtils.isPackageInstalled("com.tencent.mm", fragment.getActivity())) {
                     WebInfo weChatInfo = fragment.buildWebInfo(fragment.voteInfo);
-                    WeChatProxy.getInstance(AppEnvironment.getAppContext()).shareToWeChat(weChatInfo);
+                    WeChatShare.getInstance(AppEnvironment.getAppContext()).shareToSession(weChatInfo);
                     break;
                 }
                 BizUtils.showToastRes(R.string.application_not_exist);

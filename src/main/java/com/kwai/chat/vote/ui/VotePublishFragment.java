@@ -35,9 +35,9 @@ import com.kwai.chat.ui.PhotoPickerActivity;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
 import com.kwai.chat.upload.FileUploader;
-import com.kwai.chat.vote.VoteApi;
-import com.kwai.chat.vote.VoteStore;
-import com.kwai.chat.vote.data.PublishTransitionInfo;
+import com.kwai.chat.vote.VoteManager;
+import com.kwai.chat.vote.VoteRequests2;
+import com.kwai.chat.vote.data.VoteArea;
 import com.kwai.chat.vote.data.VoteInfo;
 
 import java.util.Date;
@@ -108,12 +108,12 @@ public class VotePublishFragment extends BaseFragment {
     }
 
     /**
-     * Returns only after VoteApi.publish hands back its packet. UI work is posted to the main
+     * Returns only after VoteRequests2.publish hands back its packet. UI work is posted to the main
      * handler, so this can run off the main thread.
      */
     static void publishVote(VotePublishFragment fragment, String title, String imageUrl, long publishTime, String imageInfo) {
-        VoteApi.getInstance();
-        PacketData data = VoteApi.publish(title, imageUrl, publishTime, imageInfo, 10000);
+        VoteRequests2.getInstance();
+        PacketData data = VoteRequests2.publish(title, imageUrl, publishTime, imageInfo, 10000);
         // Every failure path shows a toast and reports TTPostFailed. The error code is -2 when
         // there is no packet, -1 when the reply can't be parsed, and otherwise the server's code.
         if (data != null) {
@@ -144,12 +144,12 @@ public class VotePublishFragment extends BaseFragment {
                         // The success UI is posted before the local save and counter update, so it
                         // may run while they are still executing.
                         AppEnvironment.getMainHandler().post(PublishSuccessRunnable.create(fragment, info));
-                        VoteStore.saveVote(1, info);
+                        VoteManager.saveVote(1, info);
                         // Stored as "<published>#<other>"; the first count grows by one.
-                        int[] counts = VoteStore.getCounts("voteCountResponse");
+                        int[] counts = VoteManager.loadIntPairSetting("voteCountResponse");
                         StringBuilder builder = new StringBuilder();
                         builder.append(counts[0] + 1).append("#").append(counts[1]);
-                        VoteStore.putString("voteCountResponse", builder.toString());
+                        VoteManager.saveStringSetting("voteCountResponse", builder.toString());
                         AppUtils.reportEventWithUserId("TTPostSucceed");
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -360,7 +360,7 @@ public class VotePublishFragment extends BaseFragment {
 
     /**
      * Does nothing unless the progress dialog exists. The host activity must implement
-     * VotePublishHost, or the cast throws ClassCastException.
+     * VoteLoadCallback, or the cast throws ClassCastException.
      */
     static void onPublishSucceeded(VotePublishFragment fragment, VoteInfo info) {
         if (fragment.progressDialog != null) {
@@ -370,10 +370,10 @@ public class VotePublishFragment extends BaseFragment {
             // The rect is stretched to the right screen edge so it spans both pictures, not just
             // the left one.
             rect.right = AppEnvironment.getScreenWidth();
-            PublishTransitionInfo transitionInfo = new PublishTransitionInfo();
+            VoteArea transitionInfo = new VoteArea();
             transitionInfo.setRect(rect);
-            transitionInfo.setImagePath(imagePath);
-            ((VotePublishHost) fragment.activity).onVotePublished(transitionInfo, info);
+            transitionInfo.setPicPath(imagePath);
+            ((VoteLoadCallback) fragment.activity).onVoteLoaded(transitionInfo, info);
             fragment.progressDialog.dismissDialog();
         }
     }

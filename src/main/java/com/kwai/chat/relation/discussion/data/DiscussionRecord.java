@@ -3,7 +3,6 @@ package com.kwai.chat.relation.discussion.data;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import com.facebook.common.internal.d;
 import com.kwai.chat.db.DbRecord;
 
 /**
@@ -23,12 +22,12 @@ public final class DiscussionRecord implements DbRecord {
     private long updateTime = -2147389650;
 
     public DiscussionRecord(Cursor cursor) {
-        this.discussionId = cursor.getLong(d.a("discussionId"));
-        this.name = cursor.getString(d.a("name"));
-        this.tempName = cursor.getString(d.a("tempName"));
-        this.icon = cursor.getString(d.a("icon"));
-        this.mute = cursor.getInt(d.a("mute"));
-        this.updateTime = cursor.getLong(d.a("updateTime"));
+        this.discussionId = cursor.getLong(cursor.getColumnIndex("discussionId"));
+        this.name = cursor.getString(cursor.getColumnIndex("name"));
+        this.tempName = cursor.getString(cursor.getColumnIndex("tempName"));
+        this.icon = cursor.getString(cursor.getColumnIndex("icon"));
+        this.mute = cursor.getInt(cursor.getColumnIndex("mute"));
+        this.updateTime = cursor.getLong(cursor.getColumnIndex("updateTime"));
     }
 
     public DiscussionRecord(ContentValues contentValues) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import bolts.AppUtils;
 
-import com.common.text.sort.SortKeyConverter;
+import com.kwai.chat.bizutils.pinyin.PinyinUtils;
 import com.facebook.cache.disk.f;
 import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
@@ -368,7 +368,7 @@ public class ContactManager {
                     contact.setContactId(friendData.getPhoneNumberMd5());
                     contact.setUser(userInfo);
                     // The sort key is upper-cased to line up with the A to Z sections.
-                    contact.setSortKey(SortKeyConverter.convert(friendData.getContactVersion(), "").toUpperCase());
+                    contact.setSortKey(PinyinUtils.toPinyin(friendData.getContactVersion(), "").toUpperCase());
                     commonList.add(contact);
                 }
             }

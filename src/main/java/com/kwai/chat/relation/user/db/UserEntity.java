@@ -37,9 +37,9 @@ public final class UserEntity implements DbRecord
         this.nickName = null;
         this.icon = null;
         // The cursor must contain all three columns, or the reads below fail.
-        this.userId = cursor.getLong(com.facebook.imagepipeline.c.a.a("userId"));
-        this.nickName = cursor.getString(com.facebook.imagepipeline.c.a.a("nickName"));
-        this.icon = cursor.getString(com.facebook.imagepipeline.c.a.a("icon"));
+        this.userId = cursor.getLong(cursor.getColumnIndex("userId"));
+        this.nickName = cursor.getString(cursor.getColumnIndex("nickName"));
+        this.icon = cursor.getString(cursor.getColumnIndex("icon"));
     }
 
     public final long getUserId()

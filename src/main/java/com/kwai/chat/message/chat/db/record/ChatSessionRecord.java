@@ -4,7 +4,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import com.davemorrissey.labs.subscaleview.a_2;
 import com.kwai.chat.db.DbRecord;
 import com.kwai.chat.bizutils.crypto.StringUtils;
 
@@ -61,21 +60,21 @@ public class ChatSessionRecord
 
     public ChatSessionRecord(Cursor cursor)
     {
-        target = cursor.getLong(a_2.b("target"));
+        target = cursor.getLong(cursor.getColumnIndex("target"));
 
-        targetType = cursor.getInt(a_2.b("targetType"));
+        targetType = cursor.getInt(cursor.getColumnIndex("targetType"));
 
-        unreadCount = cursor.getInt(a_2.b("unreadCount"));
+        unreadCount = cursor.getInt(cursor.getColumnIndex("unreadCount"));
 
-        unreadVisualMsgCount = cursor.getInt(a_2.b("unreadVisualMsgCount"));
+        unreadVisualMsgCount = cursor.getInt(cursor.getColumnIndex("unreadVisualMsgCount"));
 
-        updatedTime = cursor.getLong(a_2.b("updatedTime"));
+        updatedTime = cursor.getLong(cursor.getColumnIndex("updatedTime"));
 
-        String serialized = cursor.getString(a_2.b("unReadVisualMsg"));
+        String serialized = cursor.getString(cursor.getColumnIndex("unReadVisualMsg"));
         if (!TextUtils.isEmpty(serialized))
             unReadVisualMsg = new MessageSnapshot(serialized);
 
-        serialized = cursor.getString(a_2.b("latestMsgs"));
+        serialized = cursor.getString(cursor.getColumnIndex("latestMsgs"));
         if (!TextUtils.isEmpty(serialized))
             latestMsgs = new MessageSnapshotList(serialized);
     }

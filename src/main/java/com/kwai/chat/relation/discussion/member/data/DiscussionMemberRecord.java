@@ -3,7 +3,6 @@ package com.kwai.chat.relation.discussion.member.data;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import com.facebook.datasource.e;
 import com.kwai.chat.db.DbRecord;
 import com.kwai.chat.relation.discussion.member.DiscussionMemberDatabase;
 
@@ -31,11 +30,11 @@ public final class DiscussionMemberRecord implements DbRecord {
      * this way.
      */
     public DiscussionMemberRecord(Cursor cursor) {
-        discussionId = cursor.getLong(e.a(DiscussionMemberDatabase.Column.DISCUSSION_ID));
-        memberId = cursor.getLong(e.a(DiscussionMemberDatabase.Column.MEMBER_ID));
-        discussionNick = cursor.getString(e.a(DiscussionMemberDatabase.Column.DISCUSSION_NICK));
-        joinId = cursor.getLong(e.a(DiscussionMemberDatabase.Column.JOIN_ID));
-        updateTime = cursor.getLong(e.a(DiscussionMemberDatabase.Column.UPDATE_TIME));
+        discussionId = cursor.getLong(cursor.getColumnIndex(DiscussionMemberDatabase.Column.DISCUSSION_ID));
+        memberId = cursor.getLong(cursor.getColumnIndex(DiscussionMemberDatabase.Column.MEMBER_ID));
+        discussionNick = cursor.getString(cursor.getColumnIndex(DiscussionMemberDatabase.Column.DISCUSSION_NICK));
+        joinId = cursor.getLong(cursor.getColumnIndex(DiscussionMemberDatabase.Column.JOIN_ID));
+        updateTime = cursor.getLong(cursor.getColumnIndex(DiscussionMemberDatabase.Column.UPDATE_TIME));
     }
 
     public final void setDiscussionId(long id) {

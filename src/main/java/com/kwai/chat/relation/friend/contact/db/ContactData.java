@@ -3,7 +3,6 @@ package com.kwai.chat.relation.friend.contact.db;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import com.facebook.cache.disk.f;
 import com.kwai.chat.db.DbRecord;
 
 public final class ContactData implements DbRecord {
@@ -24,11 +23,11 @@ public final class ContactData implements DbRecord {
 
     public ContactData(Cursor cursor) {
         // The cursor must already be on a row, and all five columns must be in its projection.
-        this.userId = cursor.getLong(f.a("userId"));
-        this.contactVersion = cursor.getString(f.a("contactVersion"));
-        this.phoneNumber = cursor.getString(f.a("phoneNumber"));
-        this.phoneNumberMd5 = cursor.getString(f.a("phoneNumberMd5"));
-        this.contactId = cursor.getString(f.a("contactId"));
+        this.userId = cursor.getLong(cursor.getColumnIndex("userId"));
+        this.contactVersion = cursor.getString(cursor.getColumnIndex("contactVersion"));
+        this.phoneNumber = cursor.getString(cursor.getColumnIndex("phoneNumber"));
+        this.phoneNumberMd5 = cursor.getString(cursor.getColumnIndex("phoneNumberMd5"));
+        this.contactId = cursor.getString(cursor.getColumnIndex("contactId"));
     }
 
     public final long getUserId() {

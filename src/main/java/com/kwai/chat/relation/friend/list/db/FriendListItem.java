@@ -3,7 +3,6 @@ package com.kwai.chat.relation.friend.list.db;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import com.facebook.cache.disk.g;
 import com.kwai.chat.db.DbRecord;
 
 /**
@@ -37,12 +36,12 @@ public final class FriendListItem implements DbRecord {
      * the cursor's values.
      */
     public FriendListItem(Cursor cursor) {
-        this.userId = cursor.getLong(g.b("userId"));
-        this.nickName = cursor.getString(g.b("nickName"));
-        this.icon = cursor.getString(g.b("icon"));
-        this.signature = cursor.getString(g.b("signature"));
-        this.remark = cursor.getString(g.b("remark"));
-        this.phoneNumber = cursor.getString(g.b("phoneNumber"));
+        this.userId = cursor.getLong(cursor.getColumnIndex("userId"));
+        this.nickName = cursor.getString(cursor.getColumnIndex("nickName"));
+        this.icon = cursor.getString(cursor.getColumnIndex("icon"));
+        this.signature = cursor.getString(cursor.getColumnIndex("signature"));
+        this.remark = cursor.getString(cursor.getColumnIndex("remark"));
+        this.phoneNumber = cursor.getString(cursor.getColumnIndex("phoneNumber"));
     }
 
 
