@@ -1,5 +1,5 @@
 package com.kwai.chat.model;
 
 /** Posted once the user has logged off. */
-public final class LogoffEvent {
+public final class LogoffEvent implements FinishActivityEvent {
 }

@@ -310,7 +310,7 @@ public final class VoteRequests {
                 ImToutou$ToutouMatchUserInfo toutouMatchUserInfo = ImToutou$ToutouMatchUserInfo.parseFrom(extension);
                 if (toutouMatchUserInfo != null) {
                     Logger.info("vote match user extension=" + toutouMatchUserInfo);
-                    votePair.needVoteCount = toutouMatchUserInfo.getNeedVoteCount();
+                    votePair.position = toutouMatchUserInfo.getNeedVoteCount();
                     List<ImToutou$ToutouMatchUserShowInfo> matchUsers = toutouMatchUserInfo.getMatchUserList();
                     if (matchUsers != null) {
                         List<VoteMember> members = new ArrayList<>();
@@ -322,19 +322,19 @@ public final class VoteRequests {
                             userInfo.setName(coreProfileView.getCoreProfile().getName());
                             userInfo.setAvatar(coreProfileView.getCoreProfile().getAvatar());
                             userInfo.setUid(coreProfileView.getUser().getUid());
-                            userProfile.setGender(coreProfileView.getCoreProfile().getGender());
+                            userProfile.setGender(coreProfileView.getCoreProfile().getGenderValue());
                             userProfile.setBirthday(info.getBirthday());
-                            vm.setUserInfo(userInfo);
-                            vm.setProfileDetail(userProfile);
-                            vm.setMatchScore(info.getMatchScore());
-                            vm.setLiked(info.getLiked());
+                            vm.setUser(userInfo);
+                            vm.setSettings(userProfile);
+                            vm.setLevel(info.getMatchScore());
+                            vm.setHidden(info.getLiked());
                             members.add(vm);
                         }
                         // A pair needs both sides. With one member or none, the whole pair is
                         // dropped.
                         if (members.size() >= 2) {
-                            votePair.leftMember = members.get(0);
-                            votePair.rightMember = members.get(1);
+                            votePair.left = members.get(0);
+                            votePair.right = members.get(1);
                         } else {
                             votePair = null;
                         }
@@ -370,19 +370,19 @@ public final class VoteRequests {
         if (votePair == null) {
             return null;
         } else {
-            VoteMember leftVoteMember = votePair.leftMember;
-            if (leftVoteMember != null && leftVoteMember.getUserInfo() != null) {
-                voteMarkList.addMark(new VoteMark(leftVoteMember.getUserInfo().getUid(), leftVoteMember.getMatchScore()));
+            VoteMember leftVoteMember = votePair.left;
+            if (leftVoteMember != null && leftVoteMember.getUser() != null) {
+                voteMarkList.addMark(new VoteMark(leftVoteMember.getUser().getUid(), leftVoteMember.getLevel()));
                 // 2, 4, 12 and 14 choose the left member. 3, 5, 13 and 15 choose the right one.
                 if (2 == status || 12 == status || 4 == status || 14 == status) {
-                    voteMarkList.setChosenUid(leftVoteMember.getUserInfo().getUid());
+                    voteMarkList.setChosenUid(leftVoteMember.getUser().getUid());
                 }
             }
-            VoteMember rightVoteMember = votePair.rightMember;
-            if (rightVoteMember != null && rightVoteMember.getUserInfo() != null) {
-                voteMarkList.addMark(new VoteMark(rightVoteMember.getUserInfo().getUid(), rightVoteMember.getMatchScore()));
+            VoteMember rightVoteMember = votePair.right;
+            if (rightVoteMember != null && rightVoteMember.getUser() != null) {
+                voteMarkList.addMark(new VoteMark(rightVoteMember.getUser().getUid(), rightVoteMember.getLevel()));
                 if (3 == status || 13 == status || 5 == status || 15 == status) {
-                    voteMarkList.setChosenUid(rightVoteMember.getUserInfo().getUid());
+                    voteMarkList.setChosenUid(rightVoteMember.getUser().getUid());
                 }
             }
             return voteMarkList;

@@ -4,7 +4,7 @@ import bolts.AppUtils;
 import android.text.TextUtils;
 
 import com.facebook.common.internal.ImmutableList;
-import com.facebook.drawee.a.a.a;
+import com.facebook.imagepipeline.drawable.DrawableFactory;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.kuaishou.im.ImBasic;
@@ -520,26 +520,26 @@ public class ChatUtils {
     }
 
     @Nullable
-    private ImmutableList<a> dataList;
+    private ImmutableList<DrawableFactory> dataList;
     @Nullable
-    private com.facebook.drawee.a.a.g drawable;
+    private com.facebook.drawee.backends.pipeline.PipelineDraweeControllerFactory drawable;
     private boolean reset;
     private int maxCount;
     private int currentCount;
-    private com.facebook.common.internal.g<Boolean> enabledSupplier;
-    private Map<com.facebook.b.c, com.facebook.imagepipeline.decoder.c> cacheMap;
-    private List<com.facebook.b.d> itemList;
+    private com.facebook.common.internal.Supplier<Boolean> enabledSupplier;
+    private Map<com.facebook.imageformat.ImageFormat, com.facebook.imagepipeline.decoder.ImageDecoder> cacheMap;
+    private List<com.facebook.imageformat.ImageFormat.FormatChecker> itemList;
     @Nullable
-    public ImmutableList<a> getDataList() {
+    public ImmutableList<DrawableFactory> getDataList() {
         return this.dataList;
     }
 
     @Nullable
-    public com.facebook.drawee.a.a.g getDrawable() {
+    public com.facebook.drawee.backends.pipeline.PipelineDraweeControllerFactory getDrawable() {
         return this.drawable;
     }
 
-    public com.facebook.common.internal.g<Boolean> getEnabledSupplier() {
+    public com.facebook.common.internal.Supplier<Boolean> getEnabledSupplier() {
         return this.enabledSupplier;
     }
 
@@ -565,11 +565,11 @@ public class ChatUtils {
         ++this.currentCount;
     }
 
-    public Map<com.facebook.b.c, com.facebook.imagepipeline.decoder.c> getCacheMap() {
+    public Map<com.facebook.imageformat.ImageFormat, com.facebook.imagepipeline.decoder.ImageDecoder> getCacheMap() {
         return this.cacheMap;
     }
 
-    public List<com.facebook.b.d> getItemList() {
+    public List<com.facebook.imageformat.ImageFormat.FormatChecker> getItemList() {
         return this.itemList;
     }
 
@@ -581,21 +581,21 @@ public class ChatUtils {
         return null;
     }
 
-    public Collection<org.ahocorasick.a.a_2> searchKeywords(CharSequence text) {
-        org.ahocorasick.a.a.a collector = new org.ahocorasick.a.a.a();
+    public Collection<org.ahocorasick.trie.Emit> searchKeywords(CharSequence text) {
+        org.ahocorasick.trie.handler.DefaultEmitHandler collector = new org.ahocorasick.trie.handler.DefaultEmitHandler();
         collectMatches(text, collector);
-        List<org.ahocorasick.a.a_2> emits = collector.a();
+        List<org.ahocorasick.trie.Emit> emits = collector.getEmits();
         if (((ChatUtils) null).isWholeWordOnly()) {
-            ArrayList<org.ahocorasick.a.a_2> whole2Remove = new ArrayList<org.ahocorasick.a.a_2>();
-            Iterator<org.ahocorasick.a.a_2> emitIterator = emits.iterator();
+            ArrayList<org.ahocorasick.trie.Emit> whole2Remove = new ArrayList<org.ahocorasick.trie.Emit>();
+            Iterator<org.ahocorasick.trie.Emit> emitIterator = emits.iterator();
             boolean insideWord;
-            org.ahocorasick.a.a_2 parseOutput;
+            org.ahocorasick.trie.Emit parseOutput;
             while (emitIterator.hasNext()) {
                 parseOutput = emitIterator.next();
-                if ((parseOutput.a() != 0) && (Character.isAlphabetic(text.charAt(parseOutput.a() - 1)))) {
+                if ((parseOutput.getStart() != 0) && (Character.isAlphabetic(text.charAt(parseOutput.getStart() - 1)))) {
                     insideWord = true;
                 } else {
-                    insideWord = (parseOutput.b() + 1 != (text.length()) && (Character.isAlphabetic(text.charAt(parseOutput.b() + 1))));
+                    insideWord = (parseOutput.getEnd() + 1 != (text.length()) && (Character.isAlphabetic(text.charAt(parseOutput.getEnd() + 1))));
                 }
                 if (insideWord) {
                     whole2Remove.add(parseOutput);
@@ -613,14 +613,14 @@ public class ChatUtils {
             filterNonWhitespaceBounded(text, emits);
         }
         if (!((ChatUtils) null).isOverlapRemoved()) {
-            org.ahocorasick.interval.c intervalTree = new org.ahocorasick.interval.c(emits);
-            intervalTree.a(emits);
+            org.ahocorasick.interval.IntervalTree intervalTree = new org.ahocorasick.interval.IntervalTree((List) emits);
+            intervalTree.removeOverlaps((List) emits);
         }
         return emits;
     }
 
-    public void collectMatches(CharSequence text, org.ahocorasick.a.a.a collector) {
-        org.greenrobot.eventbus.util.a state = null;
+    public void collectMatches(CharSequence text, org.ahocorasick.trie.handler.DefaultEmitHandler collector) {
+        org.ahocorasick.trie.State state = null;
         boolean matched;
         for (int i = 0; i < text.length(); i++) {
             matched = false;
@@ -628,18 +628,18 @@ public class ChatUtils {
             if (((ChatUtils) null).isCaseInsensitive()) {
                 character = Character.toLowerCase(character.charValue());
             }
-            org.greenrobot.eventbus.util.a nextState = state.a(character);
+            org.ahocorasick.trie.State nextState = state.nextState(character);
             while (nextState == null) {
-                state = state.b();
-                nextState = state.a(character);
+                state = state.failure();
+                nextState = state.nextState(character);
             }
-            Collection<String> matchedKeywords = nextState.a();
+            Collection<String> matchedKeywords = nextState.emit();
             if ((matchedKeywords != null) && (!matchedKeywords.isEmpty())) {
                 matched = true;
                 Iterator<String> matchedIter = matchedKeywords.iterator();
                 while (matchedIter.hasNext()) {
                     String word = matchedIter.next();
-                    collector.a(new org.ahocorasick.a.a_2(((i - word.length()) + 1), i, word));
+                    collector.emit(new org.ahocorasick.trie.Emit(((i - word.length()) + 1), i, word));
                 }
             }
             if ((matched) && (((ChatUtils) null).shouldStopOnMatch())) {
@@ -649,20 +649,20 @@ public class ChatUtils {
         }
     }
 
-    private static void filterNonWhitespaceBounded(CharSequence text, List<org.ahocorasick.a.a_2> emits) {
+    private static void filterNonWhitespaceBounded(CharSequence text, List<org.ahocorasick.trie.Emit> emits) {
         long l = text.length();
-        ArrayList<org.ahocorasick.a.a_2> toRemove = new ArrayList<org.ahocorasick.a.a_2>();
-        for (org.ahocorasick.a.a_2 parseOutput : emits) {
-            boolean bounded = ((parseOutput.a() != 0) && (!Character.isWhitespace(text.charAt(parseOutput.a() - 1))) || (parseOutput.b() + 1 != l) && (!Character.isWhitespace(text.charAt(parseOutput.b() + 1))));
+        ArrayList<org.ahocorasick.trie.Emit> toRemove = new ArrayList<org.ahocorasick.trie.Emit>();
+        for (org.ahocorasick.trie.Emit parseOutput : emits) {
+            boolean bounded = ((parseOutput.getStart() != 0) && (!Character.isWhitespace(text.charAt(parseOutput.getStart() - 1))) || (parseOutput.getEnd() + 1 != l) && (!Character.isWhitespace(text.charAt(parseOutput.getEnd() + 1))));
             if (bounded) {
                 toRemove.add(parseOutput);
             }
         }
         // Matches are removed after the for-each finishes, because removing during it would throw
         // ConcurrentModificationException.
-        Iterator<org.ahocorasick.a.a_2> iterator = toRemove.iterator();
+        Iterator<org.ahocorasick.trie.Emit> iterator = toRemove.iterator();
         while (iterator.hasNext()) {
-            org.ahocorasick.a.a_2 emit = iterator.next();
+            org.ahocorasick.trie.Emit emit = iterator.next();
             emits.remove(emit);
         }
     }

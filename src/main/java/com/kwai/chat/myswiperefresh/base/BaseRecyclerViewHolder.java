@@ -43,6 +43,10 @@ public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
     return (T) target;
   }
 
+  public final <T extends View> T findView(int id) {
+    return findCachedView(id);
+  }
+
   public final <T> T findViewAs(int id) {
     View view = findCachedView(id);
     if (view == null) {

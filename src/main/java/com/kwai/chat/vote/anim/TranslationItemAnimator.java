@@ -16,7 +16,7 @@ import java.util.List;
  * runPendingAnimations. The *Lists fields hold batches waiting on a delay. The *Animations fields
  * hold holders whose animation is running. isRunning stays true while any of them is non-empty.
  */
-public class TranslationItemAnimator extends RecyclerView.ItemAnimator
+public class TranslationItemAnimator extends android.support.v7.widget.SimpleItemAnimator
 {
 	private ArrayList<ViewHolder> pendingRemovals = new ArrayList();
     private ArrayList<ViewHolder> pendingAdditions = new ArrayList();

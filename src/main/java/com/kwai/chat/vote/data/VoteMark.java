@@ -21,12 +21,12 @@ public final class VoteMark
         this.position = position;
     }
 
-    public final long getTimestamp()
+    public final long getUid()
     {
         return this.timestamp;
     }
 
-    public final int getPosition()
+    public final int getMatchScore()
     {
         return this.position;
     }

@@ -41,7 +41,7 @@ public final class VoteMarkList
         return this.marks;
     }
 
-    public final int getTotal()
+    public final int getAction()
     {
         return total;
     }
@@ -49,17 +49,17 @@ public final class VoteMarkList
     /**
      * total is set on its own and is not tied to the size of marks.
      */
-    public final void setTotal(int total)
+    public final void setAction(int total)
     {
         this.total = total;
     }
 
-    public final long getUpdateTime()
+    public final long getChosenUid()
     {
         return this.updateTime;
     }
 
-    public final void setUpdateTime(long updateTime)
+    public final void setChosenUid(long updateTime)
     {
         this.updateTime = updateTime;
     }

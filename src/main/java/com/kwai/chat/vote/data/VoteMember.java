@@ -79,7 +79,7 @@ public final class VoteMember
     /**
      * 隐藏用户
      */
-    public final boolean isHidden()
+    public final boolean isMatched()
     {
         return this.hidden;
     }

@@ -35,6 +35,7 @@ public final class LocalServer {
         StartCommands.register(this);
         MessageCommands.register(this);
         RelationCommands.register(this);
+        VoteCommands.register(this);
     }
 
     /**
