@@ -1057,6 +1057,13 @@ public class AppUtils<TResult> {
     }
 
     /**
+     * px->dp, rounded the same way as dpToPx.
+     */
+    public static int pxToDp(Context context, float pxVal) {
+        return (int) (pxVal / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
      * Whether any BroadcastReceiver matches the intent.
      */
     public static boolean hasBroadcastReceiver(Context context, Intent intent) {

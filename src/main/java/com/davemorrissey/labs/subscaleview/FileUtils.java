@@ -30,6 +30,41 @@ public final class FileUtils {
         return file.getAbsolutePath();
     }
 
+    /**
+     * The part of the file name after its last dot, e.g. "jpg"; empty when the name has none.
+     */
+    public static String getFileExtension(String path) {
+        String name = new File(path).getName();
+        int dot = name.lastIndexOf('.');
+        return dot >= 0 ? name.substring(dot + 1) : "";
+    }
+
+    /**
+     * Copies the files of the folder fromDir into toDir, made when missing, folders within too. Returns false when
+     * a copy fails.
+     */
+    public static boolean copyDirectory(String fromDir, String toDir) {
+        File to = new File(toDir);
+        File[] files = new File(fromDir).listFiles();
+        if (files == null || !to.isDirectory() && !to.mkdirs()) {
+            return false;
+        }
+        boolean copied = true;
+        for (File file : files) {
+            File target = new File(to, file.getName());
+            if (file.isDirectory()) {
+                copied &= copyDirectory(file.getPath(), target.getPath());
+            } else {
+                try {
+                    copyFile(file, target);
+                } catch (IOException e) {
+                    copied = false;
+                }
+            }
+        }
+        return copied;
+    }
+
     public static void copyFile(File from, File to) throws IOException {
         InputStream in = new FileInputStream(from);
         try {

@@ -62,11 +62,11 @@ public class AccountManager {
     if (currentUserId > 0) {
       currentUser = new UserProfile();
       currentUser.setUid(currentUserId);
-      currentUser.setIcon(prefsUser.getString("icon", ""));
-      currentUser.setNick(prefsUser.getString("nick", ""));
+      currentUser.setName(prefsUser.getString("icon", ""));
+      currentUser.setAvatar(prefsUser.getString("nick", ""));
       currentUser.setGender(prefsUser.getInt("gender", 0));
-      currentUser.setBirthday(prefsUser.getInt("birthday", 0));
-      currentUser.setSignature(prefsUser.getString("signature", ""));
+      currentUser.setAge(prefsUser.getInt("birthday", 0));
+      currentUser.setDescription(prefsUser.getString("signature", ""));
     } else {
       currentUser = null;
     }
@@ -153,12 +153,12 @@ public class AccountManager {
     if (this.currentUser == null) {
       ed.clear().commit();
     } else {
-      ed.putLong("userId", this.currentUser.getUid());
-      ed.putString("icon", this.currentUser.getIcon());
-      ed.putString("nick", this.currentUser.getNick());
+      ed.putLong("userId", this.currentUser.getUid2());
+      ed.putString("icon", this.currentUser.getName());
+      ed.putString("nick", this.currentUser.getAvatar());
       ed.putInt("gender", this.currentUser.getGender());
-      ed.putInt("birthday", this.currentUser.getBirthday());
-      ed.putString("signature", this.currentUser.getSignature());
+      ed.putInt("birthday", this.currentUser.getAge());
+      ed.putString("signature", this.currentUser.getDescription());
       ed.commit();
     }
     EventBus.getDefault().post(new CurrentUserUpdatedEvent());
@@ -242,6 +242,13 @@ public class AccountManager {
       ed.putString("passToken", account.getPassToken());
       ed.commit();
     }
+  }
+
+  /**
+   * The log-off name of clear.
+   */
+  public final void clear2() {
+    clear();
   }
 
   /**

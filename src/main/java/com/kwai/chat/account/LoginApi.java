@@ -119,7 +119,7 @@ public final class LoginApi {
         Logger.logException(e);
       }
     }
-    EventBus.getDefault().post(event);
+    EventBus.getDefault().postSticky(event);
   }
 
   // MD5 over the sorted "key=value" pairs followed by the secret

@@ -1,5 +1,6 @@
 package com.kwai.chat.audio;
 
+import com.davemorrissey.labs.subscaleview.FileUtils;
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -53,7 +54,7 @@ public abstract class AudioRecorder extends TouchableXMAudioRecord {
             System.currentTimeMillis()).toString();
 
         String fileName = current + ".spx";
-        String path = com.davemorrissey.labs.subscaleview.a_2.a(dirFile, fileName);
+        String path = FileUtils.getUniqueFilePath(dirFile, fileName);
 
         return path;
     }

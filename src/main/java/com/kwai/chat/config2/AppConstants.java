@@ -3,7 +3,7 @@ package com.kwai.chat.config2;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.channel.ReleaseChannel;
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 
 public final class AppConstants {
     /**
@@ -37,10 +37,10 @@ public final class AppConstants {
     /**
      * These sizes are computed once, when the class first loads, and are never recomputed.
      */
-    public static final int bigWidth = a_2.a(AppEnvironment.getAppContext(), 200.0F);
-    public static final int bigHeight = a_2.a(AppEnvironment.getAppContext(), 200.0F);
-    public static final int smallWidth = a_2.a(AppEnvironment.getAppContext(), 112.5F);
-    public static final int smallHeight = a_2.a(AppEnvironment.getAppContext(), 112.5F);
-    public static final int borderWidth = a_2.a(AppEnvironment.getAppContext(), 3.0F);
-    public static final int textPadding = a_2.a(AppEnvironment.getAppContext(), 18.0F);
+    public static final int bigWidth = AppUtils.dpToPx(AppEnvironment.getAppContext(), 200.0F);
+    public static final int bigHeight = AppUtils.dpToPx(AppEnvironment.getAppContext(), 200.0F);
+    public static final int smallWidth = AppUtils.dpToPx(AppEnvironment.getAppContext(), 112.5F);
+    public static final int smallHeight = AppUtils.dpToPx(AppEnvironment.getAppContext(), 112.5F);
+    public static final int borderWidth = AppUtils.dpToPx(AppEnvironment.getAppContext(), 3.0F);
+    public static final int textPadding = AppUtils.dpToPx(AppEnvironment.getAppContext(), 18.0F);
 }

@@ -20,6 +20,7 @@ import java.util.List;
 public abstract class BaseDao {
     private final DatabaseSpec spec;
     private final DatabaseHelper helper;
+    private final List<IndexCallback> indexCallbacks = new ArrayList<IndexCallback>();
 
     protected BaseDao(DatabaseSpec spec, Context context) {
         this.spec = spec;
@@ -48,11 +49,30 @@ public abstract class BaseDao {
     }
 
     public final SQLiteDatabase getWritableDatabase() {
-        return helper.getWritableDatabase();
+        return runIndexCallbacks(helper.getWritableDatabase());
     }
 
     public final SQLiteDatabase getReadableDatabase() {
-        return helper.getReadableDatabase();
+        return runIndexCallbacks(helper.getReadableDatabase());
+    }
+
+    /**
+     * The callback makes its index over getUniqueColumns() the next time the database is opened here.
+     */
+    protected final void addIndexCallback(IndexCallback callback) {
+        synchronized (indexCallbacks) {
+            indexCallbacks.add(callback);
+        }
+    }
+
+    private SQLiteDatabase runIndexCallbacks(SQLiteDatabase db) {
+        synchronized (indexCallbacks) {
+            for (IndexCallback callback : indexCallbacks) {
+                callback.createIndex(db, getTableName(), getUniqueColumns());
+            }
+            indexCallbacks.clear();
+        }
+        return db;
     }
 
     public final SQLiteDatabase getDatabase() {

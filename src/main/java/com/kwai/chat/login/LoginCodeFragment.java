@@ -23,7 +23,7 @@ import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.commonview.imageview.AlphaAnimatedImageView;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.model.CodeHolder;
-import com.kwai.chat.model.ShareInfo2;
+import com.kwai.chat.model.login.LoginEvent;
 import com.kwai.chat.account.Account;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.ui.basefragment.BaseFragment;
@@ -66,7 +66,7 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
     static void postResendCountdown(LoginCodeFragment fragment, long remaining) {
         // Timer ticks arrive on the timer's thread, so the view update is posted to the main
         // handler.
-        AppEnvironment.getMainHandler().post(ResendCountdownRunnable.create(fragment, remaining));
+        AppEnvironment.getMainHandler().post(CountdownTickRunnable.create(fragment, remaining));
     }
 
     @Override
@@ -134,23 +134,24 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
 
     /**
      * This has no main-thread mode, so it runs on the posting thread. That is why setVerifying
-     * posts to the main handler. Success needs a successful extra and a non-empty url. On failure
-     * the verifying state is cleared and the response goes to BizUtils.checkResponse.
+     * posts to the main handler. Success needs a successful result and a non-empty service token.
+     * On failure the verifying state is cleared and the response goes to BizUtils.checkResponse.
+     * Priority 1 saves the account before the profile page reads the same event.
      */
-    @Subscribe
-    public void onEvent(ShareInfo2 userInfo) {
-        boolean success = userInfo.extra != null && userInfo.extra.isSuccess() && !TextUtils.isEmpty(userInfo.url);
+    @Subscribe(priority = 1)
+    public void onEvent(LoginEvent userInfo) {
+        boolean success = userInfo.isSuccess() && !TextUtils.isEmpty(userInfo.serviceToken);
         if (success) {
             Logger.log("login sms check success");
             Account account = new Account();
-            account.setUserId(userInfo.timestamp);
-            account.setSecurity(userInfo.title);
-            account.setPassToken(userInfo.description);
-            account.setServiceToken(userInfo.url);
-            AccountManager.getInstance().saveCurrentUser(account);
+            account.setUserId(userInfo.userId);
+            account.setSecurity(userInfo.security);
+            account.setPassToken(userInfo.passToken);
+            account.setServiceToken(userInfo.serviceToken);
+            AccountManager.getInstance().saveAccount(account);
         } else {
             setVerifying(false);
-            BizUtils.checkResponse(userInfo.extra);
+            BizUtils.checkResponse(userInfo.result);
         }
     }
 
@@ -199,6 +200,30 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
 
     }
 
+    final void onClickCodeButton(View view) {
+        onNextButtonClick(this, view);
+    }
+
+    final void onClickVerifyButton(View view) {
+        onPreButtonClick(this, view);
+    }
+
+    final void onClickNextButton(View view) {
+        onResendClick(this, view);
+    }
+
+    final void postTimerTick(long remaining) {
+        postResendCountdown(this, remaining);
+    }
+
+    final void onTimerTick(long remaining) {
+        updateResendText(this, remaining);
+    }
+
+    final void setResendButtonEnabled(boolean verifying) {
+        showVerifying(this, verifying);
+    }
+
     static void onNextButtonClick(LoginCodeFragment fragment, View view) {
         // Fast double clicks are dropped, so each click starts at most one verify task.
         if (!ClickThrottle.isRapidClick()) {
@@ -217,7 +242,7 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
 
     static void onResendClick(LoginCodeFragment fragment, View view) {
         fragment.setVerifying(false);
-        AppEnvironment.getBackgroundExecutor().execute(new ResendCodeTask(fragment));
+        AppEnvironment.getBackgroundExecutor().execute(new CodeVerifiedHandler(fragment));
     }
 
     static void updateResendText(LoginCodeFragment fragment, long remaining) {

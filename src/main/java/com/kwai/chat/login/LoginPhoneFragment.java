@@ -113,11 +113,15 @@ public class LoginPhoneFragment extends BaseFragment implements TextWatcher {
     updateNextButton(!TextUtils.isEmpty(mPhoneInput.getText()));
   }
 
+  final void onClickNextButton(View view) {
+    onNextButtonClick(this, view);
+  }
+
   static void onNextButtonClick(LoginPhoneFragment fragment, View view) {
     // The progress bar replaces Next before the send task starts. Nothing in this method restores
     // them.
     fragment.mNextButton.setVisibility(View.GONE);
     fragment.mSendingView.setVisibility(View.VISIBLE);
-    AppEnvironment.getBackgroundExecutor().execute(new SendCodeTask(fragment));
+    AppEnvironment.getBackgroundExecutor().execute(new PhoneSendCodeTask(fragment));
   }
 }

@@ -106,6 +106,7 @@ public class LoginProfileFragment extends BaseFragment {
         // as not chosen.
         profileInfo = new UserProfile();
         profileInfo.setGender(0);
+        profileInfo.setUid(AccountManager.getInstance().getUserId());
         return inflater.inflate(R.layout.fragment_login_profile, container, false);
     }
 
@@ -238,13 +239,13 @@ public class LoginProfileFragment extends BaseFragment {
     public void onEvent(LoginEvent event) {
         if (event != null) {
             if (AccountManager.getInstance().isAccountValid()) {
-                if (event.isSuccess()) {
+                if (event.isSuccess() && AccountManager.getInstance().hasCurrentUser()) {
                     EventBus.getDefault().post(new LoginCompleteEvent());
-                } else if (event.isFailed()) {
+                } else {
                     AppEnvironment.getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
-                            // A failed login brings the form back. The activity may be gone by the
+                            // A login without a profile brings the form. The activity may be gone by the
                             // time this runs, hence the null check.
                             setLoadingState(2);
                             if (getActivity() != null) {

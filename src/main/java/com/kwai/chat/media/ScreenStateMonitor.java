@@ -42,6 +42,13 @@ public final class ScreenStateMonitor {
     }
 
     /**
+     * Started at app start: the same as register.
+     */
+    public final void start() {
+        register();
+    }
+
+    /**
      * 反注册
      * 
      */

@@ -3,7 +3,7 @@ package com.kwai.chat.model;
 /**
  * The vote notices count came from the server: unread notices and whether unread content waits.
  */
-public final class EmptyHolderBe {
+public class EmptyHolderBe {
     public final int unreadCount;
     public final boolean hasUnreadContent;
 

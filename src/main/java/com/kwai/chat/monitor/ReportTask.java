@@ -1,6 +1,5 @@
 package com.kwai.chat.monitor;
 
-import com.davemorrissey.labs.subscaleview.f;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.monitor.db.MonitorRecord;
 import com.kwai.chat.monitor.db.MonitorStore;
@@ -65,7 +64,7 @@ final class ReportTask extends BaseTask {
     long curTime = System.currentTimeMillis();
     // Within five minutes of the last upload the record is only kept locally.
     if (curTime - reporter.lastReportTime < 5 * 60 * 1000) {
-      f.a(record);
+      MonitorStore.getInstance().insert(record);
     } else {
       // Loads every stored record. A null result counts as none stored.
       List<MonitorRecord> monitorRecords = MonitorStore.getInstance()
@@ -108,17 +107,17 @@ final class ReportTask extends BaseTask {
         // lastReportTime moves only on a confirmed upload, so a failed send is retried by the next
         // report.
         if (reporter.sendToServer(postJsonData.toString())) {
-          f.b();
+          MonitorStore.getInstance().deleteAll(false);
           reporter.lastReportTime = curTime;
         } else {
           // Only the new record is passed on here. The stored records stay wherever they already
           // are.
-          f.a(record);
+          MonitorStore.getInstance().insert(record);
         }
 
       } catch (JSONException e) {
         Logger.error(e);
-        f.b();
+        MonitorStore.getInstance().deleteAll(false);
       }
     }
   }

@@ -1,5 +1,7 @@
 package com.kwai.chat.relation;
 
+import com.kwai.chat.relation.user.db.UserDao;
+
 /**
  * Deferred half of fetchUserInfo: it looks the user up on the executor and skips delivery when no
  * callback was given.
@@ -20,7 +22,7 @@ final class UserInfoNotifier implements Runnable {
     @Override
     public final void run() {
         if (this.callback != null) {
-            this.callback.onUserInfo(com.facebook.imagepipeline.c.a.a(this.userId));
+            this.callback.onUserInfo(UserDao.getInstance().getUser(this.userId));
         }
     }
 }

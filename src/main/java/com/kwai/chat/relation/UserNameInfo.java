@@ -1,10 +1,12 @@
 package com.kwai.chat.relation;
 
+import com.facebook.imagepipeline.attach.Attacher;
+import com.kwai.chat.relation.user.db.UserDao;
 import android.text.TextUtils;
 
 import bolts.AppUtils;
 
-import com.facebook.datasource.e;
+import com.kwai.chat.relation.discussion.member.DiscussionMemberStore;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.relation.discussion.Discussion;
@@ -71,7 +73,7 @@ public class UserNameInfo {
         if (FriendListManager.getInstance().isFriend(userId)) {
             return FriendListManager.getInstance().getFriend(userId);
         }
-        return com.facebook.imagepipeline.c.a.a(userId);
+        return UserDao.getInstance().getUser(userId);
     }
 
     /**
@@ -81,7 +83,7 @@ public class UserNameInfo {
         if (userInfo != null) {
             List<UserInfo2> list = new ArrayList();
             list.add(userInfo);
-            com.facebook.imagepipeline.c.a.a(list);
+            Attacher.attachAll(list);
         }
     }
 
@@ -199,8 +201,8 @@ public class UserNameInfo {
             // Runs only when requested and no member list was loaded. An empty stored alias does
             // not overwrite one already found.
             if (fallbackToDbCache) {
-                DiscussionMember member = e.b();
-                UserInfo2 user = com.facebook.imagepipeline.c.a.a(uid);
+                DiscussionMember member = DiscussionMemberStore.getInstance().getMember(discussionId, uid);
+                UserInfo2 user = UserDao.getInstance().getUser(uid);
                 if (!(member == null || TextUtils.isEmpty(member.getAlias()))) {
                     alias = member.getAlias();
                 }

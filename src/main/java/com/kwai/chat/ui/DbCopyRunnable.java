@@ -1,6 +1,6 @@
 package com.kwai.chat.ui;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import com.davemorrissey.labs.subscaleview.FileUtils;
 import com.kwai.chat.bizutils.BizUtils;
 
 /**
@@ -25,7 +25,7 @@ final class DbCopyRunnable
     @Override
     public final void run()
     {
-        a_2.a(XActivity.databaseDir, XActivity.dbDir);
+        FileUtils.copyDirectory(XActivity.databaseDir, XActivity.dbDir);
         BizUtils.showLongToast("db copy done.");
     }
 }

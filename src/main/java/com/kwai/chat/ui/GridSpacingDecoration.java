@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.app.AppEnvironment;
 
 /**
@@ -17,7 +17,7 @@ final class GridSpacingDecoration extends RecyclerView.ItemDecoration
      * The same gap appears in the adapter's thumbSize calculation, so four cells plus three gaps
      * fill the width.
      */
-    private int spacing = a_2.a(AppEnvironment.getAppContext(), 1.5F);
+    private int spacing = AppUtils.dpToPx(AppEnvironment.getAppContext(), 1.5F);
 
     public GridSpacingDecoration()
     {

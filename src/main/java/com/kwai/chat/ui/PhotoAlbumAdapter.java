@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
@@ -38,7 +38,7 @@ final class PhotoAlbumAdapter extends SwipeRefreshListViewAdapter
    * Edge of the square cover thumbnails used as the decode resize; it is fixed when the adapter is
    * constructed.
    */
-  private int thumbSize = a_2.a(AppEnvironment.getAppContext(), 56.0F);
+  private int thumbSize = AppUtils.dpToPx(AppEnvironment.getAppContext(), 56.0F);
   private List<LocalMediaBucketItem> items = new ArrayList();
 
   public PhotoAlbumAdapter(PhotoAlbumActivity activity, Context paramContext)

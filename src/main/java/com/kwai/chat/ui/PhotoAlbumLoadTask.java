@@ -2,7 +2,7 @@ package com.kwai.chat.ui;
 
 import android.view.ViewGroup;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.base.task.AsyncLoadTask;
 import com.kwai.chat.data.LocalMediaBucketItem;
 import com.kwai.chat.media.LocalMediaCache;
@@ -40,7 +40,7 @@ final class PhotoAlbumLoadTask extends AsyncLoadTask
       // The spinner header is built only when the adapter exists, so loadingView stays null
       // otherwise and the stop call below is skipped.
       this.loadingView = new MDGlobalLoadingView(activity1);
-      this.loadingView.setPadding(0, a_2.a(activity1, 15.0F), 0, a_2.a(activity1, 15.0F));
+      this.loadingView.setPadding(0, AppUtils.dpToPx(activity1, 15.0F), 0, AppUtils.dpToPx(activity1, 15.0F));
       this.loadingView.startRefreshing();
       ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
       this.loadingView.setLayoutParams(layoutParams);

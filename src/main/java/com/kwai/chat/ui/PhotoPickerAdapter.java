@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
@@ -40,7 +40,7 @@ final class PhotoPickerAdapter extends android.support.v7.widget.RecyclerView.Ad
      * Four cells per row share the screen width left after three gaps. Example: width 1080 and a 3
      * px gap give (1080 - 9) / 4 = 267 by integer division.
      */
-    private int thumbSize = (AppEnvironment.getScreenWidth() - a_2.a(AppEnvironment.getAppContext(), 1.5F) * 3) / 4;
+    private int thumbSize = (AppEnvironment.getScreenWidth() - AppUtils.dpToPx(AppEnvironment.getAppContext(), 1.5F) * 3) / 4;
 
     /**
      * Capacity 9 only presizes the list. The real limit is activity.maxSelectedCount, which

@@ -72,7 +72,7 @@ final class DownloadCallback implements Callback {
             }
         } finally {
             AppUtils.closeStreamQuietly(inputStream);
-            AppUtils.A(outputStream);
+            AppUtils.flushAndClose(outputStream);
         }
     }
 

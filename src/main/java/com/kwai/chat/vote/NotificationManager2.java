@@ -66,7 +66,7 @@ public class NotificationManager2 {
 		TaskExecutor.execute(new Runnable() {
 			@Override
 			public void run() {
-				String countString =  com.facebook.c.c.b("newNotificationCount");
+				String countString =  VoteManager.loadStringSetting("newNotificationCount");
 				if(countString != null){
 					String[] param = countString.split("#");
 					// With fewer than two parts the fields stay as they were. Parts after the
@@ -108,7 +108,7 @@ public class NotificationManager2 {
 				// Uses the same "count#flag" form that loadUnreadCount parses: for example, 3 and
 				// 0 give "3#0".
 				param.append(unreadCount).append("#").append(hasUnreadContent);
-				com.facebook.c.c.a("newNotificationCount", param.toString());
+				VoteManager.saveStringSetting("newNotificationCount", param.toString());
 			}
 		});
 	}

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote;
 
+import bolts.AppUtils;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -27,7 +28,7 @@ final class PulseAnimationListener implements Animator.AnimatorListener {
         }
         // Must give the same scale that StartAnimationListener ended on, or the pulse starts with
         // a jump. The pulse goes 1.2x and back in 200 ms.
-        int height = com.davemorrissey.labs.subscaleview.a_2.a(activity, 80.0F);
+        int height = AppUtils.dpToPx(activity, 80.0F);
         float scale = ((float) activity.endHeight) / (float) height;
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(activity.check, "scaleX", scale, scale * 1.2f,scale);
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(activity.check, "scaleY", scale, scale * 1.2f, scale);

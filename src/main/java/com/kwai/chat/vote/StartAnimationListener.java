@@ -1,5 +1,6 @@
 package com.kwai.chat.vote;
 
+import bolts.AppUtils;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -46,7 +47,7 @@ final class StartAnimationListener implements Animator.AnimatorListener {
         } else if (activity.mode == 1) {
             // Single-value ofFloat animates from the current value, so the check flies from the
             // centre to the target. The offset math matches mode 3 in VoteAnimationActivity.
-            int height = com.davemorrissey.labs.subscaleview.a_2.a(activity, 80.0F);
+            int height = AppUtils.dpToPx(activity, 80.0F);
             float scale = ((float) activity.endHeight) / (float) height;
             ObjectAnimator animatorX = ObjectAnimator.ofFloat(activity.check, "x", activity.endPointX - (height - activity.endWidth) / 2);
             ObjectAnimator animatorY = ObjectAnimator.ofFloat(activity.check, "y", activity.endPointY - (height - activity.endHeight) / 2);

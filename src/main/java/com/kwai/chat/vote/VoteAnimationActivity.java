@@ -85,7 +85,7 @@ public class VoteAnimationActivity extends BaseActivity {
             // The same 80F call appears in StartAnimationListener and PulseAnimationListener; keep
             // them equal. scale maps that size onto endHeight, e.g. 60 / 240 = 0.25. Both axes use
             // endHeight.
-            int height = com.davemorrissey.labs.subscaleview.a_2.a(this, 80.0F);
+            int height = AppUtils.dpToPx(this, 80.0F);
             float scale = ((float) endHeight) / (float) height;
             // Start and end are equal, so x and y stay fixed. Scaling pivots on the view centre,
             // so the offset is half the size difference: with height 240 and endWidth 60, x =
@@ -105,8 +105,8 @@ public class VoteAnimationActivity extends BaseActivity {
             // Both views start at the screen's bottom edge and end vertically centred. The check
             // keeps the (bg - check) / 2 offset so it stays centred in its background. Example:
             // screen 1920, bg 600, check 240 gives bg 1920→660 and check 2100→840.
-            int checkBgHeight = com.davemorrissey.labs.subscaleview.a_2.a(this, 200.0F);
-            int checkHeight = com.davemorrissey.labs.subscaleview.a_2.a(this, 80.0F);
+            int checkBgHeight = AppUtils.dpToPx(this, 200.0F);
+            int checkHeight = AppUtils.dpToPx(this, 80.0F);
             int checkBgStartY = AppEnvironment.getScreenHeight();
             int checkStartY = AppEnvironment.getScreenHeight() + (checkBgHeight - checkHeight) / 2;
             int checkBgEndY = (AppEnvironment.getScreenHeight() - checkBgHeight) / 2;

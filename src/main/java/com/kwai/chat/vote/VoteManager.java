@@ -7,7 +7,8 @@ import android.util.Log;
 import bolts.AppUtils;
 
 import com.facebook.drawee.controller.ControllerListener;
-import com.facebook.imagepipeline.c.a;
+import com.facebook.imagepipeline.attach.Attacher;
+import com.kwai.chat.relation.user.db.UserDao;
 import com.kuaishou.im.ImToutou;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.log.Logger;
@@ -17,6 +18,7 @@ import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.keyvalue.KvtEntry;
 import com.kwai.chat.vote.data.VoteInfo;
 import com.kwai.chat.vote.data.VoteOption;
+import com.kwai.chat.vote.data.VoteRecord;
 import com.kwai.chat.vote.dao.BaseVoteDao;
 import com.kwai.chat.vote.dao.VoteNotifyDao;
 import com.kwai.chat.vote.dao.VoteOptionDao;
@@ -32,6 +34,7 @@ import java.util.Map;
 import javax.annotation.concurrent.ThreadSafe;
 import com.kuaishou.im.ImToutou$ToutouChoise;
 import com.kuaishou.im.ImToutou$ToutouInfo;
+import com.kuaishou.im.ImToutou$ToutouNotification;
 
 /** 投票信息管理类。负责创建、存储或者删除本地的投票数据，同时向已注册的监听器转发图片加载回调。 */
 @ThreadSafe
@@ -176,7 +179,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
       }
 
       // 设置发起投票的用户数据
-      Map<Long, UserInfo2> result = a.b(userIds);
+      Map<Long, UserInfo2> result = UserDao.getInstance().getUsers(userIds);
       if (result != null) {
         for (VoteInfo info : voteInfos) {
           // A poster missing from the map gets a null user. When the whole lookup returns null,
@@ -346,6 +349,13 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
     // Writes under group 3003, the one loadIntPairSetting reads, so a pair saved here must be in
     // "a#b" form. Returns true only when the write result is positive.
     return AppUtils.saveSingleEntry(new KvtEntry(key, value, 3003)) > 0;
+  }
+
+  /**
+   * 读取saveStringSetting保存的字符串，没有时为null
+   */
+  public static String loadStringSetting(String key) {
+    return AppUtils.getEntryValue(3003, key);
   }
 
   /**
@@ -530,6 +540,41 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
   }
 
   /**
+   * 转换服务器下发的通知到本地的通知记录，通知里的用户信息同时入库
+   *
+   * @param notifications 服务端下发的通知
+   */
+  public static List<VoteRecord> convertServerNotices(List<ImToutou$ToutouNotification> notifications) {
+    List<VoteRecord> records = new ArrayList<>();
+    List<UserInfo2> users = new ArrayList<>();
+    for (ImToutou$ToutouNotification notification : notifications) {
+      VoteRecord record = new VoteRecord();
+      record.setRemoteId(notification.getId());
+      record.setAlreadyRead(notification.getAlreadyRead() ? 1 : 0);
+      record.setVoted(notification.getAlreadyRead());
+      record.setNotifyType(notification.getNotifyType());
+      record.setDescription(notification.getNotification());
+      record.setThumbNail(notification.getThumbnail());
+      record.setTimeStamp(notification.getTimestamp());
+      if (notification.hasProfile()) {
+        UserInfo2 user = new UserProfile(notification.getProfile()).getUserInfo();
+        record.setPosterId(user.getUid());
+        record.setUser(user);
+        users.add(user);
+      }
+      if (notification.hasToutouInfo()) {
+        VoteInfo vote = parseServerVote(notification.getToutouInfo(), notification.getTimestamp());
+        if (vote != null) {
+          record.setVoteInfo(vote.toJSONString());
+        }
+      }
+      records.add(record);
+    }
+    Attacher.attachAll(users);
+    return records;
+  }
+
+  /**
    * 预取投票用户信息
    *
    * @param votes 投票数据列表
@@ -544,7 +589,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
         userInfos.add(vote.getUser());
       }
       //预先拉取相关的user信息
-      a.a(userInfos);
+      Attacher.attachAll(userInfos);
     }
   }
 

@@ -252,7 +252,7 @@ public final class VoteRequests {
             Logger.info("vote notification ToutouNotificationResponse: " + notificationResponse);
             result.success = true;
             result.timestamp = notificationResponse.getNextId();
-            result.items = com.facebook.c.c.a(notificationResponse.getNotificationsList());
+            result.items = VoteManager.convertServerNotices(notificationResponse.getNotificationsList());
         } catch (KwaiLinkPackProcessException e) {
             Logger.logException(e);
             result.success = false;

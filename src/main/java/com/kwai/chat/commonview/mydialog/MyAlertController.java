@@ -19,7 +19,7 @@ import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.R;
 
 /**
@@ -219,7 +219,7 @@ public final class MyAlertController {
                     this.titleView.setText(this.altTitle);
                     // Text from altTitle gets extra bottom padding on the top panel. setAltTitle
                     // applies the same padding after installContent.
-                    this.topPanel.setPadding(0, 0, 0, a_2.a(this.context, 18.0F));
+                    this.topPanel.setPadding(0, 0, 0, AppUtils.dpToPx(this.context, 18.0F));
                 }
                 // A positive id wins over iconDrawable. Id 0 with no drawable hides the icon and
                 // moves its padding to the title. The default -1 with no drawable leaves the icon
@@ -280,7 +280,7 @@ public final class MyAlertController {
             this.titleView.setText(altTitle);
         }
         if (this.topPanel != null) {
-            this.topPanel.setPadding(0, 0, 0, a_2.a(this.context, 18.0F));
+            this.topPanel.setPadding(0, 0, 0, AppUtils.dpToPx(this.context, 18.0F));
         }
     }
 

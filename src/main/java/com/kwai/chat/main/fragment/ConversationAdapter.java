@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.davemorrissey.labs.subscaleview.a_2;
 import com.facebook.drawee.generic.RoundingParams;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
@@ -130,9 +129,9 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
                     ((TextView) holder.findViewAs(R.id.unread_count)).setText("");
                     ((TextView) holder.findViewAs(R.id.unread_count)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.global_alert_point_red, 0, 0, 0);
                     ((TextView) holder.findViewAs(R.id.unread_count)).setBackground(null);
-                    layoutParams.width = a_2.a(context, 8.0F);
-                    layoutParams.height = a_2.a(context, 18.0F);
-                    ((TextView) holder.findViewAs(R.id.unread_count)).setPadding(0, a_2.a(context, 10.0F), 0, 0);
+                    layoutParams.width = AppUtils.dpToPx(context, 8.0F);
+                    layoutParams.height = AppUtils.dpToPx(context, 18.0F);
+                    ((TextView) holder.findViewAs(R.id.unread_count)).setPadding(0, AppUtils.dpToPx(context, 10.0F), 0, 0);
                 } else {
                     ((TextView) holder.findViewAs(R.id.unread_count)).setBackgroundResource(R.drawable.mes_alert_number_bg);
                     ((TextView) holder.findViewAs(R.id.unread_count)).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -176,10 +175,10 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
             }
 
             // load preview or time stamp
-            if (item.getVisualMessage() != null && item.getVisualMessage().id != 0) {
+            if (item.getVisualMessage() != null && item.getVisualMessage().msgId != 0) {
                 holder.findViewAs(R.id.preview).setVisibility(View.VISIBLE);
-                if (item.getVisualMessage() != null && item.getVisualMessage().media != null) {
-                    ((KwaiDraweeView) holder.findViewAs(R.id.preview)).loadMediumAvatar(item.getVisualMessage().media.url);
+                if (item.getVisualMessage() != null && item.getVisualMessage().attachment != null) {
+                    ((KwaiDraweeView) holder.findViewAs(R.id.preview)).loadMediumAvatar(item.getVisualMessage().attachment.url);
                 }
                 if (item.getUnreadVisualCount() > 1) {
                     ((TextView) holder.findViewAs(R.id.unread_visual_count)).setText(item.getUnreadVisualCount() > 99 ? "99+" : String.valueOf(item.getUnreadVisualCount()));

@@ -75,15 +75,17 @@ public class MeFragment extends BaseFragment {
         if (fragment.mNameView == null || user == null) {
             return;
         }
-        fragment.mIconView.loadMediumAvatar(user.getAvatar());
-        fragment.mIconView.setOnClickListener(new ImageViewerOpener(fragment, user.getAvatar()));
-        fragment.mNameView.setText(user.getName());
+        // UserProfile keeps the avatar url under name and the nick under avatar, as its
+        // constructors and the profile update fill them.
+        fragment.mIconView.loadMediumAvatar(user.getName());
+        fragment.mIconView.setOnClickListener(new ImageViewerOpener(fragment, user.getName()));
+        fragment.mNameView.setText(user.getAvatar());
         String gender = fragment.getString(user.getGender() == 1 ? R.string.gender_male
                 : user.getGender() == 2 ? R.string.gender_female : R.string.gender_unknown);
-        fragment.mProfileView.setText(user.getAge() > 0
-                ? fragment.getString(R.string.user_age_str_format, gender, user.getAge()) : gender);
-        fragment.mDescView.setText(TextUtils.isEmpty(user.getSignature())
-                ? fragment.getString(R.string.default_signature) : user.getSignature());
+        // title: constellation and age, from the birthday stored under age
+        fragment.mProfileView.setText(user.getAge() > 0 ? gender + " " + user.getTitle() : gender);
+        fragment.mDescView.setText(TextUtils.isEmpty(user.getDescription())
+                ? fragment.getString(R.string.default_signature) : user.getDescription());
     }
 
     static void refreshLikeInfo(MeFragment fragment) {

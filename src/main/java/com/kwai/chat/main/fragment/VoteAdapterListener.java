@@ -51,15 +51,15 @@ final class VoteAdapterListener implements VoteCountListener {
                 || fragment.srlVoteList == null) {
             return;
         }
-        int firstVisiblePosition = fragment.srlVoteList.getLayoutManager().findFirstVisibleItemPosition();
-        int lastVisiblePosition = fragment.srlVoteList.getLayoutManager().findLastVisibleItemPosition();
+        int firstVisiblePosition = fragment.srlVoteList.getSpeedLayoutManager().findFirstVisibleItemPosition();
+        int lastVisiblePosition = fragment.srlVoteList.getSpeedLayoutManager().findLastVisibleItemPosition();
         if (position <= firstVisiblePosition) {
             fragment.srlVoteList.getRecyclerView().smoothScrollToPosition(position);
         } else if (position <= lastVisiblePosition) {
             int top = fragment.srlVoteList.getRecyclerView().getChildAt(position - firstVisiblePosition).getTop();
             fragment.srlVoteList.getRecyclerView().smoothScrollBy(0, top);
         } else {
-            fragment.srlVoteList.getLayoutManager().setScrollToTop(false);
+            fragment.srlVoteList.getSpeedLayoutManager().setFastScroll(false);
             fragment.srlVoteList.getRecyclerView().smoothScrollToPosition(position);
         }
     }

@@ -61,14 +61,14 @@ public class VoteFragment extends BaseFragment {
      * The loading footer is shown only if it isn't already showing. loadMore is still called, and
      * its own loadingMore flag drops repeated requests.
      */
-    static void onLoadMoreRequested(VoteFragment fragment) {
-        if (fragment.voteAdapter != null && !fragment.voteAdapter.isLoadingMore()) {
-            fragment.voteAdapter.showLoadingMore();
+    static void dispatchLoadMore(VoteFragment fragment) {
+        if (fragment.voteAdapter != null && !fragment.voteAdapter.hasFooterView()) {
+            fragment.voteAdapter.addFooterView();
         }
         fragment.loadMore();
     }
 
-    static void showVoteNotice(VoteFragment fragment, String message) {
+    static void dispatchError(VoteFragment fragment, String message) {
         //同时处于精选和投票tab才显示
         if (MainFragment.getInstance().getCurrentTabIndex() == 1 && DiscoveryFragment.getInstance().isVoteTabSelected()) {
             VoteNotifier.show(fragment.getActivity(), message);
@@ -79,7 +79,7 @@ public class VoteFragment extends BaseFragment {
      * Null or empty results leave the adapter untouched, so a failed load keeps whatever is
      * already shown.
      */
-    static void onFirstVotesLoaded(VoteFragment fragment, List list) {
+    static void dispatchAppendVotes(VoteFragment fragment, List list) {
         if (list != null && !list.isEmpty() && fragment.voteAdapter != null) {
             fragment.voteAdapter.setVoteInfos(list);
         }
@@ -88,7 +88,7 @@ public class VoteFragment extends BaseFragment {
     /**
      * Always turns the spinner off, whatever value is passed.
      */
-    static void stopRefreshing(VoteFragment fragment, boolean refresh) {
+    static void dispatchSetRefreshing(VoteFragment fragment, boolean refresh) {
         fragment.setRefreshing(false);
     }
 
@@ -97,7 +97,7 @@ public class VoteFragment extends BaseFragment {
      */
     static void onRefreshedVotesLoaded(VoteFragment fragment, List list) {
         if (list != null && !list.isEmpty() && fragment.voteAdapter != null) {
-            fragment.voteAdapter.replaceVoteInfos(list);
+            fragment.voteAdapter.setVoteInfos(list);
         }
     }
 
@@ -105,7 +105,7 @@ public class VoteFragment extends BaseFragment {
      * Clears the guard set by loadData. Until this runs, every further refresh request is dropped.
      * Always returns false.
      */
-    static boolean resetRefreshing(VoteFragment fragment, boolean value) {
+    static boolean dispatchSetLoadingMore(VoteFragment fragment, boolean value) {
         fragment.refreshing = false;
         return false;
     }
@@ -113,16 +113,25 @@ public class VoteFragment extends BaseFragment {
     /**
      * Only non-empty pages are appended, so an empty last page adds nothing.
      */
-    static void onMoreVotesLoaded(VoteFragment fragment, List list) {
+    static void dispatchAddMoreVotes(VoteFragment fragment, List list) {
         if (list != null && !list.isEmpty() && fragment.voteAdapter != null) {
             fragment.voteAdapter.appendVoteInfos(list);
         }
     }
 
     /**
+     * A page asked for at the bottom: appended, then scrolled to.
+     */
+    static void dispatchInsertVotes(VoteFragment fragment, List list) {
+        if (list != null && !list.isEmpty() && fragment.voteAdapter != null) {
+            fragment.voteAdapter.appendVoteInfosAndNotify(list);
+        }
+    }
+
+    /**
      * Clears the guard set by loadMore. Without it, no further page is ever requested.
      */
-    static boolean resetLoadingMore(VoteFragment fragment, boolean value) {
+    static boolean dispatchSetPullEnabled(VoteFragment fragment, boolean value) {
         fragment.loadingMore = false;
         return false;
     }
@@ -131,7 +140,7 @@ public class VoteFragment extends BaseFragment {
      * Stores the current time on the executor, under the key VoteLoadRunnable reads back for the
      * 30-minute check.
      */
-    static void saveUpdateTime(VoteFragment fragment) {
+    static void dispatchUpdateViews(VoteFragment fragment) {
         TaskExecutor.execute(UpdateTimeRunnable.getInstance());
     }
 
@@ -309,8 +318,8 @@ public class VoteFragment extends BaseFragment {
     }
 
     /**
-     * Replaces the list with the posted votes, then posts a follow-up task to the main handler 500
-     * ms later.
+     * Puts the published vote at the top of the list, then posts a follow-up task to the main
+     * handler 500 ms later.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(VoteHolder voteHolder) {
@@ -323,7 +332,7 @@ public class VoteFragment extends BaseFragment {
         if (srlVoteList.getSpeedLayoutManager() == null || voteAdapter == null) {
             return;
         }
-        voteAdapter.setVoteInfos(voteHolder.voteInfo);
+        voteAdapter.addVoteInfoAtTop(voteHolder.voteInfo);
         AppEnvironment.getMainHandler().postDelayed(VoteFragmentTask.create(this), 500);
     }
 
@@ -363,20 +372,20 @@ public class VoteFragment extends BaseFragment {
     /**
      * No null checks here. Callers must make sure the view is still bound.
      */
-    static void smoothScrollToTop(VoteFragment fragment) {
+    static void dispatchRefresh(VoteFragment fragment) {
         fragment.srlVoteList.getSpeedLayoutManager().setFastScroll(true);
         fragment.srlVoteList.getRecyclerView().smoothScrollToPosition(0);
     }
 
-    static void deleteReportedVote(ValueHolder event) {
-        VoteManager.deleteVote(0, event.value);
+    static void dispatchVoteEvent(ValueHolder event) {
+        VoteManager.deleteVoteByRemoteId(0, event.value);
     }
 
     /**
      * 1800000 ms is 30 × 60 × 1000. With a last update at 0, now = 1800001 refreshes and now =
      * 1800000 does not. Nothing happens while disconnected or without a view.
      */
-    static void refreshIfExpired(VoteFragment fragment, long now, long lastUpdateTime) {
+    static void dispatchVoteRange(VoteFragment fragment, long now, long lastUpdateTime) {
         // 距上次更新超过30分钟才自动刷新
         if (now - lastUpdateTime > 1800000L && fragment.srlVoteList != null) {
             Logger.info("vote auto refresh after 30 min execute");

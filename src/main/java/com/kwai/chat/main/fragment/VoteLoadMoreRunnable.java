@@ -13,8 +13,8 @@ final class VoteLoadMoreRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (task.fragment.voteAdapter != null && task.fragment.voteAdapter.isLoadingMore()) {
-            task.fragment.voteAdapter.finishLoadMore();
+        if (task.fragment.voteAdapter != null && task.fragment.voteAdapter.hasFooterView()) {
+            task.fragment.voteAdapter.removeFooterView();
         }
     }
 }

@@ -31,10 +31,10 @@ final class VoteLoadMoreTask extends AsyncLoadTask {
         if (voteFragment == null || response == null) {
             return;
         }
-        boolean isLoadingMore = fragment.voteAdapter != null && fragment.voteAdapter.isLoadingMore();
+        boolean isLoadingMore = fragment.voteAdapter != null && fragment.voteAdapter.hasFooterView();
         if (System.currentTimeMillis() - startTime > 500) {
-            if (fragment.voteAdapter != null && fragment.voteAdapter.isLoadingMore()) {
-                fragment.voteAdapter.finishLoadMore();
+            if (fragment.voteAdapter != null && fragment.voteAdapter.hasFooterView()) {
+                fragment.voteAdapter.removeFooterView();
             }
         } else {
             AppEnvironment.getMainHandler().postDelayed(VoteLoadMoreRunnable.create(this), 500);

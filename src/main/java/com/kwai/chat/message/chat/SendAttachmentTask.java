@@ -1,5 +1,6 @@
 package com.kwai.chat.message.chat;
 
+import com.davemorrissey.labs.subscaleview.FileUtils;
 import bolts.AppUtils;
 import com.kwai.chat.message.MessageCache;
 import com.kwai.chat.message.chat.data.Attachment;
@@ -37,7 +38,7 @@ final class SendAttachmentTask implements Runnable {
             if (fileattachment != null) {
                 AppUtils.prepareImageAttachment(fileattachment);
                 ChatMessageRecord message = new ChatMessageRecord(ChatMessageDao.nextId());
-                String miniImagePath = com.davemorrissey.labs.subscaleview.a_2.c(fileattachment.filePath);
+                String miniImagePath = FileUtils.getFileExtension(fileattachment.filePath);
 
                 message.setMsgType(2);
                 message.setClientSeq(message.getRowId());

@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.block;
 
+import com.kwai.chat.relation.user.db.UserDao;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -54,7 +55,7 @@ public class BlockActivity extends BaseActivity {
             for (KvtEntry entry : list) {
                 idList.add(Long.valueOf(Long.parseLong(entry.getKey())));
             }
-            Map<Long, UserInfo2> friendMap = com.facebook.imagepipeline.c.a.b(idList);
+            Map<Long, UserInfo2> friendMap = UserDao.getInstance().getUsers(idList);
             userProfileList = new ArrayList();
             for (Long id : idList) {
                 UserInfo2 userInfo = friendMap.get(id.longValue());

@@ -1,5 +1,7 @@
 package com.kwai.chat.relation.discussion;
 
+import com.kwai.chat.relation.discussion.member.DiscussionMemberStore;
+import com.kwai.chat.relation.discussion.data.DiscussionDao;
 import android.text.TextUtils;
 
 import com.kwai.chat.base.task.BaseTask;
@@ -34,8 +36,8 @@ final class ApplyCreatedDiscussionTask extends BaseTask {
 
 		callback.task.manager.discussionCache.put(detail.getDiscussion().getId(), detail.getDiscussion());
 
-		com.facebook.datasource.e.a(detail, false);
-		com.facebook.common.internal.d.a(detail.getDiscussion());
+		DiscussionMemberStore.getInstance().saveMembers(detail, false);
+		DiscussionDao.getInstance().saveDiscussion(detail.getDiscussion());
 
 		if (callback.task.callback != null)
 			callback.task.callback.onCreated(detail);

@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.discussion;
 
+import com.kwai.chat.relation.discussion.data.DiscussionDao;
 import com.kwai.chat.model.DiscussionMembers;
 import com.kwai.chat.base.task.BaseTask;
 
@@ -24,7 +25,7 @@ final class ApplyRenameTask extends BaseTask {
 			callback.task.manager.discussionCache.put(callback.task.discussionId, discussion);
 			// An info-only change, so the event carries null members.
 			EventBus.getDefault().post(new DiscussionMembers(callback.task.discussionId, null));
-			com.facebook.common.internal.d.a(discussion);
+			DiscussionDao.getInstance().saveDiscussion(discussion);
 
 			if (callback.task.callback != null)
 				callback.task.callback.onSuccess();

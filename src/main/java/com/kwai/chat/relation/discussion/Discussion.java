@@ -1,5 +1,8 @@
 package com.kwai.chat.relation.discussion;
 
+import com.kwai.chat.relation.discussion.member.DiscussionMemberStore;
+import com.kwai.chat.relation.discussion.data.DiscussionDao;
+import com.kwai.chat.relation.user.db.UserDao;
 import bolts.AppUtils;
 import android.text.TextUtils;
 
@@ -231,8 +234,8 @@ public class Discussion {
                         dbRecordList.add(discussionMember.toRecord(discussionId));
                         userInfoList.add(discussionMember.getUser().toCoreProfile());
                     }
-                    com.facebook.datasource.e.a(dbRecordList, false);
-                    com.facebook.imagepipeline.c.a.a(userInfoList, false);
+                    DiscussionMemberStore.getInstance().insertOrReplace(dbRecordList, false);
+                    UserDao.getInstance().insertOrReplace(userInfoList, false);
                 }
                 // 退群成员列表
                 if (response.getQuitMembers() != null && response.getQuitMembers().getMemberList() != null) {
@@ -240,7 +243,7 @@ public class Discussion {
                     for (ImDiscussion$DiscussionMember member : response.getQuitMembers().getMemberList()) {
                         quitMemberIds.add(member.getUser().getUid());
                     }
-                    com.facebook.datasource.e.a(discussionId, quitMemberIds);
+                    DiscussionMemberStore.getInstance().deleteMembers(discussionId, quitMemberIds);
                 }
                 // Only a reply with hasMore false marks the sync complete. Reaching the round cap,
                 // or failing on the last round, leaves allMembersLoaded false.
@@ -264,7 +267,7 @@ public class Discussion {
         } else {
             discussion.memberNames = name;
         }
-        com.facebook.common.internal.d.a(discussion);
+        DiscussionDao.getInstance().saveDiscussion(discussion);
 
         discussion.allMembersLoaded = sync;
         // 群存在变动
@@ -287,9 +290,9 @@ public class Discussion {
         List<DiscussionMember> result = null;
         List<DiscussionMemberRecord> records;
         if (permission == 0) {
-            records = com.facebook.datasource.e.a(discussionId);
+            records = DiscussionMemberStore.getInstance().getMembers(discussionId);
         } else {
-            records = com.facebook.datasource.e.a(discussionId, permission);
+            records = DiscussionMemberStore.getInstance().getMembers(discussionId, permission);
         }
         if (records != null && !records.isEmpty()) {
             result = new ArrayList<DiscussionMember>();
@@ -300,7 +303,7 @@ public class Discussion {
             }
             // A member keeps the user built from its record unless the batch lookup returns one
             // for its uid.
-            Map<Long, UserInfo2> users = com.facebook.imagepipeline.c.a.b(uids);
+            Map<Long, UserInfo2> users = UserDao.getInstance().getUsers(uids);
             for (DiscussionMember its : result) {
                 UserInfo2 user = users.get(its.getUser().getUid());
                 if (user != null) {

@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.discussion;
 
+import com.kwai.chat.relation.discussion.data.DiscussionDao;
 import com.kwai.chat.base.task.BaseTask;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,7 +16,7 @@ final class InitCacheTask extends BaseTask {
 	@Override
 	public final void execute()
 	{
-		manager.discussionCache = com.facebook.common.internal.d.e();
+		manager.discussionCache = DiscussionDao.getInstance().loadAllDiscussions();
 
 		// A null result is replaced by an empty map, so later cache writes on the queue always
 		// find one.

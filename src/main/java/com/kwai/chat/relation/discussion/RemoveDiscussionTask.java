@@ -1,5 +1,7 @@
 package com.kwai.chat.relation.discussion;
 
+import com.kwai.chat.relation.discussion.member.DiscussionMemberStore;
+import com.kwai.chat.relation.discussion.data.DiscussionDao;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.base.task.BaseTask;
 
@@ -20,8 +22,8 @@ final class RemoveDiscussionTask extends BaseTask {
 		}
 		callback.task.manager.discussionCache.remove(Long.valueOf(callback.task.discussionId));
 
-		com.facebook.common.internal.d.a(callback.task.discussionId);
-		com.facebook.datasource.e.b(callback.task.discussionId);
+		DiscussionDao.getInstance().deleteDiscussion(callback.task.discussionId);
+		DiscussionMemberStore.getInstance().deleteMembers(callback.task.discussionId);
 
 		// The removal event is posted after a delay of 300, on the async thread rather than the
 		// queue.

@@ -34,9 +34,9 @@ final class UpdateHandler extends Handler {
         activity.adapter.setSectionPositions(activity.sectionIndex);
         activity.adapter.setSectionTitles(activity.sectionTitles);
         activity.adapter.notifyDataSetChanged();
-        activity.mListView.refreshSections();
+        activity.mListView.refreshIndex();
         // 更新标题
-        activity.mTitleBar.getTitleView().setText(String.format(activity.getResources().getString(R.string.discussion_member_list_title), activity.sortMode));
+        activity.mTitleBar.getTitle().setText(String.format(activity.getResources().getString(R.string.discussion_member_list_title), activity.sortMode));
         super.handleMessage(msg);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.ButterKnife;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kuaishou.im.ImMessage;
 import com.kwai.chat.R;
 import com.kwai.chat.commonview.baseview.BaseTextView;
@@ -68,7 +68,7 @@ final class ProfileSettingAdapter extends BaseAdapter {
             case 0: {
                 String avatar = AccountManager.getInstance().getCurrentUser().getName();
                 // Row 0 shows an image and gets height 71.0F through a_2.a; text rows use 60.0F.
-                bindSettingView(view, a_2.a(activity, 71.0F),
+                bindSettingView(view, AppUtils.dpToPx(activity, 71.0F),
                         R.string.profile_edit_cell_icon,
                         true,
                         false,
@@ -224,7 +224,7 @@ final class ProfileSettingAdapter extends BaseAdapter {
     // bind 文本显示的Item
     private void bindTextItem(View view, int titleResID, boolean bShowHeader, String desc) {
         // Text rows show the description text and hide the image view.
-        bindSettingView(view, a_2.a(activity, 60.0F),
+        bindSettingView(view, AppUtils.dpToPx(activity, 60.0F),
                 titleResID,
                 bShowHeader,
                 true,

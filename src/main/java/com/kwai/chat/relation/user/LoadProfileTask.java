@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.user;
 
+import com.kwai.chat.relation.user.db.UserDao;
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.relation.friend.list.FriendChange;
 import com.kwai.chat.relation.friend.list.FriendListManager;
@@ -27,7 +28,7 @@ final class LoadProfileTask extends BaseTask {
             activity.userInfo = FriendChange.getFriend(activity.userId);
             activity.refreshProfile(activity);
         } else {
-            UserInfo2 userInfo = com.facebook.imagepipeline.c.a.a(activity.userId);
+            UserInfo2 userInfo = UserDao.getInstance().getUser(activity.userId);
             activity.friendRequest = FriendRequestApi.getFriendRequest(activity.userId, false);
             // When no user info is found, activity.userInfo keeps its previous value and nothing
             // is applied.

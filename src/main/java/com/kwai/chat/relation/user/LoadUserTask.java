@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.user;
 
+import com.kwai.chat.relation.user.db.UserDao;
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.model.UserHolder;
 
@@ -23,7 +24,7 @@ final class LoadUserTask extends BaseTask {
     @Override
     public final void execute() {
         // Tries the local lookup first and goes to the server only when it returns null.
-        UserInfo2 profile = com.facebook.imagepipeline.c.a.a(userId);
+        UserInfo2 profile = UserDao.getInstance().getUser(userId);
         if (profile == null) {
             UserProfileFetcher.fetchProfile(userId, new UserProfileFetcher(this));
         } else {

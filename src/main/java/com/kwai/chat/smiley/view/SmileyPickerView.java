@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.R;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.app.AppEnvironment;
@@ -24,7 +24,7 @@ public class SmileyPickerView extends RelativeLayout {
      * offsets add up to one gap everywhere. Example: width 1080 and a_2.a result 672 give (1080 -
      * 672) / 8 = 51. Computed once, from the screen width at construction.
      */
-    int itemGap = (int) ((AppEnvironment.getScreenWidth() - a_2.a(AppEnvironment.getAppContext(), 224.0F)) / 8.0);
+    int itemGap = (int) ((AppEnvironment.getScreenWidth() - AppUtils.dpToPx(AppEnvironment.getAppContext(), 224.0F)) / 8.0);
 
     private EditText editText;
     private int keyboardHeight;
@@ -61,7 +61,7 @@ public class SmileyPickerView extends RelativeLayout {
         // when it finds one.
         adapter = new SmileyAdapter(this, getContext());
         // Integer halving drops odd pixels: a gap of 51 gives 25 per side.
-        mRecyclerView.setPadding(itemGap / 2, 0, itemGap / 2, a_2.a(AppEnvironment.getAppContext(), 16.0F));
+        mRecyclerView.setPadding(itemGap / 2, 0, itemGap / 2, AppUtils.dpToPx(AppEnvironment.getAppContext(), 16.0F));
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
         mRecyclerView.addItemDecoration(new SpacingItemDecoration(this));

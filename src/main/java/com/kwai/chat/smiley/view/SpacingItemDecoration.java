@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.app.AppEnvironment;
 
 final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
@@ -22,6 +22,6 @@ final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         outRect.right = picker.itemGap / 2;
         // Same top value as the recycler's bottom padding, so rows and the bottom edge are spaced
         // alike.
-        outRect.top = a_2.a(AppEnvironment.getAppContext(), 16.0F);
+        outRect.top = AppUtils.dpToPx(AppEnvironment.getAppContext(), 16.0F);
     }
 }

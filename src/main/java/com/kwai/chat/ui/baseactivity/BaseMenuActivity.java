@@ -13,7 +13,6 @@ import bolts.AppUtils;
 
 import butterknife.BindView;
 
-import com.davemorrissey.labs.subscaleview.a_2;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.util.ScreenUtils;
@@ -133,7 +132,7 @@ public class BaseMenuActivity extends BaseActivity {
         // non-null. The method returns mHeader, not the inflated layout.
         mContainer.addView(view);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-        params.height = a_2.a(this, 8);
+        params.height = AppUtils.dpToPx(this, 8);
         view.setLayoutParams(params);
         return mHeader;
     }
@@ -154,7 +153,7 @@ public class BaseMenuActivity extends BaseActivity {
         // item goes to index 2. An empty container gives -1, which appends.
         mContainer.addView(menuItem, mContainer.getChildCount() - 1);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) menuItem.getLayoutParams();
-        params.height = a_2.a(this, 45);
+        params.height = AppUtils.dpToPx(this, 45);
         menuItem.setLayoutParams(params);
 
         //init switch btn

@@ -3,7 +3,7 @@ package com.kwai.chat.ui.baseactivity;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.app.AppEnvironment;
 
 /**
@@ -22,8 +22,8 @@ final class GestureListener implements GestureDetector.OnGestureListener {
     GestureListener(BaseActivity activity) {
         this.activity = activity;
         // Thresholds are computed once, from the app context, at construction.
-        maxVerticalDistance = a_2.a(AppEnvironment.getAppContext(), 50);
-        minFlingDistance = a_2.a(AppEnvironment.getAppContext(), 40);
+        maxVerticalDistance = AppUtils.dpToPx(AppEnvironment.getAppContext(), 50);
+        minFlingDistance = AppUtils.dpToPx(AppEnvironment.getAppContext(), 40);
         // Any velocityX beyond 0.45 in magnitude passes. The direction comes only from the
         // distance check.
         minFlingVelocity = 0.45f;

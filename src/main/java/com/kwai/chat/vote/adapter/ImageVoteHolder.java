@@ -3,7 +3,7 @@ package com.kwai.chat.vote.adapter;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.kuaishou.im.ImToutou;
 import com.kwai.chat.R;
@@ -71,13 +71,13 @@ public abstract class ImageVoteHolder extends BaseVoteHolder {
             int rankHeight = 0;
             //首页，逛逛列表
             if (this.adapter.isHomePageScene() || this.adapter.isHotScene()) {
-                rankHeight = a_2.a(this.context, 78);
+                rankHeight = AppUtils.dpToPx(this.context, 78);
             } else {
                 //个人托投列表
-                int aboveList = a_2.a(AppEnvironment.getAppContext(),66) + displayWidth + a_2.a(AppEnvironment.getAppContext(), 40);
-                int baseHeight = aboveList + a_2.a(AppEnvironment.getAppContext(), 5);
+                int aboveList = AppUtils.dpToPx(AppEnvironment.getAppContext(),66) + displayWidth + AppUtils.dpToPx(AppEnvironment.getAppContext(), 40);
+                int baseHeight = aboveList + AppUtils.dpToPx(AppEnvironment.getAppContext(), 5);
 
-                rankHeight = a_2.a(context, 66);
+                rankHeight = AppUtils.dpToPx(context, 66);
 
                 // Only the personal list gets extra space, and only when the row is taller than
                 // baseHeight: about two thirds goes to the title and a ninth to v_hold_height. For
@@ -93,7 +93,7 @@ public abstract class ImageVoteHolder extends BaseVoteHolder {
                 ((BaseTextView) holder.findViewAs(R.id.tv_vote_title)).getLayoutParams().height = rankHeight;
             }
 
-            int bottomHeight = a_2.a(context, 50);
+            int bottomHeight = AppUtils.dpToPx(context, 50);
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)
                     ((BaseTextView) holder.findViewAs(R.id.tv_not_vote)).getLayoutParams();

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.adapter;
 
+import bolts.AppUtils;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -91,15 +92,15 @@ public final class MatchUserItem extends BaseVoteHolder {
       // set hold space's height
       int baseVoteAreaHeight =
           screenWidth3To4
-              + com.davemorrissey.labs.subscaleview.a_2.a(AppEnvironment.getAppContext(), 66)
-              + com.davemorrissey.labs.subscaleview.a_2.a(
+              + AppUtils.dpToPx(AppEnvironment.getAppContext(), 66)
+              + AppUtils.dpToPx(
                   AppEnvironment.getAppContext(), 40);
       // Below this threshold the title bar keeps its base height. Every pixel of row height above
       // it is shared out in the next block.
       int minTabBarHeight =
-          com.davemorrissey.labs.subscaleview.a_2.a(AppEnvironment.getAppContext(), 5)
+          AppUtils.dpToPx(AppEnvironment.getAppContext(), 5)
               + baseVoteAreaHeight;
-      int baseTextBarHeight = com.davemorrissey.labs.subscaleview.a_2.a(context, 66);
+      int baseTextBarHeight = AppUtils.dpToPx(context, 66);
       // Example: 900 extra pixels add 603 to the title bar (0.67 of them) and give the hold spacer
       // 100 (900 / 9, integer division).
       if (voteAdapter.getSelectedIndex() > minTabBarHeight) {
@@ -111,7 +112,7 @@ public final class MatchUserItem extends BaseVoteHolder {
       ((LinearLayout) viewHolder.findViewAs(R.id.ll_title)).getLayoutParams().height =
           baseTextBarHeight;
       // set no one is selected button position
-      int bottomMargin = com.davemorrissey.labs.subscaleview.a_2.a(context, 50);
+      int bottomMargin = AppUtils.dpToPx(context, 50);
       RelativeLayout.LayoutParams notVoteParams =
           (RelativeLayout.LayoutParams)
               ((BaseTextView) viewHolder.findViewAs(R.id.tv_not_vote)).getLayoutParams();
@@ -434,18 +435,18 @@ public final class MatchUserItem extends BaseVoteHolder {
   private void layoutMatchViews(View vsPortraitView, View rectBackground, View icon, int sex) {
     int centerX = AppEnvironment.getScreenWidth();
     int ball_x = vsPortraitView.getLeft();
-    int ball_top = vsPortraitView.getTop() + com.davemorrissey.labs.subscaleview.a_2.a(context, 90);
+    int ball_top = vsPortraitView.getTop() + AppUtils.dpToPx(context, 90);
     RelativeLayout.LayoutParams lp =
         new RelativeLayout.LayoutParams(
-            com.davemorrissey.labs.subscaleview.a_2.a(context, 180),
-            com.davemorrissey.labs.subscaleview.a_2.a(context, 180));
+            AppUtils.dpToPx(context, 180),
+            AppUtils.dpToPx(context, 180));
     if (5 == sex) {
-      lp.setMargins(centerX / 2 - com.davemorrissey.labs.subscaleview.a_2.a(context, 150),
-              com.davemorrissey.labs.subscaleview.a_2.a(context, 160),0 ,0);
+      lp.setMargins(centerX / 2 - AppUtils.dpToPx(context, 150),
+              AppUtils.dpToPx(context, 160),0 ,0);
       icon.setLayoutParams(lp);
     } else {
-      lp.setMargins(centerX / 2 - com.davemorrissey.labs.subscaleview.a_2.a(context, 30),
-              com.davemorrissey.labs.subscaleview.a_2.a(context, 160),0 ,0);
+      lp.setMargins(centerX / 2 - AppUtils.dpToPx(context, 30),
+              AppUtils.dpToPx(context, 160),0 ,0);
       icon.setLayoutParams(lp);
     }
     // The scale is reset only when it is more than 0.001 above 1; a smaller scale is left as is.
@@ -479,24 +480,24 @@ public final class MatchUserItem extends BaseVoteHolder {
     double duration = 800f;
     if (4 == sex) {
       float tranY =
-          com.davemorrissey.labs.subscaleview.a_2.a(context, 160) - com.davemorrissey.labs
-              .subscaleview.a_2.a(context, 158);
+          AppUtils.dpToPx(context, 160) - AppUtils
+              .dpToPx(context, 158);
       bounds =
           new ViewBounds(
-              centerX / 4 - com.davemorrissey.labs.subscaleview.a_2.a(context, 70),
-              centerX / 2 - com.davemorrissey.labs.subscaleview.a_2.a(context, 130),
+              centerX / 4 - AppUtils.dpToPx(context, 70),
+              centerX / 2 - AppUtils.dpToPx(context, 130),
               tranY,
               (float) (1 / alpha),
               (float) (1 / alpha),
               (float) duration);
     } else {
       float tranY =
-          com.davemorrissey.labs.subscaleview.a_2.a(context, 160) - com.davemorrissey.labs
-              .subscaleview.a_2.a(context, 158);
+          AppUtils.dpToPx(context, 160) - AppUtils
+              .dpToPx(context, 158);
       bounds =
           new ViewBounds(
-              centerX * 3 / 4 - com.davemorrissey.labs.subscaleview.a_2.a(context, 70),
-              centerX / 2 - com.davemorrissey.labs.subscaleview.a_2.a(context, 10),
+              centerX * 3 / 4 - AppUtils.dpToPx(context, 70),
+              centerX / 2 - AppUtils.dpToPx(context, 10),
               tranY,
               (float) (1 / alpha),
               (float) (1 / alpha),

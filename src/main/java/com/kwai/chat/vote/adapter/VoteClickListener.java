@@ -7,7 +7,6 @@ import android.graphics.Point;
 import android.view.View;
 import android.widget.TextView;
 
-import com.davemorrissey.labs.subscaleview.a_2;
 import com.kuaishou.im.ImToutou$ToutouChoise;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
@@ -88,7 +87,7 @@ final class VoteClickListener extends ThrottledClickListener{
         double rightPercnet = (double) info.getLeftNum() / (info.getLeftNum() + info.getRightNum());
         double leftPercent = (double) info.getRightNum() / (info.getLeftNum() + info.getRightNum());
         int ileftPercent = (int) Math.round(100 * rightPercnet);
-        int maxHeight = a_2.a(adapter.context, 180.0F);
+        int maxHeight = AppUtils.dpToPx(adapter.context, 180.0F);
 
         int leftLineHeight = (int) (Math.sin(rightPercnet * Math.PI / 2) * maxHeight);
         int rightLineHeight = (int) (Math.sin(leftPercent * Math.PI / 2) * maxHeight);

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.davemorrissey.labs.subscaleview.a_2;
 import com.kwai.chat.R;
 import com.kwai.chat.abtest.TabNumConfig;
 import com.kwai.chat.app.AppEnvironment;
@@ -224,7 +223,7 @@ public final class VoteItemBinder extends ImageVoteHolder {
         // The right percent is 100 minus this, so both always add to 100. Example: 3 vs 1 gives
         // 0.75, so 75 and 25.
         int ileftPercent = (int) Math.round(rightPercnet * 100);
-        int maxHeight = a_2.a(context, 180.0F);
+        int maxHeight = AppUtils.dpToPx(context, 180.0F);
 
         // Heights follow a sine of the share, which lifts the smaller side. For 3 vs 1 they are
         // about 0.92 and 0.38 of maxHeight, so they do not add up to maxHeight.

@@ -9,11 +9,15 @@ import com.kwai.chat.db.BaseDao;
 import com.kwai.chat.db.DbRecord;
 import com.kwai.chat.db.IndexCallback;
 import com.kwai.chat.db.helper.DatabaseSpec;
+import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.db.UserDao;
+import com.kwai.chat.vote.data.VoteRecord;
 import com.kwai.chat.vote.database.NotificationListDatabase;
 import com.kwai.chat.vote.model.VoteNotice;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Singleton DAO for VoteNotice rows in NotificationListDatabase; unlike the vote DAOs it extends
@@ -54,5 +58,24 @@ public final class VoteListDao extends BaseDao {
     @Override
     protected final DbRecord newRecord(Cursor cursor) {
         return new VoteNotice(cursor);
+    }
+
+    /**
+     * The stored notices, newest first, each with its poster's stored profile.
+     */
+    public final List<VoteRecord> getRecords() {
+        List<VoteNotice> notices = query(null, null, null, null, VoteNotice.TIMESTAMP + " DESC", null);
+        List<Long> posterIds = new ArrayList<Long>();
+        for (VoteNotice notice : notices) {
+            posterIds.add(notice.getPosterId());
+        }
+        Map<Long, UserInfo2> users = UserDao.getInstance().getUsers(posterIds);
+        List<VoteRecord> records = new ArrayList<VoteRecord>(notices.size());
+        for (VoteNotice notice : notices) {
+            VoteRecord record = new VoteRecord(notice);
+            record.setUser(users.get(notice.getPosterId()));
+            records.add(record);
+        }
+        return records;
     }
 }

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kuaishou.im.ImToutou;
 import com.kwai.chat.R;
 import com.kwai.chat.bizutils.BizUtils;
@@ -154,7 +154,7 @@ public class DailyHotVoteActivity extends BaseActivity {
         footerView = View.inflate(this, R.layout.list_footer_hot_vote_daily, null);
         footerView.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                a_2.a(this, 100.0F)));
+                AppUtils.dpToPx(this, 100.0F)));
 
         shareView = ButterKnife.findById(footerView, R.id.vote_hot_share);
         shareView.setOnClickListener(DailyHotVoteViewClickListener.create(this));

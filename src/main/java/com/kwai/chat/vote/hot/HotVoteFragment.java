@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kuaishou.im.ImToutou;
 import com.kwai.chat.R;
 import com.kwai.chat.bizutils.BizUtils;
@@ -107,7 +107,7 @@ public class HotVoteFragment extends BaseFragment {
             } else {
                 HotToutouManager.getInstance().checkIn(fragment.voteKey);
                 fragment.animationPlayed = true;
-                int width = a_2.a(fragment.getActivity(), 32.0F);
+                int width = AppUtils.dpToPx(fragment.getActivity(), 32.0F);
                 int[] location = VoteCheckStatusAdapter.access$28600(fragment.checkAdapter);
                 // Without a location no animation starts, but the check-in request has still been
                 // sent and the flag stays set.
@@ -157,7 +157,7 @@ public class HotVoteFragment extends BaseFragment {
         footerView = View.inflate(getActivity(), R.layout.list_footer_hot_vote, null);
         footerView.setLayoutParams(new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            a_2.a(getActivity(), 265.0F)));
+            AppUtils.dpToPx(getActivity(), 265.0F)));
 
         checkInfoText = ButterKnife.findById(footerView, R.id.check_info);
         checkStatusList = ButterKnife.findById(footerView, R.id.check_status);
@@ -167,7 +167,7 @@ public class HotVoteFragment extends BaseFragment {
 
         // Seven equal cells across the screen width minus a margin. Integer division drops the
         // remainder, e.g. (1080 - 60) / 7 = 145.
-        itemWidth = (AppEnvironment.getScreenWidth() - a_2.a(getActivity(), 20.0F)) / 7;
+        itemWidth = (AppEnvironment.getScreenWidth() - AppUtils.dpToPx(getActivity(), 20.0F)) / 7;
         checkAdapter = new VoteCheckStatusAdapter(this, itemWidth);
         checkStatusList.setAdapter(checkAdapter);
 
@@ -307,7 +307,7 @@ public class HotVoteFragment extends BaseFragment {
             // place, starting after 500 ms and lasting 600 ms.
             ObjectAnimator translateAnim =
                 ObjectAnimator.ofFloat(moreView, "translationX",
-                    a_2.a(getActivity(), 240.0F), 0.0F);
+                    AppUtils.dpToPx(getActivity(), 240.0F), 0.0F);
             translateAnim.setInterpolator(new EaseOutCubicInterpolator());
             translateAnim.setStartDelay(500);
             translateAnim.setDuration(600);
@@ -418,7 +418,7 @@ public class HotVoteFragment extends BaseFragment {
             pendingVoteKey = event.getText();
             String voteKeyToAnimate = pendingVoteKey;
 
-            int width = a_2.a(getActivity(), 32.0F);
+            int width = AppUtils.dpToPx(getActivity(), 32.0F);
             int[] location = VoteCheckStatusAdapter.access$27800(checkAdapter, voteKeyToAnimate);
             if (location != null) {
                 VoteAnimationActivity.start(getActivity(),

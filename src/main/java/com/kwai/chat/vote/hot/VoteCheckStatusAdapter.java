@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.R;
 import com.kwai.chat.commonview.baseview.BaseImageView;
 import com.kwai.chat.commonview.baseview.BaseTextView;
@@ -175,7 +175,7 @@ final class VoteCheckStatusAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(fragment.getActivity()).inflate(R.layout.recycle_item_hot_vote_check_status, parent, false);
         // Every cell's width is forced to itemWidth, replacing the inflated layout's own params.
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(itemWidth, a_2.a(fragment.getActivity
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(itemWidth, AppUtils.dpToPx(fragment.getActivity
                 (), 54.0F));
         view.setLayoutParams(layoutParams);
         return new BaseRecyclerViewHolder(view);

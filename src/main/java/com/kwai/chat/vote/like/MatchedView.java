@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.like;
 
+import bolts.AppUtils;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -125,14 +126,14 @@ public class MatchedView extends RelativeLayout {
     // -1 leaves that margin unchanged.
     if (-1 != topMargin) {
       RelativeLayout.LayoutParams rlp = (LayoutParams) scoreView.getLayoutParams();
-      rlp.topMargin = com.davemorrissey.labs.subscaleview.a_2.a(getContext(), topMargin);
+      rlp.topMargin = AppUtils.dpToPx(getContext(), topMargin);
     }
     if (-1 != bottomMargin) {
       RelativeLayout.LayoutParams rlp = (LayoutParams) sendBtn.getLayoutParams();
       // Send sits 40 above the ignore button before conversion: bottomMargin 10 gives 70 and 30.
-      rlp.bottomMargin = com.davemorrissey.labs.subscaleview.a_2.a(getContext(), bottomMargin + 60);
+      rlp.bottomMargin = AppUtils.dpToPx(getContext(), bottomMargin + 60);
       rlp = (LayoutParams) ignoreBtn.getLayoutParams();
-      rlp.bottomMargin = com.davemorrissey.labs.subscaleview.a_2.a(getContext(), bottomMargin + 20);
+      rlp.bottomMargin = AppUtils.dpToPx(getContext(), bottomMargin + 20);
     }
   }
 

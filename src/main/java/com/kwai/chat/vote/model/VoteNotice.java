@@ -3,7 +3,6 @@ package com.kwai.chat.vote.model;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import com.facebook.c.c;
 import com.kwai.chat.db.DbRecord;
 
 /**
@@ -40,14 +39,14 @@ public class VoteNotice implements DbRecord{
     }
 
     public VoteNotice(Cursor cursor) {
-        remoteId = cursor.getLong(c.a(REMOTE_ID));
-        alreadyRead = cursor.getInt(c.a(ALREADY_READ));
-        notifyType = cursor.getInt(c.a(NOTIFY_TYPE));
-        thumbNail = cursor.getString(c.a(THUMB_NAIL));
-        description = cursor.getString(c.a(DESCRIPTION));
-        posterId = cursor.getLong(c.a(POSTER_ID));
-        voteInfo = cursor.getString(c.a(VOTE_INFO));
-        timeStamp = cursor.getLong(c.a(TIMESTAMP));
+        remoteId = cursor.getLong(cursor.getColumnIndex(REMOTE_ID));
+        alreadyRead = cursor.getInt(cursor.getColumnIndex(ALREADY_READ));
+        notifyType = cursor.getInt(cursor.getColumnIndex(NOTIFY_TYPE));
+        thumbNail = cursor.getString(cursor.getColumnIndex(THUMB_NAIL));
+        description = cursor.getString(cursor.getColumnIndex(DESCRIPTION));
+        posterId = cursor.getLong(cursor.getColumnIndex(POSTER_ID));
+        voteInfo = cursor.getString(cursor.getColumnIndex(VOTE_INFO));
+        timeStamp = cursor.getLong(cursor.getColumnIndex(TIMESTAMP));
     }
 
     public final long getRemoteId() {

@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.app.AppEnvironment;
 
 /**
@@ -45,7 +45,7 @@ public class GridItemDivider extends RecyclerView.ItemDecoration {
      * One third of the screen width left over after subtracting a_2.a(context, 320f).
      */
     private int getColumnWidth() {
-        return (AppEnvironment.getScreenWidth() - a_2.a(context, 320f)) / 3;
+        return (AppEnvironment.getScreenWidth() - AppUtils.dpToPx(context, 320f)) / 3;
     }
 
 }

@@ -4,7 +4,7 @@ import bolts.AppUtils;
 import android.graphics.Bitmap;
 import android.text.format.DateFormat;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import com.davemorrissey.labs.subscaleview.FileUtils;
 import com.kwai.chat.R;
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.bizutils.BizUtils;
@@ -32,7 +32,7 @@ final class SaveVoteImageTask extends BaseTask {
     public final void execute() {
         // The name part is the yyyyMMdd date plus ".jpg", so it changes only once a day. An
         // existing file of that name is deleted and created again.
-        String fileName = a_2.a(BizUtils.getImageDir(), (DateFormat.format("yyyyMMdd", System.currentTimeMillis()) + ".jpg").toString());
+        String fileName = FileUtils.getUniqueFilePath(BizUtils.getImageDir(), (DateFormat.format("yyyyMMdd", System.currentTimeMillis()) + ".jpg").toString());
 
         File file;
         try {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.R;
 import com.kwai.chat.throttle.ClickThrottle;
 import com.kwai.chat.vote.data.VoteChoice;
@@ -38,7 +38,7 @@ final class ShareItemAdapter extends RecyclerView.Adapter implements View.OnClic
         // Only the first item gets the 26-unit side margins from a_2.a.
         if (position == 0) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) viewHolder.label.getLayoutParams();
-            int margin = a_2.a(context, 26.0F);
+            int margin = AppUtils.dpToPx(context, 26.0F);
             layoutParams.setMargins(margin, 0, margin, 0);
             viewHolder.label.setLayoutParams(layoutParams);
         }

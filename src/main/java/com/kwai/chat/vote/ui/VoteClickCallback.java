@@ -3,7 +3,7 @@ package com.kwai.chat.vote.ui;
 import android.graphics.Point;
 import android.view.View;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kuaishou.im.ImToutou;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.click.ThrottledClickListener;
@@ -65,7 +65,7 @@ final class VoteClickCallback extends ThrottledClickListener {
             // 100. For example, 1 left and 2 right give 33 and 67.
             int leftPercent = (int) (100 * leftPer);
             double rate1 = Math.PI;
-            int mediumWidth = a_2.a(activity, 180f);
+            int mediumWidth = AppUtils.dpToPx(activity, 180f);
             // Bar width follows sin(pi*share/2) of the full width. A 75% share gives about 0.92 of
             // it and 25% about 0.38; 100% fills the bar.
             int leftLineWidth = (int) (mediumWidth * Math.sin(rate1 * leftPer / 2.0D));

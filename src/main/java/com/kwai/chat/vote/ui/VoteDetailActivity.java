@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kuaishou.im.ImToutou;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
@@ -285,7 +285,7 @@ public class VoteDetailActivity extends BaseActivity implements View.OnClickList
                 // Truncated, and the right side shows 100 - left so the two always add up to 100.
                 // For example, 1 vs 2 gives 33 and 67.
                 int left = (int) (100 * dLeft);
-                int mx = a_2.a(this, 180);
+                int mx = AppUtils.dpToPx(this, 180);
                 // Bar height is sin(pi*share/2) * mx. A share of 1 gives mx, 0.5 gives about
                 // 0.71*mx, and 0.25 gives about 0.38*mx, so small shares look taller than a linear
                 // scale.

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.ui;
 
+import com.kwai.chat.vote.dao.VoteListDao;
 import com.kwai.chat.base.task.AsyncLoadTask;
 import com.kwai.chat.vote.data.VoteRecord;
 import com.kwai.chat.vote.data.VoteSummary;
@@ -23,7 +24,7 @@ final class VoteNoteCacheLoadTask extends AsyncLoadTask
     protected final Object doInBackground(Object host, Object[] params)
     {
         VoteSummary summary = new VoteSummary();
-        List<VoteRecord> results = com.facebook.c.c.a();
+        List<VoteRecord> results = VoteListDao.getInstance().getRecords();
         // The timestamp becomes activity.lastId: 0 when cached items exist, -1 when the result is
         // null or empty.
         if (null != results && !results.isEmpty())

@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.ui;
 
+import com.kwai.chat.vote.dao.VoteListDao;
 import com.kwai.chat.base.task.AsyncLoadTask;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.log.Logger;
@@ -38,7 +39,7 @@ final class VoteNoteRemoteLoadTask extends AsyncLoadTask
             final List<VoteRecord> voteRecords = summary.items;
             if (isRefresh)
             {
-                com.facebook.c.c.a(false);
+                VoteListDao.getInstance().deleteAll(false);
                 // On refresh the newest record is marked read by its id, but only when it is not
                 // yet voted.
                 if (voteRecords != null && !voteRecords.isEmpty() && !voteRecords.get(0).isVoted())
@@ -49,7 +50,7 @@ final class VoteNoteRemoteLoadTask extends AsyncLoadTask
                 }
             }
             
-            com.facebook.c.c.a(voteRecords, false);
+            VoteListDao.getInstance().insertOrReplace(voteRecords, false);
         }
 
         return summary;

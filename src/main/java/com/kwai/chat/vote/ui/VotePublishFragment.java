@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.kuaishou.im.ImToutou;
 import com.kwai.chat.R;
@@ -253,7 +253,7 @@ public class VotePublishFragment extends BaseFragment {
                 int w = bitmap.getWidth();
                 int h = bitmap.getHeight();
                 fitImageToScreen(ivLeftPic, w, h);
-                a_2 source = a_2.a(bitmap);
+                ImageSource source = ImageSource.bitmap(bitmap);
                 ivLeftPic.setImage(source);
                 // Once a side has a photo, its create label gives way to the replace label.
                 tvLeftCreate.setVisibility(View.GONE);
@@ -267,7 +267,7 @@ public class VotePublishFragment extends BaseFragment {
                 int w = bitmap.getWidth();
                 int h = bitmap.getHeight();
                 fitImageToScreen(ivRightPic, w, h);
-                a_2 source = a_2.a(bitmap);
+                ImageSource source = ImageSource.bitmap(bitmap);
                 ivRightPic.setImage(source);
                 tvRightCreate.setVisibility(View.GONE);
                 tvRightReplace.setVisibility(View.VISIBLE);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.R;
 import com.kwai.chat.throttle.ClickThrottle;
 import com.kwai.chat.vote.data.VoteChoice;
@@ -60,7 +60,7 @@ final class VoteShareAdapter extends RecyclerView.Adapter implements View.OnClic
         {
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) itemHolder.shareIcon.getLayoutParams();
             // Only the first item gets side margins, from 25.0F through a_2.a.
-            int margin = a_2.a(context, 25.0F);
+            int margin = AppUtils.dpToPx(context, 25.0F);
             lp.setMargins(margin, 0, margin, 0);
             itemHolder.shareIcon.setLayoutParams(lp);
         }

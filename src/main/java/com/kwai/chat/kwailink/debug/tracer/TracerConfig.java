@@ -2,7 +2,7 @@ package com.kwai.chat.kwailink.debug.tracer;
 
 import android.os.Process;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -133,7 +133,7 @@ public final class TracerConfig {
                     // Age is measured from the start of the directory's day. With 259200000 ms (72
                     // h), a directory goes 72 hours after its midnight.
                     if (System.currentTimeMillis() - dateMillis > keepPeriodMs) {
-                        a_2.a(file);
+                        AppUtils.deleteRecursively(file);
                     }
                 }
             }

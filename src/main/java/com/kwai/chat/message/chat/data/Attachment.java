@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import com.davemorrissey.labs.subscaleview.FileUtils;
 import com.kwai.chat.bizutils.ImageTypeDetector;
 import com.kwai.chat.bizutils.crypto.StringUtils;
 import com.kwai.chat.log.Logger;
@@ -174,7 +174,7 @@ public class Attachment implements Parcelable {
             // The ImageTypeDetector result wins; a_2.c is tried only when that result is empty.
             String ext = ImageTypeDetector.getImageExtension(filePath);
             if (TextUtils.isEmpty(ext)) {
-                ext = a_2.c(filePath);
+                ext = FileUtils.getFileExtension(filePath);
             }
             if ("jpg".equals(ext)) {
                 return "image/jpeg";

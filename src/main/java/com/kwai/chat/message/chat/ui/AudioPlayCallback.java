@@ -52,14 +52,14 @@ final class AudioPlayCallback implements DownloadListener {
         // on error or on completion.
         MessageCache.getInstance().setLastReadTime(this.attachment.url, total);
 
-        this.chatAudioView.updateDownloadState(this.view);
+        ChatAudioView.postDownloadTipUpdate(this.chatAudioView, this.view);
     }
 
     @Override
     public void onError(final Exception exception) {
         MessageCache.getInstance().clearLastReadTime(this.attachment.url);
 
-        this.chatAudioView.updateDownloadState(this.view);
+        ChatAudioView.postDownloadTipUpdate(this.chatAudioView, this.view);
     }
 
     @Override
@@ -72,7 +72,7 @@ final class AudioPlayCallback implements DownloadListener {
 
         MessageCache.getInstance().saveDraft(url, filepath);
 
-        this.chatAudioView.updateDownloadState(this.view);
+        ChatAudioView.postDownloadTipUpdate(this.chatAudioView, this.view);
 
         // Must come before enqueue, which reads attachment.filePath.
         this.attachment.filePath = filepath;

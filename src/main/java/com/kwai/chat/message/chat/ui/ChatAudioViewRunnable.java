@@ -3,7 +3,7 @@ package com.kwai.chat.message.chat.ui;
 import android.view.View;
 
 /**
- * Defers refreshAudioView for one view until run(). It holds both references until then.
+ * Defers updateDownloadTip for one view until run(). It holds both references until then.
  */
 final class ChatAudioViewRunnable implements Runnable {
     private final ChatAudioView chatAudioView;
@@ -22,6 +22,6 @@ final class ChatAudioViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.chatAudioView.refreshAudioView(this.view);
+        ChatAudioView.updateDownloadTip(this.chatAudioView, this.view);
     }
 }

@@ -12,18 +12,19 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.RoundingParams;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.commonview.mydialog.DialogBuilder;
+import com.kwai.chat.commonview.mydialog.Builder;
 import com.kwai.chat.kwaifresco.KwaiDraweeView;
 import com.kwai.chat.model.FriendChangeList;
 import com.kwai.chat.model.UserIdHolder;
-import com.kwai.chat.relation.UserDisplayUtils;
+import com.kwai.chat.relation.UserNameInfo;
 import com.kwai.chat.relation.discussion.DiscussionManager;
 import com.kwai.chat.relation.friend.list.FriendChange;
+import com.kwai.chat.relation.friend.list.FriendChange$FriendChangeType;
 import com.kwai.chat.relation.friend.list.FriendListManager;
 import com.kwai.chat.relation.friend.list.FriendsSelectActivity;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.relation.user.UserProfileActivity;
-import com.kwai.chat.relation.user.UserProfileLoader;
+import com.kwai.chat.relation.user.UserProfileFetcher;
 import com.kwai.chat.setting.ReportActivity;
 import com.kwai.chat.ui.TextEditorActivity;
 import com.kwai.chat.ui.baseactivity.BaseMenuActivity;
@@ -54,7 +55,7 @@ public class ChatSettingActivity extends BaseMenuActivity {
      * Loads the profile asynchronously; the callback holds the activity and fills userInfo.
      */
     static void loadUserProfile(ChatSettingActivity activity) {
-        UserProfileLoader.load(activity.targetUserId, new UserProfileLoadCallback(activity));
+        UserProfileFetcher.fetchProfile(activity.targetUserId, new UserInfoCallback(activity));
     }
 
 	@Override
@@ -75,9 +76,9 @@ public class ChatSettingActivity extends BaseMenuActivity {
 
         iconView = ButterKnife.findById(headView, R.id.chat_setting_icon);
         GenericDraweeHierarchy roundingParams = iconView.getHierarchy();
-        roundingParams.a(R.color.color10);
+        roundingParams.setPlaceholderImage(R.color.color10);
         RoundingParams asCircle = new RoundingParams();
-        asCircle.a(true);
+        asCircle.setRoundAsCircle(true);
         asCircle.setBorder(AppEnvironment.getAppContext().getResources()
         		.getColor(R.color.black_tran_10), 1);
         roundingParams.setRoundingParams(RoundingParams.asCircle());
@@ -145,7 +146,7 @@ public class ChatSettingActivity extends BaseMenuActivity {
 			// Only the first added-or-updated change for this target is applied; later ones are
 			// skipped by the break.
 			if (friendChange.getUser().getUid2() == targetUserId
-					&& friendChange.getChangeType() == FriendChange.FriendChangeType.FriendChangeType_AddedOrUpdated) {
+					&& friendChange.getChangeType() == FriendChange$FriendChangeType.FriendChangeType_AddedOrUpdated) {
 				userInfo.setUserInfo(FriendListManager.getInstance().getFriend(targetUserId));
 				refreshInfo();
 				break;
@@ -158,7 +159,7 @@ public class ChatSettingActivity extends BaseMenuActivity {
 	public void onEvent(UserIdHolder userIdHolder) {
 		// An event carrying this target's id closes the menu.
 		if (userIdHolder != null && userIdHolder.getUserId() == targetUserId) {
-            closeMenu();
+            finish();
 		}
 	}
 
@@ -167,7 +168,7 @@ public class ChatSettingActivity extends BaseMenuActivity {
      */
     static void openUserProfile(ChatSettingActivity activity, View view) {
         if (activity.userInfo != null) {
-            UserProfileActivity.start(activity, activity.userInfo.getUserId(), 0, 0L, null, null, null);
+            UserProfileActivity.start(activity, activity.userInfo.getUid2(), 0, 0L, null, null, null);
         }
     }
 
@@ -184,29 +185,29 @@ public class ChatSettingActivity extends BaseMenuActivity {
      * remark.
      */
     static void editRemark(ChatSettingActivity activity, View view) {
-        TextEditorActivity.startForResult(activity, UserDisplayUtils.getRemark(activity.targetUserId),
+        TextEditorActivity.start(activity, UserNameInfo.getFriendRemark(activity.targetUserId),
                 activity.getResources().getString(R.string.chat_setting_menu_edit), 12, true, null, true, null, 10002);
     }
 
     static void confirmShield(ChatSettingActivity activity, View view) {
-        new DialogBuilder(activity)
+        new Builder(activity)
                 .setTitle(String.format(activity.getString(R.string.chat_setting_menu_shield_confirm_title),
-                        UserDisplayUtils.getDisplayName(activity.userInfo.getUser())))
+                        UserNameInfo.getDisplayNameOf(activity.userInfo.getUserInfo())))
                 .setMessage(activity.getResources().getString(R.string.chat_setting_menu_shield_confirm))
-                .setPositiveButton(R.string.chat_setting_menu_shield_confirm_ok, new ShieldConfirmListener(activity))
+                .setPositiveButton(R.string.chat_setting_menu_shield_confirm_ok, new BlockUserDialogListener(activity))
                 .setNegativeButton(R.string.chat_setting_menu_shield_confirm_cancel, null).show();
     }
 
     static void openReport(ChatSettingActivity activity, View view) {
-        ReportActivity.start(activity, 1, String.valueOf(activity.userInfo.getUser().getId()));
+        ReportActivity.start(activity, 1, String.valueOf(activity.userInfo.getUid2()));
     }
 
     static void confirmQuit(ChatSettingActivity activity, View view) {
-        new DialogBuilder(activity)
+        new Builder(activity)
                 .setTitle(String.format(activity.getString(R.string.chat_setting_menu_quit_confirm_title),
-                        UserDisplayUtils.getDisplayName(activity.userInfo.getUser())))
+                        UserNameInfo.getDisplayNameOf(activity.userInfo.getUserInfo())))
                 .setMessage(activity.getResources().getString(R.string.chat_setting_menu_quit_confirm))
-                .setPositiveButton(R.string.chat_setting_menu_quit_confirm_ok, new QuitConfirmListener(activity))
+                .setPositiveButton(R.string.chat_setting_menu_quit_confirm_ok, new DeleteFriendDialogListener(activity))
                 .setNegativeButton(R.string.chat_setting_menu_quit_confirm_cancel, null).show();
     }
 
@@ -215,11 +216,11 @@ public class ChatSettingActivity extends BaseMenuActivity {
      * space only when both are present. If both are absent, the info text becomes empty.
      */
     static void updateHeader(ChatSettingActivity activity) {
-        activity.iconView.loadImage(UserDisplayUtils.getAvatarUrl(activity.userInfo.getUser()));
-        activity.nameView.setText(UserDisplayUtils.getDisplayName(activity.userInfo.getUser()));
+        activity.iconView.loadSmallAvatar(UserNameInfo.getNicknameOf(activity.userInfo.getUserInfo()));
+        activity.nameView.setText(UserNameInfo.getDisplayNameOf(activity.userInfo.getUserInfo()));
         StringBuilder builder = new StringBuilder();
         if (activity.userInfo.getAge() > 0) {
-            builder.append(activity.userInfo.getAgeLabel());
+            builder.append(activity.userInfo.getTitle());
         }
         if (!TextUtils.isEmpty(activity.userInfo.getDescription())) {
             if (builder.length() > 0) {

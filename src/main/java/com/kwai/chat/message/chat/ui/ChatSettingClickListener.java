@@ -11,7 +11,7 @@ final class ChatSettingClickListener implements View.OnClickListener {
     }
 
     /**
-     * Returns a listener that forwards every click, with its view, to access$28300 on the
+     * Returns a listener that forwards every click, with its view, to openUserProfile on the
      * activity.
      */
     public static View.OnClickListener create(ChatSettingActivity activity) {
@@ -20,6 +20,6 @@ final class ChatSettingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ChatSettingActivity.access$28300(activity, view);
+        ChatSettingActivity.openUserProfile(activity, view);
     }
 }

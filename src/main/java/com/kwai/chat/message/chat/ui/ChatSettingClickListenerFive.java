@@ -3,7 +3,7 @@ package com.kwai.chat.message.chat.ui;
 import android.view.View;
 
 /**
- * Passes the activity and the clicked view to ChatSettingActivity.access$33100. Instances come
+ * Passes the activity and the clicked view to ChatSettingActivity.confirmQuit. Instances come
  * only from create.
  */
 final class ChatSettingClickListenerFive implements View.OnClickListener {
@@ -20,7 +20,7 @@ final class ChatSettingClickListenerFive implements View.OnClickListener {
   @Override
   public void onClick(View v) 
   {
-    ChatSettingActivity.access$33100(activity, v);
+    ChatSettingActivity.confirmQuit(activity, v);
    
   }
 }

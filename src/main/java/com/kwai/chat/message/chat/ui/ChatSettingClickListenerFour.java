@@ -3,7 +3,7 @@ package com.kwai.chat.message.chat.ui;
 import android.view.View;
 
 /**
- * Passes the activity and the clicked view to ChatSettingActivity.access$32800. Instances come
+ * Passes the activity and the clicked view to ChatSettingActivity.openReport. Instances come
  * only from create.
  */
 final class ChatSettingClickListenerFour implements View.OnClickListener {
@@ -20,7 +20,7 @@ final class ChatSettingClickListenerFour implements View.OnClickListener {
   @Override
   public void onClick(View view) 
   {
-    ChatSettingActivity.access$32800(activity, view);
+    ChatSettingActivity.openReport(activity, view);
    
   }
 }

@@ -3,7 +3,7 @@ package com.kwai.chat.message.chat.ui;
 import android.view.View;
 
 /**
- * Passes the activity and the clicked view to ChatSettingActivity.access$28600. Instances come
+ * Passes the activity and the clicked view to ChatSettingActivity.addMembers. Instances come
  * only from create.
  */
 final class ChatSettingClickListenerOne 
@@ -24,7 +24,7 @@ final class ChatSettingClickListenerOne
   @Override
   public void onClick(View view) 
   {
-    ChatSettingActivity.access$28600(activity, view);
+    ChatSettingActivity.addMembers(activity, view);
 
   }
 }

@@ -3,7 +3,7 @@ package com.kwai.chat.message.chat.ui;
 import android.view.View;
 
 /**
- * Passes the activity and the clicked view to ChatSettingActivity.access$31600. Instances come
+ * Passes the activity and the clicked view to ChatSettingActivity.confirmShield. Instances come
  * only from create.
  */
 final class ChatSettingClickListenerThree implements View.OnClickListener {
@@ -20,7 +20,7 @@ final class ChatSettingClickListenerThree implements View.OnClickListener {
   @Override
   public void onClick(View view) 
   {
-    ChatSettingActivity.access$31600(activity, view);
+    ChatSettingActivity.confirmShield(activity, view);
    
   }
 }

@@ -3,7 +3,7 @@ package com.kwai.chat.message.chat.ui;
 import android.view.View;
 
 /**
- * Passes the activity and the clicked view to ChatSettingActivity.access$29600. Instances come
+ * Passes the activity and the clicked view to ChatSettingActivity.editRemark. Instances come
  * only from create.
  */
 final class ChatSettingClickListenerTwo implements View.OnClickListener {
@@ -20,7 +20,7 @@ final class ChatSettingClickListenerTwo implements View.OnClickListener {
   @Override
   public void onClick(View view) 
   {
-    ChatSettingActivity.access$29600(activity, view);
+    ChatSettingActivity.editRemark(activity, view);
    
   }
 }

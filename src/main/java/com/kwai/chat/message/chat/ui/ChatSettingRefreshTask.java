@@ -18,13 +18,13 @@ final class ChatSettingRefreshTask
   public void execute() 
   {
     // Only friends get userInfo replaced by the friend record and refreshed; for others userInfo
-    // keeps its value. access$27500 runs in both cases.
+    // keeps its value. loadUserProfile runs in both cases.
     if(FriendListManager.getInstance().isFriend(activity.targetUserId))
     {
       activity.userInfo = FriendChange.getFriend(activity.targetUserId);
       activity.refreshInfo();
     }
-    ChatSettingActivity.access$27500(activity);
+    ChatSettingActivity.loadUserProfile(activity);
 
   }
 

@@ -1,7 +1,7 @@
 package com.kwai.chat.message.chat.ui;
 
 /**
- * Calls ChatSettingActivity.access$33400 with the activity held since create.
+ * Calls ChatSettingActivity.updateHeader with the activity held since create.
  */
 final class ChatSettingRunnable implements Runnable {
   private final ChatSettingActivity activity;
@@ -17,7 +17,7 @@ final class ChatSettingRunnable implements Runnable {
   @Override
   public void run() 
   {
-    ChatSettingActivity.access$33400(activity);
+    ChatSettingActivity.updateHeader(activity);
     
   }
 }

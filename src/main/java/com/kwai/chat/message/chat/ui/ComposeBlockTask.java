@@ -12,8 +12,8 @@ final class ComposeBlockTask extends BaseTask {
 
     @Override
     public final void execute() {
-        BlackListApi.addToBlackList(dialogListener.fragment.userId);
+        BlackListApi.addToBlackList(dialogListener.fragment.targetId);
         // Block state is refreshed right after addToBlackList returns, within the same task.
-        dialogListener.fragment.refreshBlockState();
+        dialogListener.fragment.postShowRunnable();
     }
 }

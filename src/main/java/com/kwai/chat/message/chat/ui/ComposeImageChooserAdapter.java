@@ -11,9 +11,8 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.FrameLayout.LayoutParams;
 
-import com.davemorrissey.labs.subscaleview.a_2;
 import com.kwai.chat.R;
-import com.kwai.chat.data.ImageSize;
+import com.kwai.chat.data.SizeInfo;
 import com.kwai.chat.data.LocalMediaItem;
 import com.kwai.chat.image.ImageOptions;
 import com.kwai.chat.image.activity.ImageChoosePreviewActivity;
@@ -154,7 +153,7 @@ final class ComposeImageChooserAdapter extends Adapter< ViewHolder> implements O
                 // Missing or non-positive sizes fall back to 200 x 200 before fitting.
                 int dataWidth = data.width > 0 ? data.width : 200;
                 int dataHeight = data.height > 0 ? data.height : 200;
-                ImageSize size = AppUtils.computeScaledSize(dataWidth, dataHeight, this.portraitHeight, this.width, this.landscapeHeight, this.width);
+                SizeInfo size = AppUtils.computeScaledSize(dataWidth, dataHeight, this.portraitHeight, this.width, this.landscapeHeight, this.width);
                 LayoutParams params = (LayoutParams)imageView.getLayoutParams();
                 params.height = size.height;
                 // Only the last cell has no right gap. Every other cell adds the a_2.a(context,
@@ -166,8 +165,8 @@ final class ComposeImageChooserAdapter extends Adapter< ViewHolder> implements O
                     params.width = size.width;
                 } else 
                 {
-                    params.width = size.width + a_2.a(this.context, 2.0F);
-                    imageView.setPadding(0, 0, a_2.a(this.context, 2.0F), 0);
+                    params.width = size.width + AppUtils.dpToPx(this.context, 2.0F);
+                    imageView.setPadding(0, 0, AppUtils.dpToPx(this.context, 2.0F), 0);
                 }
 
                 ImageOptions options = new ImageOptions();

@@ -12,9 +12,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
+import com.kwai.chat.data.LocalMediaItem;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.model.FolderMediaHolder;
 import com.kwai.chat.model.MediaListHolder;
@@ -89,7 +90,7 @@ public class ComposeImageChooserView extends RelativeLayout {
         // Posts a new list of the selection. The event's folder name is this context's hash code,
         // so only views in the same context react.
         if (adapter != null && !adapter.getSelectedItems().isEmpty()) {
-            ArrayList<String> selectedItems = new ArrayList<>(adapter.getSelectedItems());
+            ArrayList<LocalMediaItem> selectedItems = new ArrayList<>(adapter.getSelectedItems());
             EventBus.getDefault().post(new FolderMediaHolder(String.valueOf(getContext().hashCode()), selectedItems));
         }
     }
@@ -126,7 +127,7 @@ public class ComposeImageChooserView extends RelativeLayout {
             setVisibility(VISIBLE);
 
             // The adapter size is panelHeight less a_2.a(getContext(), 45f) and one more pixel.
-            int realHeight = panelHeight - a_2.a(getContext(), 45.f) - 1;
+            int realHeight = panelHeight - AppUtils.dpToPx(getContext(), 45.f) - 1;
             adapter.setWidth(realHeight);
             if (!EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().register(this);

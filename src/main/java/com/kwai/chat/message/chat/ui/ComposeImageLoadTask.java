@@ -37,7 +37,7 @@ final class ComposeImageLoadTask
     if(composeImageChooserView.adapter!=null)
     {
       view.adapter.setMediaItems(recentMediaList);
-      ComposeImageChooserView.access$10300(composeImageChooserView);
+      ComposeImageChooserView.scrollToStart(composeImageChooserView);
     }
   }
 

@@ -19,7 +19,7 @@ final class ComposeInputTouchListener implements View.OnTouchListener {
         if (event.getAction() == MotionEvent.ACTION_DOWN && !BizUtils.checkSdcard()) {
             return true;
         }
-        this.fragment.onRecordTouch(v, event);
+        this.fragment.onInputTouch(v, event);
         return true;
     }
 }

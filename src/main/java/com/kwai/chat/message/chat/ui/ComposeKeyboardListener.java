@@ -18,7 +18,7 @@ final class ComposeKeyboardListener implements SoftKeyboardListener {
     public void onSoftKeyboardVisibilityChanged(boolean visible, int keyboardHeight) {
         // Hiding is always forwarded, whatever the height.
         if (!visible) {
-            this.fragment.onSoftKeyboardHidden();
+            this.fragment.hideKeyboard();
         } else if (fragment.mEmptyView.getVisibility() == View.VISIBLE && fragment.mEmptyView.getHeight() != keyboardHeight) {
             Logger.log("ComposeMessageFragment keyboardHeight=" + keyboardHeight + ", mEmptyView.getHeight()=" + fragment.mEmptyView.getHeight());
             // Width matches the parent and height equals the keyboard. For example, an 800 px

@@ -1,5 +1,6 @@
 package com.kwai.chat.message.chat.ui;
 
+import com.davemorrissey.labs.subscaleview.FileUtils;
 import bolts.AppUtils;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -79,9 +80,10 @@ import com.kwai.chat.message.chat.dao.ChatMessageDao;
 import com.kwai.chat.message.chat.db.record.ChatMessageRecord;
 import com.kwai.chat.myswiperefresh.base.BaseLinearLayoutManager;
 import com.kwai.chat.relation.UserNameInfo;
-import com.kwai.chat.relation.block.BlockUserManager;
+import com.kwai.chat.relation.block.BlackListApi;
 import com.kwai.chat.relation.discussion.DiscussionManager;
 import com.kwai.chat.relation.friend.list.FriendChange;
+import com.kwai.chat.relation.friend.list.FriendChange$FriendChangeType;
 import com.kwai.chat.relation.friend.list.FriendListManager;
 import com.kwai.chat.relation.friend.request.FriendRequestApi;
 import com.kwai.chat.smiley.SmileyManager;
@@ -346,7 +348,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
          */
         layoutManager = new BaseLinearLayoutManager(activity);
         mMsgListView.getRecyclerView().setLayoutManager(layoutManager);
-        mMsgListView.getRecyclerView().setOnTouchListener(new ComposeListTouchListener(this));
+        mMsgListView.getRecyclerView().setOnTouchListener(new ComposeTouchListener2(this));
         mMsgListView.getRecyclerView().addOnScrollListener(new ComposeScrollListener(this));
 
         MDGlobalLoadingView progressView = new MDGlobalLoadingView(getContext());
@@ -451,7 +453,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         // finishes acts on the previous value.
         if (blocked) {
             //如果已经被block，再点击会是disableBlock
-            AppEnvironment.getExecutor().execute(new ComposeUnblockTask(this));
+            AppEnvironment.getAsyncThread().post(new ComposeUnblockTask(this));
         } else {
             //显示提示
             new Builder(getActivity())
@@ -471,7 +473,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     protected void addUser() {
         //跳转到输入的界面
         TextEditorActivity.start(getActivity()
-                , String.format(getResources().getString(R.string.friend_add_default_message), AccountManager.getInstance().getCurrentUser().getNickName())
+                , String.format(getResources().getString(R.string.friend_add_default_message), AccountManager.getInstance().getCurrentUser().getAvatar())
                 , getString(R.string.friend_add_message_title)
                 , 20
                 , true
@@ -502,7 +504,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
 
     @Override
     public void onClick(View v) {
-        if (ClickThrottle.isFastClick()) {
+        if (ClickThrottle.isRapidClick()) {
             return;
         }
         switch (v.getId()) {
@@ -517,7 +519,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
                 if (hasTag != null && ((Boolean) hasTag).booleanValue()) {
                     scrollToLatest();
                     //最后进行send Message
-                    ChatUtils.sendText(SmileyManager.parse(mInputPanelView.getInputEditor().getText().toString()).toString(), targetId, targetType, 10000);
+                    ChatUtils.sendText(SmileyManager.toGlobalText(mInputPanelView.getInputEditor().getText().toString()).toString(), targetId, targetType, 10000);
                     mInputPanelView.getInputEditor().setText("");
                 } else {
                     // The smiley picker is closed first, so the two panels are never shown
@@ -802,7 +804,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
      */
     protected final void postShowRunnable() {
         TaskExecutor.execute(() -> {
-            blocked = BlockUserManager.isBlocked(targetId);
+            blocked = BlackListApi.isBlackListed(targetId);
             handler.post(() -> ((TextView) mOperationBtnsArea.findViewById(R.id.prevent_btn))
                     .setText(blocked ? R.string.user_profile_operations_block_cancel : R.string.prevent_person));
         });
@@ -824,7 +826,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
             asyncProcessor.getHandler().removeCallbacksAndMessages(null);
         }
         if (AppUtils.isModeOne(targetType)) {
-            DiscussionManager.getInstance().onLeaveDiscussion(targetId);
+            DiscussionManager.getInstance().removeMembers(targetId);
         }
         //取消已经选择的Image Messages
         if (imageChooser != null) {
@@ -836,7 +838,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         anchorOffset = 0;
         firstVisiblePosition = -1;
 
-        keyboardMonitor.detach();
+        keyboardMonitor.detach2();
         seqCache.clear();
 
         queryLimit = 10;
@@ -919,7 +921,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     protected static void stopAudioIfPlaying() {
         if (AudioPlayerManager.getInstance(AppEnvironment.getAppContext())
                 .isAnyPlaying()) {
-            TaskExecutor.execute(() -> AudioPlayerManager.getInstance(AppEnvironment.getAppContext()).stop());
+            TaskExecutor.execute(() -> AudioPlayerManager.getInstance(AppEnvironment.getAppContext()).stopAll());
         }
     }
 
@@ -1229,7 +1231,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         } else {
             asyncProcessor.getHandler().postAtFrontOfQueue(messageQueryTask);
         }
-        handler.postDelayed(() -> keyboardMonitor.update(), 50L);
+        handler.postDelayed(() -> keyboardMonitor.attach2(), 50L);
         //读取草稿
         asyncProcessor.post(() -> {
             ChatMessageRecord draftRecord = ChatMessageDao.getDraft(targetId, targetType);
@@ -1245,7 +1247,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         });
         EventBus.getDefault().post(new ComposeShownEvent(targetId, targetType));
         if (AppUtils.isModeOne(targetType)) {
-            DiscussionManager.getInstance().onEnterDiscussion(targetId);
+            DiscussionManager.getInstance().loadMembers(targetId);
         }
         EventBus.getDefault().post(new TimestampCountPair(targetId, targetType));
         Logger.endTiming(id);
@@ -1263,8 +1265,8 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
                 if (list != null && !list.isEmpty()) {
                     for (FriendChange friendChange : list) {
                         //如果是我的新朋友
-                        if (friendChange.getUser().getUserId() == targetId
-                                && friendChange.getChangeType() == FriendChange.FriendChangeType.FriendChangeType_AddedOrUpdated) {
+                        if (friendChange.getUser().getUid2() == targetId
+                                && friendChange.getChangeType() == FriendChange$FriendChangeType.FriendChangeType_AddedOrUpdated) {
                             //刷新头部显示
                             refreshTitle();
                             //刷新Operation
@@ -1453,7 +1455,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
                     attach.height = item.height;
                     attach.filePath = item.path;
                     attach.fileSize = item.size;
-                    attach.duration = item.duration;
+                    attach.duration = (int) item.duration;
                     attach.mimeType = Attachment.getMimeType(attach.filePath);
                     attachments.add(attach);
                 }
@@ -1477,7 +1479,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
             // The file name has the form yyyyMMdd.jpg.
             photoFileName = DateFormat.format("yyyyMMdd", System.currentTimeMillis()
             ).toString() + ".jpg";
-            photoFilePath = com.davemorrissey.labs.subscaleview.a_2.a(imageDiskCacheDir, photoFileName);
+            photoFilePath = FileUtils.getUniqueFilePath(imageDiskCacheDir, photoFileName);
             ContentValues localContentValues = new ContentValues(2);
             localContentValues.put(MediaStore.Images.ImageColumns.DATA, photoFilePath);
             // DATE_MODIFIED is in whole seconds, for example 12345 ms stored as 12.

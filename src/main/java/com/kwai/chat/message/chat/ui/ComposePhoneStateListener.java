@@ -13,14 +13,14 @@ final class ComposePhoneStateListener extends PhoneStateListener {
     @Override
     public void onCallStateChanged(int state, String incomingNumber) {
         super.onCallStateChanged(state, incomingNumber);
-        // Both ringing and an off-hook call trigger onPhoneCallActive. Returning to idle does
+        // Both ringing and an off-hook call trigger stopAudioIfPlaying. Returning to idle does
         // nothing.
         switch (state) {
         case TelephonyManager.CALL_STATE_IDLE:
             break;
         case TelephonyManager.CALL_STATE_OFFHOOK:
         case TelephonyManager.CALL_STATE_RINGING:
-            ComposeMessageFragment.onPhoneCallActive();
+            ComposeMessageFragment.stopAudioIfPlaying();
             break;
         default:
             break;

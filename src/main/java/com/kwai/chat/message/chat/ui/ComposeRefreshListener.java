@@ -4,7 +4,7 @@ import com.kwai.chat.magicbrefreshlayout.MagicBRefreshLayout;
 import com.kwai.chat.magicbrefreshlayout.RefreshListener;
 
 /**
- * Pull-to-refresh on the layout triggers fragment.refreshMessages().
+ * Pull-to-refresh on the layout triggers fragment.pullOldMessages().
  */
 final class ComposeRefreshListener extends RefreshListener {
     private ComposeMessageFragment fragment;
@@ -15,6 +15,6 @@ final class ComposeRefreshListener extends RefreshListener {
 
     @Override
     public void onRefresh(MagicBRefreshLayout refreshLayout) {
-        this.fragment.refreshMessages();
+        this.fragment.pullOldMessages();
     }
 }

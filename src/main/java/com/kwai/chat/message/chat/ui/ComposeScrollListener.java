@@ -23,9 +23,9 @@ final class ComposeScrollListener extends RecyclerView.OnScrollListener {
             int lastItemPosition = fragment.layoutManager.findLastVisibleItemPosition();
             // With 10 items the last index is 9, so seeing position 9 counts as bottom. An empty
             // list gives -1 >= -1, which is true.
-            fragment.atBottom = lastItemPosition >= fragment.adapter.getItemCount() - 1;
+            fragment.scrollToBottom = lastItemPosition >= fragment.adapter.getItemCount() - 1;
         } else {
-            fragment.atBottom = false;
+            fragment.scrollToBottom = false;
         }
     }
 }

@@ -21,7 +21,7 @@ final class ComposeTouchListener2 implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            fragment.hideInputPanel();
+            fragment.hideAllPanels();
         }
 
         return v.onTouchEvent(event);

@@ -15,7 +15,7 @@ final class ComposeUnblockCallback implements BlockListener {
     public final void onResult(boolean success) {
         // The success toast and the refresh happen for any result value, true or false.
         BizUtils.showToastRes(R.string.user_profile_operations_unblock_success);
-        this.parentTask.fragment.refreshBlockState();
+        this.parentTask.fragment.postShowRunnable();
     }
 
     @Override

@@ -13,6 +13,6 @@ final class ComposeUnblockTask extends BaseTask {
     @Override
     public final void execute() {
         // Result handling, both the toast and the refresh, happens in ComposeUnblockCallback.
-        BlackListApi.removeFromBlackList(this.fragment.userId, new ComposeUnblockCallback(this));
+        BlackListApi.removeFromBlackList(this.fragment.targetId, new ComposeUnblockCallback(this));
     }
 }

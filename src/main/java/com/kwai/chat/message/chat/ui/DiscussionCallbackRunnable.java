@@ -16,6 +16,6 @@ final class DiscussionCallbackRunnable implements Runnable {
     public final void run() {
         // Reaches the activity through the callback and its dialog listener, the only reference
         // kept to it.
-        owner.clickListener.activity.onDiscussionQuit();
+        owner.clickListener.activity.finish();
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 
 final class DiscussionItemDecoration extends RecyclerView.ItemDecoration {
     private DiscussionSettingActivity activity;
@@ -26,6 +26,6 @@ final class DiscussionItemDecoration extends RecyclerView.ItemDecoration {
         super.getItemOffsets(outRect, view, parent, state);
         // Every item gets the same bottom gap from a_2.a with 14. The other sides keep the base
         // offsets.
-        outRect.bottom = a_2.a(activity, 14.00f);
+        outRect.bottom = AppUtils.dpToPx(activity, 14.00f);
     }
 }

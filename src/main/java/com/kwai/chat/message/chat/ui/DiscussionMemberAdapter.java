@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.kwai.chat.R;
 import com.kwai.chat.relation.UserNameInfo;
-import com.kwai.chat.relation.discussion.c.DiscussionMember;
+import com.kwai.chat.relation.discussion.member.DiscussionMember;
 
 /**
  * 群设置成员头像list 显示 // 成员列表除最后默认的+号，最多显示12项，若超过最多12项则显示查看更多，点击进入discussion member
@@ -55,7 +55,7 @@ final class DiscussionMemberAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Members come first, so a type 0 position indexes members directly. Each entry must be a
         // DiscussionMember.
         if (getItemViewType(position) == 0) {
-            UserNameInfo userNameInfo = UserNameInfo.buildForDiscussionMember(((DiscussionMember) activity.members.get(position)).getUser().getId(), activity.targetId);
+            UserNameInfo userNameInfo = UserNameInfo.buildForGroupMember(((DiscussionMember) activity.members.get(position)).getUser().getUid(), activity.targetId);
             MemberViewHolder memberViewHolder = (MemberViewHolder) holder;
             memberViewHolder.iconView.setAvatarUrls(userNameInfo.getAliases());
             memberViewHolder.nameText.setText(userNameInfo.getDisplayName());

@@ -13,8 +13,8 @@ final class DiscussionOperationCallback implements ActionListener {
 
     @Override
     public final void onSuccess() {
-        // Success is posted to the main handler rather than run here, and only then is
-        // onDiscussionQuit called.
+        // Success is posted to the main handler rather than run here, and only then does
+        // the activity finish.
         AppEnvironment.getMainHandler().post(DiscussionCallbackRunnable.create(this));
     }
 

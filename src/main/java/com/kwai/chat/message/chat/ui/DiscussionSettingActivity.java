@@ -1,5 +1,6 @@
 package com.kwai.chat.message.chat.ui;
 
+import bolts.AppUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
@@ -17,13 +18,13 @@ import butterknife.ButterKnife;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.baseview.BaseTextView;
-import com.kwai.chat.commonview.mydialog.DialogBuilder;
+import com.kwai.chat.commonview.mydialog.Builder;
 import com.kwai.chat.commonview.switchbutton.SwitchButton;
 import com.kwai.chat.model.DiscussionMembers;
 import com.kwai.chat.relation.UserNameInfo;
 import com.kwai.chat.relation.discussion.Discussion;
 import com.kwai.chat.relation.discussion.DiscussionManager;
-import com.kwai.chat.relation.discussion.c.DiscussionMember;
+import com.kwai.chat.relation.discussion.member.DiscussionMember;
 import com.kwai.chat.ui.TextEditorActivity;
 import com.kwai.chat.ui.baseactivity.BaseMenuActivity;
 
@@ -52,7 +53,7 @@ public class DiscussionSettingActivity extends BaseMenuActivity {
         // adapter or the menu are set up.
         targetId = getIntent().getLongExtra("target", 0);
         if (targetId == 0) {
-            getActivityPageRequest();
+            finish();
         } else {
             members = DiscussionManager.getInstance().getMembers(targetId);
 
@@ -73,11 +74,11 @@ public class DiscussionSettingActivity extends BaseMenuActivity {
             // truncation. For example, with width 1080, a(44) = 132 and a(15) = 45, this gives
             // (720 − 528 − 90) / 6 = 17.
             int itemSpace = (AppEnvironment.getScreenWidth() * 2 / 3
-                    - com.davemorrissey.labs.subscaleview.a_2.a(this, 44.0F) * 4 - com.davemorrissey.labs.subscaleview.a_2.a(this,
+                    - AppUtils.dpToPx(this, 44.0F) * 4 - AppUtils.dpToPx(this,
                     15.0F) * 2) / 6;
             // Continuing the example, 45 − 17 = 28 is used for both margins. The value goes
             // negative when itemSpace exceeds a(15).
-            int viewPadding = com.davemorrissey.labs.subscaleview.a_2.a(this, 15.0F) - itemSpace;
+            int viewPadding = AppUtils.dpToPx(this, 15.0F) - itemSpace;
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) membersView.getLayoutParams();
             layoutParams.leftMargin = viewPadding;
             layoutParams.rightMargin = viewPadding;
@@ -176,7 +177,7 @@ public class DiscussionSettingActivity extends BaseMenuActivity {
         Discussion discussion = DiscussionManager.getInstance().getDiscussion(id);
         // Falls back to an empty string when the discussion is not found. The result comes back to
         // onActivityResult under code 10002.
-        TextEditorActivity.startForResult(activity, discussion == null ? "" : discussion.getName(),
+        TextEditorActivity.start(activity, discussion == null ? "" : discussion.getName(),
                 activity.getResources().getString(R.string.discussion_setting_menu_edit), 12, true, null, true, null,
                 10002);
     }
@@ -188,17 +189,17 @@ public class DiscussionSettingActivity extends BaseMenuActivity {
         if (discussion != null) {
             // Requests the inverse of the stored flag, not the switch's current state. Nothing is
             // sent if the discussion is not found.
-            DiscussionManager.getInstance().setNoDisturbing(activity.targetId, !discussion.isNoDisturbing(),
-                    new MuteSwitchCallback(activity, button));
+            DiscussionManager.getInstance().loadDiscussion(activity.targetId, !discussion.isNoDisturbing(),
+                    new DiscussionSwitchCallback(activity, button));
         }
     }
 
     // 退出讨论组前确认
     static void confirmQuit(DiscussionSettingActivity activity, View view) {
         // The quit step runs only from the positive button. The negative button has no listener.
-        new DialogBuilder(activity)
+        new Builder(activity)
                 .setMessage(activity.getResources().getString(R.string.discussion_setting_menu_quit_confirm))
-                .setPositiveButton(R.string.discussion_setting_menu_quit_confirm_ok, new QuitConfirmListener(activity))
+                .setPositiveButton(R.string.discussion_setting_menu_quit_confirm_ok, new DiscussionSettingDialogClickListener(activity))
                 .setNegativeButton(R.string.discussion_setting_menu_quit_confirm_cancel, null).show();
     }
 }

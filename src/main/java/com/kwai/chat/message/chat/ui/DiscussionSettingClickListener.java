@@ -11,7 +11,7 @@ final class DiscussionSettingClickListener implements View.OnClickListener {
     }
 
     /**
-     * Returns a listener that forwards every click, with its view, to access$27800 on the
+     * Returns a listener that forwards every click, with its view, to editName on the
      * activity.
      */
     public static View.OnClickListener create(DiscussionSettingActivity activity) {
@@ -20,6 +20,6 @@ final class DiscussionSettingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DiscussionSettingActivity.access$27800(activity, view);
+        DiscussionSettingActivity.editName(activity, view);
     }
 }

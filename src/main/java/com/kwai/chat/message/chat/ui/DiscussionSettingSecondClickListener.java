@@ -11,7 +11,7 @@ final class DiscussionSettingSecondClickListener implements View.OnClickListener
     }
 
     /**
-     * Returns a listener that forwards every click, with its view, to access$28300 on the
+     * Returns a listener that forwards every click, with its view, to toggleMute on the
      * activity.
      */
     public static View.OnClickListener create(DiscussionSettingActivity activity) {
@@ -20,6 +20,6 @@ final class DiscussionSettingSecondClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        DiscussionSettingActivity.access$28300(activity, view);
+        DiscussionSettingActivity.toggleMute(activity, view);
     }
 }

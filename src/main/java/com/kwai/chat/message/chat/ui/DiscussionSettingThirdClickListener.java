@@ -11,7 +11,7 @@ final class DiscussionSettingThirdClickListener implements View.OnClickListener 
     }
 
     /**
-     * Returns a listener that forwards every click, with its view, to access$28600 on the
+     * Returns a listener that forwards every click, with its view, to confirmQuit on the
      * activity.
      */
     public static View.OnClickListener create(DiscussionSettingActivity activity) {
@@ -20,6 +20,6 @@ final class DiscussionSettingThirdClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        DiscussionSettingActivity.access$28600(activity, view);
+        DiscussionSettingActivity.confirmQuit(activity, view);
     }
 }

@@ -2,7 +2,7 @@ package com.kwai.chat.message.chat.ui;
 
 import android.view.View;
 
-import com.kwai.chat.relation.discussion.c.DiscussionMember;
+import com.kwai.chat.relation.discussion.member.DiscussionMember;
 import com.kwai.chat.relation.user.UserProfileActivity;
 
 final class MemberItemClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ final class MemberItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Uses the position kept at bind time, so members must keep the same order until the
         // click.
-        UserProfileActivity.start(adapter.activity, ((DiscussionMember) adapter.activity.members.get(position)).getUser().getId(), 3, adapter.activity.targetId,
+        UserProfileActivity.start(adapter.activity, ((DiscussionMember) adapter.activity.members.get(position)).getUser().getUid(), 3, adapter.activity.targetId,
                 null, null, null);
     }
 }

@@ -17,13 +17,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnLongClick;
 
-import com.davemorrissey.labs.subscaleview.a_2;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.mydialog.Builder;
 import com.kwai.chat.config.ResourceConfig;
 import com.kwai.chat.config2.AppConstants;
-import com.kwai.chat.data.ImageSizeBound;
+import com.kwai.chat.data.SizeInfo;
 import com.kwai.chat.image.ImageOptions;
 import com.kwai.chat.image.activity.ImageViewerActivity;
 import com.kwai.chat.kwaifresco.KwaiDraweeView;
@@ -52,8 +51,8 @@ public class MessageListItem extends RelativeLayout {
      * Bounds for the audio bubble width, both computed once from the app context through a_2.a.
      * bindAudioBubble uses them.
      */
-    private static final int MIN_BUBBLE_WIDTH = a_2.a(AppEnvironment.getAppContext(), 60.0F);
-    private static final int MAX_BUBBLE_WIDTH = a_2.a(AppEnvironment.getAppContext(), 220.0F);
+    private static final int MIN_BUBBLE_WIDTH = AppUtils.dpToPx(AppEnvironment.getAppContext(), 60.0F);
+    private static final int MAX_BUBBLE_WIDTH = AppUtils.dpToPx(AppEnvironment.getAppContext(), 220.0F);
 
     @BindView(R.id.message_content)
     protected LinearLayout mMessageContent;
@@ -295,7 +294,7 @@ public class MessageListItem extends RelativeLayout {
         mBubbleArea.setPadding(0, 0, 0, 0);
         // Default right padding. Received messages whose type passes AppUtils.isTypeHundredOne are centred with no
         // padding instead.
-        mMessageContent.setPadding(0, 0, a_2.a(getContext(), 12.0F), 0);
+        mMessageContent.setPadding(0, 0, AppUtils.dpToPx(getContext(), 12.0F), 0);
 
         if (this.message.isFromOthers()) {
             if (AppUtils.isTypeHundredOne(this.message.getMsgType())) {
@@ -454,13 +453,13 @@ public class MessageListItem extends RelativeLayout {
             // The vertical padding follows the same status order as getBubbleBackground: sent,
             // failed, sending, then the rest.
             if (this.message.isSent()) {
-                setPadding(0, a_2.a(getContext(), 2.0F), 0, 0);
+                setPadding(0, AppUtils.dpToPx(getContext(), 2.0F), 0, 0);
             } else if (this.message.isFailed()) {
-                setPadding(0, a_2.a(getContext(), 2.0F), 0, a_2.a(getContext(), 2.0F));
+                setPadding(0, AppUtils.dpToPx(getContext(), 2.0F), 0, AppUtils.dpToPx(getContext(), 2.0F));
             } else if (this.message.isSending()) {
                 setPadding(0, 0, 0, 0);
             } else {
-                setPadding(0, 0, 0, a_2.a(getContext(), 2.0F));
+                setPadding(0, 0, 0, AppUtils.dpToPx(getContext(), 2.0F));
             }
         }
         // Each case must call showBubbleLayout before findViewById, since the bubble views are
@@ -500,7 +499,7 @@ public class MessageListItem extends RelativeLayout {
                 if (this.message.getAttachments() != null) {
                     Attachment attachment = this.message.getAttachments().getFirst();
 
-                    ImageSizeBound imageSizeBound = AppUtils.computeScaledSize(
+                    SizeInfo imageSizeBound = AppUtils.computeScaledSize(
                             attachment.width, attachment.height,
                             AppConstants.bigWidth, AppConstants.bigHeight,
                             AppConstants.smallWidth, AppConstants.smallHeight);
@@ -584,7 +583,7 @@ public class MessageListItem extends RelativeLayout {
                 UserNameInfo info = UserNameInfo.buildForUser(notice.getUid());
                 // If no user info is available, the avatar stored in the notice is used.
                 if (info == null) {
-                    avatar.setAvatarUrls(notice.getAvatar());
+                    avatar.loadSmallAvatar(notice.getAvatar());
                 } else {
                     avatar.setAvatarUrls(info.getAliases());
                 }
@@ -614,7 +613,7 @@ public class MessageListItem extends RelativeLayout {
                 adapter.getMode();
 
                 textView.setText(ChatUtils.getNoticeText(notice));
-                textView.setPadding(0, a_2.a(getContext(), 6.0F), 0, 0);
+                textView.setPadding(0, AppUtils.dpToPx(getContext(), 6.0F), 0, 0);
             }
             break;
             default:

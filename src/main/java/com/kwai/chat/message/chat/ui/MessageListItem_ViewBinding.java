@@ -50,7 +50,7 @@ public class MessageListItem_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClickSenderAvatar(v);
+        target.onClickSenderAvatar();
       }
     });
     target.mSenderNameTextView = Utils.findRequiredViewAsType(source, R.id.sender_name, "field 'mSenderNameTextView'", TextView.class);
@@ -62,7 +62,7 @@ public class MessageListItem_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClickBubbleArea(v);
+        target.onClickBubbleArea();
       }
     });
     // The long-click result passes straight through. If onLongClickBubbleArea returns true, the
@@ -70,7 +70,7 @@ public class MessageListItem_ViewBinding implements Unbinder {
     view.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View v) {
-        return target.onLongClickBubbleArea(v);
+        return target.onLongClickBubbleArea();
       }
     });
     view = Utils.findRequiredView(source, R.id.resend_btn, "field 'mResendMsgBtn' and method 'onClickResendBtn'");
@@ -80,7 +80,7 @@ public class MessageListItem_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClickResendBtn(v);
+        target.onClickResendBtn();
       }
     });
     target.mSendAudioLenTextView = Utils.findRequiredViewAsType(source, R.id.send_audio_time_len, "field 'mSendAudioLenTextView'", TextView.class);

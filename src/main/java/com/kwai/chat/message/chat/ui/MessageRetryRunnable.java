@@ -3,7 +3,7 @@ package com.kwai.chat.message.chat.ui;
 import bolts.AppUtils;
 import android.text.TextUtils;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import com.davemorrissey.labs.subscaleview.FileUtils;
 import com.kwai.chat.message.MessageCache;
 import com.kwai.chat.message.chat.ChatUtils;
 import com.kwai.chat.message.chat.data.Attachment;
@@ -34,7 +34,7 @@ final class MessageRetryRunnable implements Runnable {
             if (attachment != null && TextUtils.isEmpty(attachment.url) && !TextUtils.isEmpty(attachment.filePath)) {
                 // The upload result goes to AttachmentDownloadListener along with the message.
                 // This run does not send it.
-                FileUploader.upload(attachment.filePath, a_2.c(attachment.filePath), attachment.mimeType, "0",
+                FileUploader.upload(attachment.filePath, FileUtils.getFileExtension(attachment.filePath), attachment.mimeType, "0",
                         new AttachmentDownloadListener(owner, attachment, message));
                 MessageCache.getInstance();
                 // Resets the last seen time for this file path to 0.

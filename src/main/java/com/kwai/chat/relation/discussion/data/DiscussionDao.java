@@ -84,4 +84,12 @@ public final class DiscussionDao extends BaseDao {
         }
         return discussions;
     }
+
+    public final boolean saveDiscussion(Discussion discussion) {
+        return saveRecord(discussion.toInfo());
+    }
+
+    public final int deleteDiscussion(long discussionId) {
+        return delete("discussionId=?", new String[]{String.valueOf(discussionId)});
+    }
 }

@@ -8,6 +8,7 @@ import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.db.BaseDao;
 import com.kwai.chat.db.DbRecord;
 import com.kwai.chat.db.helper.DatabaseSpec;
+import com.kwai.chat.relation.discussion.DiscussionDetail;
 import com.kwai.chat.relation.discussion.member.data.DiscussionMemberRecord;
 
 import java.util.ArrayList;
@@ -50,5 +51,57 @@ public final class DiscussionMemberStore extends BaseDao {
 
     private DiscussionMemberStore(DatabaseSpec database, Context context) {
         super(database, context);
+    }
+
+    /**
+     * The stored members of the discussion in join order; with limit above 0 only the first limit of them.
+     */
+    public final List<DiscussionMemberRecord> getMembers(long discussionId, int limit) {
+        return query(DiscussionMemberDatabase.Column.DISCUSSION_ID + "=?", new String[]{String.valueOf(discussionId)},
+                null, null, DiscussionMemberDatabase.Column.JOIN_ID + " ASC", limit > 0 ? String.valueOf(limit) : null);
+    }
+
+    public final List<DiscussionMemberRecord> getMembers(long discussionId) {
+        return getMembers(discussionId, 0);
+    }
+
+    /**
+     * The stored member, or null.
+     */
+    public final DiscussionMember getMember(long discussionId, long memberId) {
+        List<DiscussionMemberRecord> records = query(DiscussionMemberDatabase.Column.DISCUSSION_ID + "=? AND "
+                        + DiscussionMemberDatabase.Column.MEMBER_ID + "=?",
+                new String[]{String.valueOf(discussionId), String.valueOf(memberId)}, null, null, null, "1");
+        return records.isEmpty() ? null : new DiscussionMember(records.get(0));
+    }
+
+    /**
+     * Stores the members that came with the discussion.
+     */
+    public final int saveMembers(DiscussionDetail detail, boolean replaceOnlyValue) {
+        List<DiscussionMemberRecord> records = new ArrayList<>();
+        if (detail.getMembers() != null) {
+            for (DiscussionMember member : detail.getMembers()) {
+                records.add(member.toRecord(detail.getDiscussion().getId()));
+            }
+        }
+        return insertOrReplace(records, replaceOnlyValue);
+    }
+
+    /**
+     * Removes the members who left the discussion.
+     */
+    public final int deleteMembers(long discussionId, List<Long> memberIds) {
+        int deleted = 0;
+        for (Long memberId : memberIds) {
+            deleted += delete(DiscussionMemberDatabase.Column.DISCUSSION_ID + "=? AND "
+                            + DiscussionMemberDatabase.Column.MEMBER_ID + "=?",
+                    new String[]{String.valueOf(discussionId), String.valueOf(memberId)});
+        }
+        return deleted;
+    }
+
+    public final int deleteMembers(long discussionId) {
+        return delete(DiscussionMemberDatabase.Column.DISCUSSION_ID + "=?", new String[]{String.valueOf(discussionId)});
     }
 }

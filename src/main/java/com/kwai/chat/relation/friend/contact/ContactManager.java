@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.contact;
 
+import com.kwai.chat.relation.user.db.UserDao;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.ContactsContract;
@@ -8,7 +9,6 @@ import android.text.TextUtils;
 import bolts.AppUtils;
 
 import com.kwai.chat.bizutils.pinyin.PinyinUtils;
-import com.facebook.cache.disk.f;
 import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
@@ -80,7 +80,7 @@ public class ContactManager {
 
     // Reads the phone book, diffs it against the stored contacts and uploads the changes
     static void loadContacts(ContactManager manager) {
-        Map<String, ContactData> savedContacts = f.m();
+        Map<String, ContactData> savedContacts = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().getContactMap();
         Map<String, ContactData> phoneContacts = new HashMap<>();
         int traceId = Logger.beginTrace("load contacts from db");
         // The column order fixes the indexes read below: 0 is contact_id, 1 is data1 (the number),
@@ -160,7 +160,7 @@ public class ContactManager {
                 long newOffset = AppUtils.syncPhoneBook(offset);
                 // Only a growing offset is stored; an equal or smaller offset changes nothing.
                 if (newOffset > offset) {
-                    long syncTime = manager.lastSyncTime = f.o();
+                    long syncTime = manager.lastSyncTime = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().countContacts();
                     // Listeners of this event still see the old contactOffset; the second event is
                     // posted after the update.
                     EventBus.getDefault().post(new ContactChangedEvent());
@@ -277,12 +277,12 @@ public class ContactManager {
     }
 
     public static Contact getContactById(String contactId) {
-        ContactData data = f.b(contactId);
+        ContactData data = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().getContactById(contactId);
         return data == null ? null : new Contact(data.getContactVersion(), data.getPhoneNumber(), data.getPhoneNumberMd5());
     }
 
     public static Contact getContactByPhone(String phoneMd5) {
-        ContactData data = f.c(phoneMd5);
+        ContactData data = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().getContactByMd5(phoneMd5);
         return data == null ? null : new Contact(data.getContactVersion(), data.getPhoneNumber(), data.getPhoneNumberMd5());
     }
 
@@ -290,8 +290,8 @@ public class ContactManager {
         // has_uploaded is set only when this check passes, so a list that fails it keeps later
         // loads on the first-save path.
         if (AppUtils.uploadPhoneBook(contacts)) {
-            f.n();
-            f.a(contacts, false);
+            com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().deleteAll(false);
+            com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().insertOrReplace(contacts, false);
             setBooleanSetting("has_uploaded", true);
         }
 
@@ -307,9 +307,9 @@ public class ContactManager {
             if (AppUtils.isPhoneBookMd5Matched(allContacts, digest)) {
                 // This changes the caller's addContacts list.
                 addContacts.addAll(modifyContacts);
-                f.a(addContacts, false);
+                com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().insertOrReplace(addContacts, false);
                 for (ContactData removeContact : removeContacts) {
-                    f.a(removeContact);
+                    com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().deleteContact(removeContact);
                 }
             } else {
                 this.saveContacts(new ArrayList<>(allContacts));
@@ -342,7 +342,7 @@ public class ContactManager {
      * are dropped.
      */
     public static List<Contact> getContacts() {
-        List contacts = f.l();
+        List contacts = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().getContacts();
         List commonList;
         if (contacts != null && !contacts.isEmpty()) {
             // The first pass collects every user id so that all users are fetched in one call.
@@ -354,7 +354,7 @@ public class ContactManager {
                 users.add(Long.valueOf(friendData.getUserId()));
             }
 
-            Map userInfoMap = com.facebook.imagepipeline.c.a.b(users);
+            Map userInfoMap = UserDao.getInstance().getUsers(users);
             commonList = new ArrayList();
             iterator = contacts.iterator();
 

@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.contact;
 
+import bolts.AppUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -35,7 +36,7 @@ final class ContactsAdapter extends BaseAdapter implements SectionIndexer {
     private ContactsAdapter(ContactsActivity contactsActivity) {
         this.activity = contactsActivity;
         // Horizontal padding for the add and agree buttons, computed once here.
-        this.padding = com.davemorrissey.labs.subscaleview.a_2.a(this.activity, 18.0F);
+        this.padding = AppUtils.dpToPx(this.activity, 18.0F);
     }
 
     ContactsAdapter(ContactsActivity contactsActivity, byte b) {

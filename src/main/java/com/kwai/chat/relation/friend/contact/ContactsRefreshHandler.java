@@ -24,7 +24,7 @@ final class ContactsRefreshHandler extends Handler {
         this.activity.adapter.setRequests(this.activity.friendRequests);
         this.activity.adapter.notifyDataSetChanged();
         // Runs after the adapter holds the new sections and has been notified.
-        this.activity.mListView.refreshSections();
+        this.activity.mListView.refreshIndex();
         super.handleMessage(message);
     }
 }

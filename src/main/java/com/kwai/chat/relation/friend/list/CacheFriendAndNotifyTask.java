@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.list;
 
+import com.kwai.chat.relation.friend.list.db.FriendListStore;
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.model.FriendChangeList;
 import com.kwai.chat.relation.user.UserInfo2;
@@ -27,7 +28,7 @@ final class CacheFriendAndNotifyTask extends BaseTask {
             user.setRemark(this.parent.parent.remark);
             this.parent.parent.owner.friendMap.put(this.parent.parent.userId, user);
             //  入库
-            com.facebook.cache.disk.g.a(this.parent.parent.userId, this.parent.parent.remark);
+            FriendListStore.getInstance().updateRemark(this.parent.parent.userId, this.parent.parent.remark);
             final List<FriendChange> friendChanges = new ArrayList<>();
             FriendChange change = new FriendChange();
             UserProfile uip = new UserProfile();

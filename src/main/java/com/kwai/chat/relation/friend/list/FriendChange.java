@@ -1,6 +1,6 @@
 package com.kwai.chat.relation.friend.list;
 
-import com.facebook.cache.disk.g;
+import com.kwai.chat.relation.friend.list.db.FriendListStore;
 import com.kuaishou.im.ImBasic$User;
 import com.kuaishou.im.ImMessage$ProfileRemark;
 import com.kuaishou.im.ImMessage$ProfileRemark$Builder;
@@ -40,7 +40,7 @@ public class FriendChange {
         List<UserProfile> retval = null;
 
         // A null list and an empty list both produce null, not an empty list.
-        List<FriendListItem> friendList = g.b();
+        List<FriendListItem> friendList = FriendListStore.getInstance().getFriends();
         if (friendList != null && friendList.size() != 0) {
 
             retval = new ArrayList<UserProfile>();
@@ -55,13 +55,13 @@ public class FriendChange {
     public static void saveFriendList(List<FriendListItem> friendList) {
         // A null list throws here. Items are saved one at a time.
         for (FriendListItem item : friendList) {
-            g.a(item);
+            FriendListStore.getInstance().saveRecord(item);
         }
     }
 
     public static UserProfile getFriend(long kid) {
 
-        FriendListItem item = g.d(kid);
+        FriendListItem item = FriendListStore.getInstance().getFriend(kid);
 
         // Returns null when no friend is stored for kid.
         return item != null ? new UserProfile(item, false) : null;

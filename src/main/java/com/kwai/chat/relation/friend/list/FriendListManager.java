@@ -1,5 +1,7 @@
 package com.kwai.chat.relation.friend.list;
 
+import com.kwai.chat.relation.friend.list.db.FriendListStore;
+import com.facebook.imagepipeline.attach.Attacher;
 import bolts.AppUtils;
 import android.text.TextUtils;
 
@@ -67,7 +69,7 @@ public class FriendListManager
       // a sync from offset 0 replaces the whole local list
       if (manager.syncOffset == 0L)
       {
-        com.facebook.cache.disk.g.c();
+        FriendListStore.getInstance().deleteAll(false);
         manager.friendMap.clear();
       }
       manager.applyChanges(changes);
@@ -193,9 +195,9 @@ public class FriendListManager
         addedFriends.remove(Long.valueOf(change.getUser().getUid2()));
       }
     }
-    com.facebook.cache.disk.g.a(new ArrayList(addedFriends.values()), false);
+    FriendListStore.getInstance().insertOrReplace(new ArrayList(addedFriends.values()), false);
     FriendChange.deleteFriends(new ArrayList(removedFriends.values()));
-    com.facebook.imagepipeline.c.a.a(addedInfos);
+    Attacher.attachAll(addedInfos);
   }
 
   public final void setRemark(long userId, String remark)

@@ -18,7 +18,7 @@ final class FriendsActivityRefreshTask implements Runnable {
             this.activity.adapter.setSectionPositions(this.activity.sectionIndex);
             this.activity.adapter.setSectionTitles(this.activity.sections);
             this.activity.adapter.notifyDataSetChanged();
-            this.activity.mListView.refresh();
+            this.activity.mListView.refreshIndex();
             if (this.activity.nullHoldView != null) {
                 // A null or empty list shows the placeholder (0 is VISIBLE); otherwise it is
                 // hidden (8 is GONE).

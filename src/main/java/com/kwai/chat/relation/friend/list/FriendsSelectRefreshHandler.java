@@ -26,7 +26,7 @@ final class FriendsSelectRefreshHandler extends Handler {
         this.activity.adapter.setSectionPositions(this.activity.sectionIndexes);
         this.activity.adapter.setSectionTitles(this.activity.sectionLetters);
         this.activity.adapter.notifyDataSetChanged();
-        this.activity.mListView.refresh();
+        this.activity.mListView.refreshIndex();
         // A null or empty list shows the placeholder (0, VISIBLE); otherwise it is GONE (8).
         if (this.activity.items == null || this.activity.items.isEmpty()) {
             this.activity.nullHolder.setVisibility(0);

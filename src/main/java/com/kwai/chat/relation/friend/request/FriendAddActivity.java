@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.request;
 
+import com.kwai.chat.relation.user.db.UserDao;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -184,7 +185,7 @@ public class FriendAddActivity extends BaseActivity{
 			for (FriendRequestRecord item : records) {
 				userIds.add(item.getUserId());
 			}
-			Map<Long, UserInfo2> mUserInfo = com.facebook.imagepipeline.c.a.b(userIds);
+			Map<Long, UserInfo2> mUserInfo = UserDao.getInstance().getUsers(userIds);
 
 			for(FriendRequestRecord record : records){
 				UserInfo2 userInfo = mUserInfo.get(record.getUserId());

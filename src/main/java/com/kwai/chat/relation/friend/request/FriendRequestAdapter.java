@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.request;
 
+import bolts.AppUtils;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ final class FriendRequestAdapter extends BaseAdapter {
 
   FriendRequestAdapter(FriendAddActivity activity) {
     this.activity = activity;
-    this.padding = com.davemorrissey.labs.subscaleview.a_2.a(activity, 18.0F);
+    this.padding = AppUtils.dpToPx(activity, 18.0F);
   }
 
   @Override

@@ -13,6 +13,7 @@ import com.kwai.chat.db.helper.DatabaseSpec;
 import com.kwai.chat.relation.user.UserInfo2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -132,5 +133,23 @@ public final class UserDao extends BaseDao
         }
 
         return resultMap;
+    }
+
+    /**
+     * The stored user with this id, or null.
+     */
+    public final UserInfo2 getUser(long userId)
+    {
+        Map<Long, UserInfo2> users = getUsersByIds(Collections.singletonList(userId));
+        return users == null ? null : users.get(userId);
+    }
+
+    /**
+     * The stored users among userIds, keyed by uid; an empty map when none is stored.
+     */
+    public final Map<Long, UserInfo2> getUsers(List<Long> userIds)
+    {
+        Map<Long, UserInfo2> users = getUsersByIds(userIds);
+        return users == null ? new HashMap<Long, UserInfo2>() : users;
     }
 }

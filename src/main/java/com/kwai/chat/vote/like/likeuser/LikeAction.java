@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.like.likeuser;
 
+import com.facebook.imagepipeline.attach.Attacher;
 import bolts.AppUtils;
 import android.text.TextUtils;
 
@@ -77,7 +78,7 @@ public class LikeAction {
                     likeUsers.add(likeUserInfo);
                     userInfos.add(likeUserInfo.getUserInfo().getUserInfo());
                 }
-                com.facebook.imagepipeline.c.a.a(userInfos);
+                Attacher.attachAll(userInfos);
             }
             // Code 0 with a null message means success. On failure, users is null and code and
             // message come from the exception, so callers must check before reading users.

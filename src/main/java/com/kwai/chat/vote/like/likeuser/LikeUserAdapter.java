@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import bolts.AppUtils;
 import com.kwai.chat.R;
 import com.kwai.chat.commonview.baseview.BaseTextView;
 import com.kwai.chat.kwaifresco.KwaiDraweeView;
@@ -65,7 +65,7 @@ final class LikeUserAdapter extends SwipeRefreshListViewAdapter {
         // from activity.topInset.
         if (view.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT) {
             view.getLayoutParams().height = holder.getHeight();
-            view.setPadding(0, a_2.a(context, activity.topInset), 0, 0);
+            view.setPadding(0, AppUtils.dpToPx(context, activity.topInset), 0, 0);
         }
         return viewHolder;
     }

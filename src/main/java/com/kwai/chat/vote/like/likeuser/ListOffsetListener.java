@@ -1,5 +1,6 @@
 package com.kwai.chat.vote.like.likeuser;
 
+import bolts.AppUtils;
 import android.widget.RelativeLayout;
 
 import com.kwai.chat.vote.ui.VoteItemListener;
@@ -20,7 +21,7 @@ final class ListOffsetListener implements VoteItemListener {
         if (!this.activity.isFinishing()) {
             // sizeDp is whatever a_2.b returns for size. Both insets are compared and stored in
             // that unit.
-            int sizeDp = com.davemorrissey.labs.subscaleview.a_2.b(this.activity, size);
+            int sizeDp = AppUtils.pxToDp(this.activity, size);
             if (this.activity.topInset == -1) {
                 // Example: sizeDp 500 gives topInset 20 and bottomInset min(500 - 20 - 407, 49) =
                 // 49. sizeDp 440 gives 0 and min(33, 49) = 33.
@@ -31,7 +32,7 @@ final class ListOffsetListener implements VoteItemListener {
                 // inset.
                 this.activity.bottomInset = Math.min((sizeDp - this.activity.topInset) - 407, 49);
             }
-            ((RelativeLayout.LayoutParams) this.activity.operationArea.getLayoutParams()).bottomMargin = com.davemorrissey.labs.subscaleview.a_2.a(this.activity, this.activity.bottomInset);
+            ((RelativeLayout.LayoutParams) this.activity.operationArea.getLayoutParams()).bottomMargin = AppUtils.dpToPx(this.activity, this.activity.bottomInset);
             if (this.activity.adapter != null) {
                 this.activity.adapter.toDataPosition(size);
             }

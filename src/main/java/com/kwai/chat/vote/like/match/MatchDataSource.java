@@ -1,5 +1,7 @@
 package com.kwai.chat.vote.like.match;
 
+import com.facebook.imagepipeline.attach.Attacher;
+import com.kwai.chat.relation.user.db.UserDao;
 import bolts.AppUtils;
 import android.text.TextUtils;
 
@@ -86,7 +88,7 @@ public class MatchDataSource implements MatchCallback {
                 userInfos.add(info.getUserInfo().getUserInfo());
             }
 
-            com.facebook.imagepipeline.c.a.a(userInfos);
+            Attacher.attachAll(userInfos);
 
             // Stored as comma-joined uids, for example [5, 9] -> "5,9", which is the format
             // loadCachedIds parses.
@@ -139,7 +141,7 @@ public class MatchDataSource implements MatchCallback {
         List<Long> ids = loadCachedIds();
         MatchPageResult result = null;
         if (ids != null) {
-            Map<Long, UserInfo2> infos = com.facebook.imagepipeline.c.a.b(ids);
+            Map<Long, UserInfo2> infos = UserDao.getInstance().getUsers(ids);
             if (infos != null && !infos.isEmpty()) {
                 List<LikeUserInfo> list = new ArrayList<>();
                 // Cached order is kept. A uid without an entry in infos still yields an item,

@@ -134,6 +134,13 @@ public final class LinkConnection {
         return seq;
     }
 
+    /**
+     * Ends this login from the server's side: a push carrying a token error code and its message.
+     */
+    public void kick(int errorCode, String message) throws IOException {
+        reply(nextPushSeq.getAndIncrement(), "Push.Kickoff", errorCode, message, null, 2, sessionKey);
+    }
+
     public boolean isPushAcked(long seq) {
         return !unackedPushes.contains(seq);
     }

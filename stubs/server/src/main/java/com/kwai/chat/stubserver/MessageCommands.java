@@ -101,7 +101,7 @@ public final class MessageCommands {
     private byte[] send(long uid, ImMessage$Message message, boolean discussion) throws Exception {
         long other = message.getToUser().getUid();
         long discussionId = message.getToDiscussionId();
-        if (!discussion && (other <= 0 || !server.state.isFriend(uid, other))) {
+        if (!discussion && (other <= 0 || !RelationCommands.of(server).isFriend(uid, other))) {
             throw new LinkServerException(ImResponse$ErrorCode.CHAT_NEED_TO_BE_FRIEND.getNumber(),
                     "对方还不是你的好友，请先添加好友");
         }

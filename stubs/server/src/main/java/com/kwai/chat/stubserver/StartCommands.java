@@ -3,7 +3,8 @@
  * and Profile.Update keep each user's own profile; Client.Update offers the upgrade a tester set
  * with offerUpgrade (its apk is served like any uploaded file); Basic.ClientConfigGet answers the
  * client configs set with putClientConfig whose version is newer than the app's; the push token the
- * app registers with (Basic.Register / Basic.KeepAlive) is recorded per user.
+ * app registers with (Basic.Register / Basic.KeepAlive) is recorded per user; kickOut ends a user's
+ * login as a login on another device does.
  */
 package com.kwai.chat.stubserver;
 
@@ -35,6 +36,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class StartCommands {
     private static final Map<LocalServer, StartCommands> OF_SERVER = new WeakHashMap<>();
+    /** ImResponse.ErrorCode INVALID_TOKEN_LOGIN_ON_OTHER_DEVICE */
+    static final int LOGIN_ON_OTHER_DEVICE = 10104;
 
     private final LocalServer server;
     /** user id -> own profile */
@@ -118,6 +121,15 @@ public final class StartCommands {
                 .setSize(apk.length)
                 .setDesc(desc)
                 .build();
+    }
+
+    /**
+     * Tells every connection of the user that it logged in on another device.
+     */
+    public void kickOut(long uid, String message) throws java.io.IOException {
+        for (LinkConnection connection : server.connectionsOf(uid)) {
+            connection.kick(LOGIN_ON_OTHER_DEVICE, message);
+        }
     }
 
     public void putClientConfig(String name, int version, String json) {

@@ -154,4 +154,28 @@ public final class ContactManager extends BaseDao {
 
         }
     }
+
+    // 全部联系人，没有记录时为空列表
+    public final List<ContactData> getContacts() {
+        return query(null, null, null, null, null, null);
+    }
+
+    // 按通讯录联系人ID查找，没有时返回 null
+    public final ContactData getContactById(String contactId) {
+        return findFirst("contactId=?", contactId);
+    }
+
+    // 按手机号MD5查找，没有时返回 null
+    public final ContactData getContactByMd5(String phoneNumberMd5) {
+        return findFirst("phoneNumberMd5=?", phoneNumberMd5);
+    }
+
+    public final int deleteContact(ContactData contact) {
+        return delete("phoneNumberMd5=?", new String[]{contact.getPhoneNumberMd5()});
+    }
+
+    private ContactData findFirst(String selection, String value) {
+        List<ContactData> contacts = query(selection, new String[]{value}, null, null, null, "1");
+        return contacts.isEmpty() ? null : contacts.get(0);
+    }
 }

@@ -54,4 +54,25 @@ public final class FriendListStore extends BaseDao {
         // Any record that is not a FriendListItem fails here with ClassCastException.
         return save((FriendListItem) dbRecord, false);
     }
+
+    /**
+     * Every stored friend; an empty list when none is stored.
+     */
+    public final List<FriendListItem> getFriends() {
+        return query(null, null, null, null, null, null);
+    }
+
+    /**
+     * The stored friend with this user id, or null.
+     */
+    public final FriendListItem getFriend(long userId) {
+        List<FriendListItem> friends = query("userId=?", new String[]{String.valueOf(userId)}, null, null, null, "1");
+        return friends.isEmpty() ? null : friends.get(0);
+    }
+
+    public final int updateRemark(long userId, String remark) {
+        ContentValues values = new ContentValues();
+        values.put("remark", remark);
+        return update(values, "userId=?", new String[]{String.valueOf(userId)}, false);
+    }
 }

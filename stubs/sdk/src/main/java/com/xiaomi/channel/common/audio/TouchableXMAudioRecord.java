@@ -82,6 +82,15 @@ public abstract class TouchableXMAudioRecord implements View.OnTouchListener {
         return true;
     }
 
+    /** Ends the recording at once: cancel drops it, otherwise it finishes as on touch up. */
+    public final void endRecord(boolean cancel) {
+        if (cancel) {
+            cancelRecord();
+        } else {
+            stopRecord();
+        }
+    }
+
     private void startRecord() {
         if (recorder != null) {
             return;
