@@ -106,7 +106,6 @@ public class LoginProfileFragment extends BaseFragment {
         // as not chosen.
         profileInfo = new UserProfile();
         profileInfo.setGender(0);
-        profileInfo.setUid(AccountManager.getInstance().getUserId());
         return inflater.inflate(R.layout.fragment_login_profile, container, false);
     }
 
@@ -188,6 +187,8 @@ public class LoginProfileFragment extends BaseFragment {
                 Set<ImMessage$ProfileUpdateRequest$ProfileUpdateField> fields = new HashSet<>();
                 // kProfileAll asks for every profile field to be sent in one update.
                 fields.add(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileAll);
+                // Saved as the current user once the server accepts it, so it needs the account's id.
+                profileInfo.setUid(AccountManager.getInstance().getUserId());
                 AvatarUploadCallback.pushProfileUpdate(profileInfo, fields, new ProfileUpdateCallback(LoginProfileFragment.this));
             }
         });

@@ -255,11 +255,11 @@ public class UserNameInfo {
             info.setAlias("");
         } else {
             String displayName;
-            // Prefers getName2(), then getMemberNames(), then the decimal id when both are empty.
-            if (TextUtils.isEmpty(d.getName2())) {
+            // Prefers getName(), then getMemberNames(), then the decimal id when both are empty.
+            if (TextUtils.isEmpty(d.getName())) {
                 displayName = d.getMemberNames();
             } else {
-                displayName = d.getName2();
+                displayName = d.getName();
             }
             info.displayName = displayName;
             if (TextUtils.isEmpty(info.displayName)) {

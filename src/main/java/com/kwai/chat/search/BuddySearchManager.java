@@ -69,7 +69,7 @@ public class BuddySearchManager extends BaseEventSubscriber
                 selectionArgs[i] = String.valueOf(uuids.get(i));
             }
 
-            BuddySearchIndexDao.getInstance().delete(AppUtils.buildInClause("uuid", uuids.size()), selectionArgs, false);
+            BuddySearchIndexDao.getInstance().deleteRows(AppUtils.buildInClause("uuid", uuids.size()), selectionArgs, false);
         }
     }
 

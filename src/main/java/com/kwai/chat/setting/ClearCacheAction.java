@@ -14,6 +14,6 @@ final class ClearCacheAction extends ThrottledClickListener {
 
     @Override
     public final void onThrottledClick() {
-        activity.getContentView();
+        activity.onTitleBarClick();
     }
 }

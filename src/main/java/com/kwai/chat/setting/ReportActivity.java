@@ -13,7 +13,7 @@ import butterknife.BindView;
 import bolts.AppUtils;
 
 import com.kwai.chat.R;
-import com.kwai.chat.async.AsyncExecutor;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.commonview.baseview.BaseTextView;
@@ -21,7 +21,7 @@ import com.kwai.chat.commonview.mydialog.LoadingDialog;
 import com.kwai.chat.commonview.switchbutton.SwitchButton;
 import com.kwai.chat.event.ReportSuccessEvent;
 import com.kwai.chat.log.Logger;
-import com.kwai.chat.relation.block.BlockManager;
+import com.kwai.chat.relation.block.BlackListApi;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
 
@@ -83,9 +83,9 @@ public class ReportActivity extends BaseActivity
      */
     static void submitReport(ReportActivity activity, String targetId, int from, int reason, boolean forbid)
     {
-        activity.loadingDialog = LoadingDialog.show(activity,
+        activity.loadingDialog = LoadingDialog.showWithMessage(activity,
                 AppEnvironment.getAppContext().getString(R.string.report_sending), false);
-        AsyncExecutor.execute(ReportSubmitRunnable.create(activity, forbid, targetId, from, reason));
+        TaskExecutor.execute(ReportSubmitRunnable.create(activity, forbid, targetId, from, reason));
     }
 
     @Override
@@ -237,7 +237,7 @@ public class ReportActivity extends BaseActivity
             }
             // BlockCallback carries targetId, from and reason so the report follows the
             // block.
-            BlockManager.blockUser(userId, new BlockCallback(activity, targetId, from, reason));
+            BlackListApi.addToBlackListWithCallback(userId, new BlockCallback(activity, targetId, from, reason));
         }
         else {
             activity.postResult(AppUtils.reportUser(targetId, from, reason));

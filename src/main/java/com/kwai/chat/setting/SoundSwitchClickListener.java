@@ -13,6 +13,6 @@ final class SoundSwitchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The click only queues the save. The switch's checked state is read when the task runs,
         // not at the time of the click.
-        activity.noteQueue.submit(new SoundSwitchSaveTask(this));
+        activity.noteQueue.post(new SoundSwitchSaveTask(this));
     }
 }

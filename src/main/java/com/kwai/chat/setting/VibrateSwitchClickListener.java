@@ -12,6 +12,6 @@ final class VibrateSwitchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Queued like the sound switch, and the checked state is read later.
-        activity.noteQueue.submit(new VibrateSwitchSaveTask(this));
+        activity.noteQueue.post(new VibrateSwitchSaveTask(this));
     }
 }

@@ -144,7 +144,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
       int len = voteOptions.size();
       for (int i = 0; i < len; i++) {
         VoteOption info = voteOptions.get(i);
-        info.setBoxType(boxType);
+        info.setOptionId(boxType);
       }
     }
     return voteOptions;
@@ -288,7 +288,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
    */
   public static boolean deleteVoteByRemoteId(int boxType, String remoteId) {
     // True only when at least one row was deleted.
-    return getVoteStore(boxType).delete("remoteId" + " =? ", new String[] {remoteId}, false) > 0;
+    return getVoteStore(boxType).deleteRows("remoteId" + " =? ", new String[] {remoteId}, false) > 0;
   }
 
   /**
@@ -299,7 +299,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
    */
   public static boolean deleteVotesByPoster(int boxType, long posterId) {
     String whereClause = "posterId" + "=" + posterId;
-    return getVoteStore(1).delete(whereClause, null, false) > 0;
+    return getVoteStore(1).deleteRows(whereClause, null, false) > 0;
   }
 
   /** 删除已投票或者保存超过48小时的投票数据 */
@@ -311,7 +311,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
     // minus 172800000 ms.
     String whereClause = "votedStatus" + ">" + 0 + " OR " + "saveMills" + "<" + saveMills;
 
-    return getVoteStore(0).delete(whereClause, null, false) > 0;
+    return getVoteStore(0).deleteRows(whereClause, null, false) > 0;
   }
 
   /**

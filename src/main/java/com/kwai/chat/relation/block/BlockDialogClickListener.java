@@ -19,7 +19,7 @@ final class BlockDialogClickListener implements DialogInterface.OnClickListener 
         BlockItem targetItem = (BlockItem)this.longClickListener.outer.items.get(this.longClickListener.position);
         // Rows without a profile are ignored.
         if (targetItem.profile != null) {
-          BlockActivity.removeBlock(this.longClickListener.outer.activity, targetItem.profile.getUid2());
+          this.longClickListener.outer.activity.unblockUser(targetItem.profile.getUid2());
         }
     }
   }

@@ -10,7 +10,7 @@ final class BlockItem {
   UserProfile profile;
   String name;
 
-  private BlockItem(BlockActivity activity) {
+  BlockItem(BlockActivity activity) {
   }
 
   // Package-private entry point to the private constructor.

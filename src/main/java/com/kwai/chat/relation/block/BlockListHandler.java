@@ -6,7 +6,7 @@ import android.os.Message;
 final class BlockListHandler extends Handler {
   private BlockActivity activity;
 
-  private BlockListHandler(BlockActivity activity) {
+  BlockListHandler(BlockActivity activity) {
     this.activity = activity;
   }
 

@@ -33,7 +33,7 @@ final class LoadMemberListTask extends BaseTask {
 		// A null or empty member list leaves the activity alone, and no message is sent.
 		if ((groupMembers != null) && (!groupMembers.isEmpty())) {
 
-			activity.getContentView();
+			activity.resetSections();
 
 			activity.sortMode = groupMembers.size();
 

@@ -83,7 +83,7 @@ final class ProfileSettingAdapter extends BaseAdapter {
             }
             case 2: {
                 bindTextItem(view, R.string.profile_edit_cell_gender,
-                        true, AccountManager.getInstance().getCurrentUser().getSecurity());
+                        true, AccountManager.getInstance().getCurrentUser().getSignature());
                 break;
             }
             case 3: {

@@ -262,6 +262,49 @@ public final class UserProfile implements Cloneable {
         return userInfo2 == null ? null : userInfo2.getRemark();
     }
 
+    public final long getUid() {
+        return getUid2();
+    }
+
+    public final long getUserId() {
+        return getUid2();
+    }
+
+    public final String getNickName() {
+        return getAvatar();
+    }
+
+    public final String getNick() {
+        return getAvatar();
+    }
+
+    public final void setNick(String nick) {
+        setAvatar(nick);
+    }
+
+    public final String getUserName() {
+        return getAvatar();
+    }
+
+    public final String getIcon() {
+        return getName();
+    }
+
+    public final void setIcon(String icon) {
+        setName(icon);
+    }
+
+    public final String getRemarkName() {
+        return getRemark2();
+    }
+
+    /**
+     * The phone number kept with a friend-list row (see group), indexed by friend search.
+     */
+    public final String getAccountName() {
+        return group;
+    }
+
     public final String getGroup() {
         return group;
     }

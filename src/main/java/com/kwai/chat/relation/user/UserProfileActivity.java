@@ -15,7 +15,7 @@ import com.kwai.chat.R;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.commonview.baseview.BaseTextView;
-import com.kwai.chat.commonview.mydialog.MyDialogBuilder;
+import com.kwai.chat.commonview.mydialog.Builder;
 import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.kwaifresco.KwaiDraweeView;
@@ -105,31 +105,31 @@ public class UserProfileActivity
                 activity.rlVote.setVisibility(View.VISIBLE);
                 activity.rlVote.setOnClickListener(new OpenPersonalVoteTask(activity, summary));
                 activity.tvVoteCount.setText(AppEnvironment.getAppContext().getString(R.string.vote_count,
-                        Integer.valueOf(summary.myToutouCount)));
+                        Integer.valueOf(summary.pageIndex)));
                 List<VoteInfo> voteInfos = summary.votes;
                 int size = voteInfos.size();
                 // up to three vote images: left, center, right
                 if (size >= 3) {
                     Attachment leftAttachment = new Attachment(voteInfos.get(0).getAttachmentInfo());
-                    activity.kdvLeft.bindUrl(leftAttachment.url);
+                    activity.kdvLeft.loadMediumAvatar(leftAttachment.url);
                     activity.kdvLeft.setVisibility(View.VISIBLE);
                     Attachment centerAttachment = new Attachment(voteInfos.get(1).getAttachmentInfo());
-                    activity.kdvCenter.bindUrl(centerAttachment.url);
+                    activity.kdvCenter.loadMediumAvatar(centerAttachment.url);
                     activity.kdvCenter.setVisibility(View.VISIBLE);
                     Attachment rightAttachment = new Attachment(voteInfos.get(2).getAttachmentInfo());
-                    activity.kdvRight.bindUrl(rightAttachment.url);
+                    activity.kdvRight.loadMediumAvatar(rightAttachment.url);
                     activity.kdvRight.setVisibility(View.VISIBLE);
                 } else if (size == 2) {
                     Attachment leftAttachment = new Attachment(voteInfos.get(0).getAttachmentInfo());
-                    activity.kdvLeft.bindUrl(leftAttachment.url);
+                    activity.kdvLeft.loadMediumAvatar(leftAttachment.url);
                     activity.kdvLeft.setVisibility(View.VISIBLE);
                     Attachment centerAttachment = new Attachment(voteInfos.get(1).getAttachmentInfo());
-                    activity.kdvCenter.bindUrl(centerAttachment.url);
+                    activity.kdvCenter.loadMediumAvatar(centerAttachment.url);
                     activity.kdvCenter.setVisibility(View.VISIBLE);
                     activity.kdvRight.setVisibility(View.GONE);
                 } else if (size == 1) {
                     Attachment leftAttachment = new Attachment(voteInfos.get(0).getAttachmentInfo());
-                    activity.kdvLeft.bindUrl(leftAttachment.url);
+                    activity.kdvLeft.loadMediumAvatar(leftAttachment.url);
                     activity.kdvLeft.setVisibility(View.VISIBLE);
                     activity.kdvRight.setVisibility(View.GONE);
                     activity.kdvRight.setVisibility(View.GONE);
@@ -150,12 +150,12 @@ public class UserProfileActivity
 
     static void editRemark(UserProfileActivity activity) {
         // Request code 10002 is matched in onActivityResult to save the edited text as the remark.
-        TextEditorActivity.startForResult(activity, UserNameInfo.getFriendRemark(activity.userId),
+        TextEditorActivity.start(activity, UserNameInfo.getFriendRemark(activity.userId),
                 activity.getResources().getString(R.string.chat_setting_menu_edit), 12, true, null, true, null, 10002);
     }
 
     static void showBlockConfirmDialog(UserProfileActivity activity) {
-        new MyDialogBuilder(activity)
+        new Builder(activity)
                 .setTitle(String.format(activity.getString(R.string.chat_setting_menu_shield_confirm_title),
                 UserNameInfo.getDisplayNameOf(activity.userInfo.getUserInfo())))
                 .setMessage(activity.getResources().getString(R.string.chat_setting_menu_shield_confirm))
@@ -169,7 +169,7 @@ public class UserProfileActivity
     }
 
     static void showRemoveFriendConfirmDialog(UserProfileActivity activity) {
-        new MyDialogBuilder(activity)
+        new Builder(activity)
                 .setTitle(String.format(activity.getString(R.string.chat_setting_menu_quit_confirm_title),
                 UserNameInfo.getDisplayNameOf(activity.userInfo.getUserInfo())))
                 .setMessage(activity.getResources().getString(R.string.chat_setting_menu_quit_confirm))
@@ -345,7 +345,7 @@ public class UserProfileActivity
      * blocked is written before the runnable is posted, so the posted work sees the new value.
      */
     static void loadProfile(UserProfileActivity activity) {
-        activity.blocked = BlackListApi.isInBlackList(activity.userId);
+        activity.blocked = BlackListApi.isBlackListed(activity.userId);
         AppEnvironment.getMainHandler().post(ProfileDelayedRunnable.create(activity));
     }
 
@@ -375,8 +375,8 @@ public class UserProfileActivity
             items = new String[]{activity.getString(R.string.user_profile_operations_report)};
             listener = new ProfileConfirmClickListener(activity);
         }
-        new MyDialogBuilder(activity)
-                .setListTitle(activity.getResources().getString(R.string.user_profile_operation_title))
+        new Builder(activity)
+                .setTitle(activity.getResources().getString(R.string.user_profile_operation_title))
                 .setItems(items, listener)
                 .setNegativeButton(activity.getResources().getString(R.string.profile_edit_gender_select_cancel), null)
                 .show();
@@ -390,7 +390,7 @@ public class UserProfileActivity
                 && target.llEmpty != null) {
             target.llEmpty.setVisibility(View.GONE);
             target.mIconView.setOnClickListener(new ShowAvatarTask(activity, target));
-            target.mIconView.bindUrl(UserNameInfo.getNicknameOf(target.userInfo.getUserInfo()));
+            target.mIconView.loadLargeAvatar(UserNameInfo.getNicknameOf(target.userInfo.getUserInfo()));
             target.mNameView.setText(UserNameInfo.getDisplayNameOf(target.userInfo.getUserInfo()));
             // Age is shown only when style bit 0x1 is set.
             if (target.showAge) {
@@ -448,7 +448,7 @@ public class UserProfileActivity
     static void onProfileTap(UserProfileActivity activity, View view) {
         // Prefills the request text with the current user's nickname. Request code 101 routes the
         // result to addFriend in onActivityResult.
-        TextEditorActivity.startForResult(activity,
+        TextEditorActivity.start(activity,
                 String.format(activity.getResources().getString(R.string.friend_add_default_message),
                 AccountManager.getInstance().getCurrentUser().getNickName()),
                 activity.getString(R.string.friend_add_message_title), 20, true, null, true, null, 101);

@@ -182,6 +182,11 @@ public final class UserProfileDetail
   {
     this.gender = paramInt;
   }
+
+  public final void setGender(ImMessage$Gender paramGender)
+  {
+    setGenderEnum(paramGender);
+  }
   
   /**
    * true stores 1 and false stores 2, the codes getGenderText shows as male and female.

@@ -59,13 +59,13 @@ public abstract class ImageVoteHolder extends BaseVoteHolder {
 
             ((BaseImageView)holder.findViewAs(R.id.iv_mongolia_layer)).getLayoutParams().height = displayWidth;
 
-            (holder.findViewAs(R.id.v_hold)).getLayoutParams().height = displayWidth;
+            (holder.findView(R.id.v_hold)).getLayoutParams().height = displayWidth;
 
             ((LongClickRelativeLayout) holder.findViewAs(R.id.rl_left)).getLayoutParams().height = displayWidth;
 
             ((LongClickRelativeLayout) holder.findViewAs(R.id.rl_right)).getLayoutParams().height = displayWidth;
 
-            (holder.findViewAs(R.id.ll_upgrade)).getLayoutParams().height = displayWidth;
+            (holder.findView(R.id.ll_upgrade)).getLayoutParams().height = displayWidth;
 
             // rankHeight sizes the title area and also sets the not-vote label's margin below.
             int rankHeight = 0;
@@ -87,7 +87,7 @@ public abstract class ImageVoteHolder extends BaseVoteHolder {
                     // Compound assignment truncates the double back to int.
                     rankHeight += diff * 0.67;
 
-                    (holder.findViewAs(R.id.v_hold_height)).getLayoutParams().height = diff / 9;
+                    (holder.findView(R.id.v_hold_height)).getLayoutParams().height = diff / 9;
                 }
 
                 ((BaseTextView) holder.findViewAs(R.id.tv_vote_title)).getLayoutParams().height = rankHeight;
@@ -130,11 +130,11 @@ public abstract class ImageVoteHolder extends BaseVoteHolder {
                         10000);
 
                 // A missing packet and missing bytes both count as failure.
-                if (packet == null || packet.getBytes() == null) {
+                if (packet == null || packet.getData() == null) {
                     VoteManager.updateVotedStatusAsync(adapter.getListType(), voteId, 11);
                 } else {
                     try {
-                        ImToutou$ToutouActionResponse response = ImToutou$ToutouActionResponse.parseFrom(packet.getBytes());
+                        ImToutou$ToutouActionResponse response = ImToutou$ToutouActionResponse.parseFrom(packet.getData());
 
                         // A parsed response changes nothing; only a null response or a parse error
                         // stores 11.
@@ -164,12 +164,12 @@ public abstract class ImageVoteHolder extends BaseVoteHolder {
         TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                PacketData packet = VoteRequests2.getInstance().sendVote(voteId, choise, adapter.getShowScene(), 10000);
+                PacketData packet = VoteRequests2.getInstance().vote(voteId, choise, adapter.getShowScene(), 10000);
 
                 // the failure status depends on the chosen side
-                if (packet != null && packet.getBytes() != null) {
+                if (packet != null && packet.getData() != null) {
                     try {
-                        if (ImToutou$ToutouActionResponse.parseFrom(packet.getBytes()) == null) {
+                        if (ImToutou$ToutouActionResponse.parseFrom(packet.getData()) == null) {
                             Logger.info("vote send vote action return null");
 
                             // All three failure paths use the same mapping: a left choice gives

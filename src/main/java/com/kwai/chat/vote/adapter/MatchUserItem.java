@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.baseview.BaseTextView;
+import com.kwai.chat.commonview.mydialog.Builder;
 import com.kwai.chat.kwaifresco.KwaiDraweeView;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.log.Logger;
@@ -44,7 +45,7 @@ public final class MatchUserItem extends BaseVoteHolder {
   VoteAdapter voteAdapter;
   /**
    * The first-match-like toast shows only while this is false. FirstMatchLikeCheckTask sets it,
-   * and saveFirstMatchLike sets it back to false.
+   * and recordVoteAction sets it back to false.
    */
   boolean tipShown = false;
 
@@ -138,7 +139,7 @@ public final class MatchUserItem extends BaseVoteHolder {
 
     // Status values handled here: 0 means fresh; 1, 6, 11 and 16 show the cards; 2/12 and 3/13
     // mean left or right was chosen; 4/14 and 5/15 mean a match on the left or right. A status
-    // plus 10 is what onMatchActionSent stores when sending fails.
+    // plus 10 is what updateVoteData stores when sending fails.
     int votedStatus = item.getVotedStatus();
     if (0 == votedStatus) {
       // Status 0 is handled only once. It is changed to 1 and stored before the action is sent, so
@@ -170,7 +171,7 @@ public final class MatchUserItem extends BaseVoteHolder {
     } else if (4 == votedStatus || 14 == votedStatus) {
       // In a left match the current user's image fills the right slot, opposite the matched
       // member.
-      UserInfo2 userInfo = AccountManager.getInstance().getCurrentUser().getPassToken();
+      UserInfo2 userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
       ((MatchedView) viewHolder.findViewAs(R.id.match_view))
           .setRightImage(UserNameInfo.getNicknameOf(userInfo));
       if (left != null && left.getSettings() != null) {
@@ -187,7 +188,7 @@ public final class MatchUserItem extends BaseVoteHolder {
       }
       ((MatchedView) viewHolder.findViewAs(R.id.match_view)).bringLeftToFront();
     } else if (5 == votedStatus || 15 == votedStatus) {
-      UserInfo2 userInfo = AccountManager.getInstance().getCurrentUser().getPassToken();
+      UserInfo2 userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
       ((MatchedView) viewHolder.findViewAs(R.id.match_view))
           .setLeftImage(UserNameInfo.getNicknameOf(userInfo));
       if (right != null && right.getSettings() != null) {
@@ -230,15 +231,15 @@ public final class MatchUserItem extends BaseVoteHolder {
           .setText(UserNameInfo.getDisplayNameOf(left.getUser()));
       if (left.getSettings() != null) {
         // The info line is hidden when its number is 0, so no zero count is ever shown.
-        if (0 != left.getSettings().getInfoNumber()) {
+        if (0 != left.getSettings().getAge()) {
           ((TextView) viewHolder.findViewAs(R.id.tv_left_user_info)).setVisibility(View.VISIBLE);
           ((TextView) viewHolder.findViewAs(R.id.tv_left_user_info))
               .setText(
                   AppEnvironment.getAppContext()
                       .getString(
                           R.string.vote_user_info,
-                          left.getSettings().getInfoText(),
-                          left.getSettings().getInfoNumber()));
+                          left.getSettings().getConstellation(),
+                          left.getSettings().getAge()));
         } else {
           ((TextView) viewHolder.findViewAs(R.id.tv_left_user_info)).setVisibility(View.GONE);
         }
@@ -258,15 +259,15 @@ public final class MatchUserItem extends BaseVoteHolder {
       ((TextView) viewHolder.findViewAs(R.id.tv_right_name))
           .setText(UserNameInfo.getDisplayNameOf(right.getUser()));
       if (right.getSettings() != null) {
-        if (0 != right.getSettings().getInfoNumber()) {
+        if (0 != right.getSettings().getAge()) {
           ((TextView) viewHolder.findViewAs(R.id.tv_right_user_info)).setVisibility(View.VISIBLE);
           ((TextView) viewHolder.findViewAs(R.id.tv_right_user_info))
               .setText(
                   AppEnvironment.getAppContext()
                       .getString(
                           R.string.vote_user_info,
-                          right.getSettings().getInfoText(),
-                          right.getSettings().getInfoNumber()));
+                          right.getSettings().getConstellation(),
+                          right.getSettings().getAge()));
         } else {
           ((TextView) viewHolder.findViewAs(R.id.tv_right_user_info)).setVisibility(View.GONE);
         }
@@ -520,11 +521,11 @@ public final class MatchUserItem extends BaseVoteHolder {
     }
   }
 
-  static void openUserProfile(MatchUserItem adapterItem, long userId) {
-    UserProfileActivity.launch(adapterItem.context, userId, 9, 0L, null, null, null, 273);
+  static void handleUserAction(MatchUserItem adapterItem, long userId) {
+    UserProfileActivity.start(adapterItem.context, userId, 9, 0L, null, null, null, 273);
   }
 
-  static void sendAction(MatchUserItem adapterItem, VoteInfo info) {
+  static void notifyVoteChanged(MatchUserItem adapterItem, VoteInfo info) {
     adapterItem.sendMatchAction(info);
   }
 
@@ -532,20 +533,32 @@ public final class MatchUserItem extends BaseVoteHolder {
    * Sets tipShown back to false right away, before the save task runs, so later choices in this
    * holder show the toast.
    */
-  static void saveFirstMatchLike(MatchUserItem adapterItem, String value) {
+  static void recordVoteAction(MatchUserItem adapterItem, String value) {
     adapterItem.tipShown = false;
     TaskExecutor.execute(FirstMatchLikeSaveTask.create(value));
   }
 
   /**
-   * The last row reports onListEnd instead of scrolling. With no page listener nothing happens.
+   * Asks before the first like; confirming runs the callback.
    */
-  static void scrollToNext(MatchUserItem adapterItem, List items, int pos) {
-    if (adapterItem.voteAdapter.getPageListener() != null) {
+  static void showConfirmDialog(MatchUserItem adapterItem, VoteCallback callback) {
+    new Builder(adapterItem.context)
+        .setTitleRes(R.string.vote_match_like_title)
+        .setMessageRes(R.string.vote_match_like_message)
+        .setNegativeButton(R.string.vote_match_like_cancel, new DismissDialogListener(adapterItem, callback))
+        .setPositiveButton(R.string.vote_match_like_ok, new ConfirmDialogListener(adapterItem, callback))
+        .show();
+  }
+
+  /**
+   * The last row reports onClear instead of scrolling. With no page listener nothing happens.
+   */
+  static void refreshList(MatchUserItem adapterItem, List items, int pos) {
+    if (adapterItem.voteAdapter.getTotalItemCount() != null) {
       if (pos + 1 < items.size()) {
-        adapterItem.voteAdapter.getPageListener().scrollTo(pos + 1);
+        adapterItem.voteAdapter.getTotalItemCount().onSelect(pos + 1);
       } else {
-        adapterItem.voteAdapter.getPageListener().onListEnd();
+        adapterItem.voteAdapter.getTotalItemCount().onClear();
       }
     }
   }
@@ -554,14 +567,14 @@ public final class MatchUserItem extends BaseVoteHolder {
    * A matched left member gives status 4 and the match view at once. Otherwise status 2 is set and
    * the chosen state is shown. Either way the status is set and stored before the action is sent.
    */
-  static void chooseLeft(MatchUserItem adapterItem, List<VoteInfo> items, int pos,
+  static void sendVote(MatchUserItem adapterItem, List<VoteInfo> items, int pos,
       VotePair votePair, VoteInfo info, BaseRecyclerViewHolder viewHolder) {
     VoteMember left = votePair.left;
     if (left != null && left.isMatched()) {
       info.setVotedStatus(4);
       VoteManager.updateVotedStatusAsync(adapterItem.voteAdapter.getListType(), info.getRemoteId(), 4);
       adapterItem.sendMatchAction(info);
-      UserInfo2 userInfo = AccountManager.getInstance().getCurrentUser().getPassToken();
+      UserInfo2 userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
       ((MatchedView) viewHolder.findViewAs(R.id.match_view))
           .setRightImage(UserNameInfo.getNicknameOf(userInfo));
       left.getSettings();
@@ -597,17 +610,17 @@ public final class MatchUserItem extends BaseVoteHolder {
   }
 
   /**
-   * Mirror of chooseLeft: status 5 when matched, otherwise 3. Side codes and icon roles are
+   * Mirror of sendVote: status 5 when matched, otherwise 3. Side codes and icon roles are
    * swapped.
    */
-  static void chooseRight(MatchUserItem adapterItem, List<VoteInfo> items, int pos,
+  static void sendVoteWithRetry(MatchUserItem adapterItem, List<VoteInfo> items, int pos,
       VotePair votePair, VoteInfo info, BaseRecyclerViewHolder viewHolder) {
     VoteMember right = votePair.right;
     if (right != null && right.isMatched()) {
       info.setVotedStatus(5);
       VoteManager.updateVotedStatusAsync(adapterItem.voteAdapter.getListType(), info.getRemoteId(), 5);
       adapterItem.sendMatchAction(info);
-      UserInfo2 userInfo = AccountManager.getInstance().getCurrentUser().getPassToken();
+      UserInfo2 userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
       ((MatchedView) viewHolder.findViewAs(R.id.match_view))
           .setLeftImage(UserNameInfo.getNicknameOf(userInfo));
       right.getSettings();
@@ -642,7 +655,7 @@ public final class MatchUserItem extends BaseVoteHolder {
    * Only the stored status moves up by 10 (for example 2 becomes 12); info keeps its unshifted
    * value. bindViewHolder shows both values the same way.
    */
-  static void onMatchActionSent(MatchUserItem adapterItem, List actions, VoteInfo info) {
+  static void updateVoteData(MatchUserItem adapterItem, List actions, VoteInfo info) {
     if (!VoteRequests.sendVoteActions(actions)) {
       // a failed request shifts the status by 10
       int status = info.getVotedStatus() + 10;

@@ -6,7 +6,7 @@ import com.kwai.chat.click.ThrottledClickListener;
 import java.util.List;
 
 /**
- * Skip: logs both events, then moves to the next item, or calls onReachEnd on the last one.
+ * Skip: logs both events, then moves to the next item, or calls onClear on the last one.
  * Position and list are captured at bind time.
  */
 final class PassClickListener extends ThrottledClickListener {
@@ -27,9 +27,9 @@ final class PassClickListener extends ThrottledClickListener {
         AppUtils.reportEventWithUserId("TTUserSkipSucceed");
         if(adapter.adapter.getTotalItemCount() != null){
             if(position + 1 < data.size()){
-                adapter.adapter.getTotalItemCount().scrollToPosition(position + 1);
+                adapter.adapter.getTotalItemCount().onSelect(position + 1);
             }else{
-                adapter.adapter.getTotalItemCount().onReachEnd();
+                adapter.adapter.getTotalItemCount().onClear();
             }
         }
     }

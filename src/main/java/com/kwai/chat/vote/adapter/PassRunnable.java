@@ -23,9 +23,9 @@ final class PassRunnable implements Runnable {
 
         if(adapter.adapter.getTotalItemCount() != null){
             if(position + 1 < data.size()){
-                adapter.adapter.getTotalItemCount().scrollToPosition(position + 1);
+                adapter.adapter.getTotalItemCount().onSelect(position + 1);
             }else{
-                adapter.adapter.getTotalItemCount().onReachEnd();
+                adapter.adapter.getTotalItemCount().onClear();
             }
         }
     }

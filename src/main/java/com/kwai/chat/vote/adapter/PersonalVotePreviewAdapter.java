@@ -69,6 +69,14 @@ public class PersonalVotePreviewAdapter extends SwipeRefreshListViewAdapter {
         this.refreshData();
     }
 
+    public final boolean isSuccess() {
+        return this.loadState == STATE_SUCCESS;
+    }
+
+    public final boolean isFailure() {
+        return this.loadState == STATE_FAILURE;
+    }
+
     //设置UserInfo
     public final void setPortraitUser(final UserInfo2 user) {
         this.portraitUser = user;

@@ -20,7 +20,7 @@ final class PosterClickListener extends ThrottledClickListener {
     public final void onThrottledClick() {
 
         if(adapter.adapter.getTotalItemCount() != null) {
-            adapter.adapter.getTotalItemCount().showUserProfile(info.getPosterId());
+            adapter.adapter.getTotalItemCount().onEmpty(info.getPosterId());
         }
     }
 }

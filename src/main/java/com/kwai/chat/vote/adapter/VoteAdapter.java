@@ -60,9 +60,9 @@ public class VoteAdapter extends SwipeRefreshListViewAdapter {
     private MatchUserItem thirdTypeFactory;
     private VoteShareCallback dialogListener = new VoteItemMenu(this);
 
-    // runs the vote action task for the given item in the background
-    static void startVoteActionTask(VoteAdapter adapter, int position, String remoteId) {
-        TaskExecutor.execute(new VoteActionTask(adapter, adapter, remoteId, position), new Void[0]);
+    // deletes the given item on the server and locally, in the background
+    static void deleteVote(VoteAdapter adapter, int position, String remoteId) {
+        TaskExecutor.execute(new DeleteVoteTask(adapter, adapter, remoteId, position), new Void[0]);
     }
 
     /**
@@ -191,7 +191,7 @@ public class VoteAdapter extends SwipeRefreshListViewAdapter {
         }
     }
 
-    public final VoteInfo getFirstVoteInfo(final int position) {
+    public final VoteInfo getItem(final int position) {
         // Returns null on an empty list.
         if (this.voteInfos.size() <= 0) {
             return null;

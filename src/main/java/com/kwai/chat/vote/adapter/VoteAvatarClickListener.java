@@ -25,7 +25,7 @@ final class VoteAvatarClickListener extends ThrottledClickListener
         // The callback may be null, in which case the tap does nothing.
         if (adapter.adapter.getTotalItemCount() != null)
         {
-            adapter.adapter.getTotalItemCount().onPortraitClick(voteInfo.getPosterId());
+            adapter.adapter.getTotalItemCount().onEmpty(voteInfo.getPosterId());
         }
     }
 

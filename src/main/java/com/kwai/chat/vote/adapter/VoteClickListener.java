@@ -125,9 +125,9 @@ final class VoteClickListener extends ThrottledClickListener{
                 ((TextView) holder.findView(R.id.tv_right_char)), ((TextView) holder.findView(R.id.tv_right_rate)), ileftPercent,
                 info.getLeftNum(), 100 - ileftPercent, info.getRightNum());
 
-        // onVoted is skipped when getTotalItemCount() returns null.
+        // onReset is skipped when getTotalItemCount() returns null.
         if(adapter.adapter.getTotalItemCount() != null) {
-            adapter.adapter.getTotalItemCount().onVoted();
+            adapter.adapter.getTotalItemCount().onReset();
         }
     }
 }

@@ -98,7 +98,7 @@ public final class VoteItemBinder extends ImageVoteHolder {
         if (adapter.isFeaturedScene() || adapter.isHotScene()) {
             BaseTextView view = ((BaseTextView) holder.findCachedView(R.id.tv_vote_count));
             view.setVisibility(View.VISIBLE);
-            view.setText(String.format("%d / %d", position + 1, adapter.getVoteCount()));
+            view.setText(String.format("%d / %d", position + 1, adapter.getDataCount()));
         }
 
         // The "no more" footer appears only on the home page, on the last item, when nothing more

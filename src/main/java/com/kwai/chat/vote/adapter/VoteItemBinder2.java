@@ -81,7 +81,7 @@ public final class VoteItemBinder2 extends ImageVoteHolder
         ((BaseTextView)holder.findViewAs(R.id.tv_upgrade_now)).setOnClickListener(new UpgradeClickListener(this));
         // This runs on every bind, so an item scrolled back into view repeats the count update and
         // the show action.
-        VoteManager.updateVoteCountsAsync(adapter.getCurrentUserId(), voteInfo.getRemoteId(), voteInfo.getLeftNum(), voteInfo.getRightNum(), 1);
+        VoteManager.updateVoteCountsAsync(adapter.getListType(), voteInfo.getRemoteId(), voteInfo.getLeftNum(), voteInfo.getRightNum(), 1);
         sendShowAction(voteInfo.getRemoteId());
     }
 

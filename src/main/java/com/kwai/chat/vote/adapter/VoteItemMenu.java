@@ -133,7 +133,7 @@ final class VoteItemMenu implements VoteShareCallback {
             ReportActivity.start(this.adapter.context, 2, info.getRemoteId());
 
             // The event extras carry the current user id as a string and the vote's remote id.
-            Map<String, String> extra = new HashMap<>();
+            HashMap<String, String> extra = new HashMap<>();
             extra.put("ClientUserId", String.valueOf(AccountManager.getInstance().getUserId()));
             extra.put("ToutouId", info.getRemoteId());
 

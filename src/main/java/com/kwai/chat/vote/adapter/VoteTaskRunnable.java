@@ -25,6 +25,6 @@ final class VoteTaskRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ImageVoteHolder.callSendVoteAction(adapter, text, choise);
+        adapter.sendVoteAction(text, choise);
     }
 }

@@ -8,7 +8,7 @@ public interface VoteCallback
     /**
      * A listener for a vote-list load. The result arrives whole, as one VoteListResult.
      */
-    void onStart();
+    void onStart2();
 
     void onResult(VoteListResult voteListResult);
 

@@ -28,7 +28,7 @@ import com.kwai.chat.model.KeyValueHolder;
 import com.kwai.chat.model.NamedIntHolder;
 import com.kwai.chat.model.TextHolder;
 import com.kwai.chat.share.data.WebInfo;
-import com.kwai.chat.thread.ThreadPool;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.ui.GlobalEmptyView;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
@@ -102,11 +102,11 @@ public class DailyHotVoteActivity extends BaseActivity {
     }
 
     static void reportInBackground(DailyHotVoteActivity activity, int position) {
-        ThreadPool.execute(DailyHotVoteReportRunnable.create(activity, position));
+        TaskExecutor.execute(DailyHotVoteScrollRunnable.create(activity, position));
     }
 
     static void postDelayedTask(DailyHotVoteActivity activity) {
-        AppEnvironment.getMainHandler().postDelayed(DailyHotVoteDelayedRunnable.create(activity), 20L);
+        AppEnvironment.getMainHandler().postDelayed(DailyHotVoteReloadRunnable.create(activity), 20L);
     }
 
     public static void start(Activity activity, String title, String voteKey, boolean voteChecked) {
@@ -141,9 +141,9 @@ public class DailyHotVoteActivity extends BaseActivity {
 
         //票选列表相关
         hotVoteList.getRecyclerView().setItemAnimator(new TranslationItemAnimator());
-        hotVoteList.setPositionListener(DailyHotVotePositionListener.create(this));
-        hotVoteList.setLoadMoreListener(new DailyHotVoteLoadMoreListener(this));
-        hotVoteList.setRefreshListener(new DailyHotVoteRefreshListener(this));
+        hotVoteList.setSizeChangedListener(DailyHotVotePositionListener.create(this));
+        hotVoteList.setEdgeListener(new DailyHotVoteLoadMoreListener(this));
+        hotVoteList.setOnRefreshListener(new DailyHotVoteRefreshListener(this));
         adapter = new VoteAdapter(this, new DailyHotVoteScrollListener(this), VoteAdapter.SCENE_SEARCH);
 
         GlobalEmptyView emptyView = new GlobalEmptyView(this);
@@ -236,14 +236,14 @@ public class DailyHotVoteActivity extends BaseActivity {
 
     static void updateItem(DailyHotVoteActivity activity, int position) {
         if (activity.adapter != null) {
-            activity.adapter.notifyVoteChanged(position);
+            activity.adapter.toDataPosition(position);
         }
     }
 
     static void showShareDialog(DailyHotVoteActivity activity, View view) {
         VoteShareDialog dialog = new VoteShareDialog(activity, R.style.BottomThemeDialog,
-                new DailyHotVoteShareDialogListener(activity, activity), 6);
-        dialog.setMode(0);
+                new DailyHotVoteShareListener(activity, activity), 6);
+        dialog.setSelectedPosition(0);
         Window window = dialog.getWindow();
         // 80 is Gravity.BOTTOM. With the width set below, the dialog spans the bottom of the
         // screen.
@@ -259,7 +259,7 @@ public class DailyHotVoteActivity extends BaseActivity {
 
     static void refresh(DailyHotVoteActivity activity) {
         // Skipped while a refresh is running, so only one load is in flight.
-        if (!activity.hotVoteList.getRefreshView().isRefreshing()) {
+        if (!activity.hotVoteList.getRefreshLayout().isRefreshing()) {
             activity.hotVoteList.setRefreshing(true);
             activity.getContentView();
         }

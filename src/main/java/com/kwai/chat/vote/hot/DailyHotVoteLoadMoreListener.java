@@ -19,6 +19,6 @@ final class DailyHotVoteLoadMoreListener implements ScrollEdgeListener {
 
     @Override
     public void onLoadMore() {
-        DailyHotVoteActivity.loadMore(activity);
+        DailyHotVoteActivity.checkIn(activity);
     }
 }

@@ -20,6 +20,6 @@ final class DailyHotVotePositionListener implements VoteItemListener {
 
     @Override
     public void onItemSelected(int count) {
-        DailyHotVoteActivity.onPositionSelected(activity, count);
+        DailyHotVoteActivity.updateItem(activity, count);
     }
 }

@@ -15,6 +15,6 @@ final class DailyHotVoteRefreshListener implements SwipeRefreshLayout.OnRefreshL
      */
     @Override
     public void onRefresh() {
-        activity.refreshData();
+        DailyHotVoteActivity.postDelayedTask(activity);
     }
 }

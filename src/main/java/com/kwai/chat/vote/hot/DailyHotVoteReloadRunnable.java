@@ -17,6 +17,6 @@ final class DailyHotVoteReloadRunnable implements Runnable {
 
     @Override
     public void run() {
-        DailyHotVoteActivity.reload(activity);
+        activity.getContentView();
     }
 }

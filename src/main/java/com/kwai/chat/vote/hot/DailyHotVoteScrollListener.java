@@ -46,7 +46,7 @@ final class DailyHotVoteScrollListener implements VoteCountListener {
             activity.hotVoteList.getRecyclerView().smoothScrollBy(0, movedItemsHeight);
         } else {
             // 如果要跳转的位置在最后可见项之后，则先禁止滚动再调用smoothScrollToPosition
-            activity.hotVoteList.getLayoutManager().setScrollEnabled(false);
+            activity.hotVoteList.getLayoutManager().setFastScroll(false);
             activity.hotVoteList.getRecyclerView().smoothScrollToPosition(position);
         }
     }
@@ -85,7 +85,7 @@ final class DailyHotVoteScrollListener implements VoteCountListener {
      */
     @Override
     public void onUpdate() {
-        DailyHotVoteActivity.refreshCheckInfo(activity);
+        DailyHotVoteActivity.refresh(activity);
     }
 
     /**

@@ -20,6 +20,6 @@ final class DailyHotVoteScrollRunnable implements Runnable {
 
     @Override
     public void run() {
-        DailyHotVoteActivity.scrollTo(activity, position);
+        DailyHotVoteActivity.recordShare(activity, position);
     }
 }

@@ -20,6 +20,6 @@ final class DailyHotVoteShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DailyHotVoteActivity.onShareClick(activity, v);
+        DailyHotVoteActivity.onBackClick(activity, v);
     }
 }

@@ -44,7 +44,7 @@ final class DailyHotVoteShareListener implements VoteShareCallback {
         if (voteInfo != null) {
             WebInfo webInfo = DailyHotVoteActivity.toWebInfo(dailyActivity, voteInfo);
             QQProxy.launchQQShare(webInfo, activity);
-            DailyHotVoteActivity.recordShare(dailyActivity, 3);
+            DailyHotVoteActivity.reportInBackground(dailyActivity, 3);
         }
     }
 
@@ -55,7 +55,7 @@ final class DailyHotVoteShareListener implements VoteShareCallback {
         if (voteInfo != null) {
             WebInfo webInfo = DailyHotVoteActivity.toWebInfo(dailyActivity, voteInfo);
             QQProxy.launchQzoneShare(webInfo, activity);
-            DailyHotVoteActivity.recordShare(dailyActivity, 4);
+            DailyHotVoteActivity.reportInBackground(dailyActivity, 4);
         }
     }
 
@@ -66,7 +66,7 @@ final class DailyHotVoteShareListener implements VoteShareCallback {
         if (voteInfo != null) {
             WebInfo webInfo = DailyHotVoteActivity.toWebInfo(dailyActivity, voteInfo);
             WBProxy.launch(webInfo, activity);
-            DailyHotVoteActivity.recordShare(dailyActivity, 5);
+            DailyHotVoteActivity.reportInBackground(dailyActivity, 5);
         }
     }
 
@@ -77,7 +77,7 @@ final class DailyHotVoteShareListener implements VoteShareCallback {
             WebInfo webInfo = DailyHotVoteActivity.toWebInfo(dailyActivity, voteInfo);
             // 分享到微信好友
             WeChatShare.getInstance(AppEnvironment.getAppContext()).shareToSession(webInfo);
-            DailyHotVoteActivity.recordShare(dailyActivity, 1);
+            DailyHotVoteActivity.reportInBackground(dailyActivity, 1);
         }
     }
 
@@ -88,7 +88,7 @@ final class DailyHotVoteShareListener implements VoteShareCallback {
             WebInfo webInfo = DailyHotVoteActivity.toWebInfo(dailyActivity, voteInfo);
             // 分享到朋友圈
             WeChatShare.getInstance(AppEnvironment.getAppContext()).shareToTimeline(webInfo);
-            DailyHotVoteActivity.recordShare(dailyActivity, 2);
+            DailyHotVoteActivity.reportInBackground(dailyActivity, 2);
         }
     }
 

@@ -19,6 +19,6 @@ final class DailyHotVoteViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DailyHotVoteActivity.onViewClick(activity, v);
+        DailyHotVoteActivity.showShareDialog(activity, v);
     }
 }

@@ -196,7 +196,7 @@ public class HotToutouManager {
     PacketData recv = KwaiLinkClient.getInstance().sendSync(send, 10 * 1000);
     try {
       // A failed response throws and is handled in the catch below.
-      ImToutou$HotToutouResponse response = AppUtils.parseResponse(recv, ImToutou$HotToutouResponse.class);
+      ImToutou$HotToutouResponse response = (ImToutou$HotToutouResponse) AppUtils.parseResponse(recv, ImToutou$HotToutouResponse.class);
 
       List<VoteInfo> voteList = VoteManager.convertServerVotes(response.getToutouListList());
       List<VoteCheckin> checkinList = toCheckinList(response.getCheckinList());
@@ -339,7 +339,7 @@ public class HotToutouManager {
     taskQueue.post(new VoteRefreshTask(this));
   }
 
-  public final void checkinHot(String hotId) {
+  public final void checkIn(String hotId) {
     taskQueue.post(new VoteDateLoadTask(this, hotId));
   }
 

@@ -35,7 +35,7 @@ import com.kwai.chat.model.NamedIntHolder;
 import com.kwai.chat.model.SendAvailableStateChangeEvent;
 import com.kwai.chat.model.TextHolder;
 import com.kwai.chat.share.data.WebInfo;
-import com.kwai.chat.thread.ThreadPool;
+import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.ui.GlobalEmptyView;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.vote.VoteAnimationActivity;
@@ -102,13 +102,13 @@ public class HotVoteFragment extends BaseFragment {
     static void checkIn(HotVoteFragment fragment) {
         // If access$27500 reports true, the more view is shown instead of checking in.
         if (!fragment.animationPlayed) {
-            if (VoteCheckStatusAdapter.access$27500(fragment.checkAdapter)) {
+            if (VoteCheckStatusAdapter.isLastChecked(fragment.checkAdapter)) {
                 fragment.moreView.setVisibility(View.VISIBLE);
             } else {
                 HotToutouManager.getInstance().checkIn(fragment.voteKey);
                 fragment.animationPlayed = true;
                 int width = AppUtils.dpToPx(fragment.getActivity(), 32.0F);
-                int[] location = VoteCheckStatusAdapter.access$28600(fragment.checkAdapter);
+                int[] location = VoteCheckStatusAdapter.getLastCheckViewLocation(fragment.checkAdapter);
                 // Without a location no animation starts, but the check-in request has still been
                 // sent and the flag stays set.
                 if (location != null) {
@@ -120,14 +120,14 @@ public class HotVoteFragment extends BaseFragment {
     }
 
     static void reportInBackground(HotVoteFragment fragment, int position) {
-        ThreadPool.execute(HotVoteFragmentReportRunnable.create(fragment, position));
+        TaskExecutor.execute(HotVoteFragmentScrollRunnable.create(fragment, position));
     }
 
-    static void onLoadMore(HotVoteFragment fragment, boolean forceToRefresh, boolean showLoadProgress) {
+    static void refreshVotes(HotVoteFragment fragment, boolean forceToRefresh, boolean showLoadProgress) {
         fragment.requestVotes(false, false);
     }
 
-    static boolean onPullRefresh(HotVoteFragment fragment, boolean forceToRefresh, boolean showLoadProgress) {
+    static boolean requestIfConnected(HotVoteFragment fragment, boolean forceToRefresh, boolean showLoadProgress) {
         return fragment.requestIfConnected(true, false);
     }
 
@@ -140,10 +140,10 @@ public class HotVoteFragment extends BaseFragment {
     @Override
     public final void initViews() {
         hotVoteList.getRecyclerView().setItemAnimator(new TranslationItemAnimator());
-        hotVoteList.setPositionListener(HotVoteFragmentPositionListener.create(this));
-        hotVoteList.setToggleListener(HotVoteFragmentToggleListener.getInstance());
-        hotVoteList.setLoadMoreListener(new HotVoteFragmentLoadMoreListener(this));
-        hotVoteList.setRefreshListener(new HotVoteFragmentRefreshListener(this));
+        hotVoteList.setSizeChangedListener(HotVoteFragmentPositionListener.create(this));
+        hotVoteList.setScrollListener(HotVoteFragmentToggleListener.getInstance());
+        hotVoteList.setEdgeListener(new HotVoteFragmentLoadMoreListener(this));
+        hotVoteList.setOnRefreshListener(new HotVoteFragmentRefreshListener(this));
         adapter = new VoteAdapter(
             getActivity(),
             new HotVoteFragmentScrollListener(this),
@@ -268,7 +268,7 @@ public class HotVoteFragment extends BaseFragment {
                 requestIfConnected(false, false);
             } else {
                 //先取消惯性滑动再回到顶部
-                hotVoteList.getSpeedLayoutManager().setCancelFling(true);
+                hotVoteList.getSpeedLayoutManager().setFastScroll(true);
                 hotVoteList.getRecyclerView().smoothScrollToPosition(0);
             }
         }
@@ -277,7 +277,7 @@ public class HotVoteFragment extends BaseFragment {
     private void updateCheckInfo() {
         checkInfoText.setText(
             String.format(getString(R.string.vote_hot_check_info),
-                VoteCheckStatusAdapter.access$8200(checkAdapter, checkCount)));
+                VoteCheckStatusAdapter.getContinuousCheckDays(checkAdapter, checkCount)));
     }
 
     final String getShareUrl() {
@@ -288,7 +288,7 @@ public class HotVoteFragment extends BaseFragment {
         // The flag is set even when no click is performed, so later replies never retry.
         if (!autoMoreTriggered) {
             autoMoreTriggered = true;
-            if (VoteCheckStatusAdapter.access$27500(checkAdapter) && moreClickListener != null) {
+            if (VoteCheckStatusAdapter.isLastChecked(checkAdapter) && moreClickListener != null) {
                 // Passes a null view, so the listener must not rely on its argument.
                 moreClickListener.onClick(null);
             }
@@ -299,7 +299,7 @@ public class HotVoteFragment extends BaseFragment {
     public void onEvent(NamedIntHolder event) {
         if (event != null && String.valueOf(hashCode()).equalsIgnoreCase(event.getName()) &&
                 1 == event.getCount()) {
-            VoteCheckStatusAdapter.access$26300(checkAdapter, true);
+            VoteCheckStatusAdapter.markLastChecked(checkAdapter, true);
 
             updateCheckInfo();
 
@@ -319,7 +319,7 @@ public class HotVoteFragment extends BaseFragment {
         } else if (event != null && String.valueOf(hashCode()).equalsIgnoreCase(event.getName()) &&
                 3 == event.getCount()) {
             // pendingVoteKey is the key stored by the most recent TextHolder event.
-            VoteCheckStatusAdapter.access$28300(checkAdapter, pendingVoteKey);
+            VoteCheckStatusAdapter.markChecked(checkAdapter, pendingVoteKey);
 
             updateCheckInfo();
         }
@@ -339,7 +339,7 @@ public class HotVoteFragment extends BaseFragment {
                 adapter.setFooterView(footerView);
                 adapter.setVoteInfos(event.getVoteInfos());
 
-                VoteCheckStatusAdapter.access$10300(checkAdapter, event.getPosition());
+                VoteCheckStatusAdapter.setVotes(checkAdapter, event.getPosition());
 
                 // The key from the reply replaces voteKey, so later requests and share URLs use
                 // it.
@@ -404,8 +404,7 @@ public class HotVoteFragment extends BaseFragment {
         requestIfConnected(true, firstSendState);
         firstSendState = false;
 
-        // The request scheduled above runs 20 ms later, so the cached hot list is cleared before
-        // it executes.
+        // Check-ins left pending while offline are sent once connected.
         if (KwaiLinkClient.getInstance().isConnected()) {
             HotToutouManager.getInstance().clearHotList();
         }
@@ -419,7 +418,7 @@ public class HotVoteFragment extends BaseFragment {
             String voteKeyToAnimate = pendingVoteKey;
 
             int width = AppUtils.dpToPx(getActivity(), 32.0F);
-            int[] location = VoteCheckStatusAdapter.access$27800(checkAdapter, voteKeyToAnimate);
+            int[] location = VoteCheckStatusAdapter.getCheckViewLocation(checkAdapter, voteKeyToAnimate);
             if (location != null) {
                 VoteAnimationActivity.start(getActivity(),
                         location[0],
@@ -434,7 +433,7 @@ public class HotVoteFragment extends BaseFragment {
 
     static void updateItem(HotVoteFragment fragment, int position) {
         if (fragment.adapter != null) {
-            fragment.adapter.notifyVoteChanged(position);
+            fragment.adapter.toDataPosition(position);
         }
     }
 
@@ -444,8 +443,8 @@ public class HotVoteFragment extends BaseFragment {
 
     static void showShareDialog(HotVoteFragment fragment, View view) {
         VoteShareDialog dialog = new VoteShareDialog(fragment.getActivity(), R.style.BottomThemeDialog,
-                new HotVoteFragmentShareDialogListener(fragment), 6);
-        dialog.setMode(0);
+                new HotVoteFragmentShareListener(fragment), 6);
+        dialog.setSelectedPosition(0);
         Window window = dialog.getWindow();
         window.setGravity(80);
         window.setWindowAnimations(R.style.BottomAnimation);
@@ -456,11 +455,11 @@ public class HotVoteFragment extends BaseFragment {
         window.setAttributes(attributes);
     }
 
-    static void refreshIfIdle(HotVoteFragment fragment, boolean forceToRefresh, boolean showLoadProgress) {
+    static void requestVotes(HotVoteFragment fragment, boolean forceToRefresh, boolean showLoadProgress) {
         // Needs a non-null getActivity(). Does nothing while finishing, while a refresh runs, or
         // when offline.
         if (!fragment.getActivity().isFinishing() && fragment.hotVoteList != null
-                && !fragment.hotVoteList.getRefreshView().isRefreshing()
+                && !fragment.hotVoteList.getRefreshLayout().isRefreshing()
                 && KwaiLinkClient.getInstance().isConnected()) {
             // The spinner goes on before the request, so repeated calls see isRefreshing() and
             // stop.

@@ -19,6 +19,6 @@ final class HotVoteFragmentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        HotVoteFragment.onMoreClick(fragment, v);
+        HotVoteFragment.showShareDialog(fragment, v);
     }
 }

@@ -19,6 +19,6 @@ final class HotVoteFragmentLoadMoreListener implements ScrollEdgeListener {
 
     @Override
     public void onLoadMore() {
-        HotVoteFragment.loadMore(fragment);
+        HotVoteFragment.checkIn(fragment);
     }
 }

@@ -20,6 +20,6 @@ final class HotVoteFragmentPositionListener implements VoteItemListener {
 
     @Override
     public void onItemSelected(int count) {
-        HotVoteFragment.onVoteItemSelected(fragment, count);
+        HotVoteFragment.updateItem(fragment, count);
     }
 }

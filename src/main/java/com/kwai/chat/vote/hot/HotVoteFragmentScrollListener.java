@@ -45,7 +45,7 @@ final class HotVoteFragmentScrollListener implements VoteCountListener {
             fragment.hotVoteList.getRecyclerView().smoothScrollBy(0, movedItemsHeight);
         } else {
             // 如果要跳转的位置在最后可见项之后，则先禁止滚动再调用smoothScrollToPosition
-            fragment.hotVoteList.getLayoutManager().setScrollEnabled(false);
+            fragment.hotVoteList.getLayoutManager().setFastScroll(false);
             fragment.hotVoteList.getRecyclerView().smoothScrollToPosition(position);
         }
     }

@@ -21,6 +21,6 @@ final class HotVoteFragmentScrollRunnable implements Runnable {
 
     @Override
     public void run() {
-        HotVoteFragment.scrollTo(fragment, position);
+        HotVoteFragment.recordShare(fragment, position);
     }
 }

@@ -38,7 +38,7 @@ final class HotVoteFragmentShareListener implements VoteShareCallback {
             // QQ, Qzone and Weibo launch with getActivity(), so the fragment must be attached when
             // they run.
             QQProxy.launchQQShare(webInfo, fragment.getActivity());
-            HotVoteFragment.recordShare(fragment, 3);
+            HotVoteFragment.reportInBackground(fragment, 3);
         }
     }
 
@@ -49,7 +49,7 @@ final class HotVoteFragmentShareListener implements VoteShareCallback {
         if (voteInfo != null) {
             WebInfo webInfo = HotVoteFragment.toWebInfo(fragment, voteInfo);
             QQProxy.launchQzoneShare(webInfo, fragment.getActivity());
-            HotVoteFragment.recordShare(fragment, 4);
+            HotVoteFragment.reportInBackground(fragment, 4);
         }
     }
 
@@ -60,7 +60,7 @@ final class HotVoteFragmentShareListener implements VoteShareCallback {
         if (voteInfo != null) {
             WebInfo webInfo = HotVoteFragment.toWebInfo(fragment, voteInfo);
             WBProxy.launch(webInfo, fragment.getActivity());
-            HotVoteFragment.recordShare(fragment, 5);
+            HotVoteFragment.reportInBackground(fragment, 5);
         }
     }
 
@@ -71,7 +71,7 @@ final class HotVoteFragmentShareListener implements VoteShareCallback {
             WebInfo webInfo = HotVoteFragment.toWebInfo(fragment, voteInfo);
             // 分享到微信好友
             WeChatShare.getInstance(AppEnvironment.getAppContext()).shareToSession(webInfo);
-            HotVoteFragment.recordShare(fragment, 1);
+            HotVoteFragment.reportInBackground(fragment, 1);
         }
     }
 
@@ -82,7 +82,7 @@ final class HotVoteFragmentShareListener implements VoteShareCallback {
             WebInfo webInfo = HotVoteFragment.toWebInfo(fragment, voteInfo);
             // 分享到朋友圈
             WeChatShare.getInstance(AppEnvironment.getAppContext()).shareToTimeline(webInfo);
-            HotVoteFragment.recordShare(fragment, 2);
+            HotVoteFragment.reportInBackground(fragment, 2);
         }
     }
 

@@ -18,6 +18,6 @@ final class HotVoteFragmentToggleListener implements ToggleCallback {
 
     @Override
     public void onToggle(boolean toggleOn) {
-        HotVoteFragment.onToggle(toggleOn);
+        HotVoteFragment.postToggleEvent(toggleOn);
     }
 }

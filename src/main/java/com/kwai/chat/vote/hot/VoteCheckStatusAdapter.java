@@ -11,7 +11,7 @@ import bolts.AppUtils;
 import com.kwai.chat.R;
 import com.kwai.chat.commonview.baseview.BaseImageView;
 import com.kwai.chat.commonview.baseview.BaseTextView;
-import com.kwai.chat.log.LogUtils;
+import com.kwai.chat.log.Logger;
 import com.kwai.chat.myswiperefresh.base.BaseRecyclerViewHolder;
 
 import java.text.ParseException;
@@ -80,7 +80,7 @@ final class VoteCheckStatusAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 calendar.setTime(lastDate);
                 adapter.todayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
             } catch (ParseException e) {
-                LogUtils.logException(e);
+                Logger.logException(e);
                 adapter.todayOfWeek = -1;
             }
         } else {
@@ -127,7 +127,7 @@ final class VoteCheckStatusAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else {
             // The item at index is assumed to be laid out, because the found view is not
             // null-checked.
-            View view = ButterKnife.findById(adapter.fragment.checkStatusLayoutManager.findViewByPosition(index), R.id.check_status_view);
+            View view = ButterKnife.findById(adapter.fragment.checkLayoutManager.findViewByPosition(index), R.id.check_status_view);
             location = new int[2];
             // Screen coordinates of the icon's top-left corner, as [x, y].
             view.getLocationOnScreen(location);
@@ -159,7 +159,7 @@ final class VoteCheckStatusAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (adapter.getLastIndex() < 0) {
             location = null;
         } else {
-            View view = ButterKnife.findById(adapter.fragment.checkStatusLayoutManager.findViewByPosition(adapter.getLastIndex()), R.id.check_status_view);
+            View view = ButterKnife.findById(adapter.fragment.checkLayoutManager.findViewByPosition(adapter.getLastIndex()), R.id.check_status_view);
             location = new int[2];
             view.getLocationOnScreen(location);
         }
@@ -247,7 +247,7 @@ final class VoteCheckStatusAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             SimpleDateFormat sdf1 = new SimpleDateFormat(fragment.getString(R.string.vote_hot_title));
             formatMonth = sdf1.format(today);
         } catch (ParseException e) {
-            LogUtils.logException(e);
+            Logger.logException(e);
             formatMonth = "";
         }
         return formatMonth;

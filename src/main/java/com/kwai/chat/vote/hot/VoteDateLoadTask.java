@@ -21,7 +21,7 @@ final class VoteDateLoadTask extends BaseTask {
      */
     @Override
     public void execute() {
-        HotToutouManager.loadDate(page, date);
-        HotToutouManager.refreshList(page, HotToutouManager.getCurrentPage(page));
+        page.markCheckedIn(date);
+        page.submitCheckins(page.loadPendingCheckins());
     }
 }

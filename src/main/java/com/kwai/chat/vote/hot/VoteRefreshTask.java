@@ -13,10 +13,10 @@ final class VoteRefreshTask extends BaseTask {
     }
 
     /**
-     * Refreshes at the manager's current page, read when the task runs, not when it is created.
+     * Sends the check-ins still pending, read when the task runs, not when it is created.
      */
     @Override
     public void execute() {
-        HotToutouManager.refreshList(page, HotToutouManager.getCurrentPage(page));
+        page.submitCheckins(page.loadPendingCheckins());
     }
 }

@@ -19,7 +19,7 @@ public final class LikeUserInfo {
         if (pbLikeUserInfo != null) {
             userInfo = new UserProfile(pbLikeUserInfo.getUserCoreProfile().getCoreProfile(),
                     pbLikeUserInfo.getUserCoreProfile().getUser().getUid());
-            userInfo.setName(pbLikeUserInfo.getBirthday());
+            userInfo.setAge(pbLikeUserInfo.getBirthday());
             matchScore = pbLikeUserInfo.getMatchScore();
             pbLikeUserInfo.getLiked();
         }

@@ -33,8 +33,8 @@ final class MatchedAnimListener implements Animator.AnimatorListener {
 
         slideAnimY = ObjectAnimator.ofFloat(matchedView.ignoreBtn, "translationY", 800, 0);
         slideAnimY.setDuration(500);
-        // The ignore slide starts 100 ms later and ends last (600 ms), so SendBtnAnimListener on
-        // it fires after both slides finish.
+        // The ignore slide starts 100 ms later and ends last (600 ms); SendBtnAnimListener shows
+        // the ignore button when its slide starts.
         slideAnimY.setStartDelay(100);
         slideAnimY.setInterpolator(new OvershootInterpolator());
         slideAnimY.addListener(new SendBtnAnimListener(matchedView));

@@ -90,35 +90,35 @@ public class MatchedView extends RelativeLayout {
         String.format(getContext().getString(R.string.vote_match_mark), likeScore));
   }
 
-  public final void setMatchType(int matchType) {
+  public final void setSendButtonText(int matchType) {
     sendBtn.setText(R.string.vote_match_chat);
   }
 
-  public final void setLeftAvatar(String url) {
+  public final void setLeftImage(String url) {
     leftIcon.loadLargeAvatar(url);
   }
 
-  public final void setRightAvatar(String url) {
+  public final void setRightImage(String url) {
     rightIcon.loadLargeAvatar(url);
   }
 
-  public final void bringLeftIconToFront() {
+  public final void bringLeftToFront() {
     bringChildToFront(leftIcon);
     // Re-applies the same params so the new child order is laid out.
     updateViewLayout(leftIcon,leftIcon.getLayoutParams());
   }
 
-  public final void bringRightIconToFront() {
+  public final void bringRightToFront() {
     bringChildToFront(rightIcon);
     updateViewLayout(rightIcon,rightIcon.getLayoutParams());
 
   }
 
-  public final void setOnSendClickListener(ThrottledClickListener listener) {
+  public final void setOnSendListener(ThrottledClickListener listener) {
     sendBtn.setOnClickListener(listener);
   }
 
-  public final void setOnIgnoreClickListener(ThrottledClickListener listener) {
+  public final void setOnIgnoreListener(ThrottledClickListener listener) {
     ignoreBtn.setOnClickListener(listener);
   }
 
@@ -137,11 +137,11 @@ public class MatchedView extends RelativeLayout {
     }
   }
 
-  public final void showMatch(int topMargin, int bottomMargin) {
-    showMatch(topMargin, bottomMargin, 0, null);
+  public final void showMatchSimple(int topMargin, int bottomMargin) {
+    playLikeAnimation(topMargin, bottomMargin, 0, null);
   }
 
-  public final void showMatch(int topMargin, int bottomMargin, int direction, ViewBounds adLocation) {
+  public final void playLikeAnimation(int topMargin, int bottomMargin, int direction, ViewBounds adLocation) {
     this.direction = direction;
     animParams = adLocation;
     setMargins(topMargin, bottomMargin);

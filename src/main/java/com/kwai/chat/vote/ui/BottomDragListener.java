@@ -24,14 +24,14 @@ final class BottomDragListener
     public final void onRefresh()
     {
         Logger.debug("vote bootom draging");
-        // Nothing is requested when the access$27800 check fails or there is no network.
-        if ((PersonalVotePreFragment.access$27800(fragment)) && (BizUtils.checkNetwork()))
+        // Nothing is requested when there is no startId or no network.
+        if ((PersonalVotePreFragment.hasStartId(fragment)) && (BizUtils.checkNetwork()))
         {
-            if ((fragment.adapter != null) && (!fragment.adapter.isLoading())) {
-                fragment.adapter.showLoading();
+            if ((fragment.adapter != null) && (!fragment.adapter.hasFooterView())) {
+                fragment.adapter.addFooterView();
             }
             // Requests continue from startId, which each successful page load replaces.
-            PersonalVotePreFragment.access$26300(fragment, fragment.startId);
+            PersonalVotePreFragment.loadMoreVotes(fragment, fragment.startId);
         }
     }
 }

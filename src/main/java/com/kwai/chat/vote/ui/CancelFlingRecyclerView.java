@@ -14,7 +14,7 @@ import com.kwai.chat.magicbrefreshlayout.MagicBRefreshLayout;
  */
 public class CancelFlingRecyclerView extends MagicBRefreshLayout {
   private RecyclerView recyclerView;
-  private SizeChangedListener scrollListener;
+  private VoteItemListener scrollListener;
 
   public CancelFlingRecyclerView(Context context) {
     super(context);
@@ -52,14 +52,14 @@ public class CancelFlingRecyclerView extends MagicBRefreshLayout {
     super.onSizeChanged(width, height, oldWidth, oldHeight);
     // Runs after the superclass, and only when a listener is set. It receives the new height.
     if (scrollListener != null) {
-      scrollListener.onHeightChanged(height);
+      scrollListener.onItemSelected(height);
     }
   }
 
   /**
    * Replaces any earlier listener. Passing null stops the notifications.
    */
-  public final void setScrollListener(final SizeChangedListener listener) {
+  public final void setScrollListener(final VoteItemListener listener) {
     this.scrollListener = listener;
   }
 }

@@ -1,10 +1,12 @@
 package com.kwai.chat.vote.ui;
 
 import com.kuaishou.im.ImToutou;
+import com.kuaishou.im.ImToutou$ShowScene;
 import com.kuaishou.im.ImToutou$ToutouChoise;
+import com.kwai.chat.vote.VoteRequests2;
 
 /**
- * Defers VoteDetailActivity.castVote with the given text and chosen side.
+ * Defers sending the vote for the given id and chosen side.
  */
 final class ChoiseRunnable implements Runnable {
     private final String text;
@@ -21,6 +23,6 @@ final class ChoiseRunnable implements Runnable {
 
     @Override
     public final void run(){
-        VoteDetailActivity.castVote(this.text, this.choise);
+        VoteRequests2.getInstance().vote(this.text, this.choise, ImToutou$ShowScene.kHomePage, 10000);
     }
 }

@@ -45,7 +45,7 @@ public class GridSwipeRefreshListView extends BaseSwipeRefreshListView {
         recyclerView.setHasFixedSize(true);
         // The edge helper belongs to layoutManager2, so it is attached only once that manager is
         // on the RecyclerView.
-        layoutManager2.getEdgeHelper().attach(recyclerView);
+        layoutManager2.getEdgeHelper().attachTo(recyclerView);
     }
 
     @Override

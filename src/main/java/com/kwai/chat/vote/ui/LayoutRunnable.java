@@ -1,7 +1,7 @@
 package com.kwai.chat.vote.ui;
 
 /**
- * Wraps LongClickRelativeLayout.notifyLongPress for one layout so it can be posted or scheduled.
+ * Wraps LongClickRelativeLayout.triggerLongPress for one layout so it can be posted or scheduled.
  */
 final class LayoutRunnable implements Runnable {
     private final LongClickRelativeLayout layout;
@@ -16,6 +16,6 @@ final class LayoutRunnable implements Runnable {
 
     @Override
     public final void run(){
-        LongClickRelativeLayout.notifyLongPress(layout);
+        LongClickRelativeLayout.triggerLongPress(layout);
     }
 }

@@ -13,10 +13,10 @@ final class LoadMoreAction
     }
 
     /**
-     * Throttling keeps rapid taps from repeating handleActionClick.
+     * Throttling keeps rapid taps from repeating isInteractive.
      */
     public final void onThrottledClick()
     {
-        fragment.handleActionClick();
+        fragment.isInteractive();
     }
 }

@@ -11,10 +11,10 @@ final class LoadPersonalVoteTask extends ThrottledClickListener {
     }
 
     /**
-     * Throttled click that reloads the publish fragment's votes through refreshVotes.
+     * Throttled click that reloads the publish fragment's votes through pickRightPhoto.
      */
     @Override
     public final void onThrottledClick() {
-        VotePublishFragment.refreshVotes(fragment);
+        VotePublishFragment.pickRightPhoto(fragment);
     }
 }

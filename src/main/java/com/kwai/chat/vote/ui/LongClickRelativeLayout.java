@@ -72,7 +72,7 @@ public class LongClickRelativeLayout extends RelativeLayout {
 		// Fires at most once per press, and not at all once the listener has been cleared.
 		if (layout.longPressFired && layout.longClickListener != null) {
 			layout.longPressFired = false;
-			layout.longClickListener.onLongPress();
+			layout.longClickListener.onPublishSuccess();
 		}
 	}
 }

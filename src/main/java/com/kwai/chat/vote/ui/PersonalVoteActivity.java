@@ -104,7 +104,7 @@ public class PersonalVoteActivity extends BaseFragmentActivity implements VoteCa
         return fromType == 1;
     }
 
-    public final long getUserId() {
+    public final long getPageUserId() {
         return userId;
     }
 

@@ -64,7 +64,7 @@ public class PersonalVoteFragment extends BaseFragment {
 
     static void insertVotes(PersonalVoteFragment fragment, List<VoteInfo> list) {
         if (list != null && !list.isEmpty() && fragment.adapter != null) {
-            fragment.adapter.insertVoteInfos(list);
+            fragment.adapter.appendVoteInfosAndNotify(list);
         }
     }
 
@@ -76,15 +76,15 @@ public class PersonalVoteFragment extends BaseFragment {
     static void loadMore(PersonalVoteFragment fragment) {
         // The footer is switched on only if it is not already loading, so repeated edge hits do
         // not restart it.
-        if (fragment.adapter != null && !fragment.adapter.isFooterLoading()) {
-            fragment.adapter.showFooterLoading();
+        if (fragment.adapter != null && !fragment.adapter.hasFooterView()) {
+            fragment.adapter.addFooterView();
         }
         fragment.loadMoreVotes(fragment.cursor);
     }
 
     static void addVotes(PersonalVoteFragment fragment, List<VoteInfo> list) {
         if (list != null && !list.isEmpty() && fragment.adapter != null) {
-            fragment.adapter.addVoteInfos(list);
+            fragment.adapter.appendVoteInfos(list);
         }
     }
 
@@ -102,7 +102,7 @@ public class PersonalVoteFragment extends BaseFragment {
     }
 
     final long getUserId() {
-        return ((PersonalVoteActivity) activity).getUserId();
+        return ((PersonalVoteActivity) activity).getPageUserId();
     }
 
     public static PersonalVoteFragment newInstance() {
@@ -146,7 +146,7 @@ public class PersonalVoteFragment extends BaseFragment {
         slvPersonalVoteList.getRecyclerView().setItemAnimator(new TranslationItemAnimator());
         // 不需要下拉刷新
         // 只需要拉到底部更新
-        slvPersonalVoteList.setOnRefreshListener(PersonalVoteSelectListener.create(this));
+        slvPersonalVoteList.setSizeChangedListener(PersonalVoteSelectListener.create(this));
         PersonalVoteListListener voteListener = new PersonalVoteListListener(this);
         if (isMine()) {
             adapter = new VoteAdapter(getActivity(), voteListener, VoteAdapter.SCENE_PROFILE);
@@ -244,7 +244,7 @@ public class PersonalVoteFragment extends BaseFragment {
 
     static void updateItem(PersonalVoteFragment fragment, int position) {
         if (fragment.adapter != null) {
-            fragment.adapter.updateItem(position);
+            fragment.adapter.toDataPosition(position);
         }
     }
 

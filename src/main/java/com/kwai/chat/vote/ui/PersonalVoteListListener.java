@@ -47,7 +47,7 @@ final class PersonalVoteListListener implements VoteCountListener {
 
     @Override
     public final void onRefresh() {
-        PersonalVoteFragment.loadFromCursor(fragment, fragment.cursor);
+        PersonalVoteFragment.requestMoreVotes(fragment, fragment.cursor);
     }
 
     @Override

@@ -44,23 +44,23 @@ final class PersonalVoteLoadTask extends AsyncLoadTask {
         if (fragment != null && listResult != null) {
             boolean isLoadMore = false;
             // A visible load-more footer marks this as an append: the footer is removed and the
-            // votes are appended rather than replacing the list.
-            if (this.fragment.adapter != null && this.fragment.adapter.isLoadMoreShown()) {
+            // votes are appended and scrolled to.
+            if (this.fragment.adapter != null && this.fragment.adapter.hasFooterView()) {
                 isLoadMore = true;
-                this.fragment.adapter.removeLoadMoreFooter();
+                this.fragment.adapter.removeFooterView();
             }
             if (listResult.hasNext) {
                 if (isLoadMore) {
-                    PersonalVoteFragment.appendVoteList(this.fragment, listResult.votes);
+                    PersonalVoteFragment.insertVotes(this.fragment, listResult.votes);
                 } else {
-                    PersonalVoteFragment.replaceVoteList(this.fragment, listResult.votes);
+                    PersonalVoteFragment.addVotes(this.fragment, listResult.votes);
                 }
                 // The new cursor comes from listResult.title, and the footer is shown only while
                 // that cursor exists.
                 this.fragment.cursor = listResult.title;
                 this.fragment.voteCount = listResult.pageIndex;
                 this.fragment.totalCount = listResult.pageSize;
-                PersonalVoteFragment.setFooterVisible(this.fragment, this.fragment.hasCursor());
+                PersonalVoteFragment.setCanLoadMore(this.fragment, this.fragment.hasCursor());
             } else {
                 // With no next page, the text in listResult.cursor is shown as a toast only for an
                 // append.
@@ -69,7 +69,7 @@ final class PersonalVoteLoadTask extends AsyncLoadTask {
                 }
             }
             // Loading is cleared on both branches.
-            PersonalVoteFragment.setLoadingMore(this.fragment, false);
+            PersonalVoteFragment.resetLoadingMore(this.fragment, false);
         }
     }
 }

@@ -69,7 +69,7 @@ public class PersonalVotePreFragment extends BaseFragment {
         if (!fragment.loadingMore) {
             Logger.info("vote pre load more personal vote info from server startId=" + fragment.startId);
             fragment.loadingMore = true;
-            TaskExecutor.execute(new PersonalVotePreLoadMoreTask(fragment, fragment, startId));
+            TaskExecutor.execute(new VoteLoadTask2(fragment, fragment, startId));
         }
     }
 
@@ -92,7 +92,7 @@ public class PersonalVotePreFragment extends BaseFragment {
 
     static void addVotes(PersonalVotePreFragment fragment, List<VoteInfo> list) {
         if (list != null && !list.isEmpty() && fragment.adapter != null) {
-            fragment.adapter.addVoteInfos(list);
+            fragment.adapter.appendVoteInfos(list);
         }
     }
 
@@ -111,7 +111,7 @@ public class PersonalVotePreFragment extends BaseFragment {
     }
 
     final long getUserId() {
-        return ((PersonalVoteActivity) activity).getUserId();
+        return ((PersonalVoteActivity) activity).getPageUserId();
     }
 
     public static PersonalVotePreFragment newInstance() {
@@ -314,7 +314,7 @@ public class PersonalVotePreFragment extends BaseFragment {
         // Runs on a TaskExecutor thread; the view update is posted to the main handler.
         int[] counts = VoteManager.loadIntPairSetting("voteCountResponse");
         List<VoteInfo> list = VoteManager.getVotesByPoster(1, fragment.getUserId());
-        AppEnvironment.getMainHandler().post(LocalVotesRunnable.create(fragment, counts, list));
+        AppEnvironment.getMainHandler().post(PersonalVotePreUpdateRunnable.create(fragment, counts, list));
     }
 
     static void applyLocalVotes(PersonalVotePreFragment fragment, int[] counts, List<VoteInfo> list) {

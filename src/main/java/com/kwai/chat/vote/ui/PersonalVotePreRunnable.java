@@ -14,7 +14,7 @@ final class PersonalVotePreRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Defers refreshVoteList until the runnable is posted and run.
-        PersonalVotePreFragment.refreshVoteList(fragment);
+        // Defers loadLocalVotes until the runnable is posted and run.
+        PersonalVotePreFragment.loadLocalVotes(fragment);
     }
 }

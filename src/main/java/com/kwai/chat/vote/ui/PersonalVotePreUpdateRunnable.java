@@ -8,7 +8,7 @@ final class PersonalVotePreUpdateRunnable implements Runnable {
 
     /**
      * positions and newItems are held by reference, so changes made before run are seen by
-     * updateVoteItems.
+     * applyLocalVotes.
      */
     private final int[] positions;
 
@@ -26,7 +26,7 @@ final class PersonalVotePreUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Applies newItems at the given positions when run.
-        PersonalVotePreFragment.updateVoteItems(fragment, positions, newItems);
+        // Applies the counts and newItems when run.
+        PersonalVotePreFragment.applyLocalVotes(fragment, positions, newItems);
     }
 }

@@ -14,6 +14,6 @@ final class PersonalVoteSelectListener implements VoteItemListener {
 
     @Override
     public final void onItemSelected(int selectedVoteId) {
-        PersonalVoteFragment.selectItem(fragment, selectedVoteId);
+        PersonalVoteFragment.updateItem(fragment, selectedVoteId);
     }
 }

@@ -5,8 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sends touches to VoteDetailActivity.handleTouch with a shared Point. The return value decides
- * whether the event is consumed.
+ * Records the raw x of each touch in a shared Point and never consumes the event.
  */
 final class PointTouchListener implements View.OnTouchListener {
     private final Point point;
@@ -21,6 +20,7 @@ final class PointTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        return VoteDetailActivity.handleTouch(this.point, view, event);
+        this.point.set((int) event.getRawX(), 0);
+        return false;
     }
 }

@@ -26,7 +26,7 @@ final class PublishVoteTask extends ThrottledClickListener {
             Bitmap bitmap1 = fragment.ivLeftPic.getDrawingCache();
             fragment.ivRightPic.setDrawingCacheEnabled(true);
             Bitmap bitmap2 = fragment.ivRightPic.getDrawingCache();
-            Bitmap bitmap = VotePublishFragment.combinePhotos(fragment, bitmap1, bitmap2);
+            Bitmap bitmap = VotePublishFragment.combineBitmaps(fragment, bitmap1, bitmap2);
             // The picture is combined even when there is no network; in that case nothing further
             // happens here.
             if (BizUtils.checkNetwork()) {
@@ -34,7 +34,7 @@ final class PublishVoteTask extends ThrottledClickListener {
                 // Publish stays disabled while the save and upload run, which blocks repeated
                 // publishes.
                 fragment.tvPublish.setEnabled(false);
-                VotePublishFragment.showProgressDialog(fragment);
+                VotePublishFragment.showPublishingDialog(fragment);
                 TaskQueue taskQueue = new TaskQueue("saveVoteImage");
                 taskQueue.post(new SaveVoteImageTask(fragment, bitmap));
             }

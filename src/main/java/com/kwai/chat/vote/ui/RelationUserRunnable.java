@@ -20,6 +20,6 @@ final class RelationUserRunnable implements Runnable {
     @Override
     public final void run() {
         // The fragment is read from the listener when this runs, not when it was posted.
-        PersonalVoteFragment.updateUserInfo(listener.fragment, user);
+        PersonalVoteFragment.onUserInfoLoaded(listener.fragment, user);
     }
 }

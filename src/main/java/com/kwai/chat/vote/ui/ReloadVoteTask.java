@@ -11,10 +11,10 @@ final class ReloadVoteTask extends ThrottledClickListener {
     }
 
     /**
-     * Throttled click that reloads the publish fragment's vote through refreshVote.
+     * Throttled click that reloads the publish fragment's vote through pickLeftPhoto.
      */
     @Override
     public final void onThrottledClick() {
-        VotePublishFragment.refreshVote(fragment);
+        VotePublishFragment.pickLeftPhoto(fragment);
     }
 }

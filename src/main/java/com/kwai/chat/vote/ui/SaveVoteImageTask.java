@@ -57,12 +57,12 @@ final class SaveVoteImageTask extends BaseTask {
         } catch (FileNotFoundException e) {
             Logger.info(e.getMessage());
             fragment.showToast(fragment.getResources().getString(R.string.publish_failed));
-            VotePublishFragment.reportPublishEvent(fragment, "TTPostFailed", "save_local",  -1);
+            VotePublishFragment.reportEvent(fragment, "TTPostFailed", "save_local",  -1);
             return;
         } catch (IOException e) {
             Logger.info(e.getMessage());
             fragment.showToast(fragment.getResources().getString(R.string.publish_failed));
-            VotePublishFragment.reportPublishEvent(fragment, "TTPostFailed", "save_local", -2);
+            VotePublishFragment.reportEvent(fragment, "TTPostFailed", "save_local", -2);
             return;
         }
 
@@ -82,6 +82,6 @@ final class SaveVoteImageTask extends BaseTask {
         // Length of the JPEG just written.
         attachment.fileSize = file.length();
         attachment.mimeType = "image/jpeg";
-        VotePublishFragment.uploadAttachment(fragment, attachment);
+        VotePublishFragment.uploadImage(fragment, attachment);
     }
 }

@@ -69,7 +69,7 @@ public class SwipeRefreshCancelFlingListView extends BaseSwipeRefreshListView {
         this.recyclerView.setHasFixedSize(true);
         // Must come after the layout manager is assigned, because getSpeedLayoutManager() casts
         // this.layoutManager.
-        getSpeedLayoutManager().getEdgeHelper().attachToRecyclerView(this.recyclerView);
+        getSpeedLayoutManager().getEdgeHelper().attachTo(this.recyclerView);
         this.recyclerView.addOnScrollListener(new VoteScrollListener(this));
         }
 
@@ -96,5 +96,9 @@ public class SwipeRefreshCancelFlingListView extends BaseSwipeRefreshListView {
      */
     public final SpeedLinearLayoutManager getSpeedLayoutManager() {
         return (SpeedLinearLayoutManager) this.layoutManager;
+        }
+
+    public final SpeedLinearLayoutManager getLayoutManager() {
+        return getSpeedLayoutManager();
         }
     }

@@ -25,6 +25,6 @@ final class UserUpdateRunnable
 
     public final void run()
     {
-        PersonalVotePreFragment.access$10300(owner.fragment, user);
+        PersonalVotePreFragment.onUserInfoLoaded(owner.fragment, user);
     }
 }

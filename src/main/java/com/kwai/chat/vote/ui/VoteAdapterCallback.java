@@ -32,7 +32,7 @@ final class VoteAdapterCallback
         // The listener gets a snapshot of paging state and the current items before the position,
         // so it can index into them.
         VoteListResult voteListResult = new VoteListResult(fragment.startId, fragment.voteCount, fragment.totalCount, fragment.adapter.getTotalItemCount());
-        fragment.listener.onVoteListResult(voteListResult);
-        fragment.listener.onItemSelected(position);
+        fragment.listener.onResult(voteListResult);
+        fragment.listener.onProgress(position);
     }
 }

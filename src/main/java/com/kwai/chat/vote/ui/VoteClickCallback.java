@@ -75,7 +75,7 @@ final class VoteClickCallback extends ThrottledClickListener {
             VoteDetailActivity.animateVoteBars(activity, curChoise, leftViewWrapper, leftLineWidth, rightViewWrapper, rightLineWidth);
             activity.tvLeftRate.setVisibility(View.VISIBLE);
             activity.tvRightRate.setVisibility(View.VISIBLE);
-            VoteDetailActivity.updateRateTexts(activity, activity.tvLeftChar, activity.tvLeftRate,
+            VoteDetailActivity.updateRateTexts(activity.tvLeftChar, activity.tvLeftRate,
                     activity.tvRightChar, activity.tvRightRate, leftPercent, activity.voteInfo.getLeftNum(), 100 - leftPercent, activity.voteInfo.getRightNum());
         }
 

@@ -41,8 +41,8 @@ final class VoteCountLoadTask
         if (result.hasNext)
         {
             fragment.addHeaderIfNeeded();
-            PersonalVotePreFragment.access$8200(fragment, result.pageIndex, result.pageSize);
-            PersonalVotePreFragment.access$27500(fragment, result.votes);
+            PersonalVotePreFragment.applyCounts(fragment, result.pageIndex, result.pageSize);
+            PersonalVotePreFragment.onVotesLoaded(fragment, result.votes);
             fragment.startId = result.title;
         }
         else
@@ -54,8 +54,8 @@ final class VoteCountLoadTask
                BizUtils.showToast(result.cursor);
             }
         }
-        PersonalVotePreFragment.access$28300(fragment, false);
-        PersonalVotePreFragment.access$32800(fragment, false);
+        PersonalVotePreFragment.resetLoading(fragment, false);
+        PersonalVotePreFragment.resetFirstShow(fragment, false);
     }
 
     protected  Object  doInBackground(Object activity, Object[] params)

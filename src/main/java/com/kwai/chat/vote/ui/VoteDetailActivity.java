@@ -339,7 +339,24 @@ public class VoteDetailActivity extends BaseActivity implements View.OnClickList
     }
 
     private void submitVote(String voteId, ImToutou$ToutouChoise choice) {
-        TaskExecutor.execute(() -> VoteManager.getInstance().vote(voteId, choice, ImToutou$ShowScene.kHomePage, 10000));
+        TaskExecutor.execute(ChoiseRunnable.wrap(voteId, choice));
+    }
+
+    static void sendVoteAction(VoteDetailActivity activity, String voteId, ImToutou$ToutouChoise choice) {
+        activity.submitVote(voteId, choice);
+    }
+
+    static void setLongClickListeners(VoteDetailActivity activity, boolean isLongClickable) {
+        activity.setLongClickListeners(isLongClickable);
+    }
+
+    static void animateVoteBars(VoteDetailActivity activity, View view, ViewWrapper leftWrapper, int leftHeight,
+            ViewWrapper rightWrapper, int rightHeight) {
+        activity.playVoteResultAnimation(view, leftWrapper, leftHeight, rightWrapper, rightHeight);
+    }
+
+    static void showPosterInfo(VoteDetailActivity activity, UserInfo2 user) {
+        activity.showPosterInfo(user);
     }
 
     @Override

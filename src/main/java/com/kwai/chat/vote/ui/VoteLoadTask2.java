@@ -33,13 +33,13 @@ final class VoteLoadTask2
             return;
         }
         // The footer is hidden before either branch, so a failed page does not leave it spinning.
-        if (this.fragment.adapter != null &&  this.fragment.adapter.isLoading()) {
-            this.fragment.adapter.hideLoading();
+        if (this.fragment.adapter != null &&  this.fragment.adapter.hasFooterView()) {
+            this.fragment.adapter.removeFooterView();
         }
         if (result.hasNext)
         {
-            PersonalVotePreFragment.access$8200(this.fragment, result.pageIndex, result.pageSize);
-            PersonalVotePreFragment.access$31600(this.fragment, result.votes);
+            PersonalVotePreFragment.applyCounts(this.fragment, result.pageIndex, result.pageSize);
+            PersonalVotePreFragment.addVotes(this.fragment, result.votes);
             this.fragment.startId = result.title;
         }
         else
@@ -47,7 +47,7 @@ final class VoteLoadTask2
             // Failure always toasts here, unlike the first-page task.
             BizUtils.showToast(result.cursor);
         }
-        PersonalVotePreFragment.access$33400(this.fragment, false);
+        PersonalVotePreFragment.resetLoadingMore(this.fragment, false);
     }
 
     protected  Object doInBackground(Object activity, Object[] params)

@@ -56,7 +56,7 @@ public class VoteNoteActivity extends BaseActivity {
      */
     static void setNotes(VoteNoteActivity activity, List list) {
         if (list != null && !list.isEmpty() && activity.noteAdapter != null) {
-            activity.noteAdapter.setItems(list);
+            activity.noteAdapter.setVotes(list);
         }
     }
 
@@ -76,7 +76,7 @@ public class VoteNoteActivity extends BaseActivity {
 
     static void appendNotes(VoteNoteActivity activity, List list) {
         if (list != null && !list.isEmpty() && activity.noteAdapter != null) {
-            activity.noteAdapter.appendItems(list);
+            activity.noteAdapter.addVotes(list);
         }
     }
 
@@ -86,8 +86,8 @@ public class VoteNoteActivity extends BaseActivity {
     }
 
     static boolean markNoMore(VoteNoteActivity activity, boolean value) {
-        activity.hasMore = false;
-        return false;
+        activity.hasMore = value;
+        return value;
     }
 
     @Override

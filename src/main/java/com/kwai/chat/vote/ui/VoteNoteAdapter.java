@@ -162,17 +162,17 @@ final class VoteNoteAdapter extends SwipeRefreshListViewAdapter
                 return;
             }
             // User id 0 gets the bundled system avatar instead of a remote one.
-            if (0L == voteRecord.getUserId())
+            if (0L == voteRecord.getPosterId())
             {
                 ((KwaiDraweeView) holder.findViewAs(R.id.kdv_portrait)).setImageResource(R.drawable.default_avatar_system_round);
             }
             else
             {
-                ((KwaiDraweeView) holder.findViewAs(R.id.kdv_portrait)).loadSmallAvatar(UserNameInfo.getAvatarUrl(voteRecord.getUser()));
+                ((KwaiDraweeView) holder.findViewAs(R.id.kdv_portrait)).loadSmallAvatar(UserNameInfo.getNicknameOf(voteRecord.getUser()));
             }
             ((BaseTextView) holder.findViewAs(R.id.tv_description)).setText(voteRecord.getDescription());
             Context appContext = AppEnvironment.getAppContext();
-            long timeStamp = voteRecord.getTime();
+            long timeStamp = voteRecord.getTimeStamp();
             // timeDiv is milliseconds since the record time. A value of zero or less, meaning the
             // record time is at or after now, skips the three relative branches.
             long timeDiv = System.currentTimeMillis() - timeStamp;
@@ -212,11 +212,11 @@ final class VoteNoteAdapter extends SwipeRefreshListViewAdapter
             }
             ((BaseTextView) holder.findViewAs(R.id.tv_time)).setText(msgShowTime);
             // The picture is loaded only when its URL is non-empty.
-            if (!TextUtils.isEmpty(voteRecord.getPicUrl()))
+            if (!TextUtils.isEmpty(voteRecord.getThumbNail()))
             {
-                ((KwaiDraweeView) holder.findViewAs(R.id.kdv_vote_pic)).loadSmallAvatar(voteRecord.getPicUrl());
+                ((KwaiDraweeView) holder.findViewAs(R.id.kdv_vote_pic)).loadSmallAvatar(voteRecord.getThumbNail());
             }
-            Logger.log("vote notification url=" + voteRecord.getPicUrl());
+            Logger.log("vote notification url=" + voteRecord.getThumbNail());
             // The listener is rebuilt on every bind, so it carries the record shown at this
             // position.
             holder.itemView.setOnClickListener(new VoteNoteItemClickListener(this, voteRecord));

@@ -53,7 +53,7 @@ final class VoteNoteCacheLoadTask extends AsyncLoadTask
             activity.lastId = summary.timestamp;
             if (summary.success)
             {
-                activity.hideHeadTip(summary.items);
+                VoteNoteActivity.setNotes(activity, summary.items);
             }
         }
     }

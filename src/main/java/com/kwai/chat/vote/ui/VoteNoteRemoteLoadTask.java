@@ -44,9 +44,9 @@ final class VoteNoteRemoteLoadTask extends AsyncLoadTask
                 // yet voted.
                 if (voteRecords != null && !voteRecords.isEmpty() && !voteRecords.get(0).isVoted())
                 {
-                    Logger.log("vote latest id=" + voteRecords.get(0).getId());
+                    Logger.log("vote latest id=" + voteRecords.get(0).getRemoteId());
                     NotificationManager2.getInstance();
-                    NotificationManager2.markRead(voteRecords.get(0).getId());
+                    NotificationManager2.markRead(voteRecords.get(0).getRemoteId());
                 }
             }
             
@@ -87,11 +87,11 @@ final class VoteNoteRemoteLoadTask extends AsyncLoadTask
                     // State 2 shows the empty-list text. State 3, set after a failed refresh,
                     // offers retry.
                     activity.noteAdapter.toDataPosition(2);
-                    activity.hideHeadTip(summary.items);
+                    VoteNoteActivity.setNotes(activity, summary.items);
                 }
                 else
                 {
-                    activity.appendBottomTip(summary.items);
+                    VoteNoteActivity.appendNotes(activity, summary.items);
                 }
             }
             else
@@ -100,21 +100,21 @@ final class VoteNoteRemoteLoadTask extends AsyncLoadTask
                 {
                     activity.noteAdapter.toDataPosition(3);
                 }
-                // suppressErrorToast hides only the server message, not the failure state.
-                if (!activity.suppressErrorToast)
+                // A failed refresh shows the retry state instead of the server message.
+                if (!activity.refreshing)
                 {
                     BizUtils.showToast(summary.message);
                 }
             }
             if (isRefresh)
             {
-                activity.errorTipVisible(false);
+                VoteNoteActivity.resetRefreshing(activity, false);
             }
             else
             {
-                activity.bottomTipVisible(false);
+                VoteNoteActivity.resetLoadingMore(activity, false);
             }
-            activity.noteListVisible(false);
+            VoteNoteActivity.markNoMore(activity, VoteNoteActivity.canLoadMore(activity));
         }
     }
 

@@ -20,8 +20,8 @@ final class VotePubSuccessPreDrawListener implements ViewTreeObserver.OnPreDrawL
         fragment.vPicHold.getViewTreeObserver().removeOnPreDrawListener(this);
         fragment.vPicHold.getGlobalVisibleRect(fragment.picRect);
         fragment.vPicHold.setVisibility(View.GONE);
-        fragment.drawDash();
-        fragment.refreshPic();
+        VotePubSuccessFragment.initPicLayout(fragment);
+        VotePubSuccessFragment.startPicAnimation(fragment);
         return true;
     }
 

@@ -23,6 +23,6 @@ final class VotePubSuccessShareListener implements VoteShareItemListener
     @Override
     public final void onItemClick(View view, String object)
     {
-        fragment.onShareItemClick(view, object);
+        VotePubSuccessFragment.onShareItemClick(fragment, view, object);
     }
 }

@@ -22,6 +22,6 @@ final class VotePublishDialogCancelListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialog, int which)
     {
-        VotePublishFragment.onCancelDialogClick(dialog, which);
+        VotePublishFragment.onQuitCancelled(dialog, which);
     }
 }

@@ -23,6 +23,6 @@ final class VotePublishDialogListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which)
     {
-        fragment.onDialogClick(dialog, which);
+        VotePublishFragment.onQuitConfirmed(fragment, dialog, which);
     }
 }

@@ -99,8 +99,8 @@ public class VotePublishFragment extends BaseFragment {
 
     static void uploadImage(VotePublishFragment fragment, Attachment attachment) {
         Logger.info("vote publish upload image");
-        // The upload result goes to an ImageUploadCallback that holds this fragment.
-        FileUploader.upload(attachment.filePath, ".jpg", attachment.fileName, "0", new ImageUploadCallback(fragment));
+        // The upload result goes to a VotePublishUploadCallback that holds this fragment.
+        FileUploader.upload(attachment.filePath, ".jpg", attachment.mimeType, "0", new VotePublishUploadCallback(fragment));
     }
 
     static void reportEvent(VotePublishFragment fragment, String result, String reason, int errorno) {
@@ -132,18 +132,18 @@ public class VotePublishFragment extends BaseFragment {
                         info.setCreateTime(createTs);
                         info.setVoteTitle(title);
                         Attachment attachment = new Attachment();
-                        attachment.url = "file://" + fragment.uploadPath;
-                        info.setAttachmentInfo(attachment.toJson().toString());
+                        attachment.url = "file://" + fragment.photoPath;
+                        info.setAttachmentInfo(attachment.toJSONObject().toString());
                         info.setLeftNum(0);
                         info.setRightNum(0);
                         info.setVotedStatus(0);
                         info.setCommentNum(0);
                         info.setPosterId(AccountManager.getInstance().getUserId());
-                        info.setUser(AccountManager.getInstance().getAccount().getUser());
+                        info.setUser(AccountManager.getInstance().getCurrentUser().getUserInfo());
                         info.setLoadMills(new Date().getTime());
                         // The success UI is posted before the local save and counter update, so it
                         // may run while they are still executing.
-                        AppEnvironment.getMainHandler().post(PublishSuccessRunnable.create(fragment, info));
+                        AppEnvironment.getMainHandler().post(VotePublishInfoRunnable.create(fragment, info));
                         VoteManager.saveVote(1, info);
                         // Stored as "<published>#<other>"; the first count grows by one.
                         int[] counts = VoteManager.loadIntPairSetting("voteCountResponse");
@@ -168,15 +168,15 @@ public class VotePublishFragment extends BaseFragment {
     }
 
     static void pickLeftPhoto(VotePublishFragment fragment) {
-        PhotoPickerActivity.launch(fragment.getActivity(), "leftPhoto");
+        PhotoPickerActivity.startForPreview(fragment.getActivity(), "leftPhoto");
     }
 
     static void pickRightPhoto(VotePublishFragment fragment) {
-        PhotoPickerActivity.launch(fragment.getActivity(), "rightPhoto");
+        PhotoPickerActivity.startForPreview(fragment.getActivity(), "rightPhoto");
     }
 
     static void showPublishingDialog(VotePublishFragment fragment) {
-        fragment.progressDialog = LoadingDialog.showDialog(fragment.getActivity(),
+        fragment.progressDialog = LoadingDialog.showWithMessage(fragment.getActivity(),
                 AppEnvironment.getAppContext().getString(R.string.vote_publishing), false);
     }
 
@@ -290,7 +290,7 @@ public class VotePublishFragment extends BaseFragment {
         float minWidthScale = 3 + halfScreenWidth / imageWidth;
         float minScaleRatio = (minHeightScale > minWidthScale) ? minHeightScale : minWidthScale;
         imageView.setMinScale(minScaleRatio);
-        imageView.setScaleType(2);
+        imageView.setMinimumScaleType(2);
 
     }
 
@@ -354,7 +354,7 @@ public class VotePublishFragment extends BaseFragment {
             fragment.tvPublish.setEnabled(true);
         }
         if (fragment.progressDialog != null) {
-            fragment.progressDialog.dismissDialog();
+            fragment.progressDialog.dismiss();
         }
     }
 
@@ -364,7 +364,7 @@ public class VotePublishFragment extends BaseFragment {
      */
     static void onPublishSucceeded(VotePublishFragment fragment, VoteInfo info) {
         if (fragment.progressDialog != null) {
-            String imagePath = fragment.uploadPath;
+            String imagePath = fragment.photoPath;
             Rect rect = new Rect();
             fragment.ivLeftPic.getGlobalVisibleRect(rect);
             // The rect is stretched to the right screen edge so it spans both pictures, not just
@@ -374,7 +374,7 @@ public class VotePublishFragment extends BaseFragment {
             transitionInfo.setRect(rect);
             transitionInfo.setPicPath(imagePath);
             ((VoteLoadCallback) fragment.activity).onVoteLoaded(transitionInfo, info);
-            fragment.progressDialog.dismissDialog();
+            fragment.progressDialog.dismiss();
         }
     }
 

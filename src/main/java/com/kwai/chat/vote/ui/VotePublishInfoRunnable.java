@@ -25,6 +25,6 @@ final class VotePublishInfoRunnable implements Runnable
     @Override
     public final void run()
     {
-        fragment.handleVoteInfo(info);
+        VotePublishFragment.onPublishSucceeded(fragment, info);
     }
 }

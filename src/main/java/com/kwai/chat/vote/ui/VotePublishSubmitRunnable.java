@@ -23,6 +23,6 @@ final class VotePublishSubmitRunnable implements Runnable
     @Override
     public final void run()
     {
-        fragment.submitContent(content);
+        VotePublishFragment.onPublishFailed(fragment, content);
     }
 }

@@ -30,7 +30,7 @@ final class VotePublishUploadCallback implements UploadCallback
         // Failure shows a toast and records a "TTPostFailed" event with the upload error code. It
         // does not publish.
         fragment.showToast(fragment.getResources().getString(R.string.publish_failed));
-        fragment.logAnalyticActionEvent("TTPostFailed", "upload_image", code);
+        VotePublishFragment.reportEvent(fragment, "TTPostFailed", "upload_image", code);
         Logger.log("vote publish upload image failed");
     }
 
@@ -40,9 +40,9 @@ final class VotePublishUploadCallback implements UploadCallback
         Logger.log("vote publish vote to server");
         // The scaled picture is prefetched to disk cache first. The vote is then published with
         // the fragment's current path, time and draft.
-        ImageRequest imgReq = ImageRequest.a(ResourceConfig.getResourceUrlScaled(picId, 3));
+        ImageRequest imgReq = ImageRequest.fromUri(ResourceConfig.getResourceUrlScaled(picId, 3));
         Fresco.getImagePipeline().prefetchToDiskCache(imgReq, fragment.getActivity());
-        fragment.publishVote(fragment.uploadPath, picId, fragment.createTime, fragment.draftText);
+        VotePublishFragment.publishVote(fragment, fragment.uploadPath, picId, fragment.createTime, fragment.draftText);
     }
 
 }

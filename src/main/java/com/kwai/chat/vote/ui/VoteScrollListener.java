@@ -35,7 +35,7 @@ final class VoteScrollListener
                     // 7/8 of lastHeight.
                     if (scrollDy > 0)
                     {
-                        SwipeRefreshCancelFlingListView.access$10300(listView, 0);
+                        listView.scrollOffset = 0;
                         // Multiplies before dividing; with lastHeight 800 the threshold is 700 px.
                         if (recyclerViewHeight < (listView.lastHeight * 7 / 8))
                         {
@@ -68,7 +68,7 @@ final class VoteScrollListener
                         }
                         else
                         {
-                            SwipeRefreshCancelFlingListView.access$10300(listView, 0);
+                            listView.scrollOffset = 0;
 
                             View secondChild = recyclerView.getChildAt(1);
                             if (secondChild != null) {
@@ -82,16 +82,16 @@ final class VoteScrollListener
 
 
                     final int firstPosition = listView.layoutManager.findFirstVisibleItemPosition();
-                    // onEdgeReached(true) fires when the first visible position is 4 or more and
+                    // onToggle(true) fires when the first visible position is 4 or more and
                     // scrollOffset is at least 3; position 0 sends false.
                     if ((firstPosition >= 4) && (listView.scrollOffset >= 3))
                     {
                         if (listView.scrollListener != null) {
-                           listView.scrollListener.onEdgeReached(true);
+                           listView.scrollListener.onToggle(true);
                         }
                     }
                     if ((firstPosition == 0) && (listView.scrollListener != null)) {
-                        listView.scrollListener.onEdgeReached(false);
+                        listView.scrollListener.onToggle(false);
                     }
                 }
                 break;

@@ -23,9 +23,9 @@ final class VoteSpanSizeLookup
         if ((fragment.getActivity() != null) && (!fragment.getActivity().isFinishing()) && (fragment.grvVoteList != null) && (fragment.adapter != null))
         {
             if ((position == 0) && ((fragment.adapter.isFailure()) || ((fragment.adapter.isSuccess()) && (fragment.adapter.getTotalItemCount().size() == 0)))) {
-                i = fragment.grvVoteList.getSpeedLayoutManager().getSpanCount();
-            } else if (fragment.adapter.isLoadMoreItem(position)) {
-                i = fragment.grvVoteList.getSpeedLayoutManager().getSpanCount();
+                i = fragment.grvVoteList.getGridLayoutManager().getSpanCount();
+            } else if (fragment.adapter.isFooterPosition(position)) {
+                i = fragment.grvVoteList.getGridLayoutManager().getSpanCount();
             }
         }
         return i;

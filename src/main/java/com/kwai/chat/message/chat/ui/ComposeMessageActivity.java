@@ -93,7 +93,7 @@ public class ComposeMessageActivity extends BaseFragmentActivity {
             // intent.
             if (fragment == null) {
                 fragment = new ComposeMessageFragment();
-                fragment.setPendingBundle(args);
+                fragment.initArguments(args);
             }
 
             String tag = ComposeMessageFragment.class.getSimpleName();
@@ -106,7 +106,7 @@ public class ComposeMessageActivity extends BaseFragmentActivity {
                 if (fragment.isHidden()) {
                     t.show(fragment);
                 } else {
-                    fragment.setData(args);
+                    fragment.updateArguments(args);
                 }
             }
             // Allowing state loss avoids the exception a plain commit throws when an intent

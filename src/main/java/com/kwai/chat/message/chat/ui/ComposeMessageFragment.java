@@ -1184,6 +1184,20 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         pendingBundle = data;
     }
 
+    /**
+     * Arguments for a fragment not yet shown: applied once its views exist.
+     */
+    public final void initArguments(Bundle args) {
+        setPendingBundle(args);
+    }
+
+    /**
+     * Arguments for a fragment already shown: the conversation switches at once.
+     */
+    public final void updateArguments(Bundle args) {
+        setData(args);
+    }
+
     /*
         进行数据设置
         例如：targetType 进行区分是群聊还是聊天

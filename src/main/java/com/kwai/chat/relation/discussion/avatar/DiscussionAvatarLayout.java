@@ -1,7 +1,7 @@
 package com.kwai.chat.relation.discussion.avatar;
 
 /**
- * Positions up to five avatars inside a square. Table row index is count - 1, so getLayoutCount,
+ * Positions up to five avatars inside a square. Table row index is count - 1, so getMaxAvatarCount,
  * the range checks and both tables must change together.
  */
 public class DiscussionAvatarLayout {
@@ -17,7 +17,7 @@ public class DiscussionAvatarLayout {
         ratios = new float[][]{new float[]{0.9f, 0.9f}, new float[]{0.5f, 0.65f}, new float[]{0.45f, 0.8f}, new float[]{0.45f, 0.91f}, new float[]{0.38f, 0.8f}};
     }
 
-    public static int getLayoutCount() {
+    public static int getMaxAvatarCount() {
         return 5;
     }
 

@@ -25,6 +25,6 @@ final class ComposeDefaultMessageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TextEditorActivity.start(this.adapter.activity, String.format(this.adapter.activity.getResources().getString(R.string.friend_add_default_message), new Object[]{AccountManager.getInstance().getCurrentUser().getName()}), this.adapter.activity.getString(R.string.friend_add_message_title), 20, true, null, true, this.item.contact, 10001);
+        TextEditorActivity.start(this.adapter.activity, String.format(this.adapter.activity.getResources().getString(R.string.friend_add_default_message), new Object[]{AccountManager.getInstance().getCurrentUser().getAvatar()}), this.adapter.activity.getString(R.string.friend_add_message_title), 20, true, null, true, this.item.contact, 10001);
     }
 }

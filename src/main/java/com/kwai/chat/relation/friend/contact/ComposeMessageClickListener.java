@@ -26,6 +26,6 @@ final class ComposeMessageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Opens the text editor prefilled with friend_add_default_message formatted with the
         // current user's name, titled friend_add_message_title, and carrying this row's contact.
-        TextEditorActivity.start(this.adapter.activity, String.format(this.adapter.activity.getResources().getString(R.string.friend_add_default_message), new Object[]{AccountManager.getInstance().getCurrentUser().getName()}), this.adapter.activity.getString(R.string.friend_add_message_title), 20, true, null, true, this.item.contact, 10001);
+        TextEditorActivity.start(this.adapter.activity, String.format(this.adapter.activity.getResources().getString(R.string.friend_add_default_message), new Object[]{AccountManager.getInstance().getCurrentUser().getAvatar()}), this.adapter.activity.getString(R.string.friend_add_message_title), 20, true, null, true, this.item.contact, 10001);
     }
 }

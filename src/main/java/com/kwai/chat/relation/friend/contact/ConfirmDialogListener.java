@@ -13,6 +13,6 @@ final class ConfirmDialogListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
         // Dismisses first; storing choice 1 is left to SelectOneTask on workQueue.
-        this.manager.workQueue.submit(new SelectOneTask(this));
+        this.manager.workQueue.post(new SelectOneTask(this));
     }
 }

@@ -45,7 +45,7 @@ public class ContactsActivity extends BaseActivity {
         ContactItem item = new ContactItem(activity, (byte) 0);
         item.type = ItemType.SECTION;
         item.contact = null;
-        item.section = String.valueOf(section);
+        item.title = String.valueOf(section);
         activity.items.add(item);
     }
 
@@ -72,7 +72,7 @@ public class ContactsActivity extends BaseActivity {
         ContactItem item = new ContactItem(activity, (byte) 0);
         item.type = ItemType.NORMAl;
         item.contact = contact;
-        item.section = String.valueOf(section);
+        item.title = String.valueOf(section);
         list.add(item);
     }
 

@@ -132,12 +132,12 @@ final class ContactsAdapter extends BaseAdapter implements SectionIndexer {
                 contactViewHolder = (ContactViewHolder) view.getTag();
             }
             contactViewHolder.name.setText(((ContactItem) this.items.get(i)).contact.getDisplayName());
-            contactViewHolder.detail.setText(String.format(this.activity.getString(R.string.friend_add_contact_nick), new Object[]{((ContactItem) this.items.get(i)).contact.getUser().getNickname()}));
+            contactViewHolder.detail.setText(String.format(this.activity.getString(R.string.friend_add_contact_nick), new Object[]{((ContactItem) this.items.get(i)).contact.getUser().getAvatar()}));
             KwaiDraweeView kwaiDraweeView = contactViewHolder.avatar;
             kwaiDraweeView.loadSmallAvatar(UserNameInfo.getNicknameOf(((ContactItem) this.items.get(i)).contact.getUser()));
             BaseTextView baseTextView = contactViewHolder.operation;
             ContactItem contactItem = (ContactItem) this.items.get(i);
-            long userId = contactItem.contact.getUser().getUserId();
+            long userId = contactItem.contact.getUser().getUid();
             FriendRequest friendRequest;
             // With no request entry for this user, the button depends only on whether they are
             // already a friend.

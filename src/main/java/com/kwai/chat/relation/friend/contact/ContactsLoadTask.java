@@ -18,7 +18,7 @@ final class ContactsLoadTask extends BaseTask {
 
     @Override
     public final void execute() {
-        this.activity.prepareLoad();
+        this.activity.getContentView();
         ContactManager.getInstance();
         List contacts = ContactManager.getContacts();
         if (contacts != null) {

@@ -59,6 +59,12 @@ public class FriendChange {
         }
     }
 
+    public static void deleteFriends(List<FriendListItem> friendList) {
+        for (FriendListItem item : friendList) {
+            FriendListStore.getInstance().delete("userId=?", new String[]{String.valueOf(item.getUserId())});
+        }
+    }
+
     public static UserProfile getFriend(long kid) {
 
         FriendListItem item = FriendListStore.getInstance().getFriend(kid);

@@ -50,7 +50,7 @@ public class FriendListManager
 
   static void loadCachedFriends(FriendListManager manager)
   {
-    List<UserProfile> friends = FriendChange.queryFriends(false);
+    List<UserProfile> friends = FriendChange.getFriendUsers(false);
     // A null or empty result leaves the map as is; this only adds entries.
     if ((friends != null) && (friends.size() != 0))
     {

@@ -35,7 +35,7 @@ final class FriendSearchTask extends BaseTask
     task.cancelled = true;
   }
 
-  private FriendSearchTask(FriendSelectSearchActivity activity, String keyword)
+  FriendSearchTask(FriendSelectSearchActivity activity, String keyword)
   {
     this.activity = activity;
     this.keyword = keyword;

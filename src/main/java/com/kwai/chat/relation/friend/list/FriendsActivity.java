@@ -61,7 +61,7 @@ public class FriendsActivity extends BaseActivity {
     static void addSectionItem(FriendsActivity activity, char section) {
         FriendsListItem item = new FriendsListItem(activity);
         item.type = FriendsActivity$ItemType.SECTION;
-        item.user = null;
+        item.contact = null;
         item.title = String.valueOf(section);
         activity.friendItems.add(item);
     }
@@ -85,7 +85,7 @@ public class FriendsActivity extends BaseActivity {
         FriendsListItem item = new FriendsListItem(activity);
         item.type = FriendsActivity$ItemType.NORMAl;
         // The item goes to the list that is passed in, not to friendItems.
-        item.user = user;
+        item.contact = user;
         item.title = String.valueOf(section);
         items.add(item);
     }
@@ -176,7 +176,7 @@ public class FriendsActivity extends BaseActivity {
                 // A single selection opens a direct chat. Two or more create a discussion. A null
                 // or empty result does nothing.
                 if (selectedIds.size() == 1) {
-                    ComposeMessageActivity.startChat(this, selectedIds.get(0), 0, null, 0L);
+                    ComposeMessageActivity.start(this, selectedIds.get(0), 0, null, 0L);
                 } else {
                     DiscussionManager.getInstance().createDiscussion(selectedIds, new FriendsActivityDiscussionCallback(this));
                 }

@@ -20,7 +20,7 @@ final class FriendsActivityLoadTask extends BaseTask {
     @Override
     public final void execute() {
         List<UserProfile> contacts = FriendChange.getFriendUsers(true);
-        this.activity.getContentView();
+        this.activity.initSections();
         if (contacts != null) {
             Collections.sort(contacts, new ContactNameComparator(this));
             int max = contacts.size();

@@ -29,7 +29,7 @@ final class FriendsAdapter extends BaseAdapter implements SectionIndexer {
     private Map<String, Integer> sectionPositions;
     private List<String> sectionTitles;
 
-    private FriendsAdapter(FriendsActivity activity) {
+    FriendsAdapter(FriendsActivity activity) {
         this.activity = activity;
     }
 

@@ -10,7 +10,7 @@ final class FriendsListItem {
     FriendsActivity$ItemType type;
     String title;
 
-    private FriendsListItem(FriendsActivity friendsActivity) {
+    FriendsListItem(FriendsActivity friendsActivity) {
     }
 
     FriendsListItem(FriendsActivity activity, byte ignored) {

@@ -67,8 +67,8 @@ public class FriendsSelectActivity extends BaseActivity
         // Header row: user stays null and letter holds the section letter.
         FriendsSelectListItem item = new FriendsSelectListItem(activity, (byte) 0);
         item.type = FriendsActivity$ItemType.SECTION;
-        item.user = null;
-        item.letter = String.valueOf(letter);
+        item.contact = null;
+        item.title = String.valueOf(letter);
         activity.items.add(item);
     }
 
@@ -94,8 +94,8 @@ public class FriendsSelectActivity extends BaseActivity
     {
         FriendsSelectListItem item = new FriendsSelectListItem(activity, (byte) 0);
         item.type = FriendsActivity$ItemType.NORMAl;
-        item.user = user;
-        item.letter = String.valueOf(letter);
+        item.contact = user;
+        item.title = String.valueOf(letter);
         list.add(item);
     }
 

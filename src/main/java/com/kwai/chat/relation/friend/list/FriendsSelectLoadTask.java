@@ -20,7 +20,7 @@ final class FriendsSelectLoadTask extends BaseTask {
     @Override
     public final void execute() {
         List<UserProfile> friendProfiles = FriendChange.getFriendUsers(true);
-        this.activity.getContentView();
+        this.activity.initData();
         if (friendProfiles != null) {
             Collections.sort(friendProfiles, new FriendsSelectNameComparator(this));
             int max = friendProfiles.size();

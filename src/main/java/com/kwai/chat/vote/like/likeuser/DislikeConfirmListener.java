@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.kwai.chat.vote.like.LikeUserInfo;
 
 /**
- * Dialog button handler that passes the captured user to activity.likeUser. The pressed button is
+ * Dialog button handler that passes the captured user to ignoreLikeUser. The pressed button is
  * ignored.
  */
 final class DislikeConfirmListener implements DialogInterface.OnClickListener {
@@ -19,6 +19,6 @@ final class DislikeConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.likeUser(user);
+        LikeUserActivity.ignoreLikeUser(activity, user);
     }
 }

@@ -24,13 +24,13 @@ final class HideMatchAction extends ThrottledClickListener {
 
             // 这时候自动触发即时加载
             if (adapter.users.size() == 2) {
-                LikeUserActivity.fetchLikeUsers(adapter.activity, false, 300);
+                LikeUserActivity.fetchMore(adapter.activity, false, 300);
             }
         }
         // Also covers a list that was null or empty at click time, so the list is never left blank
         // without a refresh request.
         if (adapter.users == null || adapter.users.isEmpty()) {
-            LikeUserActivity.refreshLikeUsers(adapter.activity);
+            LikeUserActivity.showLoadingAndReload(adapter.activity);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.kwai.chat.vote.like.LikeUserInfo;
 
 /**
- * Dialog button handler that sends a like for the captured user through LikeUserActivity.sendLike.
+ * Dialog button handler that sends a like for the captured user through LikeUserActivity.likeUser.
  * The pressed button is ignored.
  */
 final class LikeConfirmListener implements DialogInterface.OnClickListener {
@@ -19,6 +19,6 @@ final class LikeConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        LikeUserActivity.sendLike(activity, user);
+        activity.likeUser(user);
     }
 }

@@ -8,7 +8,7 @@ import butterknife.BindView;
 import com.kwai.chat.R;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.commonview.imageview.AlphaAnimatedImageView;
-import com.kwai.chat.commonview.mydialog.MyDialogBuilder;
+import com.kwai.chat.commonview.mydialog.Builder;
 import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.relation.UserNameInfo;
 import com.kwai.chat.relation.friend.contact.ContactManager;
@@ -72,7 +72,7 @@ public class LikeUserActivity extends BaseActivity {
             activity.emptyView.setVisibility(0);
             if (failed) {
                 activity.emptyView.showError(activity.getString(R.string.vote_match_failed),
-                        activity.getString(R.string.click_refresh), new EmptyRetryListener(activity));
+                        activity.getString(R.string.click_refresh), new RefreshAction(activity));
             } else {
                 activity.emptyView.showEmpty(activity.getString(R.string.vote_match_no_like));
             }
@@ -88,36 +88,36 @@ public class LikeUserActivity extends BaseActivity {
         // Scrolling is disabled in onCreate, so the first visible position is the card currently
         // shown.
         int firstVisiblePosition = activity.likeList.getSpeedLayoutManager().findFirstVisibleItemPosition();
-        LikeUserInfo likeUserInfo = LikeUserAdapter.getItemAt(activity.adapter, firstVisiblePosition);
+        LikeUserInfo likeUserInfo = activity.adapter.getUser(firstVisiblePosition);
         // If no item is at that position, the tap does nothing.
         if (likeUserInfo != null) {
-            if (LikeManager.getInstance().getLikeUserManager().isIgnoreTipShown()) {
+            if (LikeManager.getInstance().getLikeUserManager().isIgnoreShown()) {
                 activity.ignoreUser(likeUserInfo);
             } else {
-                // The confirmation dialog goes through IgnoreConfirmListener. Cancel does nothing.
-                new MyDialogBuilder(activity)
+                // The confirmation dialog goes through DislikeConfirmListener. Cancel does nothing.
+                new Builder(activity)
                         .setTitle(activity.getResources().getString(R.string.vote_match_ignore_like))
                         .setMessage(activity.getResources().getString(R.string.vote_match_ignore_like_msg))
                         .setNegativeButton(activity.getResources().getString(R.string.vote_match_ignore_like_cancel), null)
                         .setPositiveButton(activity.getResources().getString(R.string.vote_match_ignore_like_ok),
-                                new IgnoreConfirmListener(activity, likeUserInfo))
+                                new DislikeConfirmListener(activity, likeUserInfo))
                         .show();
                 // The flag is set as soon as the dialog appears, whatever the user picks, so later
                 // taps ignore directly without asking.
-                LikeManager.getInstance().getLikeUserManager().setIgnoreTipShown(true);
+                LikeManager.getInstance().getLikeUserManager().markIgnoreShown(true);
             }
         }
     }
 
     static void onLikeClick(LikeUserActivity activity) {
         int firstVisiblePosition = activity.likeList.getSpeedLayoutManager().findFirstVisibleItemPosition();
-        LikeUserInfo likeUserInfo = LikeUserAdapter.getItemAt(activity.adapter, firstVisiblePosition);
+        LikeUserInfo likeUserInfo = activity.adapter.getUser(firstVisiblePosition);
         if (likeUserInfo != null) {
-            if (LikeManager.getInstance().getLikeUserManager().isLikeTipShown()) {
+            if (LikeManager.getInstance().getLikeUserManager().isLikeShown()) {
                 activity.likeUser(likeUserInfo);
             } else {
                 // Only the positive button, through LikeConfirmListener, performs the like.
-                new MyDialogBuilder(activity)
+                new Builder(activity)
                         .setTitle(activity.getResources().getString(R.string.vote_match_like_title))
                         .setMessage(activity.getResources().getString(R.string.vote_match_like_message))
                         .setNegativeButton(activity.getResources().getString(R.string.vote_match_like_cancel), null)
@@ -125,7 +125,7 @@ public class LikeUserActivity extends BaseActivity {
                                 new LikeConfirmListener(activity, likeUserInfo)).show();
                 // Set on first display regardless of the choice, so the like dialog appears at
                 // most once per stored flag.
-                LikeManager.getInstance().getLikeUserManager().setLikeTipShown(true);
+                LikeManager.getInstance().getLikeUserManager().markLikeShown(true);
             }
         }
     }
@@ -161,7 +161,7 @@ public class LikeUserActivity extends BaseActivity {
         this.likeList.getRecyclerView().setItemAnimator(new TranslationItemAnimator());
         // Cards move only through the like and ignore actions, not by user scrolling or
         // pull-to-refresh.
-        this.likeList.getSpeedLayoutManager().setScrollEnabled(false);
+        this.likeList.getSpeedLayoutManager().disableScroll(false);
         this.likeList.setSizeChangedListener(
                 ListOffsetListener.create(this));
         this.likeList.setRefreshEnabled(false);
@@ -181,7 +181,7 @@ public class LikeUserActivity extends BaseActivity {
     private void ignoreUser(LikeUserInfo likeUserInfo) {
         // The selection is cleared before the ignore action is queued. The uid comes from getUid2,
         // the same source likeUser uses.
-        LikeUserAdapter.clearSelection(this.adapter);
+        new HideMatchAction(this).onThrottledClick();
         LikeAction likeAction = new LikeAction();
         likeAction.setUserId(likeUserInfo.getUserInfo().getUid2());
         likeAction.setLike(false);

@@ -3,7 +3,7 @@ package com.kwai.chat.vote.like.likeuser;
 import com.kwai.chat.click.ThrottledClickListener;
 
 /**
- * Throttled click handler that forwards to LikeUserActivity.loadMore for this activity.
+ * Throttled click handler that forwards to LikeUserActivity.onLikeClick for this activity.
  */
 final class LoadMoreAction extends ThrottledClickListener {
 
@@ -15,6 +15,6 @@ final class LoadMoreAction extends ThrottledClickListener {
 
     @Override
     public void onThrottledClick() {
-        LikeUserActivity.loadMore(activity);
+        LikeUserActivity.onLikeClick(activity);
     }
 }

@@ -3,7 +3,7 @@ package com.kwai.chat.vote.like.likeuser;
 import com.kwai.chat.click.ThrottledClickListener;
 
 /**
- * Throttled click handler that forwards to LikeUserActivity.refreshLikeUsers for this activity.
+ * Throttled click handler that forwards to LikeUserActivity.showLoadingAndReload for this activity.
  */
 final class RefreshAction extends ThrottledClickListener {
 
@@ -15,6 +15,6 @@ final class RefreshAction extends ThrottledClickListener {
 
     @Override
     public void onThrottledClick() {
-        LikeUserActivity.refreshLikeUsers(activity);
+        LikeUserActivity.showLoadingAndReload(activity);
     }
 }

@@ -3,7 +3,7 @@ package com.kwai.chat.vote.like.likeuser;
 import com.kwai.chat.click.ThrottledClickListener;
 
 /**
- * Throttled click handler that forwards to LikeUserActivity.retryLoad for this activity.
+ * Throttled click handler that forwards to LikeUserActivity.onIgnoreClick for this activity.
  */
 final class RetryLoadAction extends ThrottledClickListener {
 
@@ -15,6 +15,6 @@ final class RetryLoadAction extends ThrottledClickListener {
 
     @Override
     public void onThrottledClick() {
-        LikeUserActivity.retryLoad(activity);
+        LikeUserActivity.onIgnoreClick(activity);
     }
 }

@@ -32,9 +32,9 @@ final class ShowUsersRunnable implements Runnable {
                 for (LikeUserInfo userInfo : users) {
                     // userIds is not cleared here, so ids from an earlier load still filter users
                     // out; a reload returning only already-seen ids yields an empty list.
-                    if (!adapter.userIds.contains(userInfo.getUserInfo().getUserId())) {
+                    if (!adapter.userIds.contains(userInfo.getUserInfo().getUid2())) {
                         adapter.users.add(userInfo);
-                        adapter.userIds.add(userInfo.getUserInfo().getUserId());
+                        adapter.userIds.add(userInfo.getUserInfo().getUid2());
                     }
                 }
                 adapter.refreshData();

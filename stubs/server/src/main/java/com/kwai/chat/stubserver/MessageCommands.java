@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -43,6 +44,7 @@ public final class MessageCommands {
     final Map<Long, Map<String, Long>> sessionChanges = new ConcurrentHashMap<>();
     private final AtomicLong changeCounter = new AtomicLong();
     private final LocalServer server;
+    private static final Map<LocalServer, MessageCommands> OF_SERVER = new WeakHashMap<>();
 
     private MessageCommands(LocalServer server) {
         this.server = server;
@@ -50,6 +52,9 @@ public final class MessageCommands {
 
     static MessageCommands register(final LocalServer server) {
         final MessageCommands commands = new MessageCommands(server);
+        synchronized (MessageCommands.class) {
+            OF_SERVER.put(server, commands);
+        }
         server.handle("Message.Send", (connection, request) -> commands.send(connection.getUid(),
                 ImMessage$Message.parseFrom(request), false));
         server.handle("Message.DiscussionSend", (connection, request) -> commands.send(connection.getUid(),
@@ -67,11 +72,24 @@ public final class MessageCommands {
         return commands;
     }
 
-    static String userConversation(long a, long b) {
+    /** the message part of a started server, to act as one of its users */
+    public static synchronized MessageCommands of(LocalServer server) {
+        return OF_SERVER.get(server);
+    }
+
+    /** a copy of the conversation's messages, oldest first */
+    public List<ImMessage$Message> messages(String conversation) {
+        List<ImMessage$Message> messages = conversations.getOrDefault(conversation, Collections.emptyList());
+        synchronized (messages) {
+            return new ArrayList<>(messages);
+        }
+    }
+
+    public static String userConversation(long a, long b) {
         return "u" + Math.min(a, b) + "_" + Math.max(a, b);
     }
 
-    static String discussionConversation(long discussionId) {
+    public static String discussionConversation(long discussionId) {
         return "d" + discussionId;
     }
 
@@ -98,7 +116,8 @@ public final class MessageCommands {
         return users;
     }
 
-    private byte[] send(long uid, ImMessage$Message message, boolean discussion) throws Exception {
+    /** Message.Send or Message.DiscussionSend from user uid; the reply is a SendMessageResponse */
+    public byte[] send(long uid, ImMessage$Message message, boolean discussion) throws Exception {
         long other = message.getToUser().getUid();
         long discussionId = message.getToDiscussionId();
         if (!discussion && (other <= 0 || !RelationCommands.of(server).isFriend(uid, other))) {
@@ -160,7 +179,7 @@ public final class MessageCommands {
         return ImMessage$PullOldResponse.newBuilder().addAllMessages(result).build().toByteArray();
     }
 
-    private byte[] read(long uid, ImMessage$MessageReadRequest request, boolean discussion) throws Exception {
+    public byte[] read(long uid, ImMessage$MessageReadRequest request, boolean discussion) throws Exception {
         String conversation;
         if (discussion) {
             participants(uid, 0, request.getDiscussionId(), true);

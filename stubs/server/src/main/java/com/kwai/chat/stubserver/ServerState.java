@@ -45,6 +45,20 @@ public final class ServerState {
         return smsCodes.get(phone);
     }
 
+    /**
+     * The user id the phone number logged in as, or null.
+     */
+    public Long userIdOf(String phone) {
+        return usersByPhone.get(phone);
+    }
+
+    /**
+     * Serves data under the file id, in place of what was stored there.
+     */
+    public void putFile(String id, byte[] data) {
+        files.put(id, data);
+    }
+
     long userFor(String phone) {
         Long uid = usersByPhone.get(phone);
         if (uid == null) {

@@ -66,6 +66,23 @@ public final class ContactData implements DbRecord {
         this.contactId = contactId;
     }
 
+    // 通讯录中的联系人名字，保存在 contactVersion 列
+    public final String getName() {
+        return this.contactVersion;
+    }
+
+    public final void setDisplayName(String displayName) {
+        this.contactVersion = displayName;
+    }
+
+    public final String getPhoneMd5() {
+        return this.phoneNumberMd5;
+    }
+
+    public final void setPhoneMd5(String phoneMd5) {
+        this.phoneNumberMd5 = phoneMd5;
+    }
+
     // 只写入已设置的字段；-2147389650 表示 userId 未设置
     @Override
     public final ContentValues toContentValues() {

@@ -138,6 +138,11 @@ public final class ContactManager extends BaseDao {
         return updateTotalRecords;
     }
 
+    // 服务器匹配到的联系人：按手机号MD5写入用户ID
+    public final int saveContacts(List<ContactData> contacts) {
+        return updateUserIds(contacts);
+    }
+
     // 统计已有用户ID的联系人数量
     public final long countContacts() {
 

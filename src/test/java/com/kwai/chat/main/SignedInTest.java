@@ -1,0 +1,101 @@
+package com.kwai.chat.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
+
+import com.kwai.chat.R;
+import com.kwai.chat.Screens;
+import com.kwai.chat.account.AccountManager;
+import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.kwailinkclient.KwaiLinkClient;
+import com.kwai.chat.login.LoginActivity;
+import com.kwai.chat.setting.SettingActivity;
+import com.kwai.chat.stubserver.StartCommands;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
+
+/**
+ * Job J3: staying signed in (token renewal by pass token) and leaving (kicked out, log out).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignedInTest {
+    private long uid;
+
+    @BeforeClass
+    public static void startServer() {
+        LocalLink.start();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        AccountManager.getInstance().clear();
+        ShadowProcess.clearKilledProcesses();
+        LocalLink.registerService();
+        uid = LocalLink.logIn("13500000001").userId;
+        assertTrue(LocalLink.waitFor(() -> KwaiLinkClient.getInstance().isConnected(), 20000));
+    }
+
+    @Test
+    public void anExpiredServiceTokenIsRenewedByPassToken() throws Exception {
+        String old = AccountManager.getInstance().getServiceToken();
+
+        LocalLink.server.state.expireServiceToken(uid);
+        LocalLink.server.dropConnections();
+
+        assertTrue(LocalLink.waitFor(() -> !old.equals(AccountManager.getInstance().getServiceToken())
+                && KwaiLinkClient.getInstance().isConnected(), 30000));
+        assertNotEquals("", AccountManager.getInstance().getServiceToken());
+    }
+
+    @Test
+    public void aKickedOutPushShowsTheDialogAndLogsOff() throws Exception {
+        KwaiChatMainActivity main = Robolectric.buildActivity(KwaiChatMainActivity.class).setup().get();
+
+        StartCommands.of(LocalLink.server).kickOut(uid, "logged in on another phone");
+
+        assertTrue(LocalLink.waitFor(() -> Screens.showingDialog() != null
+                && Screens.findText(Screens.showingDialog().getWindow().getDecorView(), "logged in on another phone") != null, 10000));
+        Screens.showingDialog().findViewById(R.id.button1).performClick();
+        assertLoggedOffAndRestartedToLogin();
+    }
+
+    @Test
+    public void logOutFromSettingsReturnsToLogin() throws Exception {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+
+        setting.findViewById(R.id.rl_logout).performClick();
+        Dialog confirm = Screens.showingDialog();
+        confirm.findViewById(R.id.button1).performClick();
+
+        assertLoggedOffAndRestartedToLogin();
+    }
+
+    private static void assertLoggedOffAndRestartedToLogin() throws Exception {
+        assertFalse(AccountManager.getInstance().isAccountValid());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        Application app = RuntimeEnvironment.getApplication();
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        Intent restart = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(KwaiChatLaunchActivity.class.getName(), restart.getComponent().getClassName());
+        Robolectric.buildActivity(KwaiChatLaunchActivity.class, restart).setup();
+        assertNotNull(Screens.waitForStarted(LoginActivity.class, 1000));
+    }
+}

@@ -1,0 +1,66 @@
+package com.kwai.chat.thirdpush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import com.kwai.chat.Screens;
+import com.kwai.chat.account.AccountManager;
+import com.kwai.chat.jump.JumpActivity;
+import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.main.KwaiChatMainActivity;
+import com.kwai.chat.main.fragment.MainFragment;
+import com.kwai.chat.stubserver.StartCommands;
+import com.xiaomi.mipush.sdk.MiPushMessage;
+import com.xiaomi.mipush.sdk.PushMessageReceiver;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job J23: the push registration id reaches the server over the link, and a notification click
+ * opens its deep link through JumpActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MiPushTest {
+    private static final String LINK = "kwaichat://gototab?launchpage=toutoutab";
+
+    @BeforeClass
+    public static void startServer() {
+        LocalLink.start();
+    }
+
+    @Test
+    public void registrationReachesTheServerAndAClickOpensItsLink() throws Exception {
+        AccountManager.getInstance().clear();
+        LocalLink.registerService();
+        final Application app = RuntimeEnvironment.getApplication();
+        final long uid = LocalLink.logIn("13300000001").userId;
+
+        assertTrue(LocalLink.waitFor(() -> {
+            String regId = app.getSharedPreferences("mipush_stand_in", Context.MODE_PRIVATE).getString("regId", null);
+            return regId != null && regId.equals(StartCommands.of(LocalLink.server).pushTokens.get(uid));
+        }, 30000));
+        assertTrue(LocalLink.waitFor(() -> AccountManager.getInstance().hasCurrentUser(), 20000));
+
+        // the push service hands the app the click on one of its notifications
+        app.sendBroadcast(new Intent(PushMessageReceiver.ACTION_RECEIVE_MESSAGE).setPackage(app.getPackageName())
+                .putExtra(PushMessageReceiver.EXTRA_TYPE, PushMessageReceiver.TYPE_NOTIFICATION_CLICKED)
+                .putExtra(PushMessageReceiver.EXTRA_MESSAGE, new MiPushMessage("1", "votes", "new votes",
+                        "{\"redirectUri\":\"" + LINK + "\"}")));
+
+        Intent link = Screens.waitForStarted(JumpActivity.class, 5000);
+        assertEquals(LINK, link.getDataString());
+        Robolectric.buildActivity(JumpActivity.class, link).setup();
+        Intent main = Screens.waitForStarted(KwaiChatMainActivity.class, 5000);
+        Robolectric.buildActivity(KwaiChatMainActivity.class, main).setup();
+        assertEquals(MainFragment.TAB_DISCOVERY, MainFragment.getInstance().getCurrentTabIndex());
+    }
+}

@@ -1,0 +1,98 @@
+package com.kwai.chat.upgrade;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.text.TextUtils;
+
+import com.kwai.chat.R;
+import com.kwai.chat.Screens;
+import com.kwai.chat.account.AccountManager;
+import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.kwailinkclient.KwaiLinkClient;
+import com.kwai.chat.main.KwaiChatMainActivity;
+import com.kwai.chat.stubserver.StartCommands;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Job J22: the upgrade the server offers is shown, downloaded and checked by its MD5.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpgradeTest {
+    private KwaiChatMainActivity main;
+
+    @BeforeClass
+    public static void startServer() {
+        LocalLink.start();
+    }
+
+    @Before
+    public void signInOnWifi() throws Exception {
+        AccountManager.getInstance().clear();
+        LocalLink.registerService();
+        LocalLink.logIn("13400000001");
+        assertTrue(LocalLink.waitFor(() -> KwaiLinkClient.getInstance().isConnected(), 20000));
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        new File(UpgradeManager.APK_DIR).mkdirs();
+    }
+
+    @Test
+    public void anOfferedUpgradeIsDownloadedAndKept() throws Exception {
+        byte[] apk = "apk of 9.9.1".getBytes(StandardCharsets.UTF_8);
+        StartCommands.of(LocalLink.server).offerUpgrade("9.9.1", apk, "faster");
+
+        File kept = download("9.9.1");
+
+        assertTrue(LocalLink.waitFor(kept::exists, 20000));
+        assertArrayEquals(apk, Files.readAllBytes(kept.toPath()));
+    }
+
+    @Test
+    public void aDownloadThatFailsTheMd5IsDropped() throws Exception {
+        StartCommands.of(LocalLink.server).offerUpgrade("9.9.2", "apk of 9.9.2".getBytes(StandardCharsets.UTF_8), "faster");
+        // the file served is not the one the offer's MD5 names
+        LocalLink.server.state.putFile("upgrade-9.9.2", "something else".getBytes(StandardCharsets.UTF_8));
+
+        File kept = download("9.9.2");
+
+        assertTrue(LocalLink.waitFor(() -> !UpgradeManager.getInstance().downloading, 20000));
+        assertFalse(kept.exists());
+        assertFalse(new File(UpgradeManager.APK_DIR, kept.getName().replace(".apk", "_temp.apk")).exists());
+    }
+
+    /**
+     * The main screen checks for the upgrade; the check-update dialog shows the version, and its
+     * button starts the download. Returns where the checked apk is kept.
+     */
+    private File download(String version) throws Exception {
+        main = Robolectric.buildActivity(KwaiChatMainActivity.class).setup().get();
+        assertTrue(LocalLink.waitFor(() -> VersionManager.getUpgradeInfo().contains(version), 10000));
+
+        UpgradeManager.getInstance().voteUpgrade(main);
+        assertTrue(LocalLink.waitFor(() -> Screens.showingDialog() != null, 5000));
+        assertTrue(Screens.allText(Screens.showingDialog().getWindow().getDecorView()).contains(version));
+        Screens.showingDialog().findViewById(R.id.button1).performClick();
+
+        return new File(UpgradeManager.APK_DIR, main.getPackageName() + "_" + version + ".apk");
+    }
+}
