@@ -1,5 +1,6 @@
 package com.kuaishou.im;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -187,6 +188,12 @@ public final class ImMessageContent$Attachments extends GeneratedMessageV3
         }
         memoizedSize = size;
         return size;
+    }
+
+    public static ImMessageContent$Attachments parseFrom(ByteString data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.kuaishou.im;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -169,6 +170,12 @@ public final class ImMessageContent$PlaceHolderMessage extends GeneratedMessageV
         }
         memoizedSize = size;
         return size;
+    }
+
+    public static ImMessageContent$PlaceHolderMessage parseFrom(ByteString data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
     }
 
     /**

@@ -403,6 +403,12 @@ public final class ImMessageNotice$NoticeMessage extends GeneratedMessageV3
         return size;
     }
 
+    public static ImMessageNotice$NoticeMessage parseFrom(ByteString data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
     /**
      * Also called reflectively by name, so it is kept for every message type.
      */

@@ -43,4 +43,7 @@ public final class AppConstants {
     public static final int smallHeight = AppUtils.dpToPx(AppEnvironment.getAppContext(), 112.5F);
     public static final int borderWidth = AppUtils.dpToPx(AppEnvironment.getAppContext(), 3.0F);
     public static final int textPadding = AppUtils.dpToPx(AppEnvironment.getAppContext(), 18.0F);
+    /** Corner radii of chat image bubbles: the outer corners, and the corner that joins the bubble tail. */
+    public static final float defaultCorner = AppUtils.dpToPx(AppEnvironment.getAppContext(), 12.0F);
+    public static final float joinedCorner = AppUtils.dpToPx(AppEnvironment.getAppContext(), 4.0F);
 }

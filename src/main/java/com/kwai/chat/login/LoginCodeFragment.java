@@ -228,7 +228,7 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
         // Fast double clicks are dropped, so each click starts at most one verify task.
         if (!ClickThrottle.isRapidClick()) {
             fragment.setVerifying(true);
-            AppEnvironment.getBackgroundExecutor().execute(new VerifyCodeTask(fragment));
+            AppEnvironment.getAsyncThread().post(new VerifyCodeTask(fragment));
         }
     }
 
@@ -242,7 +242,7 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
 
     static void onResendClick(LoginCodeFragment fragment, View view) {
         fragment.setVerifying(false);
-        AppEnvironment.getBackgroundExecutor().execute(new CodeVerifiedHandler(fragment));
+        AppEnvironment.getAsyncThread().post(new CodeVerifiedHandler(fragment));
     }
 
     static void updateResendText(LoginCodeFragment fragment, long remaining) {

@@ -122,6 +122,6 @@ public class LoginPhoneFragment extends BaseFragment implements TextWatcher {
     // them.
     fragment.mNextButton.setVisibility(View.GONE);
     fragment.mSendingView.setVisibility(View.VISIBLE);
-    AppEnvironment.getBackgroundExecutor().execute(new PhoneSendCodeTask(fragment));
+    AppEnvironment.getAsyncThread().post(new PhoneSendCodeTask(fragment));
   }
 }

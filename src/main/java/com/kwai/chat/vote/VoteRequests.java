@@ -319,8 +319,8 @@ public final class VoteRequests {
                             UserInfo2 userInfo = new UserInfo2();
                             UserProfileDetail userProfile = new UserProfileDetail();
                             ImMessage$CoreProfileView coreProfileView = info.getUserCoreProfile();
-                            userInfo.setName(coreProfileView.getCoreProfile().getName());
-                            userInfo.setAvatar(coreProfileView.getCoreProfile().getAvatar());
+                            userInfo.setAvatar(coreProfileView.getCoreProfile().getName());
+                            userInfo.setName(coreProfileView.getCoreProfile().getAvatar());
                             userInfo.setUid(coreProfileView.getUser().getUid());
                             userProfile.setGender(coreProfileView.getCoreProfile().getGenderValue());
                             userProfile.setBirthday(info.getBirthday());

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.FutureTask;
 
 /**
  * KwaiLinkClient through ServiceConnector to the real KwaiLinkService and its SessionManager,
@@ -46,6 +47,16 @@ public class LinkConnectionTest {
         assertTrue(LocalLink.waitFor(() -> KwaiLinkClient.getInstance().isConnected(), 20000));
     }
 
+    /**
+     * The app sends synchronously from worker threads only (the link refuses the main thread).
+     */
+    private static PacketData sendSync(final PacketData packet) throws Exception {
+        FutureTask<PacketData> send = new FutureTask<>(() -> KwaiLinkClient.getInstance().sendSync(packet, 10000));
+        new Thread(send).start();
+        LocalLink.waitFor(send::isDone, 20000);
+        return send.get();
+    }
+
     @Test
     public void registersAndGetsTheReplyToARequest() throws Exception {
         LocalLink.server.state.abtestConfig.put("tab_num", 3);
@@ -53,7 +64,7 @@ public class LinkConnectionTest {
         packet.setCommand("AbtestConfig.Get");
         packet.setData(ImConfig$AbtestConfigGetRequest.newBuilder().build().toByteArray());
 
-        PacketData reply = KwaiLinkClient.getInstance().sendSync(packet, 10000);
+        PacketData reply = sendSync(packet);
 
         assertNotNull(reply);
         assertEquals(0, reply.getErrorCode());
@@ -63,12 +74,12 @@ public class LinkConnectionTest {
     }
 
     @Test
-    public void unknownCommandFailsTheRequest() {
+    public void unknownCommandFailsTheRequest() throws Exception {
         PacketData packet = new PacketData();
         packet.setCommand("No.Such.Command");
         packet.setData(new byte[0]);
 
-        assertEquals(null, KwaiLinkClient.getInstance().sendSync(packet, 10000));
+        assertEquals(null, sendSync(packet));
     }
 
     @Test
@@ -109,6 +120,6 @@ public class LinkConnectionTest {
         PacketData packet = new PacketData();
         packet.setCommand("AbtestConfig.Get");
         packet.setData(new byte[0]);
-        assertNotNull(KwaiLinkClient.getInstance().sendSync(packet, 10000));
+        assertNotNull(sendSync(packet));
     }
 }

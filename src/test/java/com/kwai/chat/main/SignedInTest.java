@@ -89,7 +89,8 @@ public class SignedInTest {
     }
 
     private static void assertLoggedOffAndRestartedToLogin() throws Exception {
-        assertFalse(AccountManager.getInstance().isAccountValid());
+        // the dialog hands its button click to the main looper
+        assertTrue(LocalLink.waitFor(() -> !AccountManager.getInstance().isAccountValid(), 5000));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         Application app = RuntimeEnvironment.getApplication();
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);

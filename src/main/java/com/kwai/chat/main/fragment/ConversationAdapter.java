@@ -122,7 +122,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
 
             int unreadCount = item.getUnreadCount();
             if (unreadCount > 0) {
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) (holder.findViewAs(R.id.unread_count).getLayoutParams());
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) (holder.findView(R.id.unread_count).getLayoutParams());
                 layoutParams.width = -2;
                 layoutParams.height = -2;
                 if (AppUtils.isModeOne(item.getTargetType()) && UserNameInfo.isDiscussionDisabled(item.getTarget())) {
@@ -176,7 +176,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
 
             // load preview or time stamp
             if (item.getVisualMessage() != null && item.getVisualMessage().msgId != 0) {
-                holder.findViewAs(R.id.preview).setVisibility(View.VISIBLE);
+                holder.findView(R.id.preview).setVisibility(View.VISIBLE);
                 if (item.getVisualMessage() != null && item.getVisualMessage().attachment != null) {
                     ((KwaiDraweeView) holder.findViewAs(R.id.preview)).loadMediumAvatar(item.getVisualMessage().attachment.url);
                 }
@@ -185,7 +185,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
                     ((TextView) holder.findViewAs(R.id.unread_visual_count)).setVisibility(View.VISIBLE);
                 }
             } else {
-                holder.findViewAs(R.id.time_stamp).setVisibility(View.VISIBLE);
+                holder.findView(R.id.time_stamp).setVisibility(View.VISIBLE);
                 ((TextView) holder.findViewAs(R.id.time_stamp)).setText(getFriendlyTimeStr(AppEnvironment.getAppContext(), item.getUpdateTime()));
             }
         }

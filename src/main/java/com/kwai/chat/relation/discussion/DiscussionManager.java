@@ -126,6 +126,9 @@ public class DiscussionManager implements PacketListener {
 	 * loaded.
 	 */
 	public final void removeMembers(long groupId) {
+		if (memberCache == null) {
+			return;
+		}
 		if (memberCache.containsKey(groupId)) {
 			memberCache.remove(groupId);
 		}

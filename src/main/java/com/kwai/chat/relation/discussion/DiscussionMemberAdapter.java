@@ -119,7 +119,7 @@ final class DiscussionMemberAdapter extends BaseAdapter implements SectionIndexe
 
             normalHolder.nameView.setText(nameInfo.getDisplayName());
             normalHolder.signatureView.setVisibility(View.GONE);
-            normalHolder.iconView.setImage(nameInfo.getAliases());
+            normalHolder.iconView.setAvatarUrls(nameInfo.getAliases());
         }
         return convertView;
     }

@@ -274,24 +274,8 @@ public final class UserProfile implements Cloneable {
         return getAvatar();
     }
 
-    public final String getNick() {
-        return getAvatar();
-    }
-
-    public final void setNick(String nick) {
-        setAvatar(nick);
-    }
-
     public final String getUserName() {
         return getAvatar();
-    }
-
-    public final String getIcon() {
-        return getName();
-    }
-
-    public final void setIcon(String icon) {
-        setName(icon);
     }
 
     public final String getRemarkName() {

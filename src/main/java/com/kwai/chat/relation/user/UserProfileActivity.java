@@ -394,9 +394,9 @@ public class UserProfileActivity
             target.mNameView.setText(UserNameInfo.getDisplayNameOf(target.userInfo.getUserInfo()));
             // Age is shown only when style bit 0x1 is set.
             if (target.showAge) {
-                target.mProfileView.setText(target.userInfo.getFullProfileText());
+                target.mProfileView.setText(target.userInfo.getDisplayNameWithId());
             } else {
-                target.mProfileView.setText(target.userInfo.getProfileText(false));
+                target.mProfileView.setText(target.userInfo.formatDisplayName(false));
             }
             target.mDescView.setText(target.userInfo.getDescription());
         }

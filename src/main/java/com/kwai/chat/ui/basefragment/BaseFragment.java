@@ -1,11 +1,15 @@
 package com.kwai.chat.ui.basefragment;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.kwai.chat.R;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -18,7 +22,14 @@ import org.greenrobot.eventbus.EventBus;
  */
 public abstract class BaseFragment extends Fragment implements Interactable {
     protected View rootView;
+    public Activity activity;
     private Unbinder unbinder;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = getActivity();
+    }
 
     public abstract View createContentView(LayoutInflater inflater, @Nullable ViewGroup container);
 
@@ -42,6 +53,15 @@ public abstract class BaseFragment extends Fragment implements Interactable {
             unbinder.unbind();
             unbinder = null;
         }
+    }
+
+    /** Page background: white, or the app's default light grey. */
+    protected final void setWhiteBackground() {
+        rootView.setBackgroundResource(R.color.white);
+    }
+
+    protected final void setDefaultBackground() {
+        rootView.setBackgroundResource(R.color.color10);
     }
 
     /**

@@ -24,8 +24,8 @@ public final class DiscussionMember {
         ImMessage$CoreProfile coreProfile = member.getCoreProfile();
         if (coreProfile != null)
         {
-            user.setName(coreProfile.getName());
-            user.setAvatar(coreProfile.getAvatar());
+            user.setName(coreProfile.getAvatar());
+            user.setAvatar(coreProfile.getName());
         }
         if (member.getStringSettingsList() != null)
         {

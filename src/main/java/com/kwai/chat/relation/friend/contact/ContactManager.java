@@ -64,7 +64,7 @@ public class ContactManager {
      */
     static boolean tryStartSync(ContactManager manager) {
         boolean started = false;
-        if (AccountManager.getInstance().isLoggedIn() && KwaiLinkClient.getInstance().isConnected() && !manager.uploadAlerted) {
+        if (AccountManager.getInstance().isAccountValid() && KwaiLinkClient.getInstance().isConnected() && !manager.uploadAlerted) {
             manager.uploadAlerted = true;
             started = true;
         }

@@ -194,7 +194,7 @@ public class LikeUserActivity extends BaseActivity {
         this.matchedView.setVisibility(0);
         this.matchedView.setScore(likeUserInfo.getMatchScore());
         this.matchedView.setLeftImage(UserNameInfo.getNicknameOf(likeUserInfo.getUserInfo().getUserInfo()));
-        this.matchedView.setRightImage(AccountManager.getInstance().getCurrentUser().getAvatar());
+        this.matchedView.setRightImage(AccountManager.getInstance().getCurrentUser().getName());
         this.matchedView.getLeftIcon().setOnClickListener(new OpenProfileAction(this, likeUserInfo));
         this.matchedView.setOnSendListener(new OpenChatAction(this, likeUserInfo));
         this.matchedView.setOnIgnoreListener(new HideMatchAction(this));

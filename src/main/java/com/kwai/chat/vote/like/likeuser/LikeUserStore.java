@@ -26,6 +26,11 @@ public final class LikeUserStore {
         storage.post(new AddLikeUserTask(this, action));
     }
 
+    /** Sends the stored likes together with action, which may be null. */
+    public final void sync(LikeAction action) {
+        addLikeUser(action);
+    }
+
     public final void loadShownFlags() {
         storage.post(new LoadShownFlagsTask(this));
     }

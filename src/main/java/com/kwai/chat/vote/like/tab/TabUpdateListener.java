@@ -57,6 +57,16 @@ public final class TabUpdateListener implements PacketListener {
         this.executor.post(new NetworkLoadTask(this));
     }
 
+    /** Loads the stored tab info, as at start. */
+    public final void load() {
+        refreshFromCache();
+    }
+
+    /** Fetches the tab info from the server, as after connecting. */
+    public final void refresh() {
+        refreshFromServer();
+    }
+
     @Override
     public final void handlePacket(PacketData packetData) {
         try {

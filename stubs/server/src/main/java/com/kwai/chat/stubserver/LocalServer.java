@@ -35,6 +35,8 @@ public final class LocalServer {
         StartCommands.register(this);
         MessageCommands.register(this);
         RelationCommands.register(this);
+        DiscussionCommands.register(this);
+        PhoneBookCommands.register(this);
         VoteCommands.register(this);
     }
 

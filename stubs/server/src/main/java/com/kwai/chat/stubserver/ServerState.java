@@ -1,6 +1,7 @@
 /*
  * Stand-in for the chat backend (stubs/server): the state of the local server, kept in memory.
- * Users by phone number, SMS codes, tokens, session keys and uploaded files.
+ * Users by phone number, SMS codes, tokens, session keys, uploaded files and discussion
+ * members.
  */
 package com.kwai.chat.stubserver;
 
@@ -35,8 +36,19 @@ public final class ServerState {
     public final java.util.List<String> feedbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final java.util.List<String> monitorReports = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** discussion id -> the user ids of its members; the discussion commands keep it */
+    public final Map<Long, java.util.Set<Long>> discussions = new ConcurrentHashMap<>();
+
+    /**
+     * The members of the discussion, or null when there is no such discussion.
+     */
+    public java.util.Collection<Long> discussionMembers(long discussionId) {
+        return discussions.get(discussionId);
+    }
+
     String newSmsCode(String phone) {
-        String code = String.format("%06d", random.nextInt(1000000));
+        // four digits: the login page's code field takes four
+        String code = String.format("%04d", random.nextInt(10000));
         smsCodes.put(phone, code);
         return code;
     }

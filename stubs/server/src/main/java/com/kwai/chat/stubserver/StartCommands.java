@@ -136,6 +136,13 @@ public final class StartCommands {
         clientConfigs.put(name, ImMessage$ClientConfig.newBuilder().setName(name).setVersion(version).setData(json).build());
     }
 
+    /**
+     * Sets the user's profile, as that user's Profile.Update of every field would.
+     */
+    public void putProfile(long uid, ImMessage$UserProfile profile) {
+        profiles.put(uid, profile);
+    }
+
     public ImMessage$UserProfile profileOf(long uid) {
         ImMessage$UserProfile profile = profiles.get(uid);
         return profile != null ? profile : ImMessage$UserProfile.newBuilder().build();

@@ -92,19 +92,19 @@ public final class VoteCommands {
     static final int TYPE_IMAGE = 1;
     static final int TYPE_MATCH_USER = 4;
 
-    static final class Vote {
-        String id;
-        long author;
-        String title;
-        String image;
-        long createTs;
-        int vote1;
-        int vote2;
-        int shows;
-        int shares;
-        long clientSeqId;
+    public static final class Vote {
+        public String id;
+        public long author;
+        public String title;
+        public String image;
+        public long createTs;
+        public int vote1;
+        public int vote2;
+        public int shows;
+        public int shares;
+        public long clientSeqId;
         /** voter -> choice */
-        final Map<Long, ImToutou$ToutouChoise> choices = new ConcurrentHashMap<>();
+        public final Map<Long, ImToutou$ToutouChoise> choices = new ConcurrentHashMap<>();
     }
 
     private final LocalServer server;
@@ -114,26 +114,39 @@ public final class VoteCommands {
     /** vote id -> vote, in publish order */
     public final Map<String, Vote> votes = Collections.synchronizedMap(new java.util.LinkedHashMap<>());
     /** uid -> vote ids delivered to (acked by) that user */
-    final Map<Long, Set<String>> delivered = new ConcurrentHashMap<>();
+    public final Map<Long, Set<String>> delivered = new ConcurrentHashMap<>();
     /** uid -> that user's notifications, oldest first */
-    final Map<Long, List<ImToutou$ToutouNotification>> notifications = new ConcurrentHashMap<>();
+    public final Map<Long, List<ImToutou$ToutouNotification>> notifications = new ConcurrentHashMap<>();
     /** uid -> days (yyyyMMdd) the user checked in */
-    final Map<Long, Set<String>> checkins = new ConcurrentHashMap<>();
+    public final Map<Long, Set<String>> checkins = new ConcurrentHashMap<>();
     /** uid -> users that user likes */
     public final Map<Long, Set<Long>> likes = new ConcurrentHashMap<>();
     /** uid -> users that user showed no interest in (skipped a card, ignored a like) */
-    final Map<Long, Set<Long>> passed = new ConcurrentHashMap<>();
+    public final Map<Long, Set<Long>> passed = new ConcurrentHashMap<>();
     /** uid -> (matched user -> match seq) */
     public final Map<Long, Map<Long, Long>> matches = new ConcurrentHashMap<>();
     /** uid -> likes of that user seen in the like list */
     final Map<Long, Set<Long>> seenLikes = new ConcurrentHashMap<>();
 
+    private static final Map<LocalServer, VoteCommands> OF_SERVER = new java.util.WeakHashMap<>();
+
     private VoteCommands(LocalServer server) {
         this.server = server;
     }
 
-    public static VoteCommands register(final LocalServer server) {
+    /** the vote part of a started server, to act as one of its users */
+    public static synchronized VoteCommands of(LocalServer server) {
+        return OF_SERVER.get(server);
+    }
+
+    /** the user with this phone number, made as a login would */
+    public long user(String phone) {
+        return server.state.userFor(phone);
+    }
+
+    public static synchronized VoteCommands register(final LocalServer server) {
         final VoteCommands c = new VoteCommands(server);
+        OF_SERVER.put(server, c);
         server.handle("Toutou.Publish", (conn, req) -> c.publish(conn.getUid(), ImToutou$ToutouPublishRequest.parseFrom(req)));
         server.handle("Toutou.Get", (conn, req) -> c.feed(conn.getUid(), ImToutou$ToutouGetRequest.parseFrom(req)));
         server.handle("Toutou.GetAck", (conn, req) -> {
@@ -207,7 +220,7 @@ public final class VoteCommands {
 
     // ---- votes ----
 
-    byte[] publish(long uid, ImToutou$ToutouPublishRequest req) throws LinkServerException {
+    public byte[] publish(long uid, ImToutou$ToutouPublishRequest req) throws LinkServerException {
         if (req.getTitle().isEmpty() || req.getImage().isEmpty()) {
             throw new LinkServerException(BAD_VOTE, "title and image needed");
         }
@@ -254,7 +267,7 @@ public final class VoteCommands {
         return reply.build().toByteArray();
     }
 
-    byte[] action(long uid, ImToutou$ToutouActionRequest req) throws Exception {
+    public byte[] action(long uid, ImToutou$ToutouActionRequest req) throws Exception {
         for (ImToutou$ToutouAction action : req.getActionsList()) {
             Vote vote = votes.get(action.getToutouId());
             if (vote == null) {
@@ -358,13 +371,14 @@ public final class VoteCommands {
         }
         int shown = reply.getNotificationsCount();
         boolean more = shown > 0 && all.get(all.size() - 1).getId() < reply.getNotifications(shown - 1).getId();
-        return reply.setNextId(more ? reply.getNotifications(shown - 1).getId() : 0).build().toByteArray();
+        return reply.setNextId(more ? reply.getNotifications(shown - 1).getId() : -1).build().toByteArray();
     }
 
+    /** marks the given notification and every older one read */
     private void markRead(long uid, long id) {
         List<ImToutou$ToutouNotification> own = list(notifications, uid);
         for (int i = 0; i < own.size(); i++) {
-            if (own.get(i).getId() == id) {
+            if (own.get(i).getId() <= id) {
                 own.set(i, own.get(i).toBuilder().setAlreadyRead(true).build());
             }
         }
@@ -462,7 +476,7 @@ public final class VoteCommands {
         return ImToutouMatch$ToutouMatchRecListActionResponse.newBuilder().build().toByteArray();
     }
 
-    void likeActions(long uid, List<ImToutouMatch$ToutouMatchLikeListAction> actions) throws Exception {
+    public void likeActions(long uid, List<ImToutouMatch$ToutouMatchLikeListAction> actions) throws Exception {
         for (ImToutouMatch$ToutouMatchLikeListAction action : actions) {
             if (action.hasLikeAction()) {
                 like(uid, action.getMatchUid());

@@ -1,0 +1,64 @@
+package com.kwai.chat.relation.friend.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.kwai.chat.R;
+import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.relation.Relations;
+import com.kwai.chat.vote.Votes;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Job J13: the friend list sorted A-Z by pinyin, and friend search by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FriendListTest {
+    @BeforeClass
+    public static void startServer() {
+        LocalLink.start();
+    }
+
+    @Test
+    public void friendsAreGroupedAToZByPinyinAndFoundByName() throws Exception {
+        long zhang = Relations.user("13700001301", "张伟");
+        long li = Relations.user("13700001302", "李娜");
+        long anna = Relations.user("13700001303", "Anna");
+        long me = Votes.signIn("13700001300");
+        for (long friend : new long[]{zhang, li, anna}) {
+            Relations.relations().befriend(me, friend);
+        }
+
+        FriendsActivity list = Robolectric.buildActivity(FriendsActivity.class).setup().get();
+        List<String> expected = Arrays.asList("A", "Anna", "L", "李娜", "Z", "张伟");
+        assertTrue(Votes.await(() -> rows(list).equals(expected), 20000));
+
+        FriendSearchActivity search = Robolectric.buildActivity(FriendSearchActivity.class).setup().get();
+        search.mSearchBar.getSearchText().setText("lin");
+        assertTrue(Votes.await(() -> search.adapter.getCount() == 1, 10000));
+        assertEquals(li, search.adapter.items.get(0).uid);
+    }
+
+    /** the section letters and names the list shows, in order */
+    private static List<String> rows(FriendsActivity activity) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < activity.adapter.getCount(); i++) {
+            View row = activity.adapter.getView(i, null, activity.mListView);
+            TextView title = row.findViewById(R.id.friend_section_title);
+            rows.add((title != null ? title : (TextView) row.findViewById(R.id.friend_normal_name)).getText().toString());
+        }
+        return rows;
+    }
+}

@@ -1,0 +1,64 @@
+package com.kwai.chat.vote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.kuaishou.im.ImToutou$ToutouChoise;
+import com.kwai.chat.R;
+import com.kwai.chat.Screens;
+import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.main.KwaiChatMainActivity;
+import com.kwai.chat.stubserver.VoteCommands;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job J24: the vote feed of the discovery tab, with other users on the local server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoteFeedTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalLink.start();
+    }
+
+    @Test
+    public void othersVotesShowAVoteIsCountedShownIdsAreAckedAndACardTakesALike() throws Exception {
+        VoteCommands server = Votes.server();
+        long poster = server.user("13700000102");
+        server.user("13700000103");
+        String id = Votes.publish(poster, "Tea or coffee");
+        long me = Votes.signIn("13700000101");
+
+        KwaiChatMainActivity main = Robolectric.buildActivity(KwaiChatMainActivity.class).setup().get();
+        View screen = main.getWindow().getDecorView();
+        // The tab is opened, then tapped again: at the top of the list that refreshes it.
+        Votes.click(Votes.clickable(screen, main.getString(R.string.main_tab_discovery)));
+        Votes.click(Votes.clickable(screen, main.getString(R.string.main_tab_discovery)));
+        View feed = main.findViewById(R.id.srl_vote_list);
+        assertTrue(Votes.await(() -> Screens.findText(feed, "Tea or coffee") != null, 20000));
+        assertTrue(Votes.await(() -> server.delivered.get(me) != null && server.delivered.get(me).contains(id), 10000));
+
+        TextView leftRate = (TextView) Votes.inRow(feed, "Tea or coffee", R.id.tv_left_rate);
+        Votes.click(Votes.inRow(feed, "Tea or coffee", R.id.sdv_vote_pic));
+        assertEquals("100", leftRate.getText().toString());
+        assertTrue(Votes.await(() -> server.votes.get(id).vote1 == 1, 10000));
+        assertEquals(ImToutou$ToutouChoise.kToutouChoiseLeft, server.votes.get(id).choices.get(me));
+
+        // After the vote the list moves on to the card of two recommended users.
+        String cardTitle = main.getString(R.string.vote_chat_with_who);
+        assertTrue(Votes.await(() -> Votes.inRow(feed, cardTitle, R.id.rl_left) != null, 10000));
+        Votes.click(Votes.inRow(feed, cardTitle, R.id.rl_left));
+        assertTrue(Votes.await(() -> Screens.showingDialog() != null, 5000));
+        Votes.click(Screens.showingDialog().findViewById(R.id.button1));
+        assertTrue(Votes.await(() -> server.likes.get(me) != null && server.likes.get(me).size() == 1, 10000));
+    }
+}

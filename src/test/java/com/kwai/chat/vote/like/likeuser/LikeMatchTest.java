@@ -1,0 +1,100 @@
+package com.kwai.chat.vote.like.likeuser;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ListView;
+
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListAction;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListActionLike;
+import com.kwai.chat.R;
+import com.kwai.chat.Screens;
+import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.stubserver.VoteCommands;
+import com.kwai.chat.vote.Votes;
+import com.kwai.chat.vote.like.LikeManager;
+import com.kwai.chat.vote.like.match.MatchActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+/**
+ * Job J28: users who like me are listed; liking back makes a match, ignoring drops the like, the
+ * tab counts follow, and the match list lists and deletes the match.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LikeMatchTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalLink.start();
+    }
+
+    @Test
+    public void mutualLikesMatchLikesAndMatchesListLikeIgnoreAndDeleteWorkAndTabCountsUpdate() throws Exception {
+        VoteCommands server = Votes.server();
+        long first = server.user("13700000502");
+        long second = server.user("13700000503");
+        long me = Votes.signIn("13700000501");
+        like(server, first, me);
+        like(server, second, me);
+        assertTrue(Votes.await(() -> LikeManager.getInstance().getLikeCardManager().getLikeCount() == 2, 10000));
+
+        LikeUserActivity likes = Robolectric.buildActivity(LikeUserActivity.class).setup().get();
+        assertTrue(Votes.await(() -> likes.adapter.users != null && likes.adapter.users.size() == 2, 10000));
+        long shown = likes.adapter.getUser(0).getUserInfo().getUid2();
+        long next = likes.adapter.getUser(1).getUserInfo().getUid2();
+
+        // Like back: asked once, then the two match.
+        Votes.click(likes.findViewById(R.id.like_user_operation_like));
+        assertTrue(Votes.await(() -> Screens.showingDialog() != null, 5000));
+        Votes.click(Screens.showingDialog().findViewById(R.id.button1));
+        assertTrue(Votes.await(() -> server.matches.get(me) != null && server.matches.get(me).containsKey(shown), 10000));
+        assertTrue(Votes.await(() -> LikeManager.getInstance().getLikeCardManager().getMatchCount() == 1
+                && LikeManager.getInstance().getLikeCardManager().getLikeCount() == 1, 10000));
+
+        // Later closes the match view; ignore, asked once, drops the other like.
+        Votes.click(likes.findViewById(R.id.matched_chat_later));
+        Votes.click(likes.findViewById(R.id.like_user_operation_unlike));
+        assertTrue(Votes.await(() -> Screens.showingDialog() != null, 5000));
+        Votes.click(Screens.showingDialog().findViewById(R.id.button1));
+        assertTrue(Votes.await(() -> server.passed.get(me) != null && server.passed.get(me).contains(next), 10000));
+        assertTrue(Votes.await(() -> LikeManager.getInstance().getLikeCardManager().getLikeCount() == 0, 10000));
+
+        // The match list shows the match; a long press deletes it.
+        MatchActivity matches = Robolectric.buildActivity(MatchActivity.class).setup().get();
+        ListView list = (ListView) matches.findViewById(R.id.match_user_list_view);
+        assertTrue(Votes.await(() -> list.getAdapter() != null && list.getChildCount() == 1, 10000));
+        list.getChildAt(0).performLongClick();
+        assertTrue(Votes.await(() -> Screens.showingDialog() != null, 5000));
+        ListView items = findList(Screens.showingDialog().getWindow().getDecorView());
+        items.performItemClick(items.getChildAt(0), 0, 0);
+        assertTrue(Votes.await(() -> server.matches.get(me).isEmpty(), 10000));
+        assertTrue(Votes.await(() -> LikeManager.getInstance().getLikeCardManager().getMatchCount() == 0, 10000));
+    }
+
+    private static void like(VoteCommands server, long uid, long other) throws Exception {
+        server.likeActions(uid, Collections.singletonList(ImToutouMatch$ToutouMatchLikeListAction.newBuilder()
+                .setMatchUid(other).setLikeAction(ImToutouMatch$ToutouMatchLikeListActionLike.newBuilder()).build()));
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
