@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Bundle;
 import android.view.View;
 
@@ -49,6 +50,8 @@ public class ShareVoteTest {
         for (String name : new String[] {"com.tencent.mm", Tencent.QQ_PACKAGE, WbShareHandler.WEIBO_PACKAGE}) {
             PackageInfo info = new PackageInfo();
             info.packageName = name;
+            // Not the makers' signatures, so the WeChat SDK refuses to hand the share to this app.
+            info.signatures = new Signature[] {new Signature("00")};
             shadowOf(app.getPackageManager()).installPackage(info);
         }
         VoteCommands server = Votes.server();

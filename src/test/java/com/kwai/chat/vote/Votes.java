@@ -38,10 +38,10 @@ public final class Votes {
      * vote id.
      */
     public static String publish(long uid, String title) throws Exception {
-        String image = "img" + uid + "-" + Math.abs(title.hashCode());
+        String image = "img" + uid + "n" + Math.abs(title.hashCode());
         LocalLink.server.state.putFile(image, PNG);
         byte[] reply = server().publish(uid, ImToutou$ToutouPublishRequest.newBuilder().setTitle(title)
-                .setImage(image).setClientSeqId(System.nanoTime()).build());
+                .setImage("ks://" + image).setClientSeqId(System.nanoTime()).build());
         return ImToutou$ToutouPublishResponse.parseFrom(reply).getId();
     }
 

@@ -257,7 +257,7 @@ public final class RelationCommands {
      * A user who asked first, or who does not ask to verify, becomes a friend at once; otherwise the
      * request is kept for the other user and the answer is FRIEND_ADD_NEED_VERIFY.
      */
-    private byte[] add(long uid, ImFriend$FriendAddRequest request) throws Exception {
+    public byte[] add(long uid, ImFriend$FriendAddRequest request) throws Exception {
         long other = request.getFriend().getUid();
         if (!request.getRemark().isEmpty()) {
             entry(uid, other).remark = request.getRemark();
@@ -325,7 +325,7 @@ public final class RelationCommands {
     }
 
     /** newest first; offset counts requests already sent */
-    private byte[] requestList(long uid, ImFriend$FriendRequestListRequest request) {
+    public byte[] requestList(long uid, ImFriend$FriendRequestListRequest request) {
         List<ImFriend$FriendRequest> list = new ArrayList<>(requests.getOrDefault(uid, Collections.emptyList()));
         Collections.reverse(list);
         int from = (int) Math.min(request.getOffset(), list.size());

@@ -1,0 +1,99 @@
+package com.kwai.chat.relation.friend.request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.kuaishou.im.ImBasic$User;
+import com.kuaishou.im.ImFriend$FriendAddRequest;
+import com.kuaishou.im.ImFriend$FriendRequest;
+import com.kuaishou.im.ImFriend$FriendRequestListRequest;
+import com.kuaishou.im.ImFriend$FriendRequestListResponse;
+import com.kwai.chat.R;
+import com.kwai.chat.Screens;
+import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.relation.Relations;
+import com.kwai.chat.relation.friend.list.FriendListManager;
+import com.kwai.chat.relation.user.UserProfileActivity;
+import com.kwai.chat.stubserver.LinkServerException;
+import com.kwai.chat.vote.Votes;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
+
+/**
+ * Job J14: a friend request with a message is sent; one received is listed with its message and
+ * counted, and accepted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FriendRequestTest {
+    @BeforeClass
+    public static void startServer() {
+        LocalLink.start();
+    }
+
+    @Test
+    public void aRequestIsSentWithItsMessageAndOneReceivedIsCountedListedAndAccepted() throws Exception {
+        long wang = Relations.user("13700001401", "王芳");
+        long zhao = Relations.user("13700001402", "赵强");
+        long me = Votes.signIn("13700001400");
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), UserProfileActivity.class)
+                .putExtra("extra_user_id", wang);
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, open).setup().get();
+        assertTrue(Votes.await(() -> Screens.findText(profile, "加为好友") != null, 10000));
+        Votes.click(Screens.findText(profile, "加为好友"));
+        ShadowActivity.IntentForResult editor = shadowOf(profile).getNextStartedActivityForResult();
+        shadowOf(profile).receiveResult(editor.intent, Activity.RESULT_OK, new Intent().putExtra("extra_text", "我是小明"));
+        assertTrue(Votes.await(() -> requestsTo(wang).size() == 1, 10000));
+        assertEquals(me, requestsTo(wang).get(0).getRequest().getProfile().getUser().getUid());
+        assertEquals("我是小明", requestsTo(wang).get(0).getRequest().getLeaveMessage());
+
+        try {
+            Relations.relations().add(zhao, ImFriend$FriendAddRequest.newBuilder()
+                    .setFriend(ImBasic$User.newBuilder().setAppId(1).setUid(me)).setLeaveMessage("我是赵强").build());
+        } catch (LinkServerException needVerify) {
+            // the request waits for me
+        }
+        assertTrue(Votes.await(() -> FriendRequestManager.getInstance().getUnreadCount() == 1, 10000));
+
+        FriendAddActivity list = Robolectric.buildActivity(FriendAddActivity.class).setup().get();
+        assertTrue(Votes.await(() -> positionOf(list, zhao) >= 0, 10000));
+        View row = list.adapter.getView(positionOf(list, zhao), null, list.mListView);
+        assertEquals("赵强", ((TextView) row.findViewById(R.id.friend_request_name)).getText().toString());
+        assertEquals("我是赵强", ((TextView) row.findViewById(R.id.friend_request_detail)).getText().toString());
+        assertTrue(Votes.await(() -> FriendRequestManager.getInstance().getUnreadCount() == 0, 10000));
+
+        TextView agree = row.findViewById(R.id.friend_request_operation);
+        assertEquals("同意", agree.getText().toString());
+        agree.performClick();
+        assertTrue(Votes.await(() -> FriendListManager.getInstance().isFriend(zhao), 10000));
+        assertTrue(Relations.relations().isFriend(me, zhao));
+    }
+
+    private static int positionOf(FriendAddActivity list, long uid) {
+        for (int i = 0; i < list.requests.size(); i++) {
+            if (list.requests.get(i).getUser().getUid() == uid) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static List<ImFriend$FriendRequest> requestsTo(long uid) throws Exception {
+        return ImFriend$FriendRequestListResponse.parseFrom(Relations.relations().requestList(uid,
+                ImFriend$FriendRequestListRequest.newBuilder().build())).getRequestsList();
+    }
+}
