@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import bolts.AppUtils;
@@ -14,10 +13,11 @@ import com.kwai.chat.R;
 
 /**
  * Stands in for an empty list: a spinner while loading, then a tip, optionally with an action
- * (such as retry) under it.
+ * (such as retry) under it. Its views are those of global_empty_view, whose ids the list adapters
+ * also set directly.
  */
 public class GlobalEmptyView extends LinearLayout {
-    private ProgressBar progressBar;
+    private View progressBar;
     private TextView tipView;
     private TextView actionView;
 
@@ -32,29 +32,24 @@ public class GlobalEmptyView extends LinearLayout {
         int padding = AppUtils.dpToPx(context, 40);
         setPadding(0, padding, 0, padding);
         setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        progressBar = new ProgressBar(context);
-        addView(progressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        tipView = new TextView(context);
-        tipView.setGravity(Gravity.CENTER);
-        tipView.setTextColor(getResources().getColor(R.color.color4));
-        addView(tipView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        actionView = new TextView(context);
-        actionView.setGravity(Gravity.CENTER);
-        actionView.setTextColor(getResources().getColor(R.color.color3));
-        actionView.setPadding(padding / 2, padding / 4, padding / 2, padding / 4);
-        addView(actionView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        inflate(context, R.layout.global_empty_view, this);
+        progressBar = findViewById(R.id.iv_loading);
+        tipView = (TextView) findViewById(R.id.tv_tip);
+        actionView = (TextView) findViewById(R.id.tv_action);
         showLoading();
     }
 
     public final void showLoading() {
         progressBar.setVisibility(View.VISIBLE);
         tipView.setText(R.string.loading);
+        tipView.setVisibility(View.VISIBLE);
         actionView.setVisibility(View.GONE);
     }
 
     public final void showEmpty(String tip) {
         progressBar.setVisibility(View.GONE);
         tipView.setText(tip);
+        tipView.setVisibility(View.VISIBLE);
         actionView.setVisibility(View.GONE);
     }
 

@@ -92,6 +92,18 @@ public final class LocalLink {
     }
 
     /**
+     * Logs in, then waits until the link has registered this user with the server.
+     */
+    public static LoginEvent logInAndConnect(String phone) throws Exception {
+        final LoginEvent event = logIn(phone);
+        if (!waitFor(() -> !server.connectionsOf(event.userId).isEmpty()
+                && com.kwai.chat.kwailinkclient.KwaiLinkClient.getInstance().isConnected(), 20000)) {
+            throw new AssertionError("link not registered for " + phone);
+        }
+        return event;
+    }
+
+    /**
      * Runs the main looper until the condition holds; false after the timeout.
      */
     public static boolean waitFor(Callable<Boolean> condition, long timeoutMs) throws Exception {

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
@@ -49,8 +50,7 @@ public class SignedInTest {
         AccountManager.getInstance().clear();
         ShadowProcess.clearKilledProcesses();
         LocalLink.registerService();
-        uid = LocalLink.logIn("13500000001").userId;
-        assertTrue(LocalLink.waitFor(() -> KwaiLinkClient.getInstance().isConnected(), 20000));
+        uid = LocalLink.logInAndConnect("13500000001").userId;
     }
 
     @Test
@@ -94,8 +94,15 @@ public class SignedInTest {
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         Application app = RuntimeEnvironment.getApplication();
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        Intent restart = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
-        assertEquals(KwaiChatLaunchActivity.class.getName(), restart.getComponent().getClassName());
+        Intent restart = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            Intent intent = alarm.operation == null ? null : shadowOf(alarm.operation).getSavedIntent();
+            if (intent != null && intent.getComponent() != null
+                    && KwaiChatLaunchActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                restart = intent;
+            }
+        }
+        assertNotNull(restart);
         Robolectric.buildActivity(KwaiChatLaunchActivity.class, restart).setup();
         assertNotNull(Screens.waitForStarted(LoginActivity.class, 1000));
     }

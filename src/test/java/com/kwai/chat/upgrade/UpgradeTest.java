@@ -14,7 +14,6 @@ import com.kwai.chat.R;
 import com.kwai.chat.Screens;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.kwailink.LocalLink;
-import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.main.KwaiChatMainActivity;
 import com.kwai.chat.stubserver.StartCommands;
 
@@ -36,6 +35,7 @@ import java.nio.file.Files;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
+    private static int signIns;
     private KwaiChatMainActivity main;
 
     @BeforeClass
@@ -47,8 +47,7 @@ public class UpgradeTest {
     public void signInOnWifi() throws Exception {
         AccountManager.getInstance().clear();
         LocalLink.registerService();
-        LocalLink.logIn("13400000001");
-        assertTrue(LocalLink.waitFor(() -> KwaiLinkClient.getInstance().isConnected(), 20000));
+        LocalLink.logInAndConnect("1340000000" + signIns++);
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -89,8 +88,8 @@ public class UpgradeTest {
         assertTrue(LocalLink.waitFor(() -> VersionManager.getUpgradeInfo().contains(version), 10000));
 
         UpgradeManager.getInstance().voteUpgrade(main);
-        assertTrue(LocalLink.waitFor(() -> Screens.showingDialog() != null, 5000));
-        assertTrue(Screens.allText(Screens.showingDialog().getWindow().getDecorView()).contains(version));
+        assertTrue(LocalLink.waitFor(() -> Screens.showingDialog() != null
+                && Screens.allText(Screens.showingDialog().getWindow().getDecorView()).contains(version), 5000));
         Screens.showingDialog().findViewById(R.id.button1).performClick();
 
         return new File(UpgradeManager.APK_DIR, main.getPackageName() + "_" + version + ".apk");

@@ -8,6 +8,11 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.kuaishou.im.ImToutou$ShowScene;
+import com.kuaishou.im.ImToutou$ToutouAction;
+import com.kuaishou.im.ImToutou$ToutouActionRequest;
+import com.kuaishou.im.ImToutou$ToutouActionVote;
+import com.kuaishou.im.ImToutou$ToutouChoise;
 import com.kwai.chat.R;
 import com.kwai.chat.Screens;
 import com.kwai.chat.kwailink.LocalLink;
@@ -41,7 +46,14 @@ public class HotVoteTest {
     @Test
     public void theHotListShowsACheckInCountsSuccessiveDaysWithTheAnimationAndADaysHotVotesShow() throws Exception {
         VoteCommands server = Votes.server();
-        Votes.publish(server.user("13700000202"), "Sun or rain");
+        String id = Votes.publish(server.user("13700000202"), "Sun or rain");
+        // Two votes put it first among today's votes of this server, one vote a screen.
+        for (String voter : new String[] {"13700000203", "13700000204"}) {
+            server.action(server.user(voter), ImToutou$ToutouActionRequest.newBuilder().addActions(ImToutou$ToutouAction
+                    .newBuilder().setToutouId(id).setVoteAction(ImToutou$ToutouActionVote.newBuilder()
+                            .setChoise(ImToutou$ToutouChoise.kToutouChoiseRight).setScene(ImToutou$ShowScene.kHot)))
+                    .build());
+        }
         long me = Votes.signIn("13700000201");
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
         Calendar day = Calendar.getInstance();

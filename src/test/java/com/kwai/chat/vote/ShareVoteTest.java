@@ -1,7 +1,6 @@
 package com.kwai.chat.vote;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /**
  * Job J29: a vote of the feed is shared to WeChat and its moments, QQ, Qzone and Weibo, and its link
@@ -78,21 +83,27 @@ public class ShareVoteTest {
                 .getPrimaryClip().getItemAt(0).getUri().toString());
 
         // QQ and Qzone take the share through the QQ stand-in, Weibo through the Weibo one.
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            started.add(next);
+        }
         Tencent.sharesTo.clear();
-        for (int i = 0; i < 2; i++) {
-            Intent qq = Screens.waitForStarted(QQProxy.class, 5000);
-            assertNotNull(qq);
-            QQProxy proxy = Robolectric.buildActivity(QQProxy.class, qq).setup().get();
-            assertTrue(Votes.await(proxy::isFinishing, 5000));
+        WbShareHandler.shared.clear();
+        for (Intent intent : started) {
+            if (QQProxy.class.getName().equals(intent.getComponent().getClassName())) {
+                QQProxy proxy = Robolectric.buildActivity(QQProxy.class, intent).setup().get();
+                assertTrue(Votes.await(proxy::isFinishing, 5000));
+            } else if (WBProxy.class.getName().equals(intent.getComponent().getClassName())) {
+                Robolectric.buildActivity(WBProxy.class, intent).setup();
+            }
         }
         assertEquals(2, Tencent.sharesTo.size());
-        assertEquals("qq", Tencent.sharesTo.get(0)[0]);
-        assertEquals(link, ((Bundle) Tencent.sharesTo.get(0)[1]).getString("targetUrl"));
-        assertEquals("qzone", Tencent.sharesTo.get(1)[0]);
-        WbShareHandler.shared.clear();
-        Intent weibo = Screens.waitForStarted(WBProxy.class, 5000);
-        assertNotNull(weibo);
-        Robolectric.buildActivity(WBProxy.class, weibo).setup();
+        Set<Object> targetsTaken = new HashSet<>();
+        for (Object[] share : Tencent.sharesTo) {
+            targetsTaken.add(share[0]);
+            assertEquals(link, ((Bundle) share[1]).getString("targetUrl"));
+        }
+        assertEquals(new HashSet<Object>(Arrays.asList("qq", "qzone")), targetsTaken);
         assertTrue(Votes.await(() -> WbShareHandler.shared.size() == 1, 5000));
     }
 }

@@ -39,6 +39,12 @@ public class KwaiLinkService extends Service {
     final RemoteCallbackList<LinkEventCallback> eventCallbacks = new RemoteCallbackList<>();
 
     private final LinkBinder binder = new LinkBinder();
+    /**
+     * The app's receivers as last set: LinkClient sets them again on every init, each time in a new
+     * adapter, and the newest replaces the one before.
+     */
+    private PacketReceiveCallback packetCallback;
+    private LinkEventCallback eventCallback;
 
     @Override
     public void onCreate() {
@@ -145,13 +151,21 @@ public class KwaiLinkService extends Service {
         }
 
         @Override
-        public void registerPacketReceiveCallback(PacketReceiveCallback callback) {
+        public synchronized void registerPacketReceiveCallback(PacketReceiveCallback callback) {
+            if (callback != null && packetCallback != null) {
+                PacketDispatcher.getInstance().unregisterCallback(packetCallback);
+            }
+            packetCallback = callback;
             PacketDispatcher.getInstance().registerCallback(callback);
         }
 
         @Override
-        public void registerLinkEventCallback(LinkEventCallback callback) {
+        public synchronized void registerLinkEventCallback(LinkEventCallback callback) {
             if (callback != null) {
+                if (eventCallback != null) {
+                    eventCallbacks.unregister(eventCallback);
+                }
+                eventCallback = callback;
                 eventCallbacks.register(callback);
             }
         }

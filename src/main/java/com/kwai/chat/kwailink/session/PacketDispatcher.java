@@ -74,6 +74,11 @@ public final class PacketDispatcher extends CustomHandlerThread
         }
     }
 
+    public final void unregisterCallback(PacketReceiveCallback callback)
+    {
+        callbacks.unregister(callback);
+    }
+
     @Override
     protected final void handleMessage(Message msg)
     {

@@ -38,6 +38,8 @@ public class MainFragment extends BaseFragment {
     BottomTabHost tabHost;
     private final View[] tabViews = new View[3];
     private ComposeMessageFragment composeFragment;
+    /** the tab the views open on; a link opened before they exist sets it */
+    private int startTab = TAB_CONVERSATION;
 
     public MainFragment() {
         instance = this;
@@ -98,7 +100,7 @@ public class MainFragment extends BaseFragment {
         tabHost.addTab(tabViews[TAB_CONVERSATION], ConversationFragment.class, MainClickListener.create(this));
         tabHost.addTab(tabViews[TAB_DISCOVERY], DiscoveryFragment.class, MainListClickListener.create(this));
         tabHost.addTab(tabViews[TAB_ME], MeFragment.class, MainClickListener.create(this));
-        tabHost.setCurrentTab(TAB_CONVERSATION);
+        tabHost.setCurrentTab(startTab);
         showHotUpdated();
     }
 
@@ -117,8 +119,12 @@ public class MainFragment extends BaseFragment {
      */
     public final void openUri(String uriString) {
         Uri uri = Uri.parse(uriString);
-        if ("toutoutab".equals(uri.getQueryParameter("launchpage")) && tabHost != null) {
-            tabHost.setCurrentTab(TAB_DISCOVERY);
+        if ("toutoutab".equals(uri.getQueryParameter("launchpage"))) {
+            if (tabHost != null) {
+                tabHost.setCurrentTab(TAB_DISCOVERY);
+            } else {
+                startTab = TAB_DISCOVERY;
+            }
         }
     }
 

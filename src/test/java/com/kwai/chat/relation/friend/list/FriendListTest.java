@@ -3,10 +3,6 @@ package com.kwai.chat.relation.friend.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.TextView;
-
-import com.kwai.chat.R;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.relation.Relations;
 import com.kwai.chat.vote.Votes;
@@ -17,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -43,22 +38,11 @@ public class FriendListTest {
 
         FriendsActivity list = Robolectric.buildActivity(FriendsActivity.class).setup().get();
         List<String> expected = Arrays.asList("A", "Anna", "L", "李娜", "Z", "张伟");
-        assertTrue(Votes.await(() -> rows(list).equals(expected), 20000));
+        assertTrue(Votes.await(() -> Relations.rows(list.adapter, list.mListView).equals(expected), 20000));
 
         FriendSearchActivity search = Robolectric.buildActivity(FriendSearchActivity.class).setup().get();
         search.mSearchBar.getSearchText().setText("lin");
         assertTrue(Votes.await(() -> search.adapter.getCount() == 1, 10000));
         assertEquals(li, search.adapter.items.get(0).uid);
-    }
-
-    /** the section letters and names the list shows, in order */
-    private static List<String> rows(FriendsActivity activity) {
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < activity.adapter.getCount(); i++) {
-            View row = activity.adapter.getView(i, null, activity.mListView);
-            TextView title = row.findViewById(R.id.friend_section_title);
-            rows.add((title != null ? title : (TextView) row.findViewById(R.id.friend_normal_name)).getText().toString());
-        }
-        return rows;
     }
 }

@@ -38,7 +38,7 @@ public final class PhoneBookCommands {
     private final LocalServer server;
     private final AtomicLong changeCounter = new AtomicLong();
     /** uid -> (phone-number MD5 -> name in the book) */
-    final Map<Long, Map<ByteString, String>> books = new ConcurrentHashMap<>();
+    public final Map<Long, Map<ByteString, String>> books = new ConcurrentHashMap<>();
     /** uid -> the matches last answered ("uid md5"), and the offset they were given */
     private final Map<Long, Set<String>> answered = new ConcurrentHashMap<>();
     private final Map<Long, Long> offsets = new ConcurrentHashMap<>();

@@ -354,7 +354,7 @@ public final class RelationCommands {
         return reply.build().toByteArray();
     }
 
-    void block(long uid, long other, boolean add) throws Exception {
+    public void block(long uid, long other, boolean add) throws Exception {
         List<Long> list = blackLists.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>());
         list.remove(other);
         if (add) {
