@@ -5,6 +5,8 @@ import com.kwai.chat.base.task.TaskQueue;
 
 import java.io.IOException;
 
+import com.kwai.chat.config2.AppConstants;
+
 import okhttp3.Call;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -99,6 +101,9 @@ public final class MonitorReporter {
       url = "http://203.0.113.16:8084/report/monitor";
     } else {
       url = "http://im.chatservice.example/report/monitor";
+    }
+    if (AppConstants.localHttpBase != null) {
+      url = AppConstants.localHttpBase + "/report/monitor";
     }
     OkHttpClient client = new OkHttpClient();
     RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, json);

@@ -1,6 +1,8 @@
 package com.kwai.chat.message;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.kuaishou.im.ImBasic$User;
@@ -11,8 +13,8 @@ import com.kuaishou.im.ImMessageContent$Attachments;
 import com.kwai.chat.R;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.message.chat.ui.ComposeMessageActivity;
-import com.kwai.chat.vote.Votes;
 import com.kwai.chat.stubserver.MessageCommands;
+import com.kwai.chat.vote.Votes;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -73,6 +75,25 @@ public final class Chats {
     public static void type(ComposeMessageActivity chat, String text) throws Exception {
         ((EditText) chat.findViewById(R.id.input_edit)).setText(text);
         Votes.click(chat.findViewById(R.id.multi_purpose_btn));
+    }
+
+    /** the first shown view with the id under view, or null */
+    public static View shown(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** the messages between the two users, oldest first */

@@ -19,6 +19,7 @@ import com.kwai.chat.R;
 import com.kwai.chat.Screens;
 import com.kwai.chat.image.activity.ImageChoosePreviewActivity;
 import com.kwai.chat.image.activity.ImageViewerActivity;
+import com.kwai.chat.kwaifresco.KwaiDraweeView;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.message.Chats;
 import com.kwai.chat.message.chat.ui.ComposeMessageActivity;
@@ -37,8 +38,8 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Job J8: an image picked in the chat is previewed, uploaded and sent; one received shows and
- * opens in the viewer.
+ * Job J8: an image received shows and opens in the viewer; one picked in the chat is previewed,
+ * uploaded and sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageChatTest {
@@ -48,7 +49,7 @@ public class ImageChatTest {
     }
 
     @Test
-    public void pickedImageIsSentAndAReceivedOneOpensInTheViewer() throws Exception {
+    public void receivedImageOpensInTheViewerAndAPickedOneIsSent() throws Exception {
         FakeMediaStore store = Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
         File photo = Robo.writeImage(new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/cat.jpg"),
                 64, 48, Color.RED);
@@ -56,8 +57,24 @@ public class ImageChatTest {
         long other = Relations.user("13700008001", "韩梅梅");
         long me = Votes.signIn("13700008000");
         Relations.relations().befriend(me, other);
-
         ComposeMessageActivity chat = Chats.open(other, 0);
+
+        LocalLink.server.state.putFile("dog", Files.readAllBytes(photo.toPath()));
+        Chats.sendAttachment(other, me, ImMessage$MessageType.Image, ImMessageContent$Attachment.newBuilder()
+                .setImageAttachment(ImMessageContent$ImageAttachment.newBuilder().setUrl("ks://dog")
+                        .setMimeType("image/jpeg").setWidth(64).setHeight(48).setLengthInBytes(photo.length()))
+                .build());
+        assertTrue(Votes.await(() -> chat.findViewById(R.id.image) != null
+                && ((KwaiDraweeView) chat.findViewById(R.id.image)).getHierarchy().hasImage(), 20000));
+        View bubble = chat.findViewById(R.id.image);
+        while (bubble.getId() != R.id.bubble_area) {
+            bubble = (View) bubble.getParent();
+        }
+        Votes.click(bubble);
+        Intent viewer = shadowOf(chat).getNextStartedActivity();
+        assertEquals(ImageViewerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(ImageViewerActivity.class, viewer).setup().get());
+
         Votes.click(chat.findViewById(R.id.multi_purpose_btn));
         RecyclerView chooser = chat.findViewById(R.id.recycler_view);
         assertTrue(Votes.await(() -> chooser.getChildCount() == 2, 20000));
@@ -71,23 +88,10 @@ public class ImageChatTest {
         // the screen's clicks pass one per looper turn
         Votes.await(() -> true, 1000);
         previewing.findViewById(R.id.send_btn).performClick();
-        assertTrue(Votes.await(() -> Chats.between(me, other).size() == 1, 10000));
-        ImMessageContent$ImageAttachment sent = Chats.attachmentOf(Chats.between(me, other).get(0)).getImageAttachment();
+        assertTrue(Votes.await(() -> Chats.between(me, other).size() == 2, 20000));
+        ImMessageContent$ImageAttachment sent = Chats.attachmentOf(Chats.between(me, other).get(1)).getImageAttachment();
         assertTrue(sent.getUrl(), sent.getUrl().startsWith("ks://"));
         assertEquals(photo.length(), sent.getLengthInBytes());
         assertEquals(64, sent.getWidth());
-
-        String id = "img" + other;
-        LocalLink.server.state.putFile(id, Files.readAllBytes(photo.toPath()));
-        Chats.sendAttachment(other, me, ImMessage$MessageType.Image, ImMessageContent$Attachment.newBuilder()
-                .setImageAttachment(ImMessageContent$ImageAttachment.newBuilder().setUrl("ks://" + id)
-                        .setMimeType("image/jpeg").setWidth(64).setHeight(48).setLengthInBytes(photo.length()))
-                .build());
-        View root = chat.getWindow().getDecorView();
-        assertTrue(Votes.await(() -> Votes.inRow(root, "韩梅梅", R.id.image) != null, 10000));
-        Votes.click(Votes.inRow(root, "韩梅梅", R.id.bubble_area));
-        Intent viewer = shadowOf(chat).getNextStartedActivity();
-        assertEquals(ImageViewerActivity.class.getName(), viewer.getComponent().getClassName());
-        assertNotNull(Robolectric.buildActivity(ImageViewerActivity.class, viewer).setup().get());
     }
 }
