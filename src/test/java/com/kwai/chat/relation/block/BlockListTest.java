@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
 
 import com.kwai.chat.Screens;
 import com.kwai.chat.kwailink.LocalLink;
@@ -46,7 +48,11 @@ public class BlockListTest {
         assertTrue(Votes.await(() -> Relations.rows(blocks.adapter, blocks.mListView)
                 .equals(Arrays.asList("F", "冯巩", "Z", "郑爽")), 10000));
 
-        blocks.adapter.getView(1, null, blocks.mListView).performLongClick();
+        View row = Screens.findText(blocks, "冯巩");
+        while (!(row.getParent() instanceof ListView)) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
         Relations.choose(Screens.showingDialog(), "取消屏蔽");
         assertTrue(Votes.await(() -> !Relations.relations().isBlocked(me, feng)
                 && Relations.rows(blocks.adapter, blocks.mListView).equals(Arrays.asList("Z", "郑爽")), 10000));
