@@ -2862,6 +2862,9 @@ public class AppUtils<TResult> {
 
         List<Pair<String, String>> addParamList = new ArrayList<Pair<String, String>>();
         String url = "http://im.example/about/feedback/add";
+        if (AppConstants.localHttpBase != null) {
+            url = AppConstants.localHttpBase + "/about/feedback/add";
+        }
         addParamList.add(new Pair<String, String>("content", infoTxt));
         addParamList.add(new Pair<String, String>("ext", buildFeedbackJson(fileUri)));
 

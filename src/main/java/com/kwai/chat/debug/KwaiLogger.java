@@ -17,7 +17,9 @@ import java.util.concurrent.Executors;
  * Lines below the logger's own level are dropped.
  */
 public final class KwaiLogger {
+    /** the log directory relative to external storage, where the app's log upload looks for it */
     private static String logDirPath;
+    private volatile File logDir;
     private final ExecutorService writer = Executors.newSingleThreadExecutor();
     private int level = 0;
     private String entry;
@@ -33,17 +35,14 @@ public final class KwaiLogger {
     public void initWithLevel(Context context, String dir, int level, String entry) {
         this.level = level;
         this.entry = entry;
-        File root = Environment.getExternalStorageDirectory();
-        if (root == null || !Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            root = context.getFilesDir();
-        }
-        File logDir = new File(root, dir);
-        logDir.mkdirs();
-        logDirPath = logDir.getAbsolutePath();
+        File dirFile = new File(Environment.getExternalStorageDirectory(), dir);
+        dirFile.mkdirs();
+        logDir = dirFile;
+        logDirPath = dir;
     }
 
     public void write(int msgLevel, final String text) {
-        final String dirPath = logDirPath;
+        final File dirPath = logDir;
         if (msgLevel < level || dirPath == null) {
             return;
         }

@@ -74,7 +74,9 @@ public class SettingsTest {
     private static boolean feedbackWithLogs(String text) throws Exception {
         for (String form : LocalLink.server.state.feedbacks) {
             String decoded = URLDecoder.decode(form, "UTF-8");
-            if (decoded.contains("content=" + text) && decoded.contains("/im/files/")) {
+            String logUri = new org.json.JSONObject(decoded.substring(decoded.indexOf("&ext=") + 5)).getString("logUri");
+            if (decoded.contains("content=" + text)
+                    && com.kwai.chat.config.ResourceConfig.getResourceUrl(logUri).contains("/im/files/")) {
                 return true;
             }
         }

@@ -40,6 +40,7 @@ public class LikeTabInfo {
             this.matchCount = response.getMatchCount();
             this.likeCount = response.getLikeCount();
             this.newCount = response.getNewCount();
+            if (response.hasLatestLikeUser())
             this.latestLikeUser = new UserProfile(response.getLatestLikeUser())
                     .getUserInfo();
         }
