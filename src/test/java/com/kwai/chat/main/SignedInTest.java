@@ -1,7 +1,5 @@
 package com.kwai.chat.main;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
@@ -20,13 +17,14 @@ import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.login.LoginActivity;
-import com.kwai.chat.setting.SettingActivity;
 import com.kwai.chat.stubserver.StartCommands;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,9 +32,12 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * Job J3: staying signed in (token renewal by pass token) and leaving (kicked out, log out).
+ * Job J3: staying signed in (token renewal by pass token) and being kicked out. Logging off ends
+ * the app's processes on a device, while here the run goes on: so a class holds one log-off and
+ * runs it last (LogOutTest holds the one from the settings).
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SignedInTest {
     private long uid;
 
@@ -54,7 +55,7 @@ public class SignedInTest {
     }
 
     @Test
-    public void anExpiredServiceTokenIsRenewedByPassToken() throws Exception {
+    public void expiredServiceTokenIsRenewedByPassToken() throws Exception {
         String old = AccountManager.getInstance().getServiceToken();
 
         LocalLink.server.state.expireServiceToken(uid);
@@ -66,7 +67,7 @@ public class SignedInTest {
     }
 
     @Test
-    public void aKickedOutPushShowsTheDialogAndLogsOff() throws Exception {
+    public void kickedOutPushShowsTheDialogAndLogsOff() throws Exception {
         KwaiChatMainActivity main = Robolectric.buildActivity(KwaiChatMainActivity.class).setup().get();
 
         StartCommands.of(LocalLink.server).kickOut(uid, "logged in on another phone");
@@ -77,18 +78,7 @@ public class SignedInTest {
         assertLoggedOffAndRestartedToLogin();
     }
 
-    @Test
-    public void logOutFromSettingsReturnsToLogin() throws Exception {
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-
-        setting.findViewById(R.id.rl_logout).performClick();
-        Dialog confirm = Screens.showingDialog();
-        confirm.findViewById(R.id.button1).performClick();
-
-        assertLoggedOffAndRestartedToLogin();
-    }
-
-    private static void assertLoggedOffAndRestartedToLogin() throws Exception {
+    static void assertLoggedOffAndRestartedToLogin() throws Exception {
         // the dialog hands its button click to the main looper
         assertTrue(LocalLink.waitFor(() -> !AccountManager.getInstance().isAccountValid(), 5000));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));

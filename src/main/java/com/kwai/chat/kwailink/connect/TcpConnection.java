@@ -30,6 +30,11 @@ public final class TcpConnection implements Connection {
      * error.
      */
     private volatile boolean closing;
+    /**
+     * Set once the socket's end or an error is reported: the writes still queued fail quietly, so
+     * the session hears of the broken socket once.
+     */
+    private volatile boolean failed;
 
     public TcpConnection(ConnectionCallback callback, int sessionNo) {
         this.callback = callback;
@@ -61,6 +66,7 @@ public final class TcpConnection implements Connection {
             s.connect(new InetSocketAddress(serverIP, serverPort), timeout);
             socket = s;
             out = s.getOutputStream();
+            failed = false;
         } catch (IOException e) {
             DebugLogger.error(tag, "connect " + serverIP + ":" + serverPort + " failed", e);
             try {
@@ -93,11 +99,13 @@ public final class TcpConnection implements Connection {
                     break;
                 }
             }
-            if (!closing) {
+            if (!closing && !failed) {
+                failed = true;
                 callback.onDisconnect();
             }
         } catch (IOException e) {
-            if (!closing) {
+            if (!closing && !failed) {
+                failed = true;
                 callback.onError(SOCKET_ERROR);
             }
         }
@@ -137,7 +145,10 @@ public final class TcpConnection implements Connection {
             o.flush();
         } catch (IOException e) {
             DebugLogger.error(tag, "send seq=" + seq + " failed", e);
-            callback.onError(SOCKET_ERROR);
+            if (!failed) {
+                failed = true;
+                callback.onError(SOCKET_ERROR);
+            }
             return false;
         }
         callback.onSendEnd(seq);

@@ -774,8 +774,8 @@ public final class SessionManager extends MessageWorker implements ServiceListen
 
         AccountManager.getInstance().logout();
         sendQueue.clear();
-        handler.post(new InternalCloseTask(this));
         setState(SMState.SM_LOGOFF, true);
+        handler.post(new InternalCloseTask(this));
     }
 
     /**
