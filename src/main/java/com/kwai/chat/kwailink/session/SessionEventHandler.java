@@ -33,9 +33,13 @@ final class SessionEventHandler implements SessionListener {
         DebugLogger.info("SessionManager", "onSessionLoginResult, isLoginSuccess=" + isLoginSuccess
                 + ", sessionNumber= " + session.getSessionNo());
 
-        // A login result changes the state directly on the calling thread rather than going
-        // through the handler.
-        mSessionManager.setState(SMState.SM_MASTER_SESSION, true);
+        // Handled on the manager's thread, after a logoff or close it runs behind; a session closed
+        // meanwhile no longer moves the manager back to master.
+        mSessionManager.handler.post(() -> {
+            if (session == mSessionManager.masterSession && mSessionManager.state == SMState.SM_MASTER_SESSION) {
+                mSessionManager.setState(SMState.SM_MASTER_SESSION, true);
+            }
+        });
     }
 
     @Override
