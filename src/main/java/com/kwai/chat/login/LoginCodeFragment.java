@@ -136,7 +136,6 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
      * This has no main-thread mode, so it runs on the posting thread. That is why setVerifying
      * posts to the main handler. Success needs a successful result and a non-empty service token.
      * On failure the verifying state is cleared and the response goes to BizUtils.checkResponse.
-     * Priority 1 saves the account before the profile page reads the same event.
      */
     @Subscribe(priority = 1)
     public void onEvent(LoginEvent userInfo) {

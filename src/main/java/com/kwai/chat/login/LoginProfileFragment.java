@@ -28,6 +28,7 @@ import com.kwai.chat.kwaifresco.KwaiDraweeView;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.model.LoginCompleteEvent;
 import com.kwai.chat.model.MediaItemHolder;
+import com.kwai.chat.model.ProfileChangedEvent;
 import com.kwai.chat.model.login.LoginEvent;
 import com.kwai.chat.relation.me.AvatarUploadCallback;
 import com.kwai.chat.relation.user.UserProfile;
@@ -87,9 +88,6 @@ public class LoginProfileFragment extends BaseFragment {
     public LoginProfileFragment(){
         //绑定注册EventBus
         registerEventBus();
-
-        // The result is handled at once, and onEvent ignores a null argument.
-        onEvent(EventBus.getDefault().getStickyEvent(LoginEvent.class));
     }
 
     @Override
@@ -234,13 +232,15 @@ public class LoginProfileFragment extends BaseFragment {
     }
 
     /**
-     * Delivered on a background thread, so all view work is posted to the main handler.
+     * Posted when the link's answer to Profile.Get has come (ProfileGetCallback saves a profile as
+     * the current user), so a user with a profile goes on to the main screen and one without gets
+     * the form. Delivered on a background thread, so all view work is posted to the main handler.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    public void onEvent(LoginEvent event) {
+    public void onEvent(ProfileChangedEvent event) {
         if (event != null) {
             if (AccountManager.getInstance().isAccountValid()) {
-                if (event.isSuccess() && AccountManager.getInstance().hasCurrentUser()) {
+                if (AccountManager.getInstance().hasCurrentUser()) {
                     EventBus.getDefault().post(new LoginCompleteEvent());
                 } else {
                     AppEnvironment.getMainHandler().post(new Runnable() {

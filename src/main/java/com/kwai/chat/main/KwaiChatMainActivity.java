@@ -41,6 +41,8 @@ public class KwaiChatMainActivity extends BaseFragmentActivity {
         ScreenUtils.setStatusBarDark(this, true);
 
         mainFragment = (MainFragment) AppUtils.addFragment(this, android.R.id.content, MainFragment.class, null, true, true);
+        // Added at once, so that a chat link in the intent finds the fragment in place.
+        getSupportFragmentManager().executePendingTransactions();
 
         // Contacts are uploaded on every create, and again whenever the link reports it is
         // connected.

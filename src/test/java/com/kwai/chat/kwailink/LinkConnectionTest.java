@@ -3,8 +3,12 @@ package com.kwai.chat.kwailink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.protobuf.ByteString;
+import com.kuaishou.im.ImBasic$PingResponse;
 import com.kuaishou.im.ImConfig$AbtestConfigGetRequest;
 import com.kuaishou.im.ImConfig$AbtestConfigGetResponse;
 import com.kuaishou.im.ImDataUpdate$DataUpdatePushPayload;
@@ -21,9 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 /**
  * KwaiLinkClient through ServiceConnector to the real KwaiLinkService and its SessionManager,
@@ -51,8 +58,15 @@ public class LinkConnectionTest {
      * The app sends synchronously from worker threads only (the link refuses the main thread).
      */
     private static PacketData sendSync(final PacketData packet) throws Exception {
+        return sendSync(packet, Duration.ZERO);
+    }
+
+    /** the queued requests' 2 s check runs on the looper clock: it is moved on by clockAhead after the send */
+    private static PacketData sendSync(final PacketData packet, Duration clockAhead) throws Exception {
         FutureTask<PacketData> send = new FutureTask<>(() -> KwaiLinkClient.getInstance().sendSync(packet, 10000));
         new Thread(send).start();
+        LocalLink.waitFor(() -> false, 500);
+        shadowOf(Looper.getMainLooper()).idleFor(clockAhead);
         LocalLink.waitFor(send::isDone, 20000);
         return send.get();
     }
@@ -111,15 +125,26 @@ public class LinkConnectionTest {
     @Test
     public void reconnectsAfterTheServerDropsTheConnection() throws Exception {
         final LinkConnection before = LocalLink.server.connectionsOf(login.userId).get(0);
+        // the reconnect's handshake is answered after 3 s, so the link is down beyond the 2 s queue check
+        final CountDownLatch handshake = new CountDownLatch(1);
+        LocalLink.server.handle("Basic.Ping", (connection, request) -> {
+            if (handshake.getCount() > 0) {
+                handshake.countDown();
+                Thread.sleep(3000);
+            }
+            return ImBasic$PingResponse.newBuilder().setClientIp(0x0100007F).build().toByteArray();
+        });
 
         LocalLink.server.dropConnections();
+        assertTrue(handshake.await(10, TimeUnit.SECONDS));
 
-        assertTrue(LocalLink.waitFor(() -> !LocalLink.server.connectionsOf(login.userId).isEmpty()
-                && LocalLink.server.connectionsOf(login.userId).get(0) != before
-                && KwaiLinkClient.getInstance().isConnected(), 20000));
+        // a request made while the link is down is sent once it is back
         PacketData packet = new PacketData();
         packet.setCommand("AbtestConfig.Get");
         packet.setData(new byte[0]);
-        assertNotNull(sendSync(packet));
+        assertNotNull(sendSync(packet, Duration.ofSeconds(3)));
+        assertTrue(LocalLink.waitFor(() -> !LocalLink.server.connectionsOf(login.userId).isEmpty()
+                && LocalLink.server.connectionsOf(login.userId).get(0) != before
+                && KwaiLinkClient.getInstance().isConnected(), 20000));
     }
 }

@@ -2,6 +2,7 @@ package com.kwai.chat.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +19,10 @@ import com.kwai.chat.Screens;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.data.LocalMediaItem;
 import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.main.KwaiChatLaunchActivity;
 import com.kwai.chat.main.KwaiChatMainActivity;
 import com.kwai.chat.model.login.LoginEvent;
+import com.kwai.chat.relation.Relations;
 import com.kwai.chat.stubserver.StartCommands;
 import com.kwai.chat.ui.PhotoPickerActivity;
 import com.kwai.chat.ui.Robo;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -56,7 +60,7 @@ public class LoginScreenTest {
         LocalLink.registerService();
     }
 
-    /** J1: the phone page refuses an empty or malformed number; a code from the server logs in. */
+    /** J1: the phone page refuses an empty or malformed number; a code from the server logs in a returning user. */
     @Test
     public void phoneNumberGetsACodeAndTheCodeLogsIn() throws Exception {
         LoginActivity activity = openPhonePage();
@@ -68,19 +72,31 @@ public class LoginScreenTest {
         assertTrue(LocalLink.waitFor(() -> phone.mSendingView.getVisibility() == View.GONE, 10000));
         assertEquals(1, activity.mViewPager.getCurrentItem());
         assertNull(LocalLink.server.state.getSmsCode("12345"));
+        assertTrue(LocalLink.waitFor(() -> "手机号码无效".equals(ShadowToast.getTextOfLatestToast()), 5000));
 
+        // a returning user: the profile on the server takes the login on to the main screen
+        Relations.user("13700000001", "Lin");
         logInWithCode(activity, "13700000001");
 
         assertEquals((long) LocalLink.server.state.userIdOf("13700000001"), AccountManager.getInstance().getUserId());
+        assertNotNull(Screens.waitForStarted(KwaiChatMainActivity.class, 20000));
     }
 
-    /** J2: a first login completes the profile, and the main screen shows it. */
+    /** J2: a first login completes the profile (a restart comes back to the form), and the main screen shows it. */
     @Test
     public void firstLoginCompletesTheProfile() throws Exception {
         LoginActivity activity = openPhonePage();
         logInWithCode(activity, "13700000002");
         assertTrue(LocalLink.waitFor(() -> activity.mViewPager.getCurrentItem() == 3, 10000));
         LoginProfileFragment profile = (LoginProfileFragment) activity.mViewPager.getAdapter().instantiateItem(activity.mViewPager, 3);
+        assertNotNull(Screens.findText(activity, activity.getString(R.string.profile_edit_cell_icon)));
+
+        // a restart before the form is filled opens login again, on the form once the link has answered
+        Robolectric.buildActivity(KwaiChatLaunchActivity.class).setup();
+        LoginActivity restarted = Robolectric.buildActivity(LoginActivity.class, Screens.waitForStarted(LoginActivity.class, 1000)).setup().get();
+        LoginProfileFragment form = (LoginProfileFragment) restarted.mViewPager.getAdapter().instantiateItem(restarted.mViewPager, 3);
+        LocalLink.server.dropConnections();
+        assertTrue(LocalLink.waitFor(() -> form.mProfileView.getVisibility() == View.VISIBLE, 20000));
 
         // the avatar: picked and cropped, then uploaded
         profile.mIconView.performClick();
@@ -94,6 +110,8 @@ public class LoginScreenTest {
 
         profile.mNickView.setText("Lin");
         profile.mMaleButton.performClick();
+        assertEquals(Color.WHITE, profile.mMaleButton.getCurrentTextColor());
+        assertNotEquals(Color.WHITE, profile.mFemaleButton.getCurrentTextColor());
         profile.mEnterView.performClick();
 
         Intent main = Screens.waitForStarted(KwaiChatMainActivity.class, 20000);

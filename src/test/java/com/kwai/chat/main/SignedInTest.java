@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
+import android.telephony.TelephonyManager;
 
 import com.kwai.chat.R;
 import com.kwai.chat.Screens;
@@ -17,7 +18,6 @@ import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.login.LoginActivity;
-import com.kwai.chat.stubserver.StartCommands;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -70,10 +70,12 @@ public class SignedInTest {
     public void kickedOutPushShowsTheDialogAndLogsOff() throws Exception {
         KwaiChatMainActivity main = Robolectric.buildActivity(KwaiChatMainActivity.class).setup().get();
 
-        StartCommands.of(LocalLink.server).kickOut(uid, "logged in on another phone");
+        // the same number logs in on another phone
+        shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("another phone");
+        LocalLink.smsLogin("13500000001", null);
 
         assertTrue(LocalLink.waitFor(() -> Screens.showingDialog() != null
-                && Screens.findText(Screens.showingDialog().getWindow().getDecorView(), "logged in on another phone") != null, 10000));
+                && Screens.findText(Screens.showingDialog().getWindow().getDecorView(), "你的账号已在其他设备登录") != null, 10000));
         Screens.showingDialog().findViewById(R.id.button1).performClick();
         assertLoggedOffAndRestartedToLogin();
     }

@@ -9,6 +9,7 @@ import android.app.Application;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.login.LoginActivity;
+import com.kwai.chat.relation.Relations;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,6 +39,8 @@ public class StartTest {
         Robolectric.buildActivity(KwaiChatLaunchActivity.class).setup();
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
+        // a user whose profile is on the server
+        Relations.user("13600000001", "Lin");
         LocalLink.logIn("13600000001");
         // once connected the app fetches and keeps its own profile
         assertTrue(LocalLink.waitFor(() -> AccountManager.getInstance().hasCurrentUser(), 20000));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.kwai.chat.Screens;
 import com.kwai.chat.account.AccountManager;
@@ -13,6 +14,7 @@ import com.kwai.chat.jump.JumpActivity;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.main.KwaiChatMainActivity;
 import com.kwai.chat.main.fragment.MainFragment;
+import com.kwai.chat.relation.Relations;
 import com.kwai.chat.stubserver.StartCommands;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
@@ -42,6 +44,7 @@ public class MiPushTest {
         AccountManager.getInstance().clear();
         LocalLink.registerService();
         final Application app = RuntimeEnvironment.getApplication();
+        Relations.user("13300000001", "Lin");
         final long uid = LocalLink.logIn("13300000001").userId;
 
         assertTrue(LocalLink.waitFor(() -> {
@@ -62,5 +65,11 @@ public class MiPushTest {
         Intent main = Screens.waitForStarted(KwaiChatMainActivity.class, 5000);
         Robolectric.buildActivity(KwaiChatMainActivity.class, main).setup();
         assertEquals(MainFragment.TAB_DISCOVERY, MainFragment.getInstance().getCurrentTabIndex());
+
+        // a chat link that starts the main screen opens the chat once the screen is in place
+        Robolectric.buildActivity(JumpActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("kwaichat://conversation?targetType=0&target=" + Relations.user("13300000002", "Mei")))).setup();
+        Robolectric.buildActivity(KwaiChatMainActivity.class, Screens.waitForStarted(KwaiChatMainActivity.class, 5000)).setup();
+        assertTrue(MainFragment.getInstance().getComposeFragment().isAdded());
     }
 }

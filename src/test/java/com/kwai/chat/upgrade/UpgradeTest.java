@@ -1,6 +1,7 @@
 package com.kwai.chat.upgrade;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,6 +59,12 @@ public class UpgradeTest {
     @Test
     public void anOfferedUpgradeIsDownloadedAndKept() throws Exception {
         byte[] apk = "apk of 9.9.1".getBytes(StandardCharsets.UTF_8);
+        // a version below the app's 1.0 is not offered
+        StartCommands.of(LocalLink.server).offerUpgrade("0.9.0", apk, "older");
+        Robolectric.buildActivity(KwaiChatMainActivity.class).setup();
+        assertTrue(LocalLink.waitFor(() -> VersionManager.getLastCheckVersionTime() > 0, 10000));
+        assertEquals("", VersionManager.getUpgradeInfo());
+        VersionManager.setLastCheckVersionTime(0);
         StartCommands.of(LocalLink.server).offerUpgrade("9.9.1", apk, "faster");
 
         File kept = download("9.9.1");
@@ -90,6 +97,7 @@ public class UpgradeTest {
         UpgradeManager.getInstance().voteUpgrade(main);
         assertTrue(LocalLink.waitFor(() -> Screens.showingDialog() != null
                 && Screens.allText(Screens.showingDialog().getWindow().getDecorView()).contains(version), 5000));
+        assertTrue(Screens.allText(Screens.showingDialog().getWindow().getDecorView()).contains("版本：" + version + "\n大小：0.0MB\nfaster"));
         Screens.showingDialog().findViewById(R.id.button1).performClick();
 
         return new File(UpgradeManager.APK_DIR, main.getPackageName() + "_" + version + ".apk");

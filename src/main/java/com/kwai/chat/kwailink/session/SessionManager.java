@@ -461,8 +461,6 @@ public final class SessionManager extends MessageWorker implements ServiceListen
                     request.getCallback().onResponseFailed(-1002, null);
                 }
                 iterator.remove();
-            } else {
-                iterator.remove();
             }
         }
     }

@@ -39,7 +39,7 @@ final class BasicCommands {
 
         server.handle("Basic.KeepAlive", (connection, request) -> {
             if (!server.state.serviceTokens.containsValue(connection.uid)) {
-                throw new LinkServerException(LinkConnection.INVALID_TOKEN, "service token expired");
+                throw new LinkServerException(LinkConnection.INVALID_TOKEN, "登录已过期");
             }
             return ImBasic$KeepAliveResponse.newBuilder().build().toByteArray();
         });

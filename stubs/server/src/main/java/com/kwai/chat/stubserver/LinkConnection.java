@@ -82,7 +82,7 @@ public final class LinkConnection {
             String security = tokenUid == null ? null : server.state.securities.get(tokenUid);
             if (security == null) {
                 // the payload cannot be read, but the seq is in the header
-                reply(header.getSeqId(), "Basic.Register", INVALID_TOKEN, "invalid service token", null, 0, null);
+                reply(header.getSeqId(), "Basic.Register", INVALID_TOKEN, "登录凭证无效", null, 0, null);
                 return;
             }
             uid = tokenUid;
@@ -92,7 +92,7 @@ public final class LinkConnection {
         }
         byte[] plain = mode == 0 ? payload : PacketCipher.decrypt(payload, key);
         if (plain == null) {
-            reply(header.getSeqId(), "", NOT_REGISTER, "cannot decrypt", null, 0, null);
+            reply(header.getSeqId(), "", NOT_REGISTER, "无法解密", null, 0, null);
             return;
         }
         ImBasic$UpstreamPayload up = ImBasic$UpstreamPayload.parseFrom(plain);
@@ -105,11 +105,11 @@ public final class LinkConnection {
         int replyMode = "Basic.Ping".equals(command) ? 0 : "Basic.Register".equals(command) ? 1 : 2;
         byte[] replyKey = replyMode == 1 ? key : sessionKey;
         if (handler == null) {
-            reply(up.getSeqId(), command, ERROR_UNKNOWN_COMMAND, "unknown command " + command, null, replyMode, replyKey);
+            reply(up.getSeqId(), command, ERROR_UNKNOWN_COMMAND, "未知命令 " + command, null, replyMode, replyKey);
             return;
         }
         if (!registered && replyMode == 2) {
-            reply(up.getSeqId(), command, NOT_REGISTER, "not registered", null, 0, null);
+            reply(up.getSeqId(), command, NOT_REGISTER, "连接未注册", null, 0, null);
             return;
         }
         try {

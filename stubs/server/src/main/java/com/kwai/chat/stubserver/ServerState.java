@@ -28,6 +28,8 @@ public final class ServerState {
     final Map<String, Long> passTokens = new ConcurrentHashMap<>();
     /** user id -> Base64 ssecurity of the current service token */
     final Map<Long, String> securities = new ConcurrentHashMap<>();
+    /** user id -> the device (did cookie) of its last SMS login */
+    final Map<Long, String> loginDevices = new ConcurrentHashMap<>();
     /** resource id -> bytes */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** abtest key -> value, answered by AbtestConfig.Get */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the chat backend (stubs/server): the commands on the app's start path. Profile.Get
- * and Profile.Update keep each user's own profile; Client.Update offers the upgrade a tester set
- * with offerUpgrade (its apk is served like any uploaded file); Basic.ClientConfigGet answers the
+ * and Profile.Update keep each user's own profile (Profile.Get answers NO_PROFILE while a user has
+ * none); Client.Update offers the upgrade a tester set with offerUpgrade to an app of an older
+ * version (its apk is served like any uploaded file); Basic.ClientConfigGet answers the
  * client configs set with putClientConfig whose version is newer than the app's; the push token the
  * app registers with (Basic.Register / Basic.KeepAlive) is recorded per user; kickOut ends a user's
  * login as a login on another device does.
@@ -18,6 +19,7 @@ import com.kuaishou.im.ImMessage$ClientConfigGetRequest;
 import com.kuaishou.im.ImMessage$ClientConfigGetResponse;
 import com.kuaishou.im.ImMessage$ClientConfigGetResponse$Builder;
 import com.kuaishou.im.ImMessage$ClientConfigParam;
+import com.kuaishou.im.ImMessage$ClientUpdateRequest;
 import com.kuaishou.im.ImMessage$ClientUpdateResponse;
 import com.kuaishou.im.ImMessage$CoreProfile;
 import com.kuaishou.im.ImMessage$CoreProfile$Builder;
@@ -38,6 +40,8 @@ public final class StartCommands {
     private static final Map<LocalServer, StartCommands> OF_SERVER = new WeakHashMap<>();
     /** ImResponse.ErrorCode INVALID_TOKEN_LOGIN_ON_OTHER_DEVICE */
     static final int LOGIN_ON_OTHER_DEVICE = 10104;
+    /** Profile.Get of a user who has not completed a profile yet */
+    static final int NO_PROFILE = 40005;
 
     private final LocalServer server;
     /** user id -> own profile */
@@ -60,9 +64,14 @@ public final class StartCommands {
         final StartCommands commands = new StartCommands(server);
         OF_SERVER.put(server, commands);
 
-        server.handle("Profile.Get", (connection, request) -> ImMessage$ProfileGetResponse.newBuilder()
-                .setProfile(commands.profileOf(connection.uid))
-                .build().toByteArray());
+        server.handle("Profile.Get", (connection, request) -> {
+            if (!commands.profiles.containsKey(connection.uid)) {
+                throw new LinkServerException(NO_PROFILE, "尚未填写资料");
+            }
+            return ImMessage$ProfileGetResponse.newBuilder()
+                    .setProfile(commands.profileOf(connection.uid))
+                    .build().toByteArray();
+        });
 
         server.handle("Profile.Update", (connection, request) -> {
             ImMessage$ProfileUpdateRequest update = ImMessage$ProfileUpdateRequest.parseFrom(request);
@@ -72,7 +81,9 @@ public final class StartCommands {
 
         server.handle("Client.Update", (connection, request) -> {
             ImMessage$ClientUpdateResponse offer = commands.upgrade;
-            return (offer != null ? offer : ImMessage$ClientUpdateResponse.newBuilder().build()).toByteArray();
+            String current = ImMessage$ClientUpdateRequest.parseFrom(request).getVersionName();
+            return (offer != null && isNewer(offer.getLatestVersionName(), current)
+                    ? offer : ImMessage$ClientUpdateResponse.newBuilder().build()).toByteArray();
         });
 
         server.handle("Basic.ClientConfigGet", (connection, request) -> {
@@ -107,8 +118,8 @@ public final class StartCommands {
     }
 
     /**
-     * Offers versionName to every client: the apk is stored as a file of this server and its MD5
-     * sent along.
+     * Offers versionName to every client of an older version: the apk is stored as a file of this
+     * server and its MD5 sent along.
      */
     public void offerUpgrade(String versionName, byte[] apk, String desc) throws Exception {
         String id = "upgrade-" + versionName;
@@ -146,6 +157,21 @@ public final class StartCommands {
     public ImMessage$UserProfile profileOf(long uid) {
         ImMessage$UserProfile profile = profiles.get(uid);
         return profile != null ? profile : ImMessage$UserProfile.newBuilder().build();
+    }
+
+    /**
+     * Whether version a is above version b, compared number by number: 1.0.1 is above 1.0, 0.9.0 is not.
+     */
+    static boolean isNewer(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int diff = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (diff != 0) {
+                return diff > 0;
+            }
+        }
+        return false;
     }
 
     private void recordPushToken(long uid, ImBasic$PushServiceToken token) {
