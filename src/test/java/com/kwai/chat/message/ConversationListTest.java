@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job J5: a new conversation shows in the receiver's list with its unread count; opening it clears
- * the count.
+ * the count, and messages arriving while it is open add none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListTest {
@@ -41,6 +41,11 @@ public class ConversationListTest {
         assertTrue(Votes.await(() -> unreadCount(root, "晚上一起吃饭").equals("2"), 20000));
         Votes.click(Votes.clickable(root, "晚上一起吃饭"));
         assertTrue(Votes.await(() -> unreadCount(root, "晚上一起吃饭").isEmpty(), 10000));
+        // a message arriving while the chat is open counts as read
+        Chats.sendText(other, me, "好的");
+        assertTrue(Votes.await(() -> !unreadCount(root, "好的").equals("none"), 10000));
+        Votes.await(() -> false, 1000);
+        assertTrue(unreadCount(root, "好的").isEmpty());
     }
 
     /** the unread count the list row showing text shows, "" when none */

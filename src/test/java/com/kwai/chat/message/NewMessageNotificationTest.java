@@ -1,6 +1,7 @@
 package com.kwai.chat.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,9 @@ import android.widget.Checkable;
 import bolts.AppUtils;
 
 import com.kwai.chat.R;
+import com.kwai.chat.Screens;
 import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.message.chat.ConversationCache;
 import com.kwai.chat.message.chat.ui.ComposeMessageActivity;
 import com.kwai.chat.relation.Relations;
 import com.kwai.chat.setting.MessageNoteActivity;
@@ -33,7 +36,7 @@ import java.util.Collections;
 
 /**
  * Job J10: a new message in another conversation notifies, with sound and vibration as the message
- * note settings say.
+ * note settings say; one in the conversation being read does not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewMessageNotificationTest {
@@ -57,6 +60,12 @@ public class NewMessageNotificationTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
+        // a message arriving in the chat being read is read: no unread count, no notification
+        Chats.sendText(friend, me, "我在看");
+        assertTrue(Votes.await(() -> Screens.findText(chat, "我在看") != null, 10000));
+        Votes.await(() -> false, 1000);
+        assertEquals(0, ConversationCache.getInstance().get(friend, 0).getUnreadCount());
+        assertNull(shadowOf(notifications).getNotification(1100));
         Chats.sendText(other, me, "在吗");
         assertTrue(Votes.await(() -> shadowOf(notifications).getNotification(1100) != null, 10000));
         assertEquals(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE,

@@ -54,6 +54,8 @@ public class SettingsTest {
         Votes.await(() -> false, 500);
         assertFalse(again.sbSound.isChecked() || again.sbVibrate.isChecked());
 
+        // the cache size shows its unit
+        assertTrue(setting.cleanCacheValue.getText().toString().matches("-?[0-9.]+MB"));
         Votes.click(Votes.clickable(setting.getWindow().getDecorView(), "清除缓存"));
         Screens.showingDialog().findViewById(R.id.button1).performClick();
         assertTrue(Votes.await(() -> "无缓存".contentEquals(setting.cleanCacheValue.getText()), 5000));

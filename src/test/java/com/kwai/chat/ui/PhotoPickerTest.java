@@ -79,6 +79,9 @@ public class PhotoPickerTest {
 
         // Checking both images and sending returns them under the caller's key.
         layout(picker.mRecyclerView);
+        // each row is as tall as its thumbnail
+        View cell = picker.mRecyclerView.getChildAt(0);
+        assertEquals(cell.findViewById(R.id.image).getHeight(), cell.getHeight());
         for (int i = 0; i < picker.mRecyclerView.getChildCount(); i++) {
             picker.mRecyclerView.getChildAt(i).findViewById(R.id.checkbox).performClick();
         }

@@ -13,6 +13,8 @@ import com.kuaishou.im.ImMessage$SessionListResponse;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.core.processor.BaseProcessor;
 import com.kwai.chat.dispatch.PacketListener;
+import com.kwai.chat.event.ComposeHiddenEvent;
+import com.kwai.chat.event.ComposeShownEvent;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.chat.dao.ChatMessageDao;
@@ -21,19 +23,38 @@ import com.kwai.chat.message.chat.db.record.ChatMessageRecord;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 /**
  * 下行消息的同步: moves the session list reply (Message.Session), pull-old replies sent without a
  * callback and the new-message push (Push.Message, payload one ImMessage$Message) onto its own
- * queue, stores the messages and keeps the seq cache and the conversation list in step.
+ * queue, stores the messages and keeps the seq cache and the conversation list in step. A message
+ * pushed for the chat being shown (ComposeShownEvent until ComposeHiddenEvent) is stored read.
  */
 public final class MessageProcessor extends BaseProcessor implements PacketListener {
     public static final String PUSH_MESSAGE = "Push.Message";
 
     private final ChatMessageManager manager;
+    /** target key of the chat being shown, null when none */
+    private volatile String shownTarget = null;
 
     public MessageProcessor(ChatMessageManager manager) {
         super("MessageProcessor");
         this.manager = manager;
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe
+    public void onEvent(ComposeShownEvent event) {
+        shownTarget = AppUtils.joinKeyWithIndex(event.getTargetId(), event.getTargetType());
+    }
+
+    @Subscribe
+    public void onEvent(ComposeHiddenEvent event) {
+        if (AppUtils.joinKeyWithIndex(event.getTargetId(), event.getTargetType()).equals(shownTarget)) {
+            shownTarget = null;
+        }
     }
 
     @Override
@@ -134,7 +155,8 @@ public final class MessageProcessor extends BaseProcessor implements PacketListe
 
     /**
      * A pushed message whose seq leaves a gap after the cached max seq first pulls the missing ones
-     * (at most 20), then is stored unread unless it is the user's own.
+     * (at most 20), then is stored unread unless it is the user's own or its chat is being shown
+     * (the shown chat sends the read ack).
      */
     private void processNewMessage(ImMessage$Message protoMessage) {
         int targetType = protoMessage.getToDiscussionId() > 0 ? 1 : 0;
@@ -159,7 +181,8 @@ public final class MessageProcessor extends BaseProcessor implements PacketListe
             info.setReadSeq(seq);
         }
         MsgSeqCache.getInstance().put(info);
-        ChatUtils.updateMessageStatus(info.getReadSeq(), record);
+        boolean shown = AppUtils.joinKeyWithIndex(target, targetType).equals(shownTarget);
+        ChatUtils.updateMessageStatus(shown ? seq : info.getReadSeq(), record);
         ArrayList<ChatMessageRecord> records = new ArrayList<>(1);
         records.add(record);
         ChatMessageDao.saveAll(records, targetType);

@@ -2,12 +2,15 @@ package com.kwai.chat.message.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.kuaishou.im.ImMessage$Message;
 import com.kwai.chat.R;
@@ -24,6 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job J6: one-to-one text both ways, history, read acks, drafts and the server's refusal to a
@@ -53,6 +57,8 @@ public class TextChatTest {
         assertTrue(Votes.await(() -> Screens.findText(root, "消息25") != null, 20000));
         String conversation = MessageCommands.userConversation(me, other);
         assertTrue(Votes.await(() -> Chats.server().getReadSeq(me, conversation) == 25, 10000));
+        // one side's run of messages is drawn in one colour
+        assertEquals(bubbleColor(root, "消息24"), bubbleColor(root, "消息25"));
         NonInvasiveRefreshRecyclerView refresh = chat.findViewById(R.id.msg_list);
         RecyclerView list = refresh.getRecyclerView();
         pullDown(refresh);
@@ -67,6 +73,10 @@ public class TextChatTest {
         assertEquals("你好，韩梅梅在吗", sent.getTitle());
         Chats.sendText(other, me, "在的");
         assertTrue(Votes.await(() -> Screens.findText(root, "在的") != null, 10000));
+        // a long press on a message offers to copy its text
+        Votes.inRow(root, "在的", R.id.bubble_area).performLongClick();
+        assertEquals("复制", ((TextView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.copy_menu)).getText().toString());
 
         // text left unsent stays as the draft
         ((EditText) chat.findViewById(R.id.input_edit)).setText("明天见");
@@ -79,6 +89,11 @@ public class TextChatTest {
         Chats.type(toStranger, "加个好友吧");
         assertTrue(Votes.await(() -> Screens.findText(toStranger, "对方还不是你的好友，请先添加好友") != null, 10000));
         assertTrue(Chats.between(me, stranger).isEmpty());
+    }
+
+    /** the colour of the bubble showing text */
+    private static int bubbleColor(View root, String text) {
+        return ((GradientDrawable) Screens.findText(root, text).getBackground()).getColor().getDefaultColor();
     }
 
     /** a finger dragging the list down from its top, as to see older messages */
