@@ -11,7 +11,9 @@ import android.content.Intent;
 import com.kwai.chat.R;
 import com.kwai.chat.Screens;
 import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.message.Chats;
 import com.kwai.chat.message.chat.ui.ChatSettingActivity;
+import com.kwai.chat.message.chat.ui.ComposeMessageActivity;
 import com.kwai.chat.relation.friend.list.FriendListManager;
 import com.kwai.chat.setting.ReportActivity;
 import com.kwai.chat.vote.Votes;
@@ -49,6 +51,7 @@ public class ChatSettingTest {
         assertTrue(Votes.await(() -> FriendListManager.getInstance().isFriend(he)
                 && FriendListManager.getInstance().isFriend(xie), 10000));
 
+        ComposeMessageActivity chat = Chats.open(he, 0);
         ChatSettingActivity setting = open(he);
         assertTrue(Votes.await(() -> Screens.findText(setting, "何炅") != null, 10000));
 
@@ -69,10 +72,16 @@ public class ChatSettingTest {
         Set<Long> group = new HashSet<>(Arrays.asList(me, he, xie));
         assertTrue(Votes.await(() -> LocalLink.server.state.discussions.values().contains(group)
                 && setting.isFinishing(), 10000));
+        // the one-to-one chat gives way to the new group's chat
+        Intent groupChat = Screens.waitForStarted(ComposeMessageActivity.class, 5000);
+        assertTrue(chat.isFinishing());
+        assertEquals(group, LocalLink.server.state.discussions.get(groupChat.getLongExtra("EXTRA_TARGET", 0)));
+        assertEquals(1, groupChat.getIntExtra("EXTRA_TARGET_TYPE", 0));
 
         ChatSettingActivity again = open(he);
         assertTrue(Votes.await(() -> Screens.findText(again, "老何") != null, 10000));
         Votes.click(Votes.clickable(again.getWindow().getDecorView(), "删除好友"));
+        assertNotNull(Screens.findText(Screens.showingDialog().getWindow().getDecorView(), "删除后将同时删除与该好友的聊天记录"));
         Screens.showingDialog().findViewById(R.id.button1).performClick();
         assertTrue(Votes.await(() -> !Relations.relations().isFriend(me, he)
                 && !FriendListManager.getInstance().isFriend(he), 10000));

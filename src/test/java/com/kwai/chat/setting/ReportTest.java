@@ -1,8 +1,10 @@
 package com.kwai.chat.setting;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.RadioButton;
 
 import com.kwai.chat.R;
 import com.kwai.chat.kwailink.LocalLink;
@@ -35,6 +37,9 @@ public class ReportTest {
         long me = Votes.signIn("13700002000");
 
         ReportActivity user = open(1, String.valueOf(qian));
+        for (RadioButton reason : new RadioButton[]{user.rbSex, user.rbAds, user.rbViolence, user.rbIllegal}) {
+            assertNull(reason.getCompoundDrawables()[2]);
+        }
         user.rgReason.check(R.id.rb_ads);
         Votes.click(user.sbForbid);
         Votes.click(user.tvSubmit);

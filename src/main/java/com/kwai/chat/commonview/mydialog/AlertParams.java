@@ -33,16 +33,20 @@ public final class AlertParams {
     }
 
     /**
-     * Must run before installContent, which reads these values. The message goes to setAltTitle
-     * and is shown as title text only when the title is empty. customTitle goes to setMessage and
-     * becomes the body text.
+     * Must run before installContent, which reads these values. With a title, the message is the
+     * body text; without one it goes to setAltTitle and is shown as title text. customTitle goes
+     * to setMessage and becomes the body text.
      */
     public final void apply(MyAlertController paramMyAlertController) {
         if (this.title != null) {
             paramMyAlertController.setTitle(this.title);
         }
         if (this.message != null) {
-            paramMyAlertController.setAltTitle(this.message);
+            if (this.title != null) {
+                paramMyAlertController.setMessage(this.message);
+            } else {
+                paramMyAlertController.setAltTitle(this.message);
+            }
         }
         // This always passes 0, so builder dialogs never show an icon.
         paramMyAlertController.setIcon(0);

@@ -34,7 +34,7 @@ public final class Builder {
     }
 
     /**
-     * This text goes through setAltTitle and shows as title text, but only when no title is set.
+     * With a title set this text is the dialog's body; without one it shows as title text.
      */
     public final Builder setMessage(CharSequence paramCharSequence) {
         this.params.message = paramCharSequence;

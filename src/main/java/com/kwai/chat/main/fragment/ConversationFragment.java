@@ -16,9 +16,11 @@ import com.kwai.chat.message.chat.ConversationCache;
 import com.kwai.chat.message.chat.data.ConversationItem;
 import com.kwai.chat.message.chat.db.record.MessageSnapshot;
 import com.kwai.chat.model.ConversationListMarker;
+import com.kwai.chat.model.FriendRequestChangedEvent;
 import com.kwai.chat.model.SendAvailableStateChangeEvent;
 import com.kwai.chat.myswiperefresh.base.BaseSwipeRefreshListView;
 import com.kwai.chat.relation.friend.list.FriendsActivity;
+import com.kwai.chat.relation.friend.request.FriendRequestManager;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleC;
 
@@ -117,6 +119,7 @@ public class ConversationFragment extends BaseFragment {
         titleBar.getTvLeft().setOnClickListener(ConversationClickListener2.create(this));
         titleBar.getIvRight().setImageResource(R.drawable.navi_person);
         titleBar.getIvRight().setOnClickListener(ConversationClickListener.create(this));
+        titleBar.setRightUnreadCount(FriendRequestManager.getInstance().getUnreadCount());
 
         yellowBar = (TextView) rootView.findViewById(R.id.conversation_yellow_bar);
         yellowBar.setOnClickListener(ConversationOptionClickListener.create(this));
@@ -165,5 +168,15 @@ public class ConversationFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SendAvailableStateChangeEvent event) {
         updateOfflineBar();
+    }
+
+    /**
+     * The count of new friend requests shows on the person icon, which leads to them.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(FriendRequestChangedEvent event) {
+        if (titleBar != null) {
+            titleBar.setRightUnreadCount(FriendRequestManager.getInstance().getUnreadCount());
+        }
     }
 }

@@ -141,7 +141,7 @@ public class UserProfileActivity
     }
 
     static void onProfileLoaded(UserProfileActivity activity) {
-        activity.refreshProfile(activity);
+        UserProfileFetcher.fetchProfile(activity.userId, new ActivityProfileCallback(activity));
     }
 
     static void removeFriend(UserProfileActivity activity) {

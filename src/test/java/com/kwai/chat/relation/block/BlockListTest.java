@@ -1,6 +1,7 @@
 package com.kwai.chat.relation.block;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.widget.ListView;
 
 import com.kwai.chat.Screens;
 import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.message.Chats;
+import com.kwai.chat.message.chat.ConversationCache;
 import com.kwai.chat.relation.Relations;
 import com.kwai.chat.setting.SettingActivity;
 import com.kwai.chat.vote.Votes;
@@ -56,5 +59,13 @@ public class BlockListTest {
         Relations.choose(Screens.showingDialog(), "取消屏蔽");
         assertTrue(Votes.await(() -> !Relations.relations().isBlocked(me, feng)
                 && Relations.rows(blocks.adapter, blocks.mListView).equals(Arrays.asList("Z", "郑爽")), 10000));
+
+        // the blocked user's message does not reach me; the unblocked one's does
+        Relations.relations().befriend(me, zheng);
+        Relations.relations().befriend(me, feng);
+        Chats.sendText(zheng, me, "在吗");
+        Chats.sendText(feng, me, "你好");
+        assertTrue(Votes.await(() -> ConversationCache.getInstance().get(feng, 0) != null, 10000));
+        assertNull(ConversationCache.getInstance().get(zheng, 0));
     }
 }

@@ -88,6 +88,18 @@ public class DiscussionTest {
         assertTrue(Votes.await(() -> Relations.rows(members.adapter, members.mListView)
                 .containsAll(Arrays.asList("周迅", "陈坤", "黄渤")), 10000));
 
+        // from 12 members on, the settings show the first ones and lead to the rest
+        ArrayList<Long> more = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            more.add(Relations.user("137000011" + (10 + i), "成员" + i));
+        }
+        Votes.click(Votes.clickable(setting.getWindow().getDecorView(), "添加"));
+        shadowOf(setting).receiveResult(shadowOf(setting).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("extra_selected_ids", more));
+        assertTrue(Votes.await(() -> Votes.clickable(setting.getWindow().getDecorView(), "查看全部群成员") != null, 10000));
+        Votes.click(Votes.clickable(setting.getWindow().getDecorView(), "查看全部群成员"));
+        assertNotNull(Screens.waitForStarted(DiscussionMemberActivity.class, 5000));
+
         Votes.click(Votes.clickable(setting.getWindow().getDecorView(), "退出群聊"));
         Screens.showingDialog().findViewById(R.id.button1).performClick();
         assertTrue(Votes.await(() -> !Relations.discussions().members(id).contains(me)

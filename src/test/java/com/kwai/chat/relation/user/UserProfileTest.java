@@ -51,6 +51,7 @@ public class UserProfileTest {
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, open).setup().get();
         assertTrue(Votes.await(() -> Screens.findText(profile, "吴磊") != null
                 && Screens.findText(profile, "2个投票") != null, 10000));
+        assertTrue(Votes.await(() -> profile.mProfileView.getText().toString().matches("金牛座 \\d+岁 男   ID:" + wu), 10000));
 
         Votes.click(Screens.findText(profile, "发消息"));
         Intent chat = Screens.waitForStarted(ComposeMessageActivity.class, 5000);

@@ -9,6 +9,7 @@ import com.kwai.chat.R;
 import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.model.ComposeFragmentHolder;
+import com.kwai.chat.model.DiscussionExitEvent;
 import com.kwai.chat.ui.baseactivity.BaseFragmentActivity;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -64,6 +65,15 @@ public class ComposeMessageActivity extends BaseFragmentActivity {
         if (fragment == composeFragmentHolder.fragment) {
             finish();
         }
+    }
+
+    /**
+     * A group started from this chat's settings replaces this chat with the group's.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(DiscussionExitEvent event) {
+        finish();
+        start(this, event.getDiscussionId(), 1, null, 0L);
     }
 
     public static void start(Context context, long target, int targetType,

@@ -160,7 +160,7 @@ public class ContactManager {
                 long newOffset = AppUtils.syncPhoneBook(offset);
                 // Only a growing offset is stored; an equal or smaller offset changes nothing.
                 if (newOffset > offset) {
-                    long syncTime = manager.lastSyncTime = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().countContacts();
+                    long syncTime = manager.lastSyncTime = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().getLastSyncTime();
                     // Listeners of this event still see the old contactOffset; the second event is
                     // posted after the update.
                     EventBus.getDefault().post(new ContactChangedEvent());

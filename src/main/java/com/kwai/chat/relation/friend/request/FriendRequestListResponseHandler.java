@@ -2,6 +2,7 @@ package com.kwai.chat.relation.friend.request;
 
 import bolts.AppUtils;
 
+import com.facebook.imagepipeline.attach.Attacher;
 import com.kuaishou.im.ImFriend$FriendRequest;
 import com.kuaishou.im.ImFriend$FriendRequestListResponse;
 import com.kwai.chat.kwailink.client.SendCallback;
@@ -42,7 +43,7 @@ final class FriendRequestListResponseHandler implements SendCallback {
                 records.add(request.toEntity());
                 users.add(request.getUser().getUserInfo());
             }
-            AppUtils.saveUserInfoList(users);
+            Attacher.attachAll(users);
             FriendRequestStore.saveAll(records);
             long nextOffset = response.getNextPageOffset();
             listener.onRequestsLoaded(requests, nextOffset, !requests.isEmpty() && nextOffset > offset);

@@ -84,6 +84,13 @@ public class PhoneBookTest {
         Votes.click(Votes.clickable(add.getWindow().getDecorView(), "开启通讯录，找到更多好友"));
         assertTrue(Votes.await(() -> ContactManager.getInstance().getContactOffset() > 0, 20000));
         assertEquals(2, PhoneBookCommands.of(LocalLink.server).books.get(me).size());
+        // the header shows when the phone book was synced, right of its title
+        long synced = ContactManager.getInstance().getLastSyncTime();
+        assertTrue(Math.abs(System.currentTimeMillis() - synced) < 60000);
+        TextView status = add.findViewById(R.id.friend_add_contact_count);
+        assertTrue(Votes.await(() -> String.format("上次同步：%1$tm月%1$td日 %1$tH:%1$tM", synced).contentEquals(status.getText()), 10000));
+        View title = add.findViewById(R.id.friend_add_contact_title);
+        assertTrue(Votes.await(() -> status.getWidth() > 0 && status.getLeft() >= title.getRight(), 5000));
 
         ContactsActivity contacts = Robolectric.buildActivity(ContactsActivity.class).setup().get();
         assertTrue(Votes.await(() -> contacts.adapter.getCount() > 0, 10000));

@@ -1,6 +1,7 @@
 package com.kwai.chat.relation.friend.request;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import com.kuaishou.im.ImFriend$FriendRequestListResponse;
 import com.kwai.chat.R;
 import com.kwai.chat.Screens;
 import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.main.KwaiChatMainActivity;
+import com.kwai.chat.relation.block.BlackListApi;
 import com.kwai.chat.relation.Relations;
 import com.kwai.chat.relation.friend.list.FriendListManager;
 import com.kwai.chat.relation.user.UserProfileActivity;
@@ -49,6 +52,8 @@ public class FriendRequestTest {
         long wang = Relations.user("13700001401", "王芳");
         long zhao = Relations.user("13700001402", "赵强");
         long me = Votes.signIn("13700001400");
+        KwaiChatMainActivity main = Robolectric.buildActivity(KwaiChatMainActivity.class).setup().get();
+        TextView badge = main.findViewById(R.id.conversation_title_bar).findViewById(R.id.right_unread_count);
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), UserProfileActivity.class)
                 .putExtra("extra_user_id", wang);
@@ -68,13 +73,16 @@ public class FriendRequestTest {
             // the request waits for me
         }
         assertTrue(Votes.await(() -> FriendRequestManager.getInstance().getUnreadCount() == 1, 10000));
+        assertTrue(Votes.await(() -> badge.isShown() && "1".contentEquals(badge.getText()), 10000));
 
         FriendAddActivity list = Robolectric.buildActivity(FriendAddActivity.class).setup().get();
         assertTrue(Votes.await(() -> positionOf(list, zhao) >= 0, 10000));
         View row = list.adapter.getView(positionOf(list, zhao), null, list.mListView);
         assertEquals("赵强", ((TextView) row.findViewById(R.id.friend_request_name)).getText().toString());
         assertEquals("我是赵强", ((TextView) row.findViewById(R.id.friend_request_detail)).getText().toString());
-        assertTrue(Votes.await(() -> FriendRequestManager.getInstance().getUnreadCount() == 0, 10000));
+        assertTrue(Votes.await(() -> FriendRequestManager.getInstance().getUnreadCount() == 0 && !badge.isShown(), 10000));
+        // the requester is kept as a user, not put on the block list
+        assertFalse(BlackListApi.isBlackListed(zhao));
 
         TextView agree = row.findViewById(R.id.friend_request_operation);
         assertEquals("同意", agree.getText().toString());

@@ -11,6 +11,7 @@ import com.kwai.chat.Screens;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.relation.Relations;
 import com.kwai.chat.relation.user.UserProfileActivity;
+import com.kwai.chat.stubserver.StartCommands;
 import com.kwai.chat.vote.Votes;
 
 import org.junit.BeforeClass;
@@ -33,6 +34,8 @@ public class UserSearchTest {
     @Test
     public void aUserFoundByPhoneNumberIsOpenedAndAnUnknownNumberIsReported() throws Exception {
         long zhou = Relations.user("13700001501", "周杰");
+        StartCommands.of(LocalLink.server).putProfile(zhou, Relations.profile(zhou).toBuilder().setBasicProfile(
+                Relations.profile(zhou).getBasicProfile().toBuilder().setDescription("爱唱歌")).build());
         Votes.signIn("13700001500");
         UserSearchActivity search = Robolectric.buildActivity(UserSearchActivity.class).setup().get();
 
@@ -45,8 +48,15 @@ public class UserSearchTest {
         assertEquals("+8613700001501", opened.getStringExtra("extra_phone_number"));
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, opened).setup().get();
         assertTrue(Votes.await(() -> Screens.findText(profile, "周杰") != null, 10000));
+        assertTrue(Votes.await(() -> Screens.findText(profile, "爱唱歌") != null
+                && Screens.allText(profile.getWindow().getDecorView()).contains("金牛座"), 10000));
 
         search.mSearchBar.getSearchText().setText("13799999999");
+        Votes.click(search.mSearchRecommend);
+        assertTrue(Votes.await(() -> "该用户不存在".equals(ShadowToast.getTextOfLatestToast()), 10000));
+
+        ShadowToast.reset();
+        search.mSearchBar.getSearchText().setText("0001501");
         Votes.click(search.mSearchRecommend);
         assertTrue(Votes.await(() -> "该用户不存在".equals(ShadowToast.getTextOfLatestToast()), 10000));
     }

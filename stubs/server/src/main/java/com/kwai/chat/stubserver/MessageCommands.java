@@ -125,6 +125,9 @@ public final class MessageCommands {
                     "对方还不是你的好友，请先添加好友");
         }
         Collection<Long> users = participants(uid, other, discussionId, discussion);
+        if (!discussion && RelationCommands.of(server).isBlocked(other, uid)) {
+            users.remove(other);
+        }
         String conversation = discussion ? discussionConversation(discussionId) : userConversation(uid, other);
         ImMessage$Message stored;
         List<ImMessage$Message> messages = conversations.computeIfAbsent(conversation, k -> new ArrayList<>());

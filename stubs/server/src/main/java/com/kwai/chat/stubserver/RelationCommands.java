@@ -232,13 +232,15 @@ public final class RelationCommands {
     }
 
     /**
-     * A registered phone number (number type 2) or else a user id (number type 1).
+     * A registered phone number, whole and without the country code (number type 2), or else a
+     * user id (number type 1).
      */
     private byte[] findByPhone(String phone) throws Exception {
         String digits = phone.replaceAll("[^0-9]", "");
+        String number = phone.trim().startsWith("+86") ? digits.substring(2) : digits;
         for (Map.Entry<String, Long> e : server.state.usersByPhone.entrySet()) {
             String known = e.getKey().replaceAll("[^0-9]", "");
-            if (!digits.isEmpty() && (known.endsWith(digits) || digits.endsWith(known))) {
+            if (!digits.isEmpty() && known.equals(number)) {
                 return found(e.getValue(), 2);
             }
         }

@@ -4,11 +4,15 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
+import android.text.TextUtils;
+
+import bolts.AppUtils;
 
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.db.BaseDao;
 import com.kwai.chat.db.DbRecord;
 import com.kwai.chat.db.helper.DatabaseSpec;
+import com.kwai.chat.keyvalue.KvtEntry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -138,8 +142,9 @@ public final class ContactManager extends BaseDao {
         return updateTotalRecords;
     }
 
-    // 服务器匹配到的联系人：按手机号MD5写入用户ID
+    // 服务器匹配到的联系人：按手机号MD5写入用户ID，并记下这次同步的时间
     public final int saveContacts(List<ContactData> contacts) {
+        AppUtils.saveSingleEntry(new KvtEntry("last_sync_time", String.valueOf(System.currentTimeMillis()), 1005));
         return updateUserIds(contacts);
     }
 
@@ -158,6 +163,12 @@ public final class ContactManager extends BaseDao {
             getSpec().unlockRead();
 
         }
+    }
+
+    // 上次通讯录同步的时间，没有同步过时为 0
+    public final long getLastSyncTime() {
+        String value = AppUtils.getEntryValue(1005, "last_sync_time");
+        return !TextUtils.isEmpty(value) ? Long.parseLong(value) : 0L;
     }
 
     // 全部联系人，没有记录时为空列表
