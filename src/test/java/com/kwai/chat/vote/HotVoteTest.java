@@ -59,7 +59,8 @@ public class HotVoteTest {
         Calendar day = Calendar.getInstance();
         String today = format.format(day.getTime());
         Set<String> days = ConcurrentHashMap.newKeySet();
-        for (int i = 0; i < 2; i++) {
+        // The six shown days before today and two before them: eight days in a row.
+        for (int i = 0; i < 8; i++) {
             day.add(Calendar.DAY_OF_MONTH, -1);
             days.add(format.format(day.getTime()));
         }
@@ -76,12 +77,12 @@ public class HotVoteTest {
         // then flies to today's cell.
         RecyclerView list = ((SwipeRefreshCancelFlingListView) main.findViewById(R.id.hot_list)).getRecyclerView();
         list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
-        assertTrue(Votes.await(() -> Screens.findText(screen, String.format(checkInfo, 2)) != null, 10000));
+        assertTrue(Votes.await(() -> Screens.findText(screen, String.format(checkInfo, 8)) != null, 10000));
         assertTrue(Votes.await(() -> server.checkins.get(me).contains(today), 10000));
         Intent animation = Screens.waitForStarted(VoteAnimationActivity.class, 5000);
         assertNotNull(animation);
         Robolectric.buildActivity(VoteAnimationActivity.class, animation).setup();
-        assertTrue(Votes.await(() -> Screens.findText(screen, String.format(checkInfo, 3)) != null, 10000));
+        assertTrue(Votes.await(() -> Screens.findText(screen, String.format(checkInfo, 9)) != null, 10000));
 
         // Today's cell opens that day's hot votes.
         RecyclerView cells = (RecyclerView) main.findViewById(R.id.check_status);
@@ -90,5 +91,10 @@ public class HotVoteTest {
         assertNotNull(daily);
         DailyHotVoteActivity page = Robolectric.buildActivity(DailyHotVoteActivity.class, daily).setup().get();
         assertTrue(Votes.await(() -> Screens.findText(page, "Sun or rain") != null, 10000));
+
+        // 查看更多, shown after the check-in, goes to the vote feed.
+        Votes.click(main.findViewById(R.id.vote_more));
+        ViewPager pages = (ViewPager) main.findViewById(R.id.discovery_pager);
+        assertTrue(Votes.await(() -> pages.getCurrentItem() == 0, 5000));
     }
 }

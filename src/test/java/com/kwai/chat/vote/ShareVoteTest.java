@@ -15,7 +15,6 @@ import android.view.View;
 
 import com.kwai.chat.R;
 import com.kwai.chat.Screens;
-import com.kwai.chat.config.ToutouConfig;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.main.KwaiChatMainActivity;
 import com.kwai.chat.share.platform.qq.QQProxy;
@@ -78,7 +77,8 @@ public class ShareVoteTest {
             Votes.click(Votes.clickable(Screens.showingDialog().getWindow().getDecorView(), main.getString(target)));
         }
         assertTrue(Votes.await(() -> server.votes.get(id).shares == 5, 10000));
-        String link = ToutouConfig.getWebUrl() + id;
+        // The link is the vote's page on the server's web address, from the config the server sends.
+        String link = "http://127.0.0.1:" + LocalLink.server.getHttpPort() + "/vote/" + id;
         assertEquals(link, ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getUri().toString());
 

@@ -12,6 +12,7 @@ import com.kwai.chat.Screens;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.main.KwaiChatMainActivity;
 import com.kwai.chat.stubserver.VoteCommands;
+import com.kwai.chat.vote.ui.SwipeRefreshCancelFlingListView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,17 +34,24 @@ public class VoteFeedTest {
     @Test
     public void othersVotesShowAVoteIsCountedShownIdsAreAckedAndACardTakesALike() throws Exception {
         VoteCommands server = Votes.server();
-        long poster = server.user("13700000102");
-        server.user("13700000103");
-        String id = Votes.publish(poster, "Tea or coffee");
         long me = Votes.signIn("13700000101");
 
         KwaiChatMainActivity main = Robolectric.buildActivity(KwaiChatMainActivity.class).setup().get();
         View screen = main.getWindow().getDecorView();
-        // The tab is opened, then tapped again: at the top of the list that refreshes it.
+        // The tab is opened, then tapped again: at the top of the list that refreshes it. With nothing
+        // for me yet, the feed is an empty list.
         Votes.click(Votes.clickable(screen, main.getString(R.string.main_tab_discovery)));
+        SwipeRefreshCancelFlingListView feed = (SwipeRefreshCancelFlingListView) main.findViewById(R.id.srl_vote_list);
+        assertTrue(Votes.await(() -> feed.getSpeedLayoutManager().findFirstVisibleItemPosition() == 0, 20000));
         Votes.click(Votes.clickable(screen, main.getString(R.string.main_tab_discovery)));
-        View feed = main.findViewById(R.id.srl_vote_list);
+        assertTrue(feed.getRefreshLayout().isRefreshing());
+        assertTrue(Votes.await(() -> !feed.getRefreshLayout().isRefreshing()
+                && Screens.findText(feed, main.getString(R.string.vote_no_content)) != null, 20000));
+        long poster = server.user("13700000102");
+        server.user("13700000103");
+        String id = Votes.publish(poster, "Tea or coffee");
+        // Tapped again, the feed shows the new vote.
+        Votes.click(Votes.clickable(screen, main.getString(R.string.main_tab_discovery)));
         assertTrue(Votes.await(() -> Screens.findText(feed, "Tea or coffee") != null, 20000));
         assertTrue(Votes.await(() -> server.delivered.get(me) != null && server.delivered.get(me).contains(id), 10000));
 

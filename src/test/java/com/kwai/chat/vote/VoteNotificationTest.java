@@ -54,6 +54,9 @@ public class VoteNotificationTest {
                 .build());
         assertTrue(Votes.await(() -> NotificationManager2.getInstance().getUnreadCount() == 1, 10000));
         TitleBarStyleD titleBar = (TitleBarStyleD) main.findViewById(R.id.discovery_title_bar);
+        // The notices button (left) and the publish button (right) show an image.
+        assertNotNull(titleBar.getLeftIv().getDrawable());
+        assertNotNull(titleBar.getRightIv().getDrawable());
         assertTrue(Votes.await(() -> Screens.findText(titleBar, "1") != null, 5000));
 
         Votes.click(titleBar.getLeftIv());

@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.kuaishou.im.ImMessage$BasicProfile;
+import com.kuaishou.im.ImMessage$CoreProfile;
+import com.kuaishou.im.ImMessage$UserProfile;
 import com.kuaishou.im.ImToutou$ToutouPublishRequest;
 import com.kuaishou.im.ImToutou$ToutouPublishResponse;
 import com.kwai.chat.Screens;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
+import com.kwai.chat.stubserver.StartCommands;
 import com.kwai.chat.stubserver.VoteCommands;
 
 import java.time.Duration;
@@ -45,8 +49,28 @@ public final class Votes {
         return ImToutou$ToutouPublishResponse.parseFrom(reply).getId();
     }
 
-    /** Signs the app in as the phone's user and waits for the link; returns the user id. */
+    /**
+     * Gives the user a profile with a picture, as that user's app does at the first login; returns
+     * the picture's id.
+     */
+    public static String profile(long uid, String name) {
+        String image = "avatar" + uid;
+        LocalLink.server.state.putFile(image, PNG);
+        StartCommands.of(LocalLink.server).putProfile(uid, ImMessage$UserProfile.newBuilder().setBasicProfile(
+                ImMessage$BasicProfile.newBuilder().setCoreProfile(ImMessage$CoreProfile.newBuilder().setName(name)
+                        .setAvatar("ks://" + image))).build());
+        return "ks://" + image;
+    }
+
+    /**
+     * Signs the app in as the phone's user, who has a profile from the first login (one named by the
+     * number unless one was given), and waits for the link; returns the user id.
+     */
     public static long signIn(String phone) throws Exception {
+        long user = server().user(phone);
+        if (!StartCommands.of(LocalLink.server).profileOf(user).hasBasicProfile()) {
+            profile(user, phone);
+        }
         LocalLink.registerService();
         long uid = LocalLink.logIn(phone).userId;
         assertTrue(LocalLink.waitFor(() -> KwaiLinkClient.getInstance().isConnected(), 20000));

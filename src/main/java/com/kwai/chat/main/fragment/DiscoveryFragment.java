@@ -125,11 +125,18 @@ public class DiscoveryFragment extends BaseFragment {
         titleBar.setTitles(getResources().getStringArray(R.array.discovery_tab_titles));
         titleBar.setOnTransitionListener(new DiscoveryTabSelectListener(this));
         titleBar.setOnItemClickListener(new DiscoveryIndicatorItemListener(this));
+        titleBar.getLeftIv().setImageResource(R.drawable.navi_vote_notice);
+        titleBar.getLeftIv().setContentDescription(getString(R.string.vote_note_title));
         titleBar.getLeftIv().setOnClickListener(DiscoveryClickListener.create(this));
+        titleBar.getRightIv().setImageResource(R.drawable.navi_vote_publish);
+        titleBar.getRightIv().setContentDescription(getString(R.string.vote_publish));
         titleBar.getRightIv().setOnClickListener(DiscoveryClickListener.create(this));
 
         voteFragment = new VoteFragment();
         hotVoteFragment = new HotVoteFragment();
+        // 查看更多, and the automatic "more" once the last day is checked in, go to the refreshed vote feed.
+        hotVoteFragment.setMoreClickListener(view -> AppEnvironment.getMainHandler().post(
+                DiscoveryPageTask.create(this, voteTabIndex, true)));
         fragments.add(voteFragment);
         fragments.add(hotVoteFragment);
         discoveryPager.setAdapter(new DiscoveryPagerAdapter(this, getChildFragmentManager(), fragments));

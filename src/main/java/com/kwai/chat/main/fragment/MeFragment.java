@@ -104,7 +104,7 @@ public class MeFragment extends BaseFragment {
         }
         UserInfo2 latest = likeTab.getLatestLikeUser();
         if (latest != null) {
-            fragment.likeUserIcon.loadSmallAvatar(latest.getAvatar());
+            fragment.likeUserIcon.loadSmallAvatar(latest.getName());
             fragment.likeUserIcon.setVisibility(View.VISIBLE);
         } else {
             fragment.likeUserIcon.setVisibility(View.GONE);

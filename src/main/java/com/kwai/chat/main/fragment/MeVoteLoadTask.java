@@ -47,7 +47,8 @@ final class MeVoteLoadTask extends AsyncLoadTask {
         if (voteRequestResult.hasNext) {
             Logger.info("me fragment load personal vote server success voteCount=" + voteRequestResult.pageIndex);
             MeFragment.setLoading(this.meFragment, false);
-            this.meFragment.showVoteInfo(true, voteRequestResult.pageIndex, voteRequestResult.votes);
+            this.meFragment.showVoteInfo(voteRequestResult.pageIndex > 0, voteRequestResult.pageIndex,
+                    voteRequestResult.votes);
         } else if (this.meFragment.isFirstLoad) {
             this.meFragment.showVoteInfo(false, 0, null);
         }

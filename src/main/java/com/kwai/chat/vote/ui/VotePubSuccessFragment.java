@@ -89,7 +89,7 @@ public class VotePubSuccessFragment extends BaseFragment {
         fragment.imageWidth = rect.right - rect.left;
         fragment.imageHeight = rect.bottom - rect.top;
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(fragment.imageWidth, fragment.imageHeight);
-        int top = fragment.picRect.top;
+        int top = rect.top;
         // place the picture where it was on the previous screen, below the status bar
         int identifier = fragment.getResources().getIdentifier("status_bar_height", "dimen", "android");
         params.setMargins(0,

@@ -1,18 +1,27 @@
 package com.kwai.chat.vote.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.kuaishou.im.ImToutou$ShowScene;
+import com.kuaishou.im.ImToutou$ToutouAction;
+import com.kuaishou.im.ImToutou$ToutouActionRequest;
+import com.kuaishou.im.ImToutou$ToutouActionVote;
+import com.kuaishou.im.ImToutou$ToutouChoise;
 import com.kwai.chat.R;
 import com.kwai.chat.Screens;
 import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.main.KwaiChatMainActivity;
 import com.kwai.chat.model.MediaItemHolder;
 import com.kwai.chat.stubserver.VoteCommands;
 import com.kwai.chat.vote.Votes;
@@ -25,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,8 +55,15 @@ public class PublishVoteTest {
         VoteCommands server = Votes.server();
         long me = Votes.signIn("13700000301");
 
-        VotePublishActivity publish = Robolectric.buildActivity(VotePublishActivity.class,
-                new Intent().putExtra("source", 2)).setup().get();
+        // With no votes yet, the 我 tab's row of my votes opens the publish page.
+        ActivityController<KwaiChatMainActivity> home = Robolectric.buildActivity(KwaiChatMainActivity.class).setup();
+        KwaiChatMainActivity main = home.get();
+        Votes.click(Votes.clickable(main.getWindow().getDecorView(), main.getString(R.string.me)));
+        assertTrue(Votes.await(() -> main.findViewById(R.id.rl_my_vote).hasOnClickListeners(), 10000));
+        Votes.click(main.findViewById(R.id.rl_my_vote));
+        Intent opened = Screens.waitForStarted(VotePublishActivity.class, 5000);
+        assertNotNull(opened);
+        VotePublishActivity publish = Robolectric.buildActivity(VotePublishActivity.class, opened).setup().get();
         ((EditText) publish.findViewById(R.id.et_pub_title)).setText("Left or right");
         Votes.click(publish.findViewById(R.id.tv_left_create));
         EventBus.getDefault().post(new MediaItemHolder("leftPhoto", photo("left", Color.RED), null));
@@ -56,13 +73,32 @@ public class PublishVoteTest {
         assertTrue(Votes.await(() -> mine(server, me) != null, 30000));
         VoteCommands.Vote vote = mine(server, me);
         assertEquals("Left or right", vote.title);
+        // The success page flies the picture onto its place at the top, at its size.
+        assertTrue(Votes.await(() -> publish.findViewById(R.id.iv_pic) != null
+                && publish.findViewById(R.id.iv_pic).isShown(), 10000));
+        Votes.await(() -> false, 1000);
+        View picture = publish.findViewById(R.id.iv_pic);
+        assertEquals(1f, picture.getScaleY(), 0.1f);
+        assertTrue(picture.getGlobalVisibleRect(new Rect()));
+        // Another user votes on it.
+        server.action(server.user("13700000302"), ImToutou$ToutouActionRequest.newBuilder().addActions(
+                ImToutou$ToutouAction.newBuilder().setToutouId(vote.id).setVoteAction(ImToutou$ToutouActionVote
+                        .newBuilder().setChoise(ImToutou$ToutouChoise.kToutouChoiseLeft)
+                        .setScene(ImToutou$ShowScene.kPlaza))).build());
 
-        // My votes list it, first page from the server.
-        PersonalVoteActivity votes = Robolectric.buildActivity(PersonalVoteActivity.class,
-                new Intent().putExtra("paramFrom", 1).putExtra("pramUserId", me)).setup().get();
+        // Back on the 我 tab, the row counts it and opens my votes; they list it, first page from the server.
+        home.pause().resume();
+        assertTrue(Votes.await(() -> Screens.findText(main, main.getString(R.string.vote_count, 1)) != null, 10000));
+        Votes.click(main.findViewById(R.id.rl_my_vote));
+        Intent list = Screens.waitForStarted(PersonalVoteActivity.class, 5000);
+        assertNotNull(list);
+        PersonalVoteActivity votes = Robolectric.buildActivity(PersonalVoteActivity.class, list).setup().get();
         PersonalVotePreFragment preview = (PersonalVotePreFragment) votes.getSupportFragmentManager().getFragments().get(0);
         assertTrue(Votes.await(() -> preview.adapter.getTotalItemCount().size() == 1
                 && vote.id.equals(preview.adapter.getTotalItemCount().get(0).getRemoteId()), 20000));
+        // The header counts my votes and the responses to them (another user's vote).
+        assertTrue(Votes.await(() -> "1".contentEquals(((TextView) votes.findViewById(R.id.tv_sum_response)).getText()),
+                10000));
 
         // The detail screen, opened with the vote's id as a notification does, loads it.
         VoteInfo shown = new VoteInfo();

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.ListView;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.interfaces.DraweeController;
 import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListAction;
 import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListActionLike;
 import com.kwai.chat.R;
 import com.kwai.chat.Screens;
+import com.kwai.chat.config.ResourceConfig;
+import com.kwai.chat.kwaifresco.KwaiDraweeView;
 import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.main.KwaiChatMainActivity;
 import com.kwai.chat.stubserver.VoteCommands;
 import com.kwai.chat.vote.Votes;
 import com.kwai.chat.vote.like.LikeManager;
@@ -40,8 +45,16 @@ public class LikeMatchTest {
         VoteCommands server = Votes.server();
         long first = server.user("13700000502");
         long second = server.user("13700000503");
+        String picture = Votes.profile(first, "Lily");
         long me = Votes.signIn("13700000501");
         like(server, first, me);
+        // The 我 tab shows the picture of the latest user who likes me.
+        KwaiChatMainActivity main = Robolectric.buildActivity(KwaiChatMainActivity.class).setup().get();
+        Votes.click(Votes.clickable(main.getWindow().getDecorView(), main.getString(R.string.me)));
+        KwaiDraweeView liker = (KwaiDraweeView) main.findViewById(R.id.like_user_icon);
+        DraweeController likerPicture = Fresco.newDraweeControllerBuilder()
+                .setUri(ResourceConfig.getResourceUrlScaled(picture, 1)).build();
+        assertTrue(Votes.await(() -> liker.isShown() && likerPicture.isSameImageRequest(liker.getController()), 10000));
         like(server, second, me);
         assertTrue(Votes.await(() -> LikeManager.getInstance().getLikeCardManager().getLikeCount() == 2, 10000));
 

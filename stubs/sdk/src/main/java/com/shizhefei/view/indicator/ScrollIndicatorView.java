@@ -125,11 +125,14 @@ public class ScrollIndicatorView extends HorizontalScrollView {
         }
         View bar = slideBar.getView();
         int width = tab.getWidth();
-        bar.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.AT_MOST));
+        // The bar keeps the size its layout gives it, centred under the tab.
+        ViewGroup.LayoutParams size = bar.getLayoutParams();
+        bar.measure(getChildMeasureSpec(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), 0, size.width),
+                getChildMeasureSpec(MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY), 0, size.height));
         bar.layout(0, 0, bar.getMeasuredWidth(), bar.getMeasuredHeight());
         int save = canvas.save();
-        canvas.translate(tab.getLeft() + scrollOffset * width, getHeight() - bar.getMeasuredHeight());
+        canvas.translate(tab.getLeft() + scrollOffset * width + (width - bar.getMeasuredWidth()) / 2f,
+                getHeight() - bar.getMeasuredHeight());
         bar.draw(canvas);
         canvas.restoreToCount(save);
     }

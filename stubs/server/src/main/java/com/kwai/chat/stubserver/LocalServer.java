@@ -59,6 +59,10 @@ public final class LocalServer {
         httpServer = HttpServer.create(new InetSocketAddress(loopback, httpPort), 0);
         HttpApi.register(this, httpServer);
         httpServer.start();
+        // The vote pages the app links to (its "toutou" config) are on this server's HTTP address.
+        String web = "http://127.0.0.1:" + getHttpPort();
+        StartCommands.of(this).putClientConfig("toutou", 1,
+                "{\"webURL\":\"" + web + "/vote/\",\"hotWebURL\":\"" + web + "/chosen/\"}");
         return this;
     }
 

@@ -157,7 +157,7 @@ public final class VoteCommands {
         server.handle("Toutou.Info", (conn, req) -> {
             Vote vote = c.votes.get(ImToutou$ToutouInfoRequest.parseFrom(req).getToutouId());
             if (vote == null) {
-                throw new LinkServerException(VOTE_DELETED, "vote deleted");
+                throw new LinkServerException(VOTE_DELETED, "该投票已删除");
             }
             return ImToutou$ToutouInfoResponse.newBuilder().setInfo(c.info(vote, conn.getUid())).build().toByteArray();
         });
@@ -166,7 +166,7 @@ public final class VoteCommands {
             String id = ImToutou$ToutouDeleteRequest.parseFrom(req).getId();
             Vote vote = c.votes.get(id);
             if (vote == null || vote.author != conn.getUid()) {
-                throw new LinkServerException(VOTE_DELETED, "no such vote of yours");
+                throw new LinkServerException(VOTE_DELETED, "该投票不存在或不是你发布的");
             }
             c.votes.remove(id);
             return ImToutou$ToutouDeleteResponse.newBuilder().build().toByteArray();
@@ -222,7 +222,7 @@ public final class VoteCommands {
 
     public byte[] publish(long uid, ImToutou$ToutouPublishRequest req) throws LinkServerException {
         if (req.getTitle().isEmpty() || req.getImage().isEmpty()) {
-            throw new LinkServerException(BAD_VOTE, "title and image needed");
+            throw new LinkServerException(BAD_VOTE, "投票需要标题和图片");
         }
         Vote vote = null;
         synchronized (votes) {
@@ -261,8 +261,9 @@ public final class VoteCommands {
         if (card != null && !seen.contains(card.getId())) {
             reply.addToutouList(card);
         }
-        if (reply.getToutouListCount() == 0) {
-            throw new LinkServerException(NO_MORE_VOTES, "no more votes");
+        // a first load (fetch direction 1) of an empty feed is an empty list
+        if (reply.getToutouListCount() == 0 && req.getFetchDirection() != 1) {
+            throw new LinkServerException(NO_MORE_VOTES, "没有更多投票了");
         }
         return reply.build().toByteArray();
     }
@@ -299,15 +300,15 @@ public final class VoteCommands {
         long owner = req.hasUser() && req.getUser().getUid() != 0 ? req.getUser().getUid() : uid;
         int count = req.getCount() > 0 ? req.getCount() : 10;
         List<Vote> mine = new ArrayList<>();
-        int cast = 0;
+        int responses = 0;
         for (Vote vote : snapshot()) {
             if (vote.author == owner) {
                 mine.add(vote);
+                responses += vote.vote1 + vote.vote2;
             }
-            cast += vote.choices.containsKey(owner) ? 1 : 0;
         }
         ImToutou$ToutouListResponse$Builder reply = ImToutou$ToutouListResponse.newBuilder()
-                .setMyToutouCount(mine.size()).setMyToutouVoteCount(cast);
+                .setMyToutouCount(mine.size()).setMyToutouVoteCount(responses);
         int start = 0;
         for (int i = 0; i < mine.size(); i++) {
             if (mine.get(i).id.equals(req.getStartId())) {
@@ -411,13 +412,14 @@ public final class VoteCommands {
         return reply.build().toByteArray();
     }
 
-    /** days checked in one after another, up to today (or yesterday, when today is not yet) */
+    /**
+     * days checked in one after another up to the first of the seven days the hot list shows: the
+     * app adds the run it shows to these
+     */
     int successiveDays(long uid) {
         Set<String> days = set(checkins, uid);
         Calendar cal = Calendar.getInstance();
-        if (!days.contains(day(cal.getTimeInMillis()))) {
-            cal.add(Calendar.DAY_OF_MONTH, -1);
-        }
+        cal.add(Calendar.DAY_OF_MONTH, -7);
         int n = 0;
         while (days.contains(day(cal.getTimeInMillis()))) {
             n++;
