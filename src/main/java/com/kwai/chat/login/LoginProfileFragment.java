@@ -235,10 +235,12 @@ public class LoginProfileFragment extends BaseFragment {
      * Posted when the link's answer to Profile.Get has come (ProfileGetCallback saves a profile as
      * the current user), so a user with a profile goes on to the main screen and one without gets
      * the form. Delivered on a background thread, so all view work is posted to the main handler.
+     * Once the form shows (state 2), the one that follows the form's saved update is left alone:
+     * the form's ProfileUpdateCallback has already posted the LoginCompleteEvent.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEvent(ProfileChangedEvent event) {
-        if (event != null) {
+        if (event != null && loadingState != 2) {
             if (AccountManager.getInstance().isAccountValid()) {
                 if (AccountManager.getInstance().hasCurrentUser()) {
                     EventBus.getDefault().post(new LoginCompleteEvent());

@@ -1,6 +1,6 @@
 package com.kwai.chat.model;
 
-/** Posted after a fetch of the own profile; errorCode 0 means it was fetched and saved. */
+/** Posted after a fetch or an update of the own profile; errorCode 0 means it was saved. */
 public final class ProfileChangedEvent {
     private final int errorCode;
 

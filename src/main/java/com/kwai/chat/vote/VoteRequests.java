@@ -95,9 +95,9 @@ public final class VoteRequests {
                                 response.votes = voteInfos;
                                 return response;
                             } else {
-                                // An empty feed is an empty list, not a failure.
                                 AppUtils.reportEventWithUserId("TTGetEmpty");
-                                response.hasMore = true;
+                                response.hasMore = false;
+                                response.cursor = requestFailedMessage;
                             }
                         }
                         // Also reached when the parse result is null. In that case the response

@@ -121,6 +121,8 @@ public class LoginScreenTest {
         assertTrue(LocalLink.waitFor(() -> Screens.findText(mainActivity, "Lin") != null, 5000));
         assertEquals("Lin", StartCommands.of(LocalLink.server).profileOf(AccountManager.getInstance().getUserId())
                 .getBasicProfile().getCoreProfile().getName());
+        // the main screen is opened once
+        assertNull(Screens.waitForStarted(KwaiChatMainActivity.class, 1000));
     }
 
     /** The launcher's login screen, moved on from the splash to the phone page. */

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.kuaishou.im.ImToutou$ShowScene;
 import com.kuaishou.im.ImToutou$ToutouAction;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -36,6 +38,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Job J25: the hot tab, the check-in at the end of today's hot votes, and one day's hot votes.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text sizes for the day labels
 public class HotVoteTest {
 
     @BeforeClass
@@ -84,8 +87,15 @@ public class HotVoteTest {
         Robolectric.buildActivity(VoteAnimationActivity.class, animation).setup();
         assertTrue(Votes.await(() -> Screens.findText(screen, String.format(checkInfo, 9)) != null, 10000));
 
-        // Today's cell opens that day's hot votes.
+        // Each day's label shows its whole text inside its 54dp cell.
         RecyclerView cells = (RecyclerView) main.findViewById(R.id.check_status);
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            TextView label = (TextView) cells.getChildAt(i).findViewById(R.id.check_status_title);
+            assertTrue(label.getHeight() >= label.getLayout().getHeight()
+                    && label.getBottom() <= cells.getChildAt(i).getHeight());
+        }
+
+        // Today's cell opens that day's hot votes.
         Votes.click(cells.getChildAt(cells.getChildCount() - 1));
         Intent daily = Screens.waitForStarted(DailyHotVoteActivity.class, 5000);
         assertNotNull(daily);

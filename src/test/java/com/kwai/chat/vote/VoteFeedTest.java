@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job J24: the vote feed of the discovery tab, with other users on the local server.
@@ -39,14 +40,15 @@ public class VoteFeedTest {
         KwaiChatMainActivity main = Robolectric.buildActivity(KwaiChatMainActivity.class).setup().get();
         View screen = main.getWindow().getDecorView();
         // The tab is opened, then tapped again: at the top of the list that refreshes it. With nothing
-        // for me yet, the feed is an empty list.
+        // for me yet, the server's no-more-votes text is shown and the list offers to load again.
         Votes.click(Votes.clickable(screen, main.getString(R.string.main_tab_discovery)));
         SwipeRefreshCancelFlingListView feed = (SwipeRefreshCancelFlingListView) main.findViewById(R.id.srl_vote_list);
         assertTrue(Votes.await(() -> feed.getSpeedLayoutManager().findFirstVisibleItemPosition() == 0, 20000));
         Votes.click(Votes.clickable(screen, main.getString(R.string.main_tab_discovery)));
         assertTrue(feed.getRefreshLayout().isRefreshing());
         assertTrue(Votes.await(() -> !feed.getRefreshLayout().isRefreshing()
-                && Screens.findText(feed, main.getString(R.string.vote_no_content)) != null, 20000));
+                && Screens.findText(feed, main.getString(R.string.vote_load_failure)) != null
+                && "没有更多投票了".equals(ShadowToast.getTextOfLatestToast()), 20000));
         long poster = server.user("13700000102");
         server.user("13700000103");
         String id = Votes.publish(poster, "Tea or coffee");

@@ -20,6 +20,7 @@ import com.kwai.chat.model.FriendRequestChangedEvent;
 import com.kwai.chat.model.SendAvailableStateChangeEvent;
 import com.kwai.chat.myswiperefresh.base.BaseSwipeRefreshListView;
 import com.kwai.chat.relation.friend.list.FriendsActivity;
+import com.kwai.chat.relation.friend.request.FriendAddActivity;
 import com.kwai.chat.relation.friend.request.FriendRequestManager;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleC;
@@ -51,11 +52,13 @@ public class ConversationFragment extends BaseFragment {
     private TextView yellowBar;
 
     /**
-     * The title bar's right button opens the friend list.
+     * The title bar's right button opens the friend requests while it shows their count, else the
+     * friend list.
      */
     static void handleClick(ConversationFragment fragment, View view) {
         if (view == fragment.titleBar.getIvRight()) {
-            fragment.startActivity(new Intent(fragment.getActivity(), FriendsActivity.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), FriendRequestManager.getInstance()
+                    .getUnreadCount() != 0 ? FriendAddActivity.class : FriendsActivity.class));
         }
     }
 

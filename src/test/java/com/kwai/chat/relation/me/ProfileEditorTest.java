@@ -32,7 +32,7 @@ import java.util.Base64;
 
 /**
  * Job J18: editing one's own profile; avatar, nick, gender, birthday and signature reach the
- * server.
+ * server, and the open editor shows the new nick.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorTest {
@@ -49,6 +49,7 @@ public class ProfileEditorTest {
 
         edit(editor, 1, "小红");
         assertTrue(Votes.await(() -> "小红".equals(basic(me).getCoreProfile().getName()), 10000));
+        assertTrue(Votes.await(() -> Screens.findText(editor, "小红") != null, 5000));
 
         edit(editor, 4, "今天很开心");
         assertTrue(Votes.await(() -> "今天很开心".equals(basic(me).getDescription()), 10000));

@@ -361,7 +361,7 @@ public class ContactManager {
             while (iterator.hasNext()) {
                 ContactData friendData = (ContactData) iterator.next();
                 UserInfo2 userInfo = (UserInfo2) userInfoMap.get(Long.valueOf(friendData.getUserId()));
-                if (userInfo != null) {
+                if (friendData.getUserId() > 0 && userInfo != null) {
                     Contact contact = new Contact();
                     contact.setDisplayName(friendData.getContactVersion());
                     contact.setPhoneNumber(friendData.getPhoneNumber());

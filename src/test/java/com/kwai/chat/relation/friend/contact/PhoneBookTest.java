@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.kwai.chat.R;
 import com.kwai.chat.Screens;
 import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.main.KwaiChatMainActivity;
 import com.kwai.chat.relation.Relations;
 import com.kwai.chat.relation.friend.request.FriendAddActivity;
 import com.kwai.chat.stubserver.PhoneBookCommands;
@@ -76,6 +77,7 @@ public class PhoneBookTest {
     @Test
     public void thePhoneBookIsUploadedAndItsRegisteredUsersAreListed() throws Exception {
         long sun = Relations.user("13700001601", "孙丽");
+        Relations.user("13700001602", "周周");
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         long me = Votes.signIn("13700001600");
 
@@ -92,13 +94,18 @@ public class PhoneBookTest {
         View title = add.findViewById(R.id.friend_add_contact_title);
         assertTrue(Votes.await(() -> status.getWidth() > 0 && status.getLeft() >= title.getRight(), 5000));
 
+        // the vote feed's card of two recommended users has no author: it stores a user of uid 0
+        KwaiChatMainActivity main = Robolectric.buildActivity(KwaiChatMainActivity.class).setup().get();
+        Votes.click(Votes.clickable(main.getWindow().getDecorView(), main.getString(R.string.main_tab_discovery)));
+        assertTrue(Votes.await(() -> Screens.findText(main, main.getString(R.string.vote_chat_with_who)) != null, 20000));
+
         ContactsActivity contacts = Robolectric.buildActivity(ContactsActivity.class).setup().get();
         assertTrue(Votes.await(() -> contacts.adapter.getCount() > 0, 10000));
         View row = contacts.adapter.getView(contacts.adapter.getCount() - 1, null, contacts.mListView);
         assertEquals("丽丽", ((TextView) row.findViewById(R.id.friend_request_name)).getText().toString());
         assertEquals("昵称：孙丽", ((TextView) row.findViewById(R.id.friend_request_detail)).getText().toString());
         assertEquals(sun, contacts.items.get(contacts.adapter.getCount() - 1).contact.getUser().getUid());
-        // the section "L" and the one registered user; the number with no user is not listed
+        // the section "L" and the one registered user; the number with no account (老王) is not listed
         assertEquals(2, contacts.adapter.getCount());
     }
 }

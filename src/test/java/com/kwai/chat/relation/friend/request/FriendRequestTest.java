@@ -2,6 +2,7 @@ package com.kwai.chat.relation.friend.request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.kwai.chat.main.KwaiChatMainActivity;
 import com.kwai.chat.relation.block.BlackListApi;
 import com.kwai.chat.relation.Relations;
 import com.kwai.chat.relation.friend.list.FriendListManager;
+import com.kwai.chat.relation.friend.list.FriendsActivity;
 import com.kwai.chat.relation.user.UserProfileActivity;
 import com.kwai.chat.stubserver.LinkServerException;
 import com.kwai.chat.vote.Votes;
@@ -89,6 +91,29 @@ public class FriendRequestTest {
         agree.performClick();
         assertTrue(Votes.await(() -> FriendListManager.getInstance().isFriend(zhao), 10000));
         assertTrue(Relations.relations().isFriend(me, zhao));
+
+        // with a friend and no requests the person icon opens the friend list; three requests are
+        // counted on it, and then it leads to them
+        View icon = main.findViewById(R.id.conversation_title_bar).findViewById(R.id.iv_right);
+        Votes.click(icon);
+        assertNotNull(Screens.waitForStarted(FriendsActivity.class, 10000));
+        long[] more = {Relations.user("13700001403", "李娜"), Relations.user("13700001404", "陈伟"),
+                Relations.user("13700001405", "刘洋")};
+        for (long uid : more) {
+            try {
+                Relations.relations().add(uid, ImFriend$FriendAddRequest.newBuilder()
+                        .setFriend(ImBasic$User.newBuilder().setAppId(1).setUid(me)).build());
+            } catch (LinkServerException needVerify) {
+                // the request waits for me
+            }
+        }
+        assertTrue(Votes.await(() -> badge.isShown() && "3".contentEquals(badge.getText()), 10000));
+        Votes.click(icon);
+        Intent toRequests = Screens.waitForStarted(FriendAddActivity.class, 10000);
+        assertNotNull(toRequests);
+        FriendAddActivity requests = Robolectric.buildActivity(FriendAddActivity.class, toRequests).setup().get();
+        assertTrue(Votes.await(() -> positionOf(requests, more[0]) >= 0 && positionOf(requests, more[1]) >= 0
+                && positionOf(requests, more[2]) >= 0, 10000));
     }
 
     private static int positionOf(FriendAddActivity list, long uid) {

@@ -261,8 +261,7 @@ public final class VoteCommands {
         if (card != null && !seen.contains(card.getId())) {
             reply.addToutouList(card);
         }
-        // a first load (fetch direction 1) of an empty feed is an empty list
-        if (reply.getToutouListCount() == 0 && req.getFetchDirection() != 1) {
+        if (reply.getToutouListCount() == 0) {
             throw new LinkServerException(NO_MORE_VOTES, "没有更多投票了");
         }
         return reply.build().toByteArray();
