@@ -12,6 +12,8 @@ import com.kwai.chat.Screens;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.jump.JumpActivity;
 import com.kwai.chat.kwailink.LocalLink;
+import com.kwai.chat.kwailink.config.AppConfig;
+import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.main.KwaiChatMainActivity;
 import com.kwai.chat.main.fragment.MainFragment;
 import com.kwai.chat.relation.Relations;
@@ -47,10 +49,14 @@ public class MiPushTest {
         Relations.user("13300000001", "Lin");
         final long uid = LocalLink.logIn("13300000001").userId;
 
-        assertTrue(LocalLink.waitFor(() -> {
-            String regId = app.getSharedPreferences("mipush_stand_in", Context.MODE_PRIVATE).getString("regId", null);
-            return regId != null && regId.equals(StartCommands.of(LocalLink.server).pushTokens.get(uid));
-        }, 30000));
+        // the id handed to the link rides on a keep-alive; one handed over while the link registers
+        // waits for the keep-alive alarm, which is fired here
+        assertTrue(LocalLink.waitFor(() -> KwaiLinkClient.getInstance().isConnected() && String.valueOf(AppConfig
+                .getInstance().getPushToken()).equals(app.getSharedPreferences("mipush_stand_in", Context.MODE_PRIVATE)
+                .getString("regId", null)), 30000));
+        final String regId = AppConfig.getInstance().getPushToken();
+        app.sendBroadcast(new Intent("com.kwai.chat.kwailink.ACTION_KEEP_ALIVE"));
+        assertTrue(LocalLink.waitFor(() -> regId.equals(StartCommands.of(LocalLink.server).pushTokens.get(uid)), 10000));
         assertTrue(LocalLink.waitFor(() -> AccountManager.getInstance().hasCurrentUser(), 20000));
 
         // the push service hands the app the click on one of its notifications
