@@ -3759,7 +3759,7 @@ public class AppUtils<TResult> {
                 MessageDigest md = MessageDigest.getInstance("SHA1");
                 md.update(StringUtils.toUtf8Bytes(content));
                 byte[] digest = md.digest();
-                digestString = String.format("%1$032X", new BigInteger(1, digest)).toLowerCase();
+                digestString = String.format("%1$040X", new BigInteger(1, digest)).toLowerCase();
             } catch (NoSuchAlgorithmException e) {
             }
         }
