@@ -361,8 +361,9 @@ public final class ImToutou$ToutouNotificationContent$Builder
         } else {
             if (this.notificationCase_ == 11) {
                 this.mileStoneBuilder_.mergeFrom(milestone);
+            } else {
+                this.mileStoneBuilder_.setMessage(milestone);
             }
-            this.mileStoneBuilder_.setMessage(milestone);
         }
         this.notificationCase_ = 11;
         return this;
@@ -481,8 +482,9 @@ public final class ImToutou$ToutouNotificationContent$Builder
         } else {
             if (this.notificationCase_ == 12) {
                 this.friendVoteBuilder_.mergeFrom(vote);
+            } else {
+                this.friendVoteBuilder_.setMessage(vote);
             }
-            this.friendVoteBuilder_.setMessage(vote);
         }
         this.notificationCase_ = 12;
         return this;
@@ -594,8 +596,9 @@ public final class ImToutou$ToutouNotificationContent$Builder
         } else {
             if (this.notificationCase_ == 13) {
                 this.friendCommentBuilder_.mergeFrom(comment);
+            } else {
+                this.friendCommentBuilder_.setMessage(comment);
             }
-            this.friendCommentBuilder_.setMessage(comment);
         }
         this.notificationCase_ = 13;
         return this;
