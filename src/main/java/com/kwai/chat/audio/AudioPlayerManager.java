@@ -167,7 +167,7 @@ public class AudioPlayerManager {
                 return;
             }
         }
-        queue.add(new PlayItem(msgId, path, seq, targetType, observer, canPlayLog, true));
+        queue.add(new PlayItem(msgId, path, seq, targetType, observer, canPlayLog, useStreaming));
     }
 
     public final synchronized boolean hasQueued() {
