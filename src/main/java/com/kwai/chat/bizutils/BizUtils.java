@@ -285,7 +285,7 @@ public class BizUtils implements Supplier<PipelineDraweeControllerBuilder> {
 				imagePipeline.getBitmapMemoryCache(),
 				params != null ? params.getCustomDrawableFactories() : null,
 				params != null ? params.getDebugOverlayEnabledSupplier() : null);
-		this.controllerListeners = null;
+		this.controllerListeners = controllerListeners;
 	}
 
 	public PipelineDraweeControllerBuilder createController() {
