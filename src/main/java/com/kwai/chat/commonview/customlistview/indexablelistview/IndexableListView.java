@@ -86,6 +86,10 @@ public class IndexableListView extends BaseListView
 			// SectionIndexer to
 			// enable fast scrolling for the list.
 			this.indexBar = new SectionIndexBar(this.getContext(), this, this.sectionIndexer);
+			if (this.getWidth() > 0 && this.getHeight() > 0)
+			{
+				this.indexBar.setViewSize(this.getWidth(), this.getHeight());
+			}
 		}
 	}
 
