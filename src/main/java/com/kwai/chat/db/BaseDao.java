@@ -156,7 +156,7 @@ public abstract class BaseDao {
             for (DbRecord record : records) {
                 ContentValues values = record.toContentValues();
                 int updated = 0;
-                if (keys != null && !keys.isEmpty()) {
+                if (keys != null && !keys.isEmpty() && hasKeyValues(values, keys)) {
                     StringBuilder where = new StringBuilder();
                     String[] args = new String[keys.size()];
                     for (int i = 0; i < keys.size(); i++) {
@@ -194,6 +194,15 @@ public abstract class BaseDao {
         return written;
     }
 
+    private static boolean hasKeyValues(ContentValues values, List<String> keys) {
+        for (String key : keys) {
+            if (values.getAsString(key) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /**
      * Inserts the rows in one transaction; a row that fails is logged and skipped. Returns the
      * number of rows inserted. Subclasses that report changes do so when notify is set.
@@ -226,6 +235,13 @@ public abstract class BaseDao {
     }
 
     public int insertAll(ContentValues[] valuesArray, boolean replaceKey) {
+        if (replaceKey) {
+            List<DbRecord> records = new ArrayList<DbRecord>();
+            for (ContentValues values : valuesArray) {
+                records.add(newRecord(values));
+            }
+            return insertOrReplace(records, false);
+        }
         return bulkInsert2(valuesArray, true);
     }
 
