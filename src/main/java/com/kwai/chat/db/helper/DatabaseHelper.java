@@ -99,9 +99,10 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 // getVersion() itself.
                 spec.upgrade(db, oldVersion);
             } catch (SQLException e) {
-                // Not rethrown, so SQLiteOpenHelper still records the new version after a failed
+                // Rethrown, so SQLiteOpenHelper does not record the new version after a failed
                 // upgrade.
                 Logger.error(e);
+                throw e;
             }
         }
         Logger.endTrace(traceId);
