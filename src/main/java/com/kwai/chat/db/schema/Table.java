@@ -43,7 +43,7 @@ public final class Table {
      * @param value
      */
     public final void setVirtual(boolean value) {
-        this.virtual = true;
+        this.virtual = value;
     }
 
     public final String getName() {
