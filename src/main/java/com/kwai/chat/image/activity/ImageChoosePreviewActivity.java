@@ -160,6 +160,7 @@ public class ImageChoosePreviewActivity extends BaseActivity {
         loadIntentExtras(intent);
         updateViewState();
         updateTitle();
+        updateSendButton();
         initView();
     }
 
@@ -264,13 +265,13 @@ public class ImageChoosePreviewActivity extends BaseActivity {
             index = originChooseList.indexOf(currentItem);
         }
 
-        if (index >= 0) {
-            mViewPager.setCurrentItem(index);
-        }
-
         // Needed for the new extras to take effect; getItemPosition returns POSITION_NONE, so
         // every page is rebuilt.
         pagerAdapter.notifyDataSetChanged();
+
+        if (index >= 0) {
+            mViewPager.setCurrentItem(index);
+        }
     }
 
     /**
