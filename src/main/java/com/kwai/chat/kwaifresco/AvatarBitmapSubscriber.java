@@ -28,7 +28,11 @@ final class AvatarBitmapSubscriber extends BaseBitmapDataSubscriber
     protected final void onNewResultImpl(final Bitmap bitmap)
     {
         if (bitmap != null) {
-            bitmaps.add(bitmap);
+            Bitmap.Config config = bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888;
+            Bitmap copy = bitmap.copy(config, false);
+            if (copy != null) {
+                bitmaps.add(copy);
+            }
         }
         latch.countDown();
     }
