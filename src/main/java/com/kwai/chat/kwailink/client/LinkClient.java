@@ -276,12 +276,12 @@ public class LinkClient {
       throw new IllegalArgumentException("Packet's command is null");
     }
 
-    PacketFuture task = new SendTask(this, packet, priority, 10000);
+    PacketFuture task = new SendTask(this, packet, priority, timeout);
     task.send();
 
-    // For priority 0 the wait is 13000 ms, 3 s past the 10000 ms send timeout. That lets the
-    // service's timeout error arrive before the wait gives up.
-    long timeoutMillis = priority + 10000 + 3 * 1000;
+    // The wait is 3 s past priority plus the send timeout (10000 ms when timeout is 0 or less).
+    // That lets the service's timeout error arrive before the wait gives up.
+    long timeoutMillis = priority + (timeout > 0 ? timeout : 10000) + 3 * 1000;
 
     try {
       return task.getResult(timeoutMillis, TimeUnit.MILLISECONDS);
