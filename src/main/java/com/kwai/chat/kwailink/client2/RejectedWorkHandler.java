@@ -7,10 +7,13 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 final class RejectedWorkHandler implements RejectedExecutionHandler {
     /**
-     * Only logs. The rejected task is neither run nor re-queued here.
+     * Logs, then runs the rejected task on the calling thread unless the executor is shut down.
      */
     @Override
     public final void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
-        Logger.info("ClientSendPacketCallback", "Thread pool executor: reject work, put into backup pool");
+        Logger.info("ClientSendPacketCallback", "Thread pool executor: reject work, run on caller thread");
+        if (!executor.isShutdown()) {
+            r.run();
+        }
     }
 }
