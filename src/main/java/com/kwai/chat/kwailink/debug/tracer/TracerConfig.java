@@ -41,13 +41,13 @@ public final class TracerConfig {
                         String tag, long flushIntervalMs, int threadPriority, String suffix, long keepPeriodMs) {
         this.directory = dir;
         this.maxFileCount = maxFileCount;
-        // 1024 * 1024 = 1048576 bytes. A file larger than this triggers a new numbered file.
-        this.maxFileSize = 1024 * 1024;
-        this.bufferSize = 16*1024;
+        // Size in bytes. A file larger than this triggers a new numbered file.
+        this.maxFileSize = maxFileSize;
+        this.bufferSize = bufferSize;
         this.tag = tag;
-        // 15 * 1000 = 15000 ms between periodic flushes.
-        this.flushIntervalMs = 15 * 1000;
-        this.threadPriority = Process.THREAD_PRIORITY_BACKGROUND;  // 10
+        // Milliseconds between periodic flushes.
+        this.flushIntervalMs = flushIntervalMs;
+        this.threadPriority = threadPriority;
         this.suffix = suffix;
         this.keepPeriodMs = keepPeriodMs;
 
