@@ -33,7 +33,7 @@ public class RecentlyServerData extends TimeStamped implements Serializable {
     @Override
     public String toString() {
         String str = "[";
-        str += "recentlyTcpServerProfile = " + mRecentlyServer.toString() + ",";
+        str += "recentlyTcpServerProfile = " + mRecentlyServer + ",";
         str += "timeStamp = " + getTimeStamp();
         str += "]";
 
