@@ -575,6 +575,8 @@ public final class SessionManager extends MessageWorker implements ServiceListen
             }
 
         } else {
+            session.disconnect();
+            tryingSessions.remove(session);
             // Null entries are skipped; each remaining profile starts its own candidate session.
             for (int i = 0; i < serverProfile.length; i++) {
                 if (serverProfile[i] != null) {
