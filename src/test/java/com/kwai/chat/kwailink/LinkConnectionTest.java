@@ -147,4 +147,37 @@ public class LinkConnectionTest {
                 && LocalLink.server.connectionsOf(login.userId).get(0) != before
                 && KwaiLinkClient.getInstance().isConnected(), 20000));
     }
+
+    @Test
+    public void reconnectsWhenTheHandshakeIsNeverAnswered() throws Exception {
+        final LinkConnection before = LocalLink.server.connectionsOf(login.userId).get(0);
+        // the first handshake after the drop gets no answer; the link gives it up after its 15 s request timeout
+        final CountDownLatch handshake = new CountDownLatch(1);
+        LocalLink.server.handle("Basic.Ping", (connection, request) -> {
+            if (handshake.getCount() > 0) {
+                handshake.countDown();
+                Thread.sleep(60000);
+            }
+            return ImBasic$PingResponse.newBuilder().setClientIp(0x0100007F).build().toByteArray();
+        });
+
+        LocalLink.server.dropConnections();
+        assertTrue(handshake.await(10, TimeUnit.SECONDS));
+
+        // a request queued once the handshake is overdue: its 2 s check (on the looper clock) finds it
+        LocalLink.waitFor(() -> false, 15500);
+        PacketData packet = new PacketData();
+        packet.setCommand("AbtestConfig.Get");
+        packet.setData(new byte[0]);
+        KwaiLinkClient.getInstance().send(packet);
+        long end = System.currentTimeMillis() + 15000;
+        boolean back = false;
+        while (!back && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            back = LocalLink.waitFor(() -> !LocalLink.server.connectionsOf(login.userId).isEmpty()
+                    && LocalLink.server.connectionsOf(login.userId).get(0) != before
+                    && KwaiLinkClient.getInstance().isConnected(), 500);
+        }
+        assertTrue(back);
+    }
 }

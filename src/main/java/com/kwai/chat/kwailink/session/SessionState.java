@@ -163,6 +163,11 @@ enum SessionState {
                 case ACTION_DISCONNECT:
                     session.postMessage(4, (Object)null, 0);
                     break;
+                case ACTION_CHECK_REQUEST_TIME_OUT:
+                    if (!session.pendingRequests.isEmpty()) {
+                        session.postMessage(3, (Object)null, 0);
+                    }
+                    break;
                 // The state does not change. Session never tracks "Basic.Unregister", so this
                 // request cannot time out or be failed on disconnect.
                 case ACTION_UNREGISTER:
