@@ -181,7 +181,7 @@ public final class HexUtils {
   }
   
   public static short bytesToShortAt(byte[] b, int i) {
-    return (short) ((b[3] & 0xff) | (b[2] & 0xff) << 8);
+    return (short) ((b[i + 1] & 0xff) | (b[i] & 0xff) << 8);
   }
 
   /**
