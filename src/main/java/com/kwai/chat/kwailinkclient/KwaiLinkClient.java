@@ -105,11 +105,11 @@ public final class KwaiLinkClient extends BaseEventSubscriber {
     }
 
     public final void sendWithTimeout(PacketData packet, int timeout, boolean responseImmediately) {
-        TaskExecutor.execute(SendTimedTask.create(this, packet, 0, false));
+        TaskExecutor.execute(SendTimedTask.create(this, packet, timeout, responseImmediately));
     }
 
     public final void sendWithCallback(PacketData packet, int timeout, SendCallback callback, boolean responseImmediately) {
-        TaskExecutor.execute(SendCallbackTask.create(this, packet, 10000, 10000, callback, true));
+        TaskExecutor.execute(SendCallbackTask.create(this, packet, timeout, 10000, callback, responseImmediately));
     }
 
     public final void sendAsync(PacketData packet, int timeout, SendCallback callback, boolean responseImmediately) {

@@ -40,7 +40,6 @@ final class SendTimedTask implements Runnable {
     @Override
     public final void run() {
         // Floors the timeout at 10000: 0 or 3000 become 10000, and 20000 stays 20000.
-        // KwaiLinkClient.sendWithTimeout always builds this task with 0, so those sends use 10000.
         LinkClient.getInstance(AppEnvironment.getAppContext(), client.mConnectionListener)
                 .sendAsync(packet, timeout < 10000 ? 10000 : timeout, responseImmediately);
     }
