@@ -27,7 +27,7 @@ final class PhoneSendCodeTask extends BaseTask {
             public final void run() {
                 // The views may have been unbound or the activity may be finishing while the
                 // request ran.
-                if (!fragment.getActivity().isFinishing() && PhoneSendCodeTask.this.fragment.mNextButton != null && PhoneSendCodeTask.this.fragment.mSendingView != null) {
+                if (fragment.getActivity() != null && !fragment.getActivity().isFinishing() && PhoneSendCodeTask.this.fragment.mNextButton != null && PhoneSendCodeTask.this.fragment.mSendingView != null) {
                     // The spinner is swapped back for the button whether or not the send
                     // succeeded.
                     PhoneSendCodeTask.this.fragment.mNextButton.setVisibility(View.VISIBLE);
