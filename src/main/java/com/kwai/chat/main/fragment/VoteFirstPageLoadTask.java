@@ -22,10 +22,14 @@ final class VoteFirstPageLoadTask extends AsyncLoadTask {
     protected final void onPostExecute(Object owner, Object result) {
         VoteFragment voteFragment = (VoteFragment)owner;
         VoteListResponse response = (VoteListResponse)result;
-        if (voteFragment == null || response == null) {
+        if (voteFragment == null) {
             return;
         }
         VoteFragment.dispatchSetRefreshing(fragment, false);
+        if (response == null) {
+            VoteFragment.dispatchSetLoadingMore(fragment, false);
+            return;
+        }
         if (response.hasMore) {
             fragment.voteAdapter.setLoadState(2);
             VoteFragment.dispatchAppendVotes(fragment, response.votes);
