@@ -329,7 +329,7 @@ public class VoteFragment extends BaseFragment {
         if (voteHolder.voteType != 1) {
             return;
         }
-        if (srlVoteList.getSpeedLayoutManager() == null || voteAdapter == null) {
+        if (srlVoteList == null || srlVoteList.getSpeedLayoutManager() == null || voteAdapter == null) {
             return;
         }
         voteAdapter.addVoteInfoAtTop(voteHolder.voteInfo);
