@@ -168,8 +168,7 @@ public class LocalMediaCache {
                     }
 
                     // start a new bucket whenever the bucket name changes
-                    if (TextUtils.isEmpty(preBucketName) || TextUtils.isEmpty(bucketName) || !preBucketName.equals(bucketName)
-                            || AppUtils.isOnExternalStorage(item.path)) {
+                    if (TextUtils.isEmpty(preBucketName) || TextUtils.isEmpty(bucketName) || !preBucketName.equals(bucketName)) {
                         bucketItem = new LocalMediaBucketItem();
                         bucketItems.add(bucketItem);
                     }
