@@ -88,7 +88,7 @@ public class MessageCache {
 
     public static void clearLastReadTime(String conversationId){
         lastReadTimes.remove(conversationId);
-        EventBus.getDefault().post(new LastSeenTimeEvent(conversationId));
+        EventBus.getDefault().post(new LastReadTimeEvent(conversationId));
     }
 
     /**
