@@ -278,7 +278,7 @@ public class ChatUtils {
                     if (protoMsg.hasFromUser()) {
                         message.setTarget(fromUser.getUid());
                     }
-                    if (protoMsg.hasToUser()) {
+                    if (protoMsg.hasFromUser()) {
                         message.setSender(fromUser.getUid());
                     }
                 }
@@ -585,7 +585,7 @@ public class ChatUtils {
         org.ahocorasick.trie.handler.DefaultEmitHandler collector = new org.ahocorasick.trie.handler.DefaultEmitHandler();
         collectMatches(text, collector);
         List<org.ahocorasick.trie.Emit> emits = collector.getEmits();
-        if (((ChatUtils) null).isWholeWordOnly()) {
+        if (this.isWholeWordOnly()) {
             ArrayList<org.ahocorasick.trie.Emit> whole2Remove = new ArrayList<org.ahocorasick.trie.Emit>();
             Iterator<org.ahocorasick.trie.Emit> emitIterator = emits.iterator();
             boolean insideWord;
@@ -609,10 +609,10 @@ public class ChatUtils {
                 emits.remove(parseOutput);
             }
         }
-        if (((ChatUtils) null).isWhitespaceBounded()) {
+        if (this.isWhitespaceBounded()) {
             filterNonWhitespaceBounded(text, emits);
         }
-        if (!((ChatUtils) null).isOverlapRemoved()) {
+        if (!this.isOverlapRemoved()) {
             org.ahocorasick.interval.IntervalTree intervalTree = new org.ahocorasick.interval.IntervalTree((List) emits);
             intervalTree.removeOverlaps((List) emits);
         }
@@ -625,7 +625,7 @@ public class ChatUtils {
         for (int i = 0; i < text.length(); i++) {
             matched = false;
             Character character = text.charAt(i);
-            if (((ChatUtils) null).isCaseInsensitive()) {
+            if (this.isCaseInsensitive()) {
                 character = Character.toLowerCase(character.charValue());
             }
             org.ahocorasick.trie.State nextState = state.nextState(character);
@@ -642,7 +642,7 @@ public class ChatUtils {
                     collector.emit(new org.ahocorasick.trie.Emit(((i - word.length()) + 1), i, word));
                 }
             }
-            if ((matched) && (((ChatUtils) null).shouldStopOnMatch())) {
+            if ((matched) && (this.shouldStopOnMatch())) {
                 break;
             }
             state = nextState;
