@@ -152,6 +152,11 @@ public abstract class BaseChatMessageDao extends BaseDao {
           db.setTransactionSuccessful();
         } catch (Exception e) {
           Logger.error(e);
+          effectInsertCount = 0;
+          records.clear();
+          selectedIds.clear();
+          sessionUnreadMap.clear();
+          sentMarkMap.clear();
         } finally {
           db.endTransaction();
         }
