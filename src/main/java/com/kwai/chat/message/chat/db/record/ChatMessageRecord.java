@@ -39,6 +39,7 @@ public class ChatMessageRecord
 
     // 记录是否影响会话消息未读数
     private int impactUnread = 0;
+    private boolean impactUnreadSet = false;
 
     private ChatNotice chatNotice = null;
 
@@ -47,8 +48,7 @@ public class ChatMessageRecord
     }
 
     /**
-     * Only the row id is set. toContentValues on this record writes "_id" and "impactUnread" (0)
-     * and nothing else.
+     * Only the row id is set. toContentValues on this record writes "_id" and nothing else.
      */
     public ChatMessageRecord(long rowId)
     {
@@ -93,6 +93,7 @@ public class ChatMessageRecord
         contentBytes = cursor.getBlob(13);
         originMsgType = cursor.getInt(14);
         impactUnread = cursor.getInt(15);
+        impactUnreadSet = true;
         String strChatNotice = cursor.getString(16);
         if (!TextUtils.isEmpty(strChatNotice)) {
             chatNotice = new ChatNotice(strChatNotice);
@@ -240,6 +241,7 @@ public class ChatMessageRecord
 
     public final void setImpactUnread(int impact){
         this.impactUnread = impact;
+        this.impactUnreadSet = true;
     }
 
     public final ChatNotice getChatNotice(){
@@ -298,9 +300,9 @@ public class ChatMessageRecord
         if (originMsgType != -2147389650){
             cv.put("originMsgType", Integer.valueOf(originMsgType));
         }
-        // impactUnread has no unset marker and is always written, so any update built from this
-        // record sets the column to 0 unless the field was set.
-        cv.put("impactUnread",Integer.valueOf(impactUnread));
+        // impactUnread has no unset marker, so it is written only once it has been set or read.
+        if (impactUnreadSet)
+            cv.put("impactUnread",Integer.valueOf(impactUnread));
         if (null != chatNotice){
             String strChatNotice = StringUtils.nullToEmpty(chatNotice.toJSONString());
             cv.put("chatNotice", strChatNotice);
@@ -349,8 +351,10 @@ public class ChatMessageRecord
             contentBytes = contentValues.getAsByteArray("contentBytes");
         if (contentValues.containsKey("originMsgType"))
             originMsgType = contentValues.getAsInteger("originMsgType").intValue();
-        if (contentValues.containsKey("impactUnread"))
+        if (contentValues.containsKey("impactUnread")) {
             impactUnread = contentValues.getAsInteger("impactUnread");
+            impactUnreadSet = true;
+        }
         if (contentValues.containsKey("chatNotice")){
             chatNotice = new ChatNotice(contentValues.getAsString("chatNotice"));
         }
