@@ -145,7 +145,7 @@ public class ChatSettingActivity extends BaseMenuActivity {
 		for (FriendChange friendChange : changes) {
 			// Only the first added-or-updated change for this target is applied; later ones are
 			// skipped by the break.
-			if (friendChange.getUser().getUid2() == targetUserId
+			if (userInfo != null && friendChange.getUser().getUid2() == targetUserId
 					&& friendChange.getChangeType() == FriendChange$FriendChangeType.FriendChangeType_AddedOrUpdated) {
 				userInfo.setUserInfo(FriendListManager.getInstance().getFriend(targetUserId));
 				refreshInfo();
@@ -190,6 +190,9 @@ public class ChatSettingActivity extends BaseMenuActivity {
     }
 
     static void confirmShield(ChatSettingActivity activity, View view) {
+        if (activity.userInfo == null) {
+            return;
+        }
         new Builder(activity)
                 .setTitle(String.format(activity.getString(R.string.chat_setting_menu_shield_confirm_title),
                         UserNameInfo.getDisplayNameOf(activity.userInfo.getUserInfo())))
@@ -199,10 +202,13 @@ public class ChatSettingActivity extends BaseMenuActivity {
     }
 
     static void openReport(ChatSettingActivity activity, View view) {
-        ReportActivity.start(activity, 1, String.valueOf(activity.userInfo.getUid2()));
+        ReportActivity.start(activity, 1, String.valueOf(activity.targetUserId));
     }
 
     static void confirmQuit(ChatSettingActivity activity, View view) {
+        if (activity.userInfo == null) {
+            return;
+        }
         new Builder(activity)
                 .setTitle(String.format(activity.getString(R.string.chat_setting_menu_quit_confirm_title),
                         UserNameInfo.getDisplayNameOf(activity.userInfo.getUserInfo())))
