@@ -82,8 +82,8 @@ public class ComposeMessageActivity extends BaseFragmentActivity {
         Intent intent = new Intent(context, ComposeMessageActivity.class);
         intent.putExtra("EXTRA_TARGET", target);
         intent.putExtra("EXTRA_TARGET_TYPE", targetType);
-        intent.putExtra("EXTRA_SEARCH_KEY", (String) null);
-        intent.putExtra("EXTRA_LOCATED_MSG_SEQ", 0L);
+        intent.putExtra("EXTRA_SEARCH_KEY", searchKey);
+        intent.putExtra("EXTRA_LOCATED_MSG_SEQ", locatedMsgSeq);
         context.startActivity(intent);
     }
 
