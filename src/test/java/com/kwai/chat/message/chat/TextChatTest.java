@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -20,14 +21,17 @@ import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.message.Chats;
 import com.kwai.chat.message.chat.ui.ComposeMessageActivity;
 import com.kwai.chat.relation.Relations;
+import com.kwai.chat.relation.friend.list.FriendListManager;
 import com.kwai.chat.stubserver.MessageCommands;
 import com.kwai.chat.vote.Votes;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job J6: one-to-one text both ways, history, read acks, drafts and the server's refusal to a
@@ -89,6 +93,19 @@ public class TextChatTest {
         Chats.type(toStranger, "加个好友吧");
         assertTrue(Votes.await(() -> Screens.findText(toStranger, "对方还不是你的好友，请先添加好友") != null, 10000));
         assertTrue(Chats.between(me, stranger).isEmpty());
+
+        // a chat asked for while one with no messages is shown brings its own messages
+        long quiet = Relations.user("13700006003", "王五");
+        Relations.relations().befriend(me, quiet);
+        assertTrue(Votes.await(() -> FriendListManager.getInstance().isFriend(quiet), 10000));
+        ActivityController<ComposeMessageActivity> empty = Robolectric.buildActivity(ComposeMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComposeMessageActivity.class)
+                        .putExtra("EXTRA_TARGET", quiet)).setup();
+        Votes.await(() -> false, 2000);
+        empty.newIntent(new Intent(RuntimeEnvironment.getApplication(), ComposeMessageActivity.class)
+                .putExtra("EXTRA_TARGET", other));
+        RecyclerView messages = ((NonInvasiveRefreshRecyclerView) empty.get().findViewById(R.id.msg_list)).getRecyclerView();
+        assertTrue(Votes.await(() -> messages.getAdapter().getItemCount() > 0, 10000));
     }
 
     /** the colour of the bubble showing text */

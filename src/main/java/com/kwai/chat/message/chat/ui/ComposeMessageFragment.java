@@ -1021,6 +1021,13 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     protected final void onMessagesLoaded(Message loadResult) {
         querying = false;
         pullingOld = false;
+        if (reloadPending) {
+            reloadPending = false;
+            if (asyncProcessor != null) {
+                asyncProcessor.getHandler().postAtFrontOfQueue(messageQueryTask);
+            }
+            return;
+        }
         if (mMsgListView == null || adapter == null || layoutManager == null) {
             return;
         }
@@ -1238,13 +1245,13 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         mMsgListView.getRecyclerView().setAdapter(adapter);
 
         Logger.info("ComposeMessageFragment startQueryChatMessage");
-        // If a query is already running, the reload is only flagged. Otherwise the first query
-        // jumps ahead of anything already queued on the processor.
+        // The query jumps ahead of anything already queued on the processor. If one may still be
+        // running (querying also stays set after a query that found nothing), the next result is
+        // dropped and the query runs again.
         if (querying) {
             reloadPending = true;
-        } else {
-            asyncProcessor.getHandler().postAtFrontOfQueue(messageQueryTask);
         }
+        asyncProcessor.getHandler().postAtFrontOfQueue(messageQueryTask);
         handler.postDelayed(() -> keyboardMonitor.attach2(), 50L);
         //读取草稿
         asyncProcessor.post(() -> {
