@@ -13,9 +13,11 @@ final class ComposeUnblockCallback implements BlockListener {
 
     @Override
     public final void onResult(boolean success) {
-        // The success toast and the refresh happen for any result value, true or false.
-        BizUtils.showToastRes(R.string.user_profile_operations_unblock_success);
-        this.parentTask.fragment.postShowRunnable();
+        // The success toast and the refresh happen only when the result is true.
+        if (success) {
+            BizUtils.showToastRes(R.string.user_profile_operations_unblock_success);
+            this.parentTask.fragment.postShowRunnable();
+        }
     }
 
     @Override
