@@ -161,10 +161,11 @@ public class DiscussionSettingActivity extends BaseMenuActivity {
         // Members are reloaded only when the event carries a non-empty list. If the reload returns
         // null, the method exits before refreshing the title.
         if (membersChangeEvent.getMembers() != null && !membersChangeEvent.getMembers().isEmpty()) {
-            members = DiscussionManager.getInstance().getMembers(targetId);
-            if (members == null) {
+            List<DiscussionMember> reloaded = DiscussionManager.getInstance().getMembers(targetId);
+            if (reloaded == null) {
                 return;
             }
+            members = reloaded;
             membersAdapter.notifyDataSetChanged();
         }
 
