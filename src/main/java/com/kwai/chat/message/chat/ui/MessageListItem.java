@@ -132,7 +132,7 @@ public class MessageListItem extends RelativeLayout {
                         adapter.getMode(), markReadNotify,
                         mReceivedLoadingBtn);
             }
-        } else if (AppUtils.isStateTwo(message.getMsgType())) {
+        } else if (AppUtils.isStateTwo(message.getMsgType()) && message.getAttachments() != null) {
             // Opens at the first attachment of this message within the adapter's attachment list.
             ImageViewerActivity.startViewer(getContext(), adapter.getAttachments(),
                     message.getAttachments().getFirst(),
