@@ -17,7 +17,7 @@ public class BaseGridLayoutManager extends GridLayoutManager implements
   private final SwipeLoadHelper edgeHelper = new SwipeLoadHelper();
 
   public BaseGridLayoutManager(Context context,int i) {
-    super(context,2);
+    super(context,i);
     this.edgeHelper.setEdgeChecker(this);
   }
 
