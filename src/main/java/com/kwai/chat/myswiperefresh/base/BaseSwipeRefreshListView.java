@@ -83,6 +83,6 @@ public class BaseSwipeRefreshListView extends RelativeLayout {
   }
 
   public final void setRefreshEnabled(boolean enabled) {
-    refreshLayout.setEnabled(false); // 参数被忽略, 始终禁用
+    refreshLayout.setEnabled(enabled); // 按参数启用或禁用
   }
 }
