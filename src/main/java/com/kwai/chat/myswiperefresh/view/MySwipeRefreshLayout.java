@@ -313,11 +313,17 @@ public class MySwipeRefreshLayout extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 activePointerId = ev.getPointerId(0);
                 isBeingDragged = false;
+                initialMotionY = ev.getY();
                 break;
             case MotionEvent.ACTION_MOVE: {
                 int index = ev.findPointerIndex(activePointerId);
                 if (index < 0) {
                     return false;
+                }
+                if (ev.getY(index) - initialMotionY > touchSlop && !isBeingDragged) {
+                    isBeingDragged = true;
+                    initialMotionY += touchSlop;
+                    progressDrawable.setAlpha(STARTING_PROGRESS_ALPHA);
                 }
                 float overscrollTop = (ev.getY(index) - initialMotionY) * DRAG_RATE;
                 if (isBeingDragged) {
