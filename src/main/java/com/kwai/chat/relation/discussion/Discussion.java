@@ -216,7 +216,7 @@ public class Discussion {
         for (int i = 0; i < maxRound; ++i) {
             ImDiscussion$DiscussionMemberListGetRequest request = ImDiscussion$DiscussionMemberListGetRequest.newBuilder()
                     .setDiscussionId(discussionId)
-                    .setLastUpdateTime(lastUpdateTime)
+                    .setLastUpdateTime(updateTime)
                     .build();
             PacketData packetData = new PacketData();
             packetData.setCommand("Discussion.MemberListGet");
