@@ -29,7 +29,9 @@ final class ReloadDiscussionTask extends BaseTask {
 			discussion = Discussion.loadInfo(discussionId, discussion);
 			if (discussion != null) {
 				// A null result keeps the old entry and posts nothing.
-				manager.discussionCache.put(discussionId, discussion);
+				if (manager.discussionCache != null) {
+					manager.discussionCache.put(discussionId, discussion);
+				}
 
 				EventBus.getDefault().post(new DiscussionMembers(discussionId, null));
 			}
