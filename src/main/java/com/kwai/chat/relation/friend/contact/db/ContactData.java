@@ -148,7 +148,7 @@ public final class ContactData implements DbRecord {
     } else {
         // Two records are equal when their phoneNumberMd5 is the same. The other fields are not
         // compared, which matches the unique column.
-        equals = this.phoneNumberMd5.equals(((ContactData) obj).phoneNumberMd5);
+        equals = this.phoneNumberMd5 == null ? ((ContactData) obj).phoneNumberMd5 == null : this.phoneNumberMd5.equals(((ContactData) obj).phoneNumberMd5);
     }
 
     return equals;
@@ -157,7 +157,7 @@ public final class ContactData implements DbRecord {
     @Override
     public final int hashCode() {
         // The hash is derived from phoneNumberMd5 alone, so it stays consistent with equals.
-        return (this.phoneNumberMd5.hashCode() ^ (this.phoneNumberMd5.hashCode() >>> 32)) + 17 * 31;
+        return this.phoneNumberMd5 == null ? 17 * 31 : (this.phoneNumberMd5.hashCode() ^ (this.phoneNumberMd5.hashCode() >>> 32)) + 17 * 31;
     }
 
 }
