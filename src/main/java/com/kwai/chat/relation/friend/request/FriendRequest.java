@@ -184,9 +184,8 @@ public class FriendRequest implements Parcelable {
 		return seqId;
 	}
 
-	// the given value is ignored; the sequence id is always set to the maximum
 	public void setSeqId(long seqId) {
-		this.seqId = Long.MAX_VALUE;
+		this.seqId = seqId;
 	}
 
 	public String getPhoneNo() {
