@@ -163,6 +163,7 @@ public class QQProxy extends ShareBaseActivity {
                     params2.putStringArrayList("imageUrl", imageUrls);
                 } else if (shareInfo.isPicType()) {
                     finish();
+                    return;
                 }
                 this.tencent.shareToQzone(this, params2, this.shareListener);
             }
