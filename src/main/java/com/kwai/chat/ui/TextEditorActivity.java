@@ -62,8 +62,8 @@ public class TextEditorActivity extends BaseActivity {
         intent.putExtra("extra_title", title);
         intent.putExtra("extra_max_length", maxLength);
         intent.putExtra("extra_empty", emptyAllowed);
-        intent.putExtra("extra_hint", (String) null);
-        intent.putExtra("extra_dark", true);
+        intent.putExtra("extra_hint", hint);
+        intent.putExtra("extra_dark", darkMode);
         intent.putExtra("extra_object", (Parcelable) object);
         activity.startActivityForResult(intent, requestCode);
     }
