@@ -39,7 +39,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     }
 
     public final View inflateLayout(int layout) {
-        View view = LayoutInflater.from(this).inflate(R.layout.activity_empty, null);
+        View view = LayoutInflater.from(this).inflate(layout, null);
         setViewFitsSystemWindows(view);
         setContentView(view);
         return view;
@@ -115,5 +115,6 @@ public class BaseFragmentActivity extends FragmentActivity {
                 }
             }
         }
+        super.onBackPressed();
     }
 }
