@@ -449,7 +449,7 @@ public class ClipViewLayout extends RelativeLayout {
             bitmap = null;
         }
 
-        if (clipedBitmap != null) {
+        if (clipedBitmap != null && clipedBitmap != bitmap) {
             clipedBitmap.recycle();
         }
 
