@@ -59,8 +59,8 @@ public class BottomTabHost extends RelativeLayout implements ViewPager.OnPageCha
     }
 
     public final void setPagingEnabled(boolean enabled) {
-        mViewPager.setSwipeEnabled(false);
-        mViewPager.setSmoothScrollEnabled(false);
+        mViewPager.setSwipeEnabled(enabled);
+        mViewPager.setSmoothScrollEnabled(enabled);
     }
 
     public final LinearLayout getTabWidget() {
