@@ -30,6 +30,9 @@ final class DownloadCallback implements Callback {
         FileOutputStream outputStream = null;
         try {
             inputStream = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException("Unexpected code " + response.code());
+            }
             long contentLength = response.body().contentLength();
 
             File file = new File(filePath);

@@ -1,6 +1,7 @@
 package com.kwai.chat.upload;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.kwai.chat.kwailink.LocalLink;
@@ -68,5 +69,28 @@ public class FileTransferTest {
         });
         assertTrue(LocalLink.waitFor(() -> done[0], 10000));
         assertArrayEquals(bytes, Files.readAllBytes(target.toPath()));
+    }
+
+    @Test
+    public void missingFileDownloadReportsAnError() throws Exception {
+        File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.jpg");
+        final String[] outcome = new String[1];
+        FileDownloader.download("ks://missing", target.getPath(), new DownloadListener() {
+            @Override
+            public void onProgress(long total, long current) {
+            }
+
+            @Override
+            public void onComplete(String url, String filePath) {
+                outcome[0] = "complete";
+            }
+
+            @Override
+            public void onError(Exception cause) {
+                outcome[0] = "error";
+            }
+        });
+        assertTrue(LocalLink.waitFor(() -> outcome[0] != null, 10000));
+        assertEquals("error", outcome[0]);
     }
 }
