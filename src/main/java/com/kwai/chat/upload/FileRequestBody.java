@@ -36,10 +36,11 @@ final class FileRequestBody extends RequestBody {
 
     @Override
     public final void writeTo(BufferedSink sink) {
+        Source source = null;
         try {
 
             // okio是okhttp 用的一个IO库
-            Source source = Okio.source(file);
+            source = Okio.source(file);
             Buffer buffer = new Buffer();
             long totalLength = contentLength();
             long sentLength = 0;
@@ -52,6 +53,14 @@ final class FileRequestBody extends RequestBody {
             }
         } catch (Exception e) {
             Logger.logException(e);
+        } finally {
+            if (source != null) {
+                try {
+                    source.close();
+                } catch (Exception e) {
+                    Logger.logException(e);
+                }
+            }
         }
     }
 }
