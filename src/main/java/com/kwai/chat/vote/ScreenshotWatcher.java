@@ -41,8 +41,9 @@ public final class ScreenshotWatcher {
      * 开始监听
      */
     public final void register() {
-        refCount++;
-        resolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer);
+        if (refCount++ <= 0) {
+            resolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer);
+        }
     }
 
     /**
