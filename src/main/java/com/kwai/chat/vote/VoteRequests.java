@@ -451,7 +451,9 @@ public final class VoteRequests {
             List<VoteMarkList> actions = new ArrayList<>();
             for (VoteInfo voteInfo : voteInfos) {
                 VoteMarkList voteMarkList = VoteRequests.buildVoteAction(voteInfo);
-                actions.add(voteMarkList);
+                if (voteMarkList != null) {
+                    actions.add(voteMarkList);
+                }
             }
             // All or nothing: local statuses change only if the whole batch was accepted.
             if (sendVoteActions(actions)) {
