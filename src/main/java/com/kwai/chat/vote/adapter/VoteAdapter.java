@@ -196,7 +196,7 @@ public class VoteAdapter extends SwipeRefreshListViewAdapter {
         if (this.voteInfos.size() <= 0) {
             return null;
         } else {
-            return this.voteInfos.get(0);
+            return this.voteInfos.get(position);
         }
     }
 
