@@ -16,7 +16,7 @@ public final class OvershootInterpolator implements TimeInterpolator
 
     public OvershootInterpolator(float tension)
     {
-        this.tension = 2.0f;
+        this.tension = tension;
     }
 
     @Override
