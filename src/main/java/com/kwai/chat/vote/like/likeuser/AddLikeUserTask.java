@@ -33,7 +33,9 @@ final class AddLikeUserTask extends BaseTask {
                 } else {
                     // On failure the new action is stored, and the next run picks it up through
                     // loadActions.
-                    LikeAction.saveAction(user);
+                    if (user != null) {
+                        LikeAction.saveAction(user);
+                    }
                 }
             }
         }

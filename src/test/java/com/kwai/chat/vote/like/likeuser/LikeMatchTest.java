@@ -9,12 +9,15 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListAction;
 import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListActionLike;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListActionRequest;
+import com.kuaishou.im.ImToutouMatch$ToutouMatchLikeListActionResponse;
 import com.kwai.chat.R;
 import com.kwai.chat.Screens;
 import com.kwai.chat.config.ResourceConfig;
 import com.kwai.chat.kwaifresco.KwaiDraweeView;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.main.KwaiChatMainActivity;
+import com.kwai.chat.stubserver.LinkServerException;
 import com.kwai.chat.stubserver.VoteCommands;
 import com.kwai.chat.vote.Votes;
 import com.kwai.chat.vote.like.LikeManager;
@@ -27,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Job J28: users who like me are listed; liking back makes a match, ignoring drops the like, the
@@ -89,6 +94,37 @@ public class LikeMatchTest {
         items.performItemClick(items.getChildAt(0), 0, 0);
         assertTrue(Votes.await(() -> server.matches.get(me).isEmpty(), 10000));
         assertTrue(Votes.await(() -> LikeManager.getInstance().getLikeCardManager().getMatchCount() == 0, 10000));
+    }
+
+    @Test
+    public void aStoredLikeTheServerRefusesOnSyncIsSentWithTheNextLike() throws Exception {
+        VoteCommands server = Votes.server();
+        long first = server.user("13700000505");
+        long second = server.user("13700000506");
+        long me = Votes.signIn("13700000504");
+        // The sync that carries only stored likes is refused once; they stay stored for the next send.
+        CountDownLatch refused = new CountDownLatch(1);
+        LocalLink.server.handle("ToutouMatch.LikeListAction", (connection, request) -> {
+            if (refused.getCount() > 0) {
+                refused.countDown();
+                throw new LinkServerException(50000, "busy");
+            }
+            server.likeActions(connection.getUid(), ImToutouMatch$ToutouMatchLikeListActionRequest.parseFrom(request).getActionsList());
+            return ImToutouMatch$ToutouMatchLikeListActionResponse.newBuilder().build().toByteArray();
+        });
+        LikeAction stored = new LikeAction();
+        stored.setUserId(first);
+        stored.setLike(true);
+        LikeAction.saveAction(stored);
+        LikeManager.getInstance().getLikeUserManager().sync(null);
+        assertTrue(refused.await(10, TimeUnit.SECONDS));
+
+        LikeAction next = new LikeAction();
+        next.setUserId(second);
+        next.setLike(true);
+        LikeManager.getInstance().getLikeUserManager().addLikeUser(next);
+        assertTrue(Votes.await(() -> server.likes.get(me) != null && server.likes.get(me).contains(first)
+                && server.likes.get(me).contains(second), 10000));
     }
 
     private static void like(VoteCommands server, long uid, long other) throws Exception {
