@@ -29,9 +29,10 @@ final class ShowUsersRunnable implements Runnable {
             LikeUserAdapter adapter = owner.activity.adapter;
             if (users != null) {
                 adapter.users = new ArrayList<>();
+                adapter.userIds.clear();
                 for (LikeUserInfo userInfo : users) {
-                    // userIds is not cleared here, so ids from an earlier load still filter users
-                    // out; a reload returning only already-seen ids yields an empty list.
+                    // userIds is cleared with the list, so only duplicates within this load
+                    // are filtered out.
                     if (!adapter.userIds.contains(userInfo.getUserInfo().getUid2())) {
                         adapter.users.add(userInfo);
                         adapter.userIds.add(userInfo.getUserInfo().getUid2());
