@@ -290,13 +290,13 @@ public class VoteEntity implements DbRecord{
         VoteEntity v = (VoteEntity) object;
 
         // Equality depends only on remoteId; every other field may differ.
-        return remoteId.equals(v.remoteId);
+        return remoteId != null ? remoteId.equals(v.remoteId) : v.remoteId == null;
     }
 
     @Override
     public int hashCode()
     {
         // Agrees with equals, which compares only remoteId.
-        return remoteId.hashCode();
+        return remoteId != null ? remoteId.hashCode() : 0;
     }
 }
