@@ -30,6 +30,7 @@ import com.kwai.chat.vote.data.VoteDataLoader;
 import com.kwai.chat.vote.data.VoteInfo;
 import com.kwai.chat.vote.data.VoteListRequest;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class PersonalVoteListFragment extends BaseFragment {
@@ -173,7 +174,13 @@ public class PersonalVoteListFragment extends BaseFragment {
   @Override
   public void onHiddenChanged(boolean hidden) {
     super.onHiddenChanged(hidden);
-    if (!hidden) {
+    if (hidden) {
+      // Keeps the pages loaded so far, so they are shown again with the advanced nextId.
+      List<VoteInfo> data = adapter.getData();
+      if (data != null) {
+        voteInfoList = new ArrayList<>(data);
+      }
+    } else {
       // When shown again, has-more is rebuilt from nextId.
       adapter.setHasMore(!TextUtils.isEmpty(nextId));
       adapter.setData(voteInfoList);
@@ -276,6 +283,8 @@ public class PersonalVoteListFragment extends BaseFragment {
         Logger.error(e.getMessage());
       }
     }
-    fragment.sendErrorMessage(1, fragment.getString(R.string.request_failed));
+    if (fragment.isAdded()) {
+      fragment.sendErrorMessage(1, fragment.getString(R.string.request_failed));
+    }
   }
 }
