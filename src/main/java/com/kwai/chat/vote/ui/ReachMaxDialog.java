@@ -13,8 +13,8 @@ public final class ReachMaxDialog
         extends Dialog
 {
     /**
-     * Created on the first show only; later calls re-show this same dialog with its first context
-     * and message.
+     * Created on the first show and again for each new activity or message; later calls from the
+     * same activity with the same message re-show this same dialog.
      */
     private static ReachMaxDialog instance = null;
     private String message;
@@ -48,9 +48,10 @@ public final class ReachMaxDialog
         if ((activity == null) || (activity.isFinishing())) {
             return;
         }
-        if (instance == null)
+        if ((instance == null) || (instance.getOwnerActivity() != activity) || !TextUtils.equals(instance.message, message))
         {
             instance = new ReachMaxDialog(activity, R.style.CenterThemeDialog, message);
+            instance.setOwnerActivity(activity);
             // Back key and outside taps cannot close it; only the confirm button does.
             instance.setCancelable(false);
             instance.getWindow().setGravity(17);
