@@ -39,6 +39,17 @@ public class VotePublishActivity extends BaseFragmentActivity implements VoteLoa
         ScreenUtils.setStatusBarColor(this, R.color.white, true);
 
         fragmentManager = getSupportFragmentManager();
+        Fragment restored = fragmentManager.findFragmentById(R.id.root_view);
+        if (restored instanceof VotePublishFragment) {
+            publishFragment = (VotePublishFragment) restored;
+            currentFragment = publishFragment;
+            return;
+        }
+        if (restored instanceof VotePubSuccessFragment) {
+            successFragment = (VotePubSuccessFragment) restored;
+            currentFragment = successFragment;
+            return;
+        }
         publishFragment = VotePublishFragment.newInstance();
         // A state-loss commit still runs after state is saved, but the change may then be lost on
         // restore.
