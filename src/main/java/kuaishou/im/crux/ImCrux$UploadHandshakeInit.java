@@ -18,7 +18,7 @@ import java.io.InputStream;
 
 // 上传握手第一步
 public final class ImCrux$UploadHandshakeInit extends GeneratedMessageV3 implements
-        DownloadHandshakeAckOrBuilder {
+        UploadHandshakeInitOrBuilder {
     private static final long serialVersionUID = 0L;
     // 上传点
     public static final int HOST_FIELD_NUMBER = 1;
