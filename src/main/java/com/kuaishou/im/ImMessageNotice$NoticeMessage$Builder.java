@@ -348,8 +348,9 @@ public final class ImMessageNotice$NoticeMessage$Builder extends GeneratedMessag
         else {
             if (this.noticeCase_ == 1) {
                 this.noticeNewFriendBuilder_.mergeFrom(message);
+            } else {
+                this.noticeNewFriendBuilder_.setMessage(message);
             }
-            this.noticeNewFriendBuilder_.setMessage(message);
         }
         this.noticeCase_ = 1;
         return this;
@@ -467,8 +468,9 @@ public final class ImMessageNotice$NoticeMessage$Builder extends GeneratedMessag
         else {
             if (this.noticeCase_ == 2) {
                 this.noticeDiscussionNewMemberBuilder_.mergeFrom(message);
+            } else {
+                this.noticeDiscussionNewMemberBuilder_.setMessage(message);
             }
-            this.noticeDiscussionNewMemberBuilder_.setMessage(message);
         }
         this.noticeCase_ = 2;
         return this;
@@ -574,8 +576,9 @@ public final class ImMessageNotice$NoticeMessage$Builder extends GeneratedMessag
         else {
             if (this.noticeCase_ == 3) {
                 this.noticeDiscussionMemberQuitBuilder_.mergeFrom(message);
+            } else {
+                this.noticeDiscussionMemberQuitBuilder_.setMessage(message);
             }
-            this.noticeDiscussionMemberQuitBuilder_.setMessage(message);
         }
         this.noticeCase_ = 3;
         return this;
@@ -681,8 +684,9 @@ public final class ImMessageNotice$NoticeMessage$Builder extends GeneratedMessag
         else {
             if (this.noticeCase_ == 4) {
                 this.noticeDiscussionRenameBuilder_.mergeFrom(message);
+            } else {
+                this.noticeDiscussionRenameBuilder_.setMessage(message);
             }
-            this.noticeDiscussionRenameBuilder_.setMessage(message);
         }
         this.noticeCase_ = 4;
         return this;
