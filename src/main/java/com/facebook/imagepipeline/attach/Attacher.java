@@ -1,6 +1,6 @@
 package com.facebook.imagepipeline.attach;
 
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.db.UserDao;
 import com.kwai.chat.relation.user.db.UserEntity;
 
@@ -19,9 +19,9 @@ public final class Attacher {
     /**
      * Stores each user, replacing the row with the same user id. Returns the rows written.
      */
-    public static int attachAll(List<UserInfo2> users) {
+    public static int attachAll(List<UserInfo> users) {
         List<UserEntity> entities = new ArrayList<UserEntity>(users.size());
-        for (UserInfo2 user : users) {
+        for (UserInfo user : users) {
             entities.add(user.toCoreProfile());
         }
         return UserDao.getInstance().insertOrReplace(entities, false);

@@ -43,7 +43,7 @@ import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 /**
- * Each call to a() builds a new controller; all of them share one builder and one image pipeline.
+ * Each call to get() or createController() builds a new controller; all of them share one builder and one image pipeline.
  */
 public class BizUtils implements Supplier<PipelineDraweeControllerBuilder> {
 
@@ -174,7 +174,7 @@ public class BizUtils implements Supplier<PipelineDraweeControllerBuilder> {
 		EventBus.getDefault().removeStickyEvent(SessionEvent.class);
 
 		// 清除user信息
-		AccountManager.getInstance().clear2();
+		AccountManager.getInstance().clearOnLogoff();
 
 		// kwailink client stop from service
 		KwaiLinkClient.getInstance().stopLink();
@@ -189,13 +189,12 @@ public class BizUtils implements Supplier<PipelineDraweeControllerBuilder> {
 		// error is only logged, processes are still killed and the app does not relaunch.
 		try {
 			if (context != null) {
-				Context appContext = context;
-				PackageManager packageManager = appContext.getPackageManager();
+				PackageManager packageManager = context.getPackageManager();
 				if (packageManager != null) {
-					Intent pendingIntent = new Intent(appContext, KwaiChatLaunchActivity.class);
-					PendingIntent runPendingIntent = PendingIntent.getActivity(appContext, 223344,
-							pendingIntent, PendingIntent.FLAG_ONE_SHOT);
-					AlarmManager alarmManager = (AlarmManager) appContext.getSystemService(Context.ALARM_SERVICE);
+					Intent launchIntent = new Intent(context, KwaiChatLaunchActivity.class);
+					PendingIntent runPendingIntent = PendingIntent.getActivity(context, 223344,
+							launchIntent, PendingIntent.FLAG_ONE_SHOT);
+					AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 					final int RESTART_DELAY_MILLS = 100;
 					// RTC fires the launch activity 100 ms from now. FLAG_ONE_SHOT lets the intent
 					// fire only once.
@@ -213,8 +212,7 @@ public class BizUtils implements Supplier<PipelineDraweeControllerBuilder> {
 		killAppProcesses(AppEnvironment.getAppContext());
 
 		// kill own process
-		int myPid = Process.myPid();
-		Process.killProcess(myPid);
+		Process.killProcess(Process.myPid());
 	}
 
 	/**
@@ -245,53 +243,53 @@ public class BizUtils implements Supplier<PipelineDraweeControllerBuilder> {
 
 	private final Context context;
 	private final ImagePipeline imagePipeline;
-	private final PipelineDraweeControllerFactory draweeBuilder;
+	private final PipelineDraweeControllerFactory draweeControllerFactory;
 	private final Set<ControllerListener> controllerListeners;
 
-	public BizUtils(Context context, DraweeConfig params) {
+	public BizUtils(Context context, DraweeConfig draweeConfig) {
 		// Uses the default factory from ImagePipelineFactory.getInstance().
-		this(context, ImagePipelineFactory.getInstance(), params);
+		this(context, ImagePipelineFactory.getInstance(), draweeConfig);
 	}
 
 	public BizUtils(
 			Context context,
 			ImagePipelineFactory imagePipelineFactory,
-			DraweeConfig params) {
-		this(context, imagePipelineFactory, null, params);
+			DraweeConfig draweeConfig) {
+		this(context, imagePipelineFactory, null, draweeConfig);
 	}
 
 	public BizUtils(
 			Context context,
 			ImagePipelineFactory imagePipelineFactory,
 			Set<ControllerListener> controllerListeners,
-			DraweeConfig params) {
+			DraweeConfig draweeConfig) {
 		this.context = context;
 		// The animated drawable factory stays null when the pipeline has no animated support.
 		this.imagePipeline = imagePipelineFactory.getImagePipeline();
-		DrawableFactory executor = imagePipelineFactory.getAnimatedDrawableFactory(context);
-		// A builder supplied in params is reused and re-initialised below; otherwise a new one is
+		DrawableFactory animatedDrawableFactory = imagePipelineFactory.getAnimatedDrawableFactory(context);
+		// A builder supplied in draweeConfig is reused and re-initialised below; otherwise a new one is
 		// made.
-		if (params != null && params.getPipelineDraweeControllerFactory() != null) {
-			this.draweeBuilder = params.getPipelineDraweeControllerFactory();
+		if (draweeConfig != null && draweeConfig.getPipelineDraweeControllerFactory() != null) {
+			this.draweeControllerFactory = draweeConfig.getPipelineDraweeControllerFactory();
 		} else {
-			this.draweeBuilder = new PipelineDraweeControllerFactory();
+			this.draweeControllerFactory = new PipelineDraweeControllerFactory();
 		}
 
-		this.draweeBuilder.init(
+		this.draweeControllerFactory.init(
 				context.getResources(),
 				DeferredReleaser.getInstance(),
-				executor,
+				animatedDrawableFactory,
 				UiThreadImmediateExecutorService.getInstance(),
 				imagePipeline.getBitmapMemoryCache(),
-				params != null ? params.getCustomDrawableFactories() : null,
-				params != null ? params.getDebugOverlayEnabledSupplier() : null);
+				draweeConfig != null ? draweeConfig.getCustomDrawableFactories() : null,
+				draweeConfig != null ? draweeConfig.getDebugOverlayEnabledSupplier() : null);
 		this.controllerListeners = controllerListeners;
 	}
 
 	public PipelineDraweeControllerBuilder createController() {
 		return new PipelineDraweeControllerBuilder(
 				context,
-				draweeBuilder,
+				draweeControllerFactory,
 				imagePipeline,
 				controllerListeners);
 	}

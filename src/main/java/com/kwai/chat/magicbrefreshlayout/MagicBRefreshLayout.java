@@ -151,20 +151,20 @@ public class MagicBRefreshLayout extends FrameLayout {
     public void stopRefreshing() {
         if (topRefreshing) {
             topRefreshing = false;
-            RefreshFinishCallback back = () -> animateTop(0, header);
+            RefreshFinishCallback callback = () -> animateTop(0, header);
             if (header != null) {
-                header.onFinish(back);
+                header.onFinish(callback);
             } else {
-                back.onFinished();
+                callback.onFinished();
             }
         }
         if (bottomRefreshing) {
             bottomRefreshing = false;
-            RefreshFinishCallback back = () -> animateBottom(0, footer);
+            RefreshFinishCallback callback = () -> animateBottom(0, footer);
             if (footer != null) {
-                footer.onFinish(back);
+                footer.onFinish(callback);
             } else {
-                back.onFinished();
+                callback.onFinished();
             }
         }
     }

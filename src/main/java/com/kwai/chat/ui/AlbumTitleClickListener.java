@@ -12,10 +12,10 @@ final class AlbumTitleClickListener extends DebouncingOnClickListener
 {
   private PhotoPickerActivity activity;
 
-  AlbumTitleClickListener(PhotoPickerActivity_ViewBinding paramPhotoPickerActivity_ViewBinding, PhotoPickerActivity activity) { this.activity = activity; }
+  AlbumTitleClickListener(PhotoPickerActivity_ViewBinding binding, PhotoPickerActivity activity) { this.activity = activity; }
 
   @Override
-  public final void doClick(View paramView)
+  public final void doClick(View view)
   {
     this.activity.onClickAlbumTitleView();
   }

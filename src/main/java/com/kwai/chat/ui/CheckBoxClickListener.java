@@ -16,38 +16,38 @@ final class CheckBoxClickListener
 {
   private final PhotoPickerAdapter adapter;
 
-  private CheckBoxClickListener(PhotoPickerAdapter paramPhotoPickerAdapter)
+  private CheckBoxClickListener(PhotoPickerAdapter adapter)
   {
-    this.adapter = paramPhotoPickerAdapter;
+    this.adapter = adapter;
   }
 
-  public static View.OnClickListener create(PhotoPickerAdapter paramPhotoPickerAdapter)
+  public static View.OnClickListener create(PhotoPickerAdapter adapter)
   {
-    return new CheckBoxClickListener(paramPhotoPickerAdapter);
+    return new CheckBoxClickListener(adapter);
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
-    LocalMediaItem localLocalMediaItem = (LocalMediaItem)paramView.getTag(R.id.tag_item_data);
-    if (this.adapter.isSelected(localLocalMediaItem))
+    LocalMediaItem item = (LocalMediaItem)view.getTag(R.id.tag_item_data);
+    if (this.adapter.isSelected(item))
     {
-      ((CheckBox)paramView).setChecked(false);
-      this.adapter.selectedItems.remove(localLocalMediaItem);
+      ((CheckBox)view).setChecked(false);
+      this.adapter.selectedItems.remove(item);
     }
     else
     {
-      ((CheckBox)paramView).setChecked(true);
+      ((CheckBox)view).setChecked(true);
       // Nothing is added once the count reaches the limit. For example, with a limit of 9 and 9
       // selected, the tenth tap only shows the toast naming 9.
       if (this.adapter.selectedItems.size() >= this.adapter.activity.maxSelectedCount)
       {
         // limit reached: the item is not added, so the box must not stay checked
-        ((CheckBox)paramView).setChecked(false);
+        ((CheckBox)view).setChecked(false);
         BizUtils.showToast(this.adapter.context.getString(R.string.exceed_max_selected_image_count, new Object[] { Integer.valueOf(this.adapter.activity.maxSelectedCount) }));
       } else
       {
-        this.adapter.selectedItems.add(localLocalMediaItem);
+        this.adapter.selectedItems.add(item);
       }
     }
     // Runs on every path, including a rejected add.

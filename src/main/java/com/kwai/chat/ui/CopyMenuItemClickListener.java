@@ -13,7 +13,7 @@ final class CopyMenuItemClickListener
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // The callback is optional; the popup is dismissed whether or not one is set.
     if (this.menu.listener != null) {

@@ -4,7 +4,7 @@ import com.davemorrissey.labs.subscaleview.FileUtils;
 import com.kwai.chat.bizutils.BizUtils;
 
 /**
- * Passes XActivity.databaseDir and XActivity.dbDir to a_2.a on the executor thread, then toasts
+ * Passes XActivity.databaseDir and XActivity.dbDir to FileUtils.copyDirectory on the executor thread, then toasts
  * that the copy is done.
  */
 final class DbCopyRunnable

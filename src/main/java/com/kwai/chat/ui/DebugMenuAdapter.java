@@ -31,28 +31,28 @@ final class DebugMenuAdapter
     private final ArrayList<String> items = new ArrayList();
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder paramViewHolder, int paramInt)
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
-        BaseRecyclerViewHolder localBaseRecyclerViewHolder = (BaseRecyclerViewHolder) paramViewHolder;
-        ((TextView) localBaseRecyclerViewHolder.itemView).setText((String) this.items.get(paramInt));
-        ((TextView) localBaseRecyclerViewHolder.itemView).setTextColor(this.context.getResources().getColor(R.color.color3));
+        BaseRecyclerViewHolder baseHolder = (BaseRecyclerViewHolder) holder;
+        ((TextView) baseHolder.itemView).setText(this.items.get(position));
+        ((TextView) baseHolder.itemView).setTextColor(this.context.getResources().getColor(R.color.color3));
         // The tag holds the position as an Integer; onClick unboxes it to choose the action.
-        localBaseRecyclerViewHolder.itemView.setTag(Integer.valueOf(paramInt));
+        baseHolder.itemView.setTag(Integer.valueOf(position));
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup paramViewGroup, int paramInt)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        View localView = LayoutInflater.from(this.context).inflate(android.R.layout.simple_list_item_1, paramViewGroup, false);
-        BaseRecyclerViewHolder localBaseRecyclerViewHolder = new BaseRecyclerViewHolder(localView);
-        localView.setOnClickListener(this);
-        return localBaseRecyclerViewHolder;
+        View view = LayoutInflater.from(this.context).inflate(android.R.layout.simple_list_item_1, parent, false);
+        BaseRecyclerViewHolder baseHolder = new BaseRecyclerViewHolder(view);
+        view.setOnClickListener(this);
+        return baseHolder;
     }
 
-    public DebugMenuAdapter(XActivity activity, Context paramContext)
+    public DebugMenuAdapter(XActivity activity, Context context)
     {
         this.activity = activity;
-        this.context = paramContext;
+        this.context = context;
         // An item's index here is its switch case in onClick, so inserting or reordering items
         // shifts every action after it.
         this.items.add("show release channel");
@@ -74,9 +74,9 @@ final class DebugMenuAdapter
     }
 
     @Override
-    public final void onClick(View paramView)
+    public final void onClick(View view)
     {
-        switch (((Integer)paramView.getTag()).intValue())
+        switch (((Integer)view.getTag()).intValue())
         {
             default:
                 return;
@@ -108,7 +108,6 @@ final class DebugMenuAdapter
             }
             case 3:
             {
-                Logger.getLevel();
                 // Unlike case 2, nothing restores this level; it stays at 0 until changed again or
                 // the process ends.
                 Logger.setLevel(0);

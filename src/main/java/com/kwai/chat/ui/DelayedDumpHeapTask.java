@@ -8,7 +8,7 @@ import com.kwai.chat.task.TaskExecutor;
  */
 final class DelayedDumpHeapTask extends AsyncAction
 {
-  DelayedDumpHeapTask(DebugMenuAdapter paramDebugMenuAdapter)
+  DelayedDumpHeapTask(DebugMenuAdapter adapter)
   {
   }
 

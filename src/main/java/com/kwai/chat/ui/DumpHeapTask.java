@@ -10,19 +10,19 @@ import com.kwai.chat.bizutils.BizUtils;
  */
 final class DumpHeapTask extends AsyncTask<Void, Void, Void>
 {
-  DumpHeapTask(DebugMenuAdapter paramDebugMenuAdapter1)
+  DumpHeapTask(DebugMenuAdapter adapter)
   {
   }
 
   @Override
-  protected final Void doInBackground(Void[] paramArrayOfVoid)
+  protected final Void doInBackground(Void[] params)
   {
     XActivity.dumpHeap();
     return null;
   }
 
   @Override
-  protected final void onPostExecute(Void paramVoid)
+  protected final void onPostExecute(Void result)
   {
     BizUtils.showLongToast("完成dump main process heap");
   }

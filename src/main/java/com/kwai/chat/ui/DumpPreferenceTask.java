@@ -12,19 +12,19 @@ import com.kwai.chat.log.Logger;
  */
 final class DumpPreferenceTask extends AsyncTask<Void, Void, Void>
 {
-  DumpPreferenceTask(DebugMenuAdapter paramDebugMenuAdapter1)
+  DumpPreferenceTask(DebugMenuAdapter adapter)
   {
   }
 
   @Override
-  protected final Void doInBackground(Void[] paramArrayOfVoid)
+  protected final Void doInBackground(Void[] params)
   {
     Logger.dump(com.kwai.chat.bizutils.PreferenceUtils.getAll(AppEnvironment.getAppContext()));
     return null;
   }
 
   @Override
-  protected final void onPostExecute(Void paramVoid)
+  protected final void onPostExecute(Void result)
   {
     BizUtils.showLongToast("完成dump default preference");
   }

@@ -24,13 +24,13 @@ final class GridSpacingDecoration extends RecyclerView.ItemDecoration
     }
 
     @Override
-    public void getItemOffsets(Rect paramRect, View paramView, RecyclerView paramRecyclerView, RecyclerView.State paramState)
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state)
     {
-        paramRect.left = spacing;
-        paramRect.bottom = spacing;
+        outRect.left = spacing;
+        outRect.bottom = spacing;
         // first column of the four-column grid has no left gap
-        if (paramRecyclerView.getChildLayoutPosition(paramView) % 4 == 0) {
-            paramRect.left = 0;
+        if (parent.getChildLayoutPosition(view) % 4 == 0) {
+            outRect.left = 0;
         }
     }
 }

@@ -13,7 +13,7 @@ final class LinkHeapDumpTask extends AsyncTask {
 
     @Override
     protected final Object doInBackground(Object[] params) {
-        KwaiLinkClient.getInstance().removeTag(XActivity.linkHeapDumpPath);
+        KwaiLinkClient.getInstance().dumpLinkHeap(XActivity.linkHeapDumpPath);
         return null;
     }
 

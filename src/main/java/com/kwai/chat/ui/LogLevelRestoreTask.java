@@ -11,9 +11,9 @@ final class LogLevelRestoreTask extends AsyncAction
 
   private int logLevel;
 
-  LogLevelRestoreTask(DebugMenuAdapter debugMenuAdapter, int paramInt)
+  LogLevelRestoreTask(DebugMenuAdapter adapter, int logLevel)
   {
-    this.logLevel = paramInt;
+    this.logLevel = logLevel;
   }
 
   @Override

@@ -20,7 +20,7 @@ final class NoOpClickListener
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
   }
 }

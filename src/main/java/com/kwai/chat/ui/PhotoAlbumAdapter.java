@@ -41,18 +41,18 @@ final class PhotoAlbumAdapter extends SwipeRefreshListViewAdapter
   private int thumbSize = AppUtils.dpToPx(AppEnvironment.getAppContext(), 56.0F);
   private List<LocalMediaBucketItem> items = new ArrayList();
 
-  public PhotoAlbumAdapter(PhotoAlbumActivity activity, Context paramContext)
+  public PhotoAlbumAdapter(PhotoAlbumActivity activity, Context context)
   {
-    super(paramContext);
+    super(context);
     this.activity = activity;
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // The bucket comes from the tag set in onBindDataView, so it is the item bound to that row at
     // its last bind.
-    this.activity.selectedBucket = ((LocalMediaBucketItem)paramView.getTag(R.id.tag_item_data));
+    this.activity.selectedBucket = ((LocalMediaBucketItem)view.getTag(R.id.tag_item_data));
     // Redraws the list so the check mark follows the new selection before the event is posted and
     // the screen finishes.
     notifyDataSetChanged();
@@ -74,7 +74,7 @@ final class PhotoAlbumAdapter extends SwipeRefreshListViewAdapter
   }
 
   @Override
-  public final int getDataItemViewType(int paramInt)
+  public final int getDataItemViewType(int position)
   {
     // Every data row uses type 1. onCreateDataViewHolder builds a view only for that type and
     // returns null for any other.
@@ -82,20 +82,20 @@ final class PhotoAlbumAdapter extends SwipeRefreshListViewAdapter
   }
 
   @Override
-  public final void onBindHeaderView(BaseRecyclerViewHolder paramBaseRecyclerViewHolder)
+  public final void onBindHeaderView(BaseRecyclerViewHolder holder)
   {
   }
 
   @Override
-  public final void onBindEmptyView(BaseRecyclerViewHolder paramBaseRecyclerViewHolder)
+  public final void onBindEmptyView(BaseRecyclerViewHolder holder)
   {
   }
 
   @Override
-  public final BaseRecyclerViewHolder onCreateDataViewHolder(ViewGroup viewGroup, int paramInt)
+  public final BaseRecyclerViewHolder onCreateDataViewHolder(ViewGroup viewGroup, int viewType)
   {
-    BaseRecyclerViewHolder localBaseRecyclerViewHolder = null;
-    switch (paramInt)
+    BaseRecyclerViewHolder holder = null;
+    switch (viewType)
     {
     default:
       break;
@@ -104,14 +104,14 @@ final class PhotoAlbumAdapter extends SwipeRefreshListViewAdapter
       // One listener, this adapter, serves all rows. The row is identified by its tag_item_data
       // tag, not by its position.
       content.setOnClickListener(this);
-      localBaseRecyclerViewHolder = new BaseRecyclerViewHolder(content);
-      localBaseRecyclerViewHolder.setDataPosition(1);
+      holder = new BaseRecyclerViewHolder(content);
+      holder.setDataPosition(1);
     }
-    return localBaseRecyclerViewHolder;
+    return holder;
   }
 
   @Override
-  public final void onPrepareViewHolder(BaseRecyclerViewHolder paramBaseRecyclerViewHolder)
+  public final void onPrepareViewHolder(BaseRecyclerViewHolder holder)
   {
   }
 
@@ -129,12 +129,12 @@ final class PhotoAlbumAdapter extends SwipeRefreshListViewAdapter
 
       KwaiDraweeView draweeView = (KwaiDraweeView)baseRecyclerViewHolder.findViewAs(R.id.image);
 
-      ImageRequest Request;
+      ImageRequest request;
         // The cover path becomes a file URI, decoded down to thumbSize by thumbSize.
-        Request = ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + bucketItem.getCoverPath())).setResizeOptions(new ResizeOptions(this.thumbSize, this.thumbSize)).build();
+        request = ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + bucketItem.getCoverPath())).setResizeOptions(new ResizeOptions(this.thumbSize, this.thumbSize)).build();
 
-      PipelineDraweeController ctl = (PipelineDraweeController) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()).setImageRequest(Request).build();
-      draweeView.setController(ctl);
+      PipelineDraweeController controller = (PipelineDraweeController) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()).setImageRequest(request).build();
+      draweeView.setController(controller);
 
         ((TextView)baseRecyclerViewHolder.findViewAs(R.id.title)).setText(bucketItem.getName());
         ((TextView)baseRecyclerViewHolder.findViewAs(R.id.count)).setText(String.valueOf(bucketItem.getCount()));

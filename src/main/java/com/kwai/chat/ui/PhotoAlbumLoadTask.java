@@ -18,10 +18,10 @@ final class PhotoAlbumLoadTask extends AsyncLoadTask
   private PhotoAlbumActivity activity;
   private MDGlobalLoadingView loadingView;
 
-  PhotoAlbumLoadTask(PhotoAlbumActivity paramPhotoAlbumActivity1, PhotoAlbumActivity activity)
+  PhotoAlbumLoadTask(PhotoAlbumActivity activity, PhotoAlbumActivity target)
   {
-    super(activity);
-    this.activity = paramPhotoAlbumActivity1;
+    super(target);
+    this.activity = activity;
   }
 
   @Override
@@ -31,34 +31,34 @@ final class PhotoAlbumLoadTask extends AsyncLoadTask
   }
 
   @Override
-  protected final void onPreExecute(Object activity)
+  protected final void onPreExecute(Object target)
   {
-    PhotoAlbumActivity activity1 = (PhotoAlbumActivity)activity;
-    super.onPreExecute(activity1);
-    if (activity1.adapter != null)
+    PhotoAlbumActivity albumActivity = (PhotoAlbumActivity)target;
+    super.onPreExecute(albumActivity);
+    if (albumActivity.adapter != null)
     {
       // The spinner header is built only when the adapter exists, so loadingView stays null
       // otherwise and the stop call below is skipped.
-      this.loadingView = new MDGlobalLoadingView(activity1);
-      this.loadingView.setPadding(0, AppUtils.dpToPx(activity1, 15.0F), 0, AppUtils.dpToPx(activity1, 15.0F));
+      this.loadingView = new MDGlobalLoadingView(albumActivity);
+      this.loadingView.setPadding(0, AppUtils.dpToPx(albumActivity, 15.0F), 0, AppUtils.dpToPx(albumActivity, 15.0F));
       this.loadingView.startRefreshing();
-      ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+      ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       this.loadingView.setLayoutParams(layoutParams);
-      activity1.adapter.setHeaderView(this.loadingView);
+      albumActivity.adapter.setHeaderView(this.loadingView);
     }
   }
 
   @Override
-  protected final void onPostExecute(Object activity, Object obj)
+  protected final void onPostExecute(Object target, Object result)
   {
       // The result is whatever getAllBucketItems returned; a null list is accepted because the
       // adapter counts it as zero rows.
-      List<LocalMediaBucketItem> list = (List<LocalMediaBucketItem>)obj;
-    PhotoAlbumActivity activity1 = (PhotoAlbumActivity)activity;
-      if (activity1.adapter != null)
+      List<LocalMediaBucketItem> list = (List<LocalMediaBucketItem>)result;
+    PhotoAlbumActivity albumActivity = (PhotoAlbumActivity)target;
+      if (albumActivity.adapter != null)
       {
           this.activity.adapter.removeHeaderView();
-          activity1.adapter.setItems(list);
+          albumActivity.adapter.setItems(list);
       }
       if (this.loadingView != null)
       {

@@ -162,7 +162,7 @@ public class PhotoPickerActivity extends BaseActivity{
         // Restoring needs both values. indexOf gives -1 when the item is no longer in the bucket.
         if(lastBucket != null && lastSelectedItem != null){
             currentBucket = lastBucket;
-            getContentView();
+            updateAlbumTitle();
             adapter.setItems(currentBucket.getItems());
             int scrollToPosition = lastBucket.getItems().indexOf(lastSelectedItem);
             gridLayoutManager.scrollToPosition(scrollToPosition);
@@ -187,25 +187,25 @@ public class PhotoPickerActivity extends BaseActivity{
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(BucketHolder bucketItemList) {
-        if(bucketItemList != null){
-            currentBucket = bucketItemList.bucket;
-            getContentView();
+    public void onEvent(BucketHolder event) {
+        if(event != null){
+            currentBucket = event.bucket;
+            updateAlbumTitle();
             adapter.setItems(currentBucket.getItems());
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(MediaListHolder mediaFolderList) {
+    public void onEvent(MediaListHolder event) {
         // Events carrying another key are ignored.
-        if(mediaFolderList != null && eventKey.equals(mediaFolderList.folderName)){
-            adapter.setItems(mediaFolderList.items);
+        if(event != null && eventKey.equals(event.folderName)){
+            adapter.setItems(event.items);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(FolderMediaHolder mediaItem) {
-        if(mediaItem != null && eventKey.equals(mediaItem.folderName)){
+    public void onEvent(FolderMediaHolder event) {
+        if(event != null && eventKey.equals(event.folderName)){
             // Only mode 0 handles its own send event. It remembers the last selected item and
             // bucket, clears the selection and closes.
             if(mode == 0){
@@ -222,11 +222,11 @@ public class PhotoPickerActivity extends BaseActivity{
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(MediaItemHolder mediaItem) {
-        if(mediaItem != null && eventKey.equals(mediaItem.title)){
+    public void onEvent(MediaItemHolder event) {
+        if(event != null && eventKey.equals(event.title)){
             // Modes 1 and 2 close on a matching item and remember it for the next open.
             if(mode == 1 || mode == 2){
-                lastSelectedItem = mediaItem.item;
+                lastSelectedItem = event.item;
                 lastBucket = currentBucket;
                 finish();
             }
@@ -250,7 +250,7 @@ public class PhotoPickerActivity extends BaseActivity{
      * Shows the current bucket name, or empty text when there is none. Does nothing while the view
      * is unbound.
      */
-    final void getContentView() {
+    final void updateAlbumTitle() {
         if (mAlbumTitleView != null) {
             if (currentBucket != null) {
                 mAlbumTitleView.setText(currentBucket.getName());

@@ -48,10 +48,10 @@ final class PhotoPickerAdapter extends android.support.v7.widget.RecyclerView.Ad
      */
     ArrayList<LocalMediaItem> selectedItems = new ArrayList(9);
 
-    public PhotoPickerAdapter(PhotoPickerActivity photoPickerActivity, Context paramContext)
+    public PhotoPickerAdapter(PhotoPickerActivity photoPickerActivity, Context context)
     {
         this.activity = photoPickerActivity;
-        this.context = paramContext;
+        this.context = context;
     }
 
     /**
@@ -87,7 +87,7 @@ final class PhotoPickerAdapter extends android.support.v7.widget.RecyclerView.Ad
     }
 
     @Override
-    public final int getItemViewType(int paramInt)
+    public final int getItemViewType(int position)
     {
         return 1;
     }
@@ -100,23 +100,23 @@ final class PhotoPickerAdapter extends android.support.v7.widget.RecyclerView.Ad
         baseHolder.itemView.setTag(R.id.tag_view_holder, baseHolder);
         // The data tag is set even when the item is null, so a recycled cell never keeps its
         // previous item.
-        LocalMediaItem localLocalMediaItem = (LocalMediaItem) this.items.get(position);
-        baseHolder.itemView.setTag(R.id.tag_item_data, localLocalMediaItem);
-        if (localLocalMediaItem != null)
+        LocalMediaItem item = this.items.get(position);
+        baseHolder.itemView.setTag(R.id.tag_item_data, item);
+        if (item != null)
         {
             KwaiDraweeView draweeView = (KwaiDraweeView)baseHolder.findViewAs(R.id.image);
 
-            ImageRequest request =  ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + localLocalMediaItem.path)).setResizeOptions(new ResizeOptions(this.thumbSize, this.thumbSize)).build();
-            PipelineDraweeController myFuture = (PipelineDraweeController) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()).setImageRequest(request).build();
+            ImageRequest request =  ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + item.path)).setResizeOptions(new ResizeOptions(this.thumbSize, this.thumbSize)).build();
+            PipelineDraweeController controller = (PipelineDraweeController) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()).setImageRequest(request).build();
 
-            draweeView.setController(myFuture);
+            draweeView.setController(controller);
             // The checkbox is shown only in mode 0. It carries its own item tag because
             // CheckBoxClickListener reads the tag from the checkbox, not from the row.
             if (this.activity.mode == 0)
             {
                 ((CheckBox)baseHolder.findViewAs(R.id.checkbox)).setVisibility(View.VISIBLE);
-                ((CheckBox)baseHolder.findViewAs(R.id.checkbox)).setTag(R.id.tag_item_data, localLocalMediaItem);
-                ((CheckBox)baseHolder.findViewAs(R.id.checkbox)).setChecked(isSelected(localLocalMediaItem));
+                ((CheckBox)baseHolder.findViewAs(R.id.checkbox)).setTag(R.id.tag_item_data, item);
+                ((CheckBox)baseHolder.findViewAs(R.id.checkbox)).setChecked(isSelected(item));
             }
             else
             {
@@ -126,15 +126,15 @@ final class PhotoPickerAdapter extends android.support.v7.widget.RecyclerView.Ad
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup paramViewGroup, int viewType)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        BaseRecyclerViewHolder localBaseRecyclerViewHolder = null;
+        BaseRecyclerViewHolder holder = null;
         switch (viewType)
         {
             default:
-                return  localBaseRecyclerViewHolder;
+                return  holder;
             case 1:
-                View content = LayoutInflater.from(this.context).inflate(R.layout.list_item_photo_picker, paramViewGroup, false);
+                View content = LayoutInflater.from(this.context).inflate(R.layout.list_item_photo_picker, parent, false);
                 View imageView = content.findViewById(R.id.image);
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) imageView.getLayoutParams();
                 // The image is forced to a thumbSize square so the cells line up in the
@@ -143,31 +143,31 @@ final class PhotoPickerAdapter extends android.support.v7.widget.RecyclerView.Ad
                 params.width = this.thumbSize;
                 imageView.setLayoutParams(params);
                 content.setOnClickListener(this);
-                localBaseRecyclerViewHolder = new BaseRecyclerViewHolder(content);
-                localBaseRecyclerViewHolder.setDataPosition(1);
+                holder = new BaseRecyclerViewHolder(content);
+                holder.setDataPosition(1);
                 // The checkbox listener is attached only to holders created in mode 0; in any
                 // other mode the bind step hides the checkbox.
                 if (activity.mode == 0) {
-                    ((CheckBox) localBaseRecyclerViewHolder.findViewAs(R.id.checkbox)).setOnClickListener(CheckBoxClickListener.create(this));
+                    ((CheckBox) holder.findViewAs(R.id.checkbox)).setOnClickListener(CheckBoxClickListener.create(this));
                 }
         }
-        return  localBaseRecyclerViewHolder;
+        return  holder;
 
     }
 
     @Override
-    public final void onClick(View paramView)
+    public final void onClick(View view)
     {
-        LocalMediaItem localLocalMediaItem = (LocalMediaItem) paramView.getTag(R.id.tag_item_data);
+        LocalMediaItem item = (LocalMediaItem) view.getTag(R.id.tag_item_data);
         if (this.activity.mode == 0) {
             // Mode 0 previews the whole list with the current selection, mode 1 previews one item,
             // and mode 2 opens cropping. Any other mode ignores the click.
-            ImageChoosePreviewActivity.startPreview(this.context, (ArrayList) this.items, this.selectedItems, localLocalMediaItem, this.activity.eventKey);
+            ImageChoosePreviewActivity.startPreview(this.context, (ArrayList) this.items, this.selectedItems, item, this.activity.eventKey);
         } else if (1 ==  this.activity.mode) {
-            ImageChoosePreviewActivity.startPreviewForItem(this.context, localLocalMediaItem, this.activity.eventKey);
+            ImageChoosePreviewActivity.startPreviewForItem(this.context, item, this.activity.eventKey);
 
         } else if (2 ==  this.activity.mode) {
-            ClipImageActivity.start(this.context, localLocalMediaItem, this.activity.eventKey);
+            ClipImageActivity.start(this.context, item, this.activity.eventKey);
         }
     }
 

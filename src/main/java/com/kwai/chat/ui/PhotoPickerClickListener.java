@@ -22,7 +22,7 @@ final class PhotoPickerClickListener
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     this.activity.finish();
   }

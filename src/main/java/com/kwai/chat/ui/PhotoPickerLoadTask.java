@@ -12,14 +12,14 @@ import java.util.ArrayList;
  */
 final class PhotoPickerLoadTask extends AsyncLoadTask
 {
-    PhotoPickerLoadTask(PhotoPickerActivity paramPhotoPickerActivity1, PhotoPickerActivity paramPhotoPickerActivity2) {
-        super(paramPhotoPickerActivity2);
+    PhotoPickerLoadTask(PhotoPickerActivity activity, PhotoPickerActivity target) {
+        super(target);
     }
 
     @Override
-    protected final Object doInBackground(Object paramObject, Object[] paramArrayOfObject)
+    protected final Object doInBackground(Object target, Object[] params)
     {
-        PhotoPickerActivity photoPickerActivity = (PhotoPickerActivity)paramObject;
+        PhotoPickerActivity photoPickerActivity = (PhotoPickerActivity)target;
         ArrayList<LocalMediaItem> recentMediaList = LocalMediaCache.getInstance().getRecentMediaList();
         // currentBucket is replaced on the background thread with an all-media bucket that wraps
         // the same list returned to the adapter.
@@ -30,15 +30,15 @@ final class PhotoPickerLoadTask extends AsyncLoadTask
     }
 
     @Override
-    protected final void onPostExecute(Object paramObject1, Object paramObject2)
+    protected final void onPostExecute(Object target, Object result)
     {
-        PhotoPickerActivity photoPickerActivity = (PhotoPickerActivity)paramObject1;
-        ArrayList<LocalMediaItem> arrayList = (ArrayList)paramObject2;
-        photoPickerActivity.getContentView();
+        PhotoPickerActivity photoPickerActivity = (PhotoPickerActivity)target;
+        ArrayList<LocalMediaItem> items = (ArrayList)result;
+        photoPickerActivity.updateAlbumTitle();
         // Items are set only when the adapter exists; either way, the list stays reachable through
         // currentBucket.
         if (photoPickerActivity.adapter != null) {
-            photoPickerActivity.adapter.setItems(arrayList);
+            photoPickerActivity.adapter.setItems(items);
         }
     }
 }

@@ -12,13 +12,13 @@ final class SendButtonClickListener extends DebouncingOnClickListener
 {
   private PhotoPickerActivity activity;
 
-  SendButtonClickListener(PhotoPickerActivity_ViewBinding paramPhotoPickerActivity_ViewBinding, PhotoPickerActivity activity)
+  SendButtonClickListener(PhotoPickerActivity_ViewBinding binding, PhotoPickerActivity activity)
   {
     this.activity = activity;
   }
 
   @Override
-  public final void doClick(View paramView)
+  public final void doClick(View view)
   {
     this.activity.onClickSendBtn();
   }

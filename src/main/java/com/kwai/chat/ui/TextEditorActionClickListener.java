@@ -11,18 +11,18 @@ final class TextEditorActionClickListener
 {
   private final TextEditorActivity activity;
 
-  private TextEditorActionClickListener(TextEditorActivity paramTextEditorActivity)
+  private TextEditorActionClickListener(TextEditorActivity activity)
   {
-    this.activity = paramTextEditorActivity;
+    this.activity = activity;
   }
 
-  public static View.OnClickListener create(TextEditorActivity paramTextEditorActivity)
+  public static View.OnClickListener create(TextEditorActivity activity)
   {
-    return new TextEditorActionClickListener(paramTextEditorActivity);
+    return new TextEditorActionClickListener(activity);
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     this.activity.mOkButton.callOnClick();
   }

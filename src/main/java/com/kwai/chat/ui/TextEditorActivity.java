@@ -64,7 +64,7 @@ public class TextEditorActivity extends BaseActivity {
         intent.putExtra("extra_empty", emptyAllowed);
         intent.putExtra("extra_hint", hint);
         intent.putExtra("extra_dark", darkMode);
-        intent.putExtra("extra_object", (Parcelable) object);
+        intent.putExtra("extra_object", object);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -96,9 +96,9 @@ public class TextEditorActivity extends BaseActivity {
         }
         // Focus and keyboard are requested at once so typing can start immediately.
         mTextInput.requestFocus();
-        InputMethodManager opm = (InputMethodManager) mTextInput.getContext()
+        InputMethodManager imm = (InputMethodManager) mTextInput.getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
-        opm.showSoftInput(mTextInput, 0);
+        imm.showSoftInput(mTextInput, 0);
         mTextInput.setHint(hint);
         if (originalText != null) {
             mTextInput.setText(originalText);

@@ -11,18 +11,18 @@ final class TextEditorClickListener
 {
   private final TextEditorActivity activity;
 
-  private TextEditorClickListener(TextEditorActivity paramTextEditorActivity)
+  private TextEditorClickListener(TextEditorActivity activity)
   {
-    this.activity = paramTextEditorActivity;
+    this.activity = activity;
   }
 
-  public static View.OnClickListener create(TextEditorActivity paramTextEditorActivity)
+  public static View.OnClickListener create(TextEditorActivity activity)
   {
-    return new TextEditorClickListener(paramTextEditorActivity);
+    return new TextEditorClickListener(activity);
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     this.activity.finish();
   }

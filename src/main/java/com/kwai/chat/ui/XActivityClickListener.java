@@ -11,18 +11,18 @@ final class XActivityClickListener
 {
   private final XActivity activity;
 
-  private XActivityClickListener(XActivity paramXActivity)
+  private XActivityClickListener(XActivity activity)
   {
-    this.activity = paramXActivity;
+    this.activity = activity;
   }
 
-  public static View.OnClickListener create(XActivity paramXActivity)
+  public static View.OnClickListener create(XActivity activity)
   {
-    return new XActivityClickListener(paramXActivity);
+    return new XActivityClickListener(activity);
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     this.activity.finish();
   }

@@ -12,8 +12,8 @@ import java.util.LinkedHashSet;
 
 /**
  * Splits text into tokens for the search index. Each Han character is one token of type 2 with
- * value the character, path its first pinyin reading and parts every reading; runs of ASCII
- * characters are type 1 and runs of other characters type 3, with value the run. Whitespace ends a
+ * text the character, pinyin its first reading and readings every reading; runs of ASCII
+ * characters are type 1 and runs of other characters type 3, with text the run. Whitespace ends a
  * token and is dropped.
  */
 public final class PinyinDictionary {
@@ -34,8 +34,8 @@ public final class PinyinDictionary {
         return instance;
     }
 
-    public final ArrayList<ImageInfo> tokenize(String text) {
-        ArrayList<ImageInfo> tokens = new ArrayList<ImageInfo>();
+    public final ArrayList<PinyinToken> tokenize(String text) {
+        ArrayList<PinyinToken> tokens = new ArrayList<PinyinToken>();
         StringBuilder run = new StringBuilder();
         int runType = LATIN;
         for (int i = 0; i < text.length(); i++) {
@@ -43,12 +43,12 @@ public final class PinyinDictionary {
             String[] readings = readings(c);
             int type = readings != null ? PINYIN : (c < 128 ? LATIN : UNKNOWN);
             if (run.length() > 0 && (type != runType || Character.isWhitespace(c))) {
-                tokens.add(new ImageInfo(runType, run.toString(), null));
+                tokens.add(new PinyinToken(runType, run.toString(), null));
                 run.setLength(0);
             }
             if (type == PINYIN) {
-                ImageInfo token = new ImageInfo(PINYIN, String.valueOf(c), readings[0]);
-                token.parts = readings;
+                PinyinToken token = new PinyinToken(PINYIN, String.valueOf(c), readings[0]);
+                token.readings = readings;
                 tokens.add(token);
             } else if (!Character.isWhitespace(c)) {
                 run.append(c);
@@ -56,7 +56,7 @@ public final class PinyinDictionary {
             }
         }
         if (run.length() > 0) {
-            tokens.add(new ImageInfo(runType, run.toString(), null));
+            tokens.add(new PinyinToken(runType, run.toString(), null));
         }
         return tokens;
     }

@@ -34,7 +34,7 @@ final class MaxLengthWatcher implements TextWatcher
 	}
 
 	@Override
-	public final void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3)
+	public final void beforeTextChanged(CharSequence s, int start, int count, int after)
 	{
 	}
 

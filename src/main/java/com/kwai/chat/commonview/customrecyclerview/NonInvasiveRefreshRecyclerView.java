@@ -3,7 +3,6 @@ package com.kwai.chat.commonview.customrecyclerview;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
-import android.widget.RelativeLayout;
 
 import com.kwai.chat.magicbrefreshlayout.MagicBRefreshLayout;
 
@@ -20,14 +19,13 @@ public class NonInvasiveRefreshRecyclerView extends MagicBRefreshLayout {
         initView();
     }
 
-    public NonInvasiveRefreshRecyclerView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public NonInvasiveRefreshRecyclerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initView();
     }
 
     private void initView() {
         this.recyclerView = new RecyclerView(getContext());
-        new RelativeLayout.LayoutParams(-1, -1);
         // The tag is set before addView, so it is already present when the child joins the layout.
         this.recyclerView.setTag("MAGIC_B_TARGET_VIEW");
         addView(this.recyclerView);

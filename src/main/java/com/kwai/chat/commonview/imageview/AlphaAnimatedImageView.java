@@ -15,30 +15,30 @@ public class AlphaAnimatedImageView extends BaseImageView {
     public AlphaAnimatedImageView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // A missing attribute reads as 0, which the setters below treat as no resource.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleable.ALPHA_IMAGE_ATTRS);
-        int resourceId = obtainStyledAttributes.getResourceId(Styleable.ALPHA_IMAGE_SRC, 0);
-        int resourceId2 = obtainStyledAttributes.getResourceId(Styleable.ALPHA_IMAGE_BACKGROUND, 0);
-        setImageResource(resourceId);
-        setBackgroundResource(resourceId2);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, Styleable.ALPHA_IMAGE_ATTRS);
+        int srcId = attributes.getResourceId(Styleable.ALPHA_IMAGE_SRC, 0);
+        int backgroundId = attributes.getResourceId(Styleable.ALPHA_IMAGE_BACKGROUND, 0);
+        setImageResource(srcId);
+        setBackgroundResource(backgroundId);
     }
 
     @Override
-    public void setImageResource(int i) {
+    public void setImageResource(int resId) {
         // Only positive ids are loaded, and an unchanged id is not decoded again. An id of 0 keeps
         // the current image but still resets imageResId. The resource must be a bitmap because of
         // the BitmapDrawable cast.
-        if (i > 0 && this.imageResId != i) {
-            setImageDrawable(new StateAlphaDrawable(getResources(), ((BitmapDrawable) getResources().getDrawable(i)).getBitmap()));
+        if (resId > 0 && this.imageResId != resId) {
+            setImageDrawable(new StateAlphaDrawable(getResources(), ((BitmapDrawable) getResources().getDrawable(resId)).getBitmap()));
         }
-        this.imageResId = i;
+        this.imageResId = resId;
     }
 
     @Override
-    public void setBackgroundResource(int i) {
+    public void setBackgroundResource(int resId) {
         // Background ids follow the same rules as setImageResource above.
-        if (i > 0 && this.backgroundResId != i) {
-            setBackgroundDrawable(new StateAlphaDrawable(getResources(), ((BitmapDrawable) getResources().getDrawable(i)).getBitmap()));
+        if (resId > 0 && this.backgroundResId != resId) {
+            setBackgroundDrawable(new StateAlphaDrawable(getResources(), ((BitmapDrawable) getResources().getDrawable(resId)).getBitmap()));
         }
-        this.backgroundResId = i;
+        this.backgroundResId = resId;
     }
 }

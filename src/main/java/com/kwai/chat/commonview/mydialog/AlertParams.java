@@ -3,6 +3,7 @@ package com.kwai.chat.commonview.mydialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
+import android.widget.ListView;
 
 import com.kwai.chat.R;
 
@@ -26,10 +27,10 @@ public final class AlertParams {
     public final Context context;
     public DialogInterface.OnClickListener itemListener;
 
-    public AlertParams(Context paramContext) {
-        this.context = paramContext;
+    public AlertParams(Context context) {
+        this.context = context;
         this.cancelable = true;
-        this.inflater = ((LayoutInflater) paramContext.getSystemService("layout_inflater"));
+        this.inflater = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
     }
 
     /**
@@ -37,44 +38,43 @@ public final class AlertParams {
      * body text; without one it goes to setAltTitle and is shown as title text. customTitle goes
      * to setMessage and becomes the body text.
      */
-    public final void apply(MyAlertController paramMyAlertController) {
+    public final void apply(MyAlertController controller) {
         if (this.title != null) {
-            paramMyAlertController.setTitle(this.title);
+            controller.setTitle(this.title);
         }
         if (this.message != null) {
             if (this.title != null) {
-                paramMyAlertController.setMessage(this.message);
+                controller.setMessage(this.message);
             } else {
-                paramMyAlertController.setAltTitle(this.message);
+                controller.setAltTitle(this.message);
             }
         }
         // This always passes 0, so builder dialogs never show an icon.
-        paramMyAlertController.setIcon(0);
+        controller.setIcon(0);
         if (this.customTitle != null) {
-            paramMyAlertController.setMessage(this.customTitle);
+            controller.setMessage(this.customTitle);
         }
         if (this.positiveText != null) {
-            paramMyAlertController.setButton(-1, this.positiveText, this.positiveListener, null);
+            controller.setButton(DialogInterface.BUTTON_POSITIVE, this.positiveText, this.positiveListener, null);
         }
         if (this.negativeText != null) {
-            paramMyAlertController.setButton(-2, this.negativeText, this.negativeListener, null);
+            controller.setButton(DialogInterface.BUTTON_NEGATIVE, this.negativeText, this.negativeListener, null);
         }
         if (this.items != null) {
             // The root of listLayout must be a RecycleListView, or the cast fails.
-            MyAlertController.RecycleListView localRecycleListView = (MyAlertController.RecycleListView) this.inflater.inflate(paramMyAlertController.listLayout, null);
-            int i = this.singleChoice ? paramMyAlertController.singleChoiceLayout : paramMyAlertController.listItemLayout;
+            MyAlertController.RecycleListView listView = (MyAlertController.RecycleListView) this.inflater.inflate(controller.listLayout, null);
+            int itemLayout = this.singleChoice ? controller.singleChoiceLayout : controller.listItemLayout;
             // Item layouts need a view with id text1 to receive the text.
-            paramMyAlertController.listAdapter = new ItemAdapter(this, this.context, i, R.id.text1, this.items);
-            paramMyAlertController.checkedItem = this.checkedItem;
+            controller.listAdapter = new ItemAdapter(this, this.context, itemLayout, R.id.text1, this.items);
+            controller.checkedItem = this.checkedItem;
             if (this.itemListener != null) {
-                localRecycleListView.setOnItemClickListener(new ItemClickListener(this, paramMyAlertController));
+                listView.setOnItemClickListener(new ItemClickListener(this, controller));
             }
             if (this.singleChoice) {
-                // 1 is CHOICE_MODE_SINGLE.
-                localRecycleListView.setChoiceMode(1);
+                listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
             }
-            paramMyAlertController.listView = localRecycleListView;
+            controller.listView = listView;
         }
-        paramMyAlertController.setCloseOnClick(this.closeOnClick);
+        controller.setCloseOnClick(this.closeOnClick);
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import bolts.TaskCompletionSource;
-
 /**
  * Collects options in AlertParams. The Res variants resolve their text right away with the
  * builder's context. Later calls overwrite earlier ones: for example, setItems after
@@ -14,58 +12,58 @@ import bolts.TaskCompletionSource;
 public final class Builder {
     private final AlertParams params;
 
-    public Builder(Context paramContext) {
-        this.params = new AlertParams(paramContext);
+    public Builder(Context context) {
+        this.params = new AlertParams(context);
     }
 
-    public final Builder setTitleRes(int paramInt) {
-        this.params.title = this.params.context.getText(paramInt);
+    public final Builder setTitleRes(int titleRes) {
+        this.params.title = this.params.context.getText(titleRes);
         return this;
     }
 
-    public final Builder setTitle(CharSequence paramCharSequence) {
-        this.params.title = paramCharSequence;
+    public final Builder setTitle(CharSequence title) {
+        this.params.title = title;
         return this;
     }
 
-    public final Builder setMessageRes(int paramInt) {
-        this.params.message = this.params.context.getText(paramInt);
+    public final Builder setMessageRes(int messageRes) {
+        this.params.message = this.params.context.getText(messageRes);
         return this;
     }
 
     /**
      * With a title set this text is the dialog's body; without one it shows as title text.
      */
-    public final Builder setMessage(CharSequence paramCharSequence) {
-        this.params.message = paramCharSequence;
+    public final Builder setMessage(CharSequence message) {
+        this.params.message = message;
         return this;
     }
 
-    public final Builder setCustomTitleRes(int paramInt) {
-        this.params.customTitle = this.params.context.getText(paramInt);
+    public final Builder setCustomTitleRes(int titleRes) {
+        this.params.customTitle = this.params.context.getText(titleRes);
         return this;
     }
 
     /**
      * Custom title text ends up in the dialog body via setMessage.
      */
-    public final Builder setCustomTitle(CharSequence paramCharSequence) {
-        this.params.customTitle = paramCharSequence;
+    public final Builder setCustomTitle(CharSequence customTitle) {
+        this.params.customTitle = customTitle;
         return this;
     }
 
-    public final Builder setPositiveButtonRes(int paramInt, DialogInterface.OnClickListener paramOnClickListener) {
-        this.params.positiveText = this.params.context.getText(paramInt);
-        this.params.positiveListener = paramOnClickListener;
+    public final Builder setPositiveButtonRes(int textRes, DialogInterface.OnClickListener listener) {
+        this.params.positiveText = this.params.context.getText(textRes);
+        this.params.positiveListener = listener;
         return this;
     }
 
     /**
      * Null text leaves the button unset. Empty text sets it, but the button is hidden.
      */
-    public final Builder setPositiveButton(CharSequence paramCharSequence, DialogInterface.OnClickListener paramOnClickListener) {
-        this.params.positiveText = paramCharSequence;
-        this.params.positiveListener = paramOnClickListener;
+    public final Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        this.params.positiveText = text;
+        this.params.positiveListener = listener;
         return this;
     }
 
@@ -77,36 +75,36 @@ public final class Builder {
         return setNegativeButtonRes(textRes, listener);
     }
 
-    public final Builder setNegativeButtonRes(int paramInt, DialogInterface.OnClickListener paramOnClickListener) {
-        this.params.negativeText = this.params.context.getText(paramInt);
-        this.params.negativeListener = paramOnClickListener;
+    public final Builder setNegativeButtonRes(int textRes, DialogInterface.OnClickListener listener) {
+        this.params.negativeText = this.params.context.getText(textRes);
+        this.params.negativeListener = listener;
         return this;
     }
 
-    public final Builder setNegativeButton(CharSequence paramCharSequence, DialogInterface.OnClickListener paramOnClickListener) {
-        this.params.negativeText = paramCharSequence;
-        this.params.negativeListener = paramOnClickListener;
+    public final Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        this.params.negativeText = text;
+        this.params.negativeListener = listener;
         return this;
     }
 
-    public final Builder setCancelable(boolean paramBoolean) {
-        this.params.cancelable = paramBoolean;
+    public final Builder setCancelable(boolean cancelable) {
+        this.params.cancelable = cancelable;
         return this;
     }
 
-    public final Builder setItems(CharSequence[] paramArrayOfCharSequence, DialogInterface.OnClickListener paramOnClickListener) {
-        this.params.items = paramArrayOfCharSequence;
-        this.params.itemListener = paramOnClickListener;
+    public final Builder setItems(CharSequence[] items, DialogInterface.OnClickListener listener) {
+        this.params.items = items;
+        this.params.itemListener = listener;
         return this;
     }
 
     /**
-     * paramInt is the initially checked index. A negative value checks nothing.
+     * checkedItem is the initially checked index. A negative value checks nothing.
      */
-    public final Builder setSingleChoiceItems(CharSequence[] paramArrayOfCharSequence, int paramInt, DialogInterface.OnClickListener paramOnClickListener) {
-        this.params.items = paramArrayOfCharSequence;
-        this.params.itemListener = paramOnClickListener;
-        this.params.checkedItem = paramInt;
+    public final Builder setSingleChoiceItems(CharSequence[] items, int checkedItem, DialogInterface.OnClickListener listener) {
+        this.params.items = items;
+        this.params.itemListener = listener;
+        this.params.checkedItem = checkedItem;
         this.params.singleChoice = true;
         return this;
     }
@@ -116,25 +114,24 @@ public final class Builder {
      * Touching outside cancels only when the dialog is cancelable.
      */
     public final MyAlertDialog create() {
-        MyAlertDialog localAlertDialog = new MyAlertDialog(this.params.context);
-        this.params.apply(localAlertDialog.controller);
-        localAlertDialog.setCancelable(this.params.cancelable);
+        MyAlertDialog dialog = new MyAlertDialog(this.params.context);
+        this.params.apply(dialog.controller);
+        dialog.setCancelable(this.params.cancelable);
         if (this.params.cancelable) {
-            localAlertDialog.setCanceledOnTouchOutside(true);
+            dialog.setCanceledOnTouchOutside(true);
         }
-        localAlertDialog.setOnCancelListener(null);
-        localAlertDialog.setCompletion((TaskCompletionSource) null);
-        return localAlertDialog;
+        dialog.setOnCancelListener(null);
+        dialog.setCompletion(null);
+        return dialog;
     }
 
     public final MyAlertDialog show() {
-        MyAlertDialog localObject = create();
-        localObject.show();
-        WindowManager.LayoutParams localLayoutParams = localObject.getWindow().getAttributes();
-        // -1 width is MATCH_PARENT and -2 height is WRAP_CONTENT.
-        localLayoutParams.width = -1;
-        localLayoutParams.height = -2;
-        localObject.getWindow().setAttributes(localLayoutParams);
-        return localObject;
+        MyAlertDialog dialog = create();
+        dialog.show();
+        WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialog.getWindow().setAttributes(layoutParams);
+        return dialog;
     }
 }

@@ -8,23 +8,23 @@ final class ButtonClickListener
 {
     private MyAlertController controller;
 
-    ButtonClickListener(MyAlertController paramAlertController)
+    ButtonClickListener(MyAlertController controller)
     {
-        this.controller = paramAlertController;
+        this.controller = controller;
     }
 
     @Override
-    public final void onClick(View paramView)
+    public final void onClick(View view)
     {
-        Message localMessage = null;
-        if (paramView == this.controller.button1 && this.controller.button1Message != null)
-            localMessage = Message.obtain(this.controller.button1Message);
-        else if (paramView == this.controller.button2 && this.controller.button2Message != null)
-            localMessage = Message.obtain(this.controller.button2Message);
-        else if (paramView == this.controller.button3 && this.controller.button3Message != null)
-            localMessage = Message.obtain(this.controller.button3Message);
-        if (localMessage != null)
-            localMessage.sendToTarget();
+        Message message = null;
+        if (view == this.controller.button1 && this.controller.button1Message != null)
+            message = Message.obtain(this.controller.button1Message);
+        else if (view == this.controller.button2 && this.controller.button2Message != null)
+            message = Message.obtain(this.controller.button2Message);
+        else if (view == this.controller.button3 && this.controller.button3Message != null)
+            message = Message.obtain(this.controller.button3Message);
+        if (message != null)
+            message.sendToTarget();
         // The close request is queued after the button's message, so the listener runs first. It
         // is sent even for a button with no message.
         if (this.controller.closeOnClick)

@@ -13,13 +13,13 @@ final class ItemAdapter
         extends ArrayAdapter<CharSequence> {
     private AlertParams params;
 
-    ItemAdapter(AlertParams paramAlertParams, Context paramContext, int paramInt1, int paramInt2, CharSequence[] paramArrayOfCharSequence) {
-        super(paramContext, paramInt1, paramInt2, paramArrayOfCharSequence);
-        this.params = paramAlertParams;
+    ItemAdapter(AlertParams params, Context context, int resource, int textViewResourceId, CharSequence[] items) {
+        super(context, resource, textViewResourceId, items);
+        this.params = params;
     }
 
     @Override
-    public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
-        return super.getView(paramInt, paramView, paramViewGroup);
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        return super.getView(position, convertView, parent);
     }
 }

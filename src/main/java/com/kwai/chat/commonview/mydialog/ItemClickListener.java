@@ -9,18 +9,18 @@ final class ItemClickListener
     private AlertParams params;
     private MyAlertController controller;
 
-    ItemClickListener(AlertParams paramAlertParams, MyAlertController paramAlertController)
+    ItemClickListener(AlertParams params, MyAlertController controller)
     {
-        this.params = paramAlertParams;
-        this.controller = paramAlertController;
+        this.params = params;
+        this.controller = controller;
     }
 
     @Override
-    public final void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
+    public final void onItemClick(AdapterView parent, View view, int position, long id)
     {
         // itemListener is non-null here, because this listener is only attached when one is set.
         // Single-choice dialogs stay open after a click.
-        this.params.itemListener.onClick(this.controller.dialogInterface, paramInt);
+        this.params.itemListener.onClick(this.controller.dialogInterface, position);
         if (!this.params.singleChoice)
             this.controller.dialogInterface.dismiss();
     }

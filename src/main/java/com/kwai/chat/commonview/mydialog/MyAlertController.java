@@ -7,10 +7,12 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -83,13 +85,13 @@ public final class MyAlertController {
 
     private final Context context;
 
-    public MyAlertController(Context context, DialogInterface paramDialogInterface, Window paramWindow) {
+    public MyAlertController(Context context, DialogInterface dialogInterface, Window window) {
         this.context = context;
-        this.dialogInterface = paramDialogInterface;
-        this.window = paramWindow;
+        this.dialogInterface = dialogInterface;
+        this.window = window;
         // Button and close messages target this handler. Their what codes are the button ids -1 to
         // -3, and 1 for closing.
-        this.handler = new ButtonHandler(paramDialogInterface);
+        this.handler = new ButtonHandler(dialogInterface);
         this.layoutResId = R.layout.my_alert_dialog;
         this.listLayout = R.layout.my_select_dialog;
         this.multiChoiceLayout = R.layout.my_select_dialog_multichoice;
@@ -101,16 +103,16 @@ public final class MyAlertController {
      * Depth-first search that checks children from last to first and returns true at the first
      * view that accepts text input.
      */
-    private static boolean containsTextEditor(View paramView) {
-        if (paramView.onCheckIsTextEditor()) {
+    private static boolean containsTextEditor(View view) {
+        if (view.onCheckIsTextEditor()) {
             return true;
         }
-        if (paramView instanceof ViewGroup) {
-            ViewGroup localViewGroup = (ViewGroup) paramView;
-            int i = localViewGroup.getChildCount();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int i = group.getChildCount();
             while (i > 0) {
                 i--;
-                if (containsTextEditor(localViewGroup.getChildAt(i))) {
+                if (containsTextEditor(group.getChildAt(i))) {
                     return true;
                 }
             }
@@ -120,17 +122,15 @@ public final class MyAlertController {
 
     public final void installContent() {
         boolean hasTitle = true;
-        // Feature 1 is FEATURE_NO_TITLE. Window features must be requested before setContentView,
-        // so this call stays first. Gravity 17 centres the window.
-        this.window.requestFeature(1);
-        this.window.setGravity(17);
+        // Window features must be requested before setContentView, so this call stays first.
+        this.window.requestFeature(Window.FEATURE_NO_TITLE);
+        this.window.setGravity(Gravity.CENTER);
         // Without an editable custom view the input method must not take focus
         if (this.customView == null || !containsTextEditor(this.customView)) {
-            // 131072 is FLAG_ALT_FOCUSABLE_IM.
-            this.window.setFlags(131072, 131072);
+            this.window.setFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM, WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         }
         this.window.setContentView(this.layoutResId);
-        LinearLayout localLinearLayout = (LinearLayout) this.window.findViewById(R.id.contentPanel);
+        LinearLayout contentPanel = (LinearLayout) this.window.findViewById(R.id.contentPanel);
         this.scrollView = (ScrollView) this.window.findViewById(R.id.scrollView);
         // The scroll view takes no focus, and key scrolling is driven from onKeyDown and onKeyUp.
         this.scrollView.setFocusable(false);
@@ -148,11 +148,11 @@ public final class MyAlertController {
                 this.messageView.setVisibility(View.GONE);
                 this.scrollView.removeView(this.messageView);
                 if (this.listView != null) {
-                    localLinearLayout.removeView(this.window.findViewById(R.id.scrollView));
-                    localLinearLayout.addView(this.listView, new LinearLayout.LayoutParams(-1, -1));
-                    localLinearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1.0F));
+                    contentPanel.removeView(this.window.findViewById(R.id.scrollView));
+                    contentPanel.addView(this.listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+                    contentPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0F));
                 } else {
-                    localLinearLayout.setVisibility(View.GONE);
+                    contentPanel.setVisibility(View.GONE);
                 }
             }
         }
@@ -160,14 +160,14 @@ public final class MyAlertController {
         // Bit mask of the visible buttons: 1, 2 and 4
         this.button1 = (TextView) this.window.findViewById(R.id.button1);
         this.button1.setOnClickListener(this.buttonClickListener);
-        int i;
+        int buttonMask;
         if (TextUtils.isEmpty(this.button1Text)) {
             this.button1.setVisibility(View.GONE);
-            i = 0;
+            buttonMask = 0;
         } else {
             this.button1.setText(this.button1Text);
             this.button1.setVisibility(View.VISIBLE);
-            i = 1;
+            buttonMask = 1;
         }
         this.button2 = (TextView) this.window.findViewById(R.id.button2);
         this.button2.setOnClickListener(this.buttonClickListener);
@@ -176,7 +176,7 @@ public final class MyAlertController {
         } else {
             this.button2.setText(this.button2Text);
             this.button2.setVisibility(View.VISIBLE);
-            i |= 2;
+            buttonMask |= 2;
         }
         this.button3 = (TextView) this.window.findViewById(R.id.button3);
         this.button3.setOnClickListener(this.buttonClickListener);
@@ -185,28 +185,28 @@ public final class MyAlertController {
         } else {
             this.button3.setText(this.button3Text);
             this.button3.setVisibility(View.VISIBLE);
-            i |= 4;
+            buttonMask |= 4;
         }
         // For example, positive and negative together give 1|2 = 3, which is not a single button.
         // Only a lone visible button is restyled.
-        boolean singleButton = i == 1 || i == 2 || i == 4;
+        boolean singleButton = buttonMask == 1 || buttonMask == 2 || buttonMask == 4;
         if (singleButton) {
-            if (i == 1) {
+            if (buttonMask == 1) {
                 styleButton(this.button1);
-            } else if (i == 2) {
+            } else if (buttonMask == 2) {
                 styleButton(this.button2);
-            } else if (i == 4) {
+            } else if (buttonMask == 4) {
                 styleButton(this.button3);
             }
         }
         // A mask of 0 means no button text was set, and the button panel is hidden below.
-        boolean hasButtons = i != 0;
+        boolean hasButtons = buttonMask != 0;
 
         this.topPanel = (LinearLayout) this.window.findViewById(R.id.topPanel);
         if (this.customTitleView != null) {
-            LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(-1, -2);
-            localLayoutParams.setMargins(0, 30, 0, 0);
-            this.topPanel.addView(this.customTitleView, 0, localLayoutParams);
+            LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            titleParams.setMargins(0, 30, 0, 0);
+            this.topPanel.addView(this.customTitleView, 0, titleParams);
             this.window.findViewById(R.id.title_template).setVisibility(View.GONE);
         } else {
             boolean hasTitleText = !TextUtils.isEmpty(this.title) || !TextUtils.isEmpty(this.altTitle);
@@ -241,27 +241,27 @@ public final class MyAlertController {
             }
         }
 
-        View localView = this.window.findViewById(R.id.buttonPanel);
+        View buttonPanel = this.window.findViewById(R.id.buttonPanel);
         if (!hasButtons) {
-            localView.setVisibility(View.GONE);
+            buttonPanel.setVisibility(View.GONE);
         }
-        FrameLayout localFrameLayout = null;
+        FrameLayout customPanel = null;
         if (this.customView != null) {
-            localFrameLayout = (FrameLayout) this.window.findViewById(R.id.customPanel);
-            FrameLayout localObject = (FrameLayout) this.window.findViewById(R.id.custom);
-            localObject.addView(this.customView, new ViewGroup.LayoutParams(-1, -1));
+            customPanel = (FrameLayout) this.window.findViewById(R.id.customPanel);
+            FrameLayout custom = (FrameLayout) this.window.findViewById(R.id.custom);
+            custom.addView(this.customView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             if (this.hasCustomPadding) {
-                localObject.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
+                custom.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
             }
             // When there is both a custom view and a list, the custom panel drops its weight so
             // the list gets the spare height.
             if (this.listView != null) {
-                ((LinearLayout.LayoutParams) localFrameLayout.getLayoutParams()).weight = 0.0F;
+                ((LinearLayout.LayoutParams) customPanel.getLayoutParams()).weight = 0.0F;
             }
         } else {
             this.window.findViewById(R.id.customPanel).setVisibility(View.GONE);
         }
-        setupBackgrounds(this.topPanel, localLinearLayout, localFrameLayout, hasButtons, hasTitle, localView);
+        setupBackgrounds(this.topPanel, contentPanel, customPanel, hasButtons, hasTitle, buttonPanel);
     }
 
     /**
@@ -314,15 +314,15 @@ public final class MyAlertController {
             message = this.handler.obtainMessage(whichButton, listener);
         }
         switch (whichButton) {
-            case -3:
+            case DialogInterface.BUTTON_NEUTRAL:
                 this.button3Text = text;
                 this.button3Message = message;
                 break;
-            case -2:
+            case DialogInterface.BUTTON_NEGATIVE:
                 this.button2Text = text;
                 this.button2Message = message;
                 break;
-            case -1:
+            case DialogInterface.BUTTON_POSITIVE:
                 this.button1Text = text;
                 this.button1Message = message;
                 break;
@@ -351,11 +351,11 @@ public final class MyAlertController {
     }
 
     /**
-     * Key code 82 is KEYCODE_MENU and dismisses the dialog. The result says whether the scroll
+     * KEYCODE_MENU dismisses the dialog. The result says whether the scroll
      * view consumed the key.
      */
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 82) {
+        if (keyCode == KeyEvent.KEYCODE_MENU) {
             this.dialogInterface.dismiss();
         }
         return (this.scrollView != null) && (this.scrollView.executeKeyEvent(event));
@@ -369,10 +369,10 @@ public final class MyAlertController {
      * Centres a lone button at half weight. Its parent must be a LinearLayout, or the cast fails.
      */
     private static void styleButton(TextView view) {
-        LinearLayout.LayoutParams localLayoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
-        localLayoutParams.gravity = 1;
-        localLayoutParams.weight = 0.5F;
-        view.setLayoutParams(localLayoutParams);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.gravity = Gravity.CENTER_HORIZONTAL;
+        params.weight = 0.5F;
+        view.setLayoutParams(params);
         view.setBackgroundResource(R.drawable.my_alert_dialog_bg);
     }
 
@@ -382,7 +382,7 @@ public final class MyAlertController {
      * one the bottom background. A single visible panel gets the full background. For example,
      * title, content and buttons get top, center and bottom-with-buttons.
      */
-    private void setupBackgrounds(LinearLayout paramTopPanel, LinearLayout paramContentPanel, View paramCustomPanel, boolean hasButtons, boolean hasTitle, View paramButtonPanel) {
+    private void setupBackgrounds(LinearLayout topPanel, LinearLayout contentPanel, View customPanel, boolean hasButtons, boolean hasTitle, View buttonPanel) {
         int fullColor = this.context.getResources().getColor(android.R.color.transparent);
         int topColor = this.context.getResources().getColor(android.R.color.transparent);
         int centerColor = this.context.getResources().getColor(android.R.color.transparent);
@@ -393,34 +393,34 @@ public final class MyAlertController {
         int bottomFlaggedColor = this.context.getResources().getColor(android.R.color.transparent);
         int bottomFlaggedButtonsColor = this.context.getResources().getColor(android.R.color.transparent);
         // Visible panels from top to bottom, with a flag telling which background variant each one takes
-        View[] arrayOfView = new View[4];
-        boolean[] arrayOfBoolean = new boolean[4];
+        View[] panels = new View[4];
+        boolean[] panelFlags = new boolean[4];
         int count = 0;
         if (hasTitle) {
-            arrayOfView[0] = paramTopPanel;
-            arrayOfBoolean[0] = false;
+            panels[0] = topPanel;
+            panelFlags[0] = false;
             count = 1;
         }
         // The content slot is always used, holding null when that panel is gone.
-        arrayOfView[count] = paramContentPanel.getVisibility() == View.GONE ? null : paramContentPanel;
-        arrayOfBoolean[count] = this.listView != null;
+        panels[count] = contentPanel.getVisibility() == View.GONE ? null : contentPanel;
+        panelFlags[count] = this.listView != null;
         count++;
-        if (paramCustomPanel != null) {
-            arrayOfView[count] = paramCustomPanel;
-            arrayOfBoolean[count] = this.centerButtons;
+        if (customPanel != null) {
+            panels[count] = customPanel;
+            panelFlags[count] = this.centerButtons;
             count++;
         }
         if (hasButtons) {
             // This is the last slot, so count is not advanced.
-            arrayOfView[count] = paramButtonPanel;
-            arrayOfBoolean[count] = true;
+            panels[count] = buttonPanel;
+            panelFlags[count] = true;
         }
         int index = 0;
         boolean lastFlag = false;
         View lastView = null;
         boolean setView = false;
         while (index < 4) {
-            View view = arrayOfView[index];
+            View view = panels[index];
             if (view != null) {
                 if (lastView != null) {
                     if (!setView) {
@@ -430,7 +430,7 @@ public final class MyAlertController {
                     }
                     setView = true;
                 }
-                lastFlag = arrayOfBoolean[index];
+                lastFlag = panelFlags[index];
             } else {
                 // An empty slot carries the previous view forward, so that view still counts as
                 // the latest panel.

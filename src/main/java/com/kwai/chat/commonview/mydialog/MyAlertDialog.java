@@ -21,17 +21,17 @@ public class MyAlertDialog extends Dialog
     MyAlertController controller;
     private Context context;
 
-    protected MyAlertDialog(Context paramContext)
+    protected MyAlertDialog(Context context)
     {
-        this(paramContext, R.style.My_AlertDialog);
+        this(context, R.style.My_AlertDialog);
     }
 
-    protected MyAlertDialog(Context paramContext, int paramInt)
+    protected MyAlertDialog(Context context, int themeResId)
     {
-        super(paramContext, paramInt);
+        super(context, themeResId);
         // The window already exists here. The controller keeps it and fills it in onCreate.
-        this.controller = new MyAlertController(paramContext, this, getWindow());
-        this.context = paramContext;
+        this.controller = new MyAlertController(context, this, getWindow());
+        this.context = context;
     }
 
     @Override
@@ -40,20 +40,20 @@ public class MyAlertDialog extends Dialog
         // Hides the keyboard using the custom view's window token before super.dismiss detaches
         // the window.
         if (this.controller.getCustomView() != null)
-            ((InputMethodManager)this.context.getSystemService("input_method")).hideSoftInputFromWindow(this.controller.getCustomView().getWindowToken(), 0);
+            ((InputMethodManager)this.context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.controller.getCustomView().getWindowToken(), 0);
         super.dismiss();
     }
 
-    public final void setCompletion(TaskCompletionSource paramp)
+    public final void setCompletion(TaskCompletionSource completion)
     {
-        this.completion = paramp;
+        this.completion = completion;
     }
 
     @Override
-    public void setTitle(CharSequence paramCharSequence)
+    public void setTitle(CharSequence title)
     {
-        super.setTitle(paramCharSequence);
-        this.controller.setTitle(paramCharSequence);
+        super.setTitle(title);
+        this.controller.setTitle(title);
     }
 
     @Override
@@ -63,47 +63,47 @@ public class MyAlertDialog extends Dialog
         if (!(this.context instanceof Activity) || !((Activity)this.context).isFinishing())
         {
             super.show();
-            WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. They are applied after super.show.
-            localLayoutParams.width = -1;
-            localLayoutParams.height = -2;
-            getWindow().setAttributes(localLayoutParams);
+            WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+            // The size is applied after super.show.
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            getWindow().setAttributes(layoutParams);
         }
     }
 
-    public final void setCustomView(View paramView)
+    public final void setCustomView(View view)
     {
-        this.controller.setCustomView(paramView);
+        this.controller.setCustomView(view);
     }
 
-    public final void setButton(int paramInt, CharSequence paramCharSequence, DialogInterface.OnClickListener paramOnClickListener)
+    public final void setButton(int whichButton, CharSequence text, DialogInterface.OnClickListener listener)
     {
-        this.controller.setButton(paramInt, paramCharSequence, paramOnClickListener, null);
+        this.controller.setButton(whichButton, text, listener, null);
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
         // All views are built here, so controller setters called earlier only store values.
         this.controller.installContent();
     }
 
     @Override
-    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+    public boolean onKeyDown(int keyCode, KeyEvent event)
     {
         // The controller goes first, so the menu key and scroll keys take priority over default
         // dialog handling.
-        if (this.controller.onKeyDown(paramInt, paramKeyEvent))
+        if (this.controller.onKeyDown(keyCode, event))
             return true;
-        return super.onKeyDown(paramInt, paramKeyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
-    public boolean onKeyUp(int paramInt, KeyEvent paramKeyEvent)
+    public boolean onKeyUp(int keyCode, KeyEvent event)
     {
-        if (this.controller.onKeyUp(paramKeyEvent))
+        if (this.controller.onKeyUp(event))
             return true;
-        return super.onKeyUp(paramInt, paramKeyEvent);
+        return super.onKeyUp(keyCode, event);
     }
 
 }

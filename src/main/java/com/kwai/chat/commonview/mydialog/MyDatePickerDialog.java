@@ -14,7 +14,6 @@ import android.widget.NumberPicker;
 import com.kwai.chat.R;
 
 import java.lang.reflect.Field;
-import java.util.Calendar;
 
 /**
  * Date picker dialog on MyAlertDialog that reports the picked date to the OnDateSetListener only
@@ -27,8 +26,6 @@ public final class MyDatePickerDialog extends MyAlertDialog implements DialogInt
     public MyDatePickerDialog(Context context, DatePickerDialog.OnDateSetListener callBack, int year, int monthOfYear, int dayOfMonth ) {
         super(context, R.style.My_DatePickerDialog);
         dateSetListener = callBack;
-
-        Calendar.getInstance();
 
         final Context dialogContext = getContext();
         final View detailsView = LayoutInflater.from(dialogContext).inflate(R.layout.my_date_picker_dialog, null);

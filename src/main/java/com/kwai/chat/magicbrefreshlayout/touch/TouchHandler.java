@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import com.kwai.chat.magicbrefreshlayout.RefreshCoprocessor;
-import com.kwai.chat.magicbrefreshlayout.scroll.ScrollAwareProducer;
+import com.kwai.chat.magicbrefreshlayout.scroll.ScrollingUtil;
 
 /**
  * Decides when a vertical drag turns into a top or bottom pull instead of a scroll of the target
@@ -78,9 +78,9 @@ public final class TouchHandler implements TouchInterceptor {
                 // A pull starts only when the movement is mostly vertical and its vertical part
                 // exceeds the touch slop. Diagonal or tiny moves go to the target.
                 if (!isDragging && Math.abs(deltaX) <= Math.abs(deltaY) && Math.abs(deltaY) > coprocessor.getTouchSlop()) {
-                    // canScrollUp returns true when the target is at its top. Only then can a
+                    // isViewAtTop returns true when the target is at its top. Only then can a
                     // downward drag start the top pull.
-                    if (deltaY > 0 && ScrollAwareProducer.canScrollUp(coprocessor.getTargetView(), coprocessor.getTouchSlop()) && coprocessor.canStartTopPull()) {
+                    if (deltaY > 0 && ScrollingUtil.isViewAtTop(coprocessor.getTargetView(), coprocessor.getTouchSlop()) && coprocessor.canStartTopPull()) {
                         // swipe down
                         coprocessor.startTopPull();
                         // Moving the start point here makes later deltas measure pull distance
@@ -93,7 +93,7 @@ public final class TouchHandler implements TouchInterceptor {
                         isDragging = true;
                         return true;
                     }
-                    if (deltaY < 0 && ScrollAwareProducer.canScrollDown(coprocessor.getTargetView(), coprocessor.getTouchSlop()) && coprocessor.canStartBottomPull()) {
+                    if (deltaY < 0 && ScrollingUtil.isViewAtBottom(coprocessor.getTargetView(), coprocessor.getTouchSlop()) && coprocessor.canStartBottomPull()) {
                         // swipe up
                         coprocessor.startBottomPull();
                         startX = e.getX();
@@ -109,7 +109,7 @@ public final class TouchHandler implements TouchInterceptor {
                             // While the finger has not moved up past the slop and the target is
                             // still at its top, the move is kept from the target. Otherwise the
                             // target receives it.
-                            if (deltaY >= -coprocessor.getTouchSlop() && ScrollAwareProducer.canScrollUp(coprocessor.getTargetView(), coprocessor.getTouchSlop()))
+                            if (deltaY >= -coprocessor.getTouchSlop() && ScrollingUtil.isViewAtTop(coprocessor.getTargetView(), coprocessor.getTouchSlop()))
                                 ;
                             else coprocessor.dispatchTouchEvent(e);
 
@@ -118,7 +118,7 @@ public final class TouchHandler implements TouchInterceptor {
                             deltaY = Math.max(0, Math.min(coprocessor.getMaxPullDistance() * 2.0F, deltaY));
                             coprocessor.getRefreshHandler().pullTop(deltaY);
                         } else if (!coprocessor.isBottomScrollingBack() && coprocessor.canReleaseBottom()) {
-                            if (deltaY <= coprocessor.getTouchSlop() && ScrollAwareProducer.canScrollDown(coprocessor.getTargetView(), coprocessor.getTouchSlop()))
+                            if (deltaY <= coprocessor.getTouchSlop() && ScrollingUtil.isViewAtBottom(coprocessor.getTargetView(), coprocessor.getTouchSlop()))
                                 ;
                             else coprocessor.dispatchTouchEvent(e);
 

@@ -16,8 +16,8 @@ public class BaseGridLayoutManager extends GridLayoutManager implements
 
   private final SwipeLoadHelper edgeHelper = new SwipeLoadHelper();
 
-  public BaseGridLayoutManager(Context context,int i) {
-    super(context,i);
+  public BaseGridLayoutManager(Context context,int spanCount) {
+    super(context,spanCount);
     this.edgeHelper.setEdgeChecker(this);
   }
 

@@ -25,8 +25,7 @@ final class CappedSmoothScroller extends LinearSmoothScroller {
 
   @Override
   protected final float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
-    float superResult = super.calculateSpeedPerPixel(displayMetrics);
-    return superResult;
+    return super.calculateSpeedPerPixel(displayMetrics);
   }
 
   /**
@@ -36,12 +35,10 @@ final class CappedSmoothScroller extends LinearSmoothScroller {
   @Override
   protected final int calculateTimeForScrolling(int dx) {
 
-    int superResult;
     if (dx > 1000) {
       dx = 1000;
     }
 
-    superResult = super.calculateTimeForScrolling(dx);
-    return superResult;
+    return super.calculateTimeForScrolling(dx);
   }
 }

@@ -129,11 +129,11 @@ public class NonInvasiveRefreshLayout extends FrameLayout {
         case MotionEvent.ACTION_UP:
           // reset position
           if (contentView != null) {
-            final float dragDistance2 = ViewCompat.getTranslationY(contentView);
+            final float translationY = ViewCompat.getTranslationY(contentView);
 
             // Every release animates the content back to 0. A translation of zero or more also
             // sets isRefreshing, after which both touch methods take their refreshing path.
-            if (dragDistance2 >= 0) {
+            if (translationY >= 0) {
               animateTranslation(contentView, 0, headerLayout);
               isRefreshing = true;
             } else {
@@ -155,13 +155,13 @@ public class NonInvasiveRefreshLayout extends FrameLayout {
   /**
    * Animates over 250 ms. The update listener is attached after start().
    */
-  private void animateTranslation(final View view, float position, final LinearLayout progress) {
-    ViewPropertyAnimatorCompat listener = ViewCompat.animate(view);
-    listener.setDuration(250);
-    listener.setInterpolator(new DecelerateInterpolator());
-    listener.translationY(position);
-    listener.start();
-    listener.setUpdateListener(new TranslationUpdateListener(this, view, progress));
+  private void animateTranslation(final View view, float position, final LinearLayout header) {
+    ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
+    animator.setDuration(250);
+    animator.setInterpolator(new DecelerateInterpolator());
+    animator.translationY(position);
+    animator.start();
+    animator.setUpdateListener(new TranslationUpdateListener(this, view, header));
   }
 
   /**
@@ -173,7 +173,7 @@ public class NonInvasiveRefreshLayout extends FrameLayout {
       return false;
     }
 
-    if (Build.VERSION.SDK_INT < 14) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
       if (contentView instanceof AbsListView) {
         final AbsListView absListView = (AbsListView) contentView;
         return absListView.getChildCount() > 0

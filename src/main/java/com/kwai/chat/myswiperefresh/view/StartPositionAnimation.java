@@ -24,6 +24,6 @@ final class StartPositionAnimation extends Animation {
         int offset = targetTop - layout.circleView.getTop();
         MySwipeRefreshLayout.moveToPosition(layout, offset, false);
 
-        layout.progressDrawable.setAlphaScale((float) (1f - interpolatedTime));
+        layout.progressDrawable.setAlphaScale(1f - interpolatedTime);
     }
 }

@@ -3,6 +3,7 @@ package com.kwai.chat.share.platform;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.kwai.chat.share.data.ShareInfo;
 
@@ -26,9 +27,9 @@ public abstract class ShareBaseActivity extends Activity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Window feature 1 is requested before any content view is set, as requestWindowFeature
+        // The window feature is requested before any content view is set, as requestWindowFeature
         // requires.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         Intent intent = getIntent();
         if (intent != null) {
             boolean loginOP = intent.getBooleanExtra("login_op", false);

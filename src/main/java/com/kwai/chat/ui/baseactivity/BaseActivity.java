@@ -176,7 +176,7 @@ public class BaseActivity extends Activity {
      * all.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(FinishActivityEvent isDestroy) {
+    public void onEvent(FinishActivityEvent event) {
         this.finish();
     }
 }

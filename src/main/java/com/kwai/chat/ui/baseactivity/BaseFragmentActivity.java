@@ -91,7 +91,7 @@ public class BaseFragmentActivity extends FragmentActivity {
      * registered one.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(FinishActivityEvent isDestroy) {
+    public void onEvent(FinishActivityEvent event) {
         this.finish();
     }
 
@@ -102,9 +102,9 @@ public class BaseFragmentActivity extends FragmentActivity {
         FragmentManager manager = getSupportFragmentManager();
         if (manager.getBackStackEntryCount() > 0) {
             // The newest entry is at count - 1. With 3 entries that is index 2.
-            String afterTag = manager.getBackStackEntryAt(manager.getBackStackEntryCount() - 1).getName();
-            if (!TextUtils.isEmpty(afterTag)) {
-                Fragment fragment = manager.findFragmentByTag(afterTag);
+            String tag = manager.getBackStackEntryAt(manager.getBackStackEntryCount() - 1).getName();
+            if (!TextUtils.isEmpty(tag)) {
+                Fragment fragment = manager.findFragmentByTag(tag);
                 // Back goes to the fragment only when it implements Interactable. A true result
                 // stops further handling here.
                 if (fragment != null && fragment instanceof Interactable) {

@@ -60,7 +60,7 @@ public final class SoftKeyboardMonitorView extends View {
     }
 
     private void removeFromWindow() {
-        // Removal throws when the view is not attached. The exception is swallowed so detach2 can
+        // Removal throws when the view is not attached. The exception is swallowed so detach can
         // run at any time.
         try {
             windowManager.removeViewImmediate(this);
@@ -69,14 +69,14 @@ public final class SoftKeyboardMonitorView extends View {
         }
     }
 
-    public final void attach2() {
+    public final void attach() {
         Logger.log("SoftKeyboardMonitorView attach()");
-        // Removing first lets attach2 be called repeatedly without adding the view twice.
+        // Removing first lets attach be called repeatedly without adding the view twice.
         removeFromWindow();
         windowManager.addView(this, layoutParams);
     }
 
-    public final void detach2() {
+    public final void detach() {
         Logger.log("SoftKeyboardMonitorView detach()");
         removeFromWindow();
     }

@@ -11,12 +11,12 @@ final class TabBindingClickListener extends DebouncingOnClickListener {
 
     private BottomTabHost host;
 
-    TabBindingClickListener(BottomTabHost_ViewBinding bottomTabHost_viewBinding, BottomTabHost bottomTabHost) {
+    TabBindingClickListener(BottomTabHost_ViewBinding binding, BottomTabHost bottomTabHost) {
         host = bottomTabHost;
     }
 
     @Override
-    public final void doClick(View p0) {
-        host.onClick(p0);
+    public final void doClick(View view) {
+        host.onClick(view);
     }
 }

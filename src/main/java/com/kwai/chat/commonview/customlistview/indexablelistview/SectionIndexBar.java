@@ -48,26 +48,26 @@ public final class SectionIndexBar
 	/**
 	 * Instantiates a new index bar view.
 	 * 
-	 * @param c
+	 * @param context
 	 *                the context
-	 * @param lv
+	 * @param listView
 	 *                the list view to scroll
 	 * @param indexer
 	 *                the section indexer
 	 */
-	public SectionIndexBar(Context c, ListView lv, SectionIndexer indexer)
+	public SectionIndexBar(Context context, ListView listView, SectionIndexer indexer)
 	{
 		if (indexer == null)
 		{
 			throw new IllegalArgumentException("argument indexer can not null");
 		}
 
-		this.context = c;
+		this.context = context;
 
 		this.density = this.context.getResources().getDisplayMetrics().density;
 		float scaledDensity = this.context.getResources().getDisplayMetrics().scaledDensity;
 
-		this.listView = lv;
+		this.listView = listView;
 
 		if (indexer != null)
 		{

@@ -76,8 +76,8 @@ public class QQProxy extends ShareBaseActivity {
 
     protected final void shareContent(ShareInfo shareInfo) {
         if (shareInfo != null) {
-            String localPath;
-            Bitmap localSrc;
+            String imagePath;
+            Bitmap bitmap;
             // With any platform type other than 4 or 5, nothing is shared.
             if (this.platformType == 4) {
                 Bundle params = new Bundle();
@@ -90,20 +90,20 @@ public class QQProxy extends ShareBaseActivity {
                     params.putString("title", webInfo.getTitle());
                     params.putString("targetUrl", webInfo.getActionUrl());
                     params.putString("summary", webInfo.getDescription());
-                    localPath = webInfo.getImageUrl();
-                    Log.v("devuser", "vote share qq file path=" + localPath);
+                    imagePath = webInfo.getImageUrl();
+                    Log.v("devuser", "vote share qq file path=" + imagePath);
                     // A resource image is first written as PNG to a fixed path, because the params
                     // carry only a path string.
-                    if (AppUtils.isInteger(localPath)) {
-                        localSrc = BitmapFactory.decodeResource(getResources(), Integer.parseInt(localPath));
-                        AppUtils.saveBitmapToFile(localSrc, new File("/sdcard/share/qq.png"), Bitmap.CompressFormat.PNG);
-                        localSrc.recycle();
+                    if (AppUtils.isInteger(imagePath)) {
+                        bitmap = BitmapFactory.decodeResource(getResources(), Integer.parseInt(imagePath));
+                        AppUtils.saveBitmapToFile(bitmap, new File("/sdcard/share/qq.png"), Bitmap.CompressFormat.PNG);
+                        bitmap.recycle();
                         params.putString("imageUrl", "/sdcard/share/qq.png");
-                    } else if (AppUtils.isFileUrl(localPath)) {
+                    } else if (AppUtils.isFileUrl(imagePath)) {
                         // The first seven characters are dropped.
-                        params.putString("imageUrl", localPath.substring(7));
-                    } else if (AppUtils.isHttpUrl(localPath)) {
-                        params.putString("imageUrl", localPath);
+                        params.putString("imageUrl", imagePath.substring(7));
+                    } else if (AppUtils.isHttpUrl(imagePath)) {
+                        params.putString("imageUrl", imagePath);
                     } else {
                         // Any other value shares without an image.
                         params.putString("imageUrl", null);
@@ -114,58 +114,58 @@ public class QQProxy extends ShareBaseActivity {
                     PicInfo picInfo = (PicInfo) shareInfo;
                     params.putInt("req_type", 5);
                     params.putInt("cflag", 0);
-                    localPath = picInfo.getImageUrl();
-                    if (AppUtils.isInteger(localPath)) {
-                        localSrc = BitmapFactory.decodeResource(getResources(), Integer.parseInt(localPath));
-                        AppUtils.saveBitmapToFile(localSrc, new File("/sdcard/share/qq.png"), Bitmap.CompressFormat.PNG);
-                        localSrc.recycle();
+                    imagePath = picInfo.getImageUrl();
+                    if (AppUtils.isInteger(imagePath)) {
+                        bitmap = BitmapFactory.decodeResource(getResources(), Integer.parseInt(imagePath));
+                        AppUtils.saveBitmapToFile(bitmap, new File("/sdcard/share/qq.png"), Bitmap.CompressFormat.PNG);
+                        bitmap.recycle();
                         params.putString("imageLocalUrl", "/sdcard/share/qq.png");
                         params.putString("appName", "投投");
                         this.tencent.shareToQQ(this, params, this.shareListener);
-                    } else if (AppUtils.isHttpUrl(localPath)) {
+                    } else if (AppUtils.isHttpUrl(imagePath)) {
                         // A remote image is downloaded first. QQImageCallback then sends the
                         // share, or finishes this activity if the download fails.
-                        new ImageDownloader().download(localPath, this, new QQImageCallback(this, params));
+                        new ImageDownloader().download(imagePath, this, new QQImageCallback(this, params));
                     } else {
                         // Any other value is passed through unchanged as the local path.
-                        params.putString("imageLocalUrl", localPath);
+                        params.putString("imageLocalUrl", imagePath);
                         params.putString("appName", "投投");
                         this.tencent.shareToQQ(this, params, this.shareListener);
                     }
                 }
             } else if (this.platformType == 5) {
-                Bundle params2 = new Bundle();
+                Bundle params = new Bundle();
                 if (shareInfo.isWebType()) {
                     WebInfo webInfo = (WebInfo) shareInfo;
-                    params2.putInt("req_type", 1);
-                    params2.putInt("cflag", 0);
-                    params2.putString("title", webInfo.getTitle());
-                    params2.putString("summary", webInfo.getDescription());
-                    params2.putString("targetUrl", webInfo.getActionUrl());
-                    params2.putString("appName", "投投");
+                    params.putInt("req_type", 1);
+                    params.putInt("cflag", 0);
+                    params.putString("title", webInfo.getTitle());
+                    params.putString("summary", webInfo.getDescription());
+                    params.putString("targetUrl", webInfo.getActionUrl());
+                    params.putString("appName", "投投");
                     // Qzone takes a list. At most one entry is added, and none if the path matches
                     // no branch.
                     ArrayList<String> imageUrls = new ArrayList(1);
-                    localPath = webInfo.getImageUrl();
-                    Log.v("devuser", "vote share qq file path=" + localPath);
-                    if (AppUtils.isInteger(localPath)) {
-                        localSrc = BitmapFactory.decodeResource(getResources(), Integer.parseInt(localPath));
-                        AppUtils.saveBitmapToFile(localSrc, new File("/sdcard/share/qq.png"), Bitmap.CompressFormat.PNG);
-                        if (!(localSrc == null || localSrc.isRecycled())) {
-                            localSrc.recycle();
+                    imagePath = webInfo.getImageUrl();
+                    Log.v("devuser", "vote share qq file path=" + imagePath);
+                    if (AppUtils.isInteger(imagePath)) {
+                        bitmap = BitmapFactory.decodeResource(getResources(), Integer.parseInt(imagePath));
+                        AppUtils.saveBitmapToFile(bitmap, new File("/sdcard/share/qq.png"), Bitmap.CompressFormat.PNG);
+                        if (!(bitmap == null || bitmap.isRecycled())) {
+                            bitmap.recycle();
                         }
                         imageUrls.add("/sdcard/share/qq.png");
-                    } else if (AppUtils.isHttpUrl(localPath)) {
-                        imageUrls.add(localPath);
-                    } else if (AppUtils.isFileUrl(localPath)) {
-                        imageUrls.add(localPath.substring(7));
+                    } else if (AppUtils.isHttpUrl(imagePath)) {
+                        imageUrls.add(imagePath);
+                    } else if (AppUtils.isFileUrl(imagePath)) {
+                        imageUrls.add(imagePath.substring(7));
                     }
-                    params2.putStringArrayList("imageUrl", imageUrls);
+                    params.putStringArrayList("imageUrl", imageUrls);
                 } else if (shareInfo.isPicType()) {
                     finish();
                     return;
                 }
-                this.tencent.shareToQzone(this, params2, this.shareListener);
+                this.tencent.shareToQzone(this, params, this.shareListener);
             }
         }
     }

@@ -184,9 +184,9 @@ public class WBProxy extends ShareBaseActivity implements WbShareCallback {
      * "share_info" and platformTypeExtra carry the payload and the platform value 1.
      */
     public static void launch(ShareInfo shareInfo, Context context) {
-        Intent showPic = new Intent(context, WBProxy.class);
-        showPic.putExtra(platformTypeExtra, 1);
-        showPic.putExtra("share_info",shareInfo);
-        context.startActivity(showPic);
+        Intent intent = new Intent(context, WBProxy.class);
+        intent.putExtra(platformTypeExtra, 1);
+        intent.putExtra("share_info",shareInfo);
+        context.startActivity(intent);
     }
 }

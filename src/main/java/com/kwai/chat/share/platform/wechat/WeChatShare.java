@@ -76,12 +76,12 @@ public class WeChatShare {
                 new ImageDownloader().download(filePath, this.context, new WebThumbCallback(this, msg, shareType));
             } else if (AppUtils.isInteger(filePath)) {
                 // In this branch the path is parsed as a resource id.
-                Bitmap localSrc = BitmapFactory.decodeResource(this.context.getResources(), Integer.parseInt(filePath));
-                Bitmap shareBmp = AppUtils.scaleBitmap(localSrc, 100, 100);
+                Bitmap bitmap = BitmapFactory.decodeResource(this.context.getResources(), Integer.parseInt(filePath));
+                Bitmap shareBmp = AppUtils.scaleBitmap(bitmap, 100, 100);
                 msg.thumbData = AppUtils.bitmapToPngBytes(shareBmp, true);
                 // Both bitmaps are recycled only after thumbData has been encoded from them.
-                if (!(localSrc == null || localSrc.isRecycled())) {
-                    localSrc.recycle();
+                if (!(bitmap == null || bitmap.isRecycled())) {
+                    bitmap.recycle();
                 }
                 if (shareBmp != null && !shareBmp.isRecycled()) {
                     shareBmp.recycle();
@@ -104,31 +104,31 @@ public class WeChatShare {
             }
         } else if (shareInfo.isPicType()) {
             String filePath = ((PicInfo) shareInfo).getImageUrl();
-            WXMediaMessage msg2 = new WXMediaMessage();
+            WXMediaMessage msg = new WXMediaMessage();
             if (AppUtils.isHttpUrl(filePath)) {
-                new ImageDownloader().download(filePath, this.context, new ImageThumbCallback(this, msg2, shareType));
+                new ImageDownloader().download(filePath, this.context, new ImageThumbCallback(this, msg, shareType));
                 return;
             } else if (AppUtils.isInteger(filePath)) {
                 WXImageObject imgObj = new WXImageObject();
-                Bitmap localSrc = BitmapFactory.decodeResource(this.context.getResources(), Integer.parseInt(filePath));
+                Bitmap bitmap = BitmapFactory.decodeResource(this.context.getResources(), Integer.parseInt(filePath));
                 // The resource image is not scaled. The same bytes serve as both thumbnail and
                 // image data.
-                msg2.thumbData = AppUtils.bitmapToPngBytes(localSrc, true);
-                imgObj.imageData = msg2.thumbData;
-                msg2.mediaObject = imgObj;
-                sendRequest(msg2, shareType);
+                msg.thumbData = AppUtils.bitmapToPngBytes(bitmap, true);
+                imgObj.imageData = msg.thumbData;
+                msg.mediaObject = imgObj;
+                sendRequest(msg, shareType);
                 return;
             } else {
-                WXImageObject imgObj2 = new WXImageObject();
+                WXImageObject imgObj = new WXImageObject();
                 // The thumbnail here is 100 by 177. The full image goes by file path, not as
                 // bytes.
                 Bitmap resizeBmp = AppUtils.loadScaledBitmap(filePath, 100, 177);
                 if (resizeBmp != null) {
                     byte[] thumbData = AppUtils.bitmapToPngBytes(resizeBmp, true);
-                    imgObj2.setImagePath(filePath);
-                    msg2.thumbData = thumbData;
-                    msg2.mediaObject = imgObj2;
-                    sendRequest(msg2, shareType);
+                    imgObj.setImagePath(filePath);
+                    msg.thumbData = thumbData;
+                    msg.mediaObject = imgObj;
+                    sendRequest(msg, shareType);
                     return;
                 }
                 return;
@@ -140,9 +140,9 @@ public class WeChatShare {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = String.valueOf(System.currentTimeMillis());
         req.message = msg;
-        // Type 2 maps to scene 0, the chat session. Any other type, including 3 from
-        // shareToTimeline, maps to scene 1, the timeline.
-        req.scene = shareType == 2 ? 0 : 1;
+        // Type 2 maps to the chat session. Any other type, including 3 from shareToTimeline, maps
+        // to the timeline.
+        req.scene = shareType == 2 ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         this.api.sendReq(req);
     }
 }

@@ -172,8 +172,8 @@ public class ClipViewLayout extends RelativeLayout {
                 // round(4.17)=4. The smaller value, 3, is then raised to 4. A ratio of 7 becomes
                 // 8, while 1 and 2 stay as they are.
                 if(height > MAX_HEIGHT || width > MAX_WIDTH) {
-                    int heightRatio = Math.round((float) height/ (float) MAX_HEIGHT);
-                    int widthRatio = Math.round((float) width / (float) MAX_WIDTH);
+                    int heightRatio = Math.round((float) height/ MAX_HEIGHT);
+                    int widthRatio = Math.round((float) width / MAX_WIDTH);
 
                     // Choose the smaller ratio as inSampleSize value.
                     sampleSize = heightRatio < widthRatio ? heightRatio : widthRatio;
@@ -212,15 +212,15 @@ public class ClipViewLayout extends RelativeLayout {
                 // Example: a 1000x500 bitmap in a 1080-wide view with an 800-high frame gives
                 // scale 1.08 but minScale 1.6, so 1.6 is used.
                 if (bmp.getWidth() >= bmp.getHeight()) {
-                    scale = (float) imageView.getWidth() / (float) bmp.getWidth();
-                    minScale = (float) clipView.getClipRect().height() / (float) bmp.getHeight();
+                    scale = (float) imageView.getWidth() / bmp.getWidth();
+                    minScale = (float) clipView.getClipRect().height() / bmp.getHeight();
 
                     if (scale < minScale) {
                         scale = minScale;
                     }
                 } else {
-                    scale = (float) imageView.getHeight() / (float) bmp.getHeight();
-                    minScale = (float) clipView.getClipRect().width() / (float) bmp.getWidth();
+                    scale = (float) imageView.getHeight() / bmp.getHeight();
+                    minScale = (float) clipView.getClipRect().width() / bmp.getWidth();
 
                     if (scale < minScale) {
                         scale = minScale;
@@ -231,8 +231,8 @@ public class ClipViewLayout extends RelativeLayout {
                 imageMatrix.postScale(scale, scale);
 
                 // Centres the scaled bitmap; the int casts can shift it by up to a pixel.
-                int dx = imageView.getWidth() / 2 - (int) ((float) bmp.getWidth() * scale / 2.0f);
-                int dy = imageView.getHeight() / 2 - (int) ((float) bmp.getHeight() * scale / 2.0f);
+                int dx = imageView.getWidth() / 2 - (int) (bmp.getWidth() * scale / 2.0f);
+                int dy = imageView.getHeight() / 2 - (int) (bmp.getHeight() * scale / 2.0f);
                 imageMatrix.postTranslate(dx, dy);
 
                 imageView.setScaleType(ImageView.ScaleType.MATRIX);
@@ -431,26 +431,26 @@ public class ClipViewLayout extends RelativeLayout {
 		 */
         Rect clipRect = clipView.getClipRect();
 
-        Bitmap clipedBitmap = null;
+        Bitmap croppedBitmap = null;
         try {
-            clipedBitmap = Bitmap.createBitmap(imageView.getDrawingCache(), clipRect.left, clipRect.top, clipRect.width(), clipRect.height());
+            croppedBitmap = Bitmap.createBitmap(imageView.getDrawingCache(), clipRect.left, clipRect.top, clipRect.width(), clipRect.height());
             //进行图片压缩
-            int width = clipedBitmap.getWidth();
-            int height = clipedBitmap.getHeight();
+            int width = croppedBitmap.getWidth();
+            int height = croppedBitmap.getHeight();
             // Example: a 600x600 frame gives factors of 1.25 on both axes. A non-square frame is
             // stretched unevenly.
-            float wbfb = (float) 750 / width;
-            float hbfb = (float) 750 / height;
+            float scaleX = (float) 750 / width;
+            float scaleY = (float) 750 / height;
             Matrix matrix = new Matrix();
-            matrix.postScale(wbfb, hbfb);
-            bitmap = Bitmap.createBitmap(clipedBitmap, 0, 0, width, height, matrix, false);
+            matrix.postScale(scaleX, scaleY);
+            bitmap = Bitmap.createBitmap(croppedBitmap, 0, 0, width, height, matrix, false);
         } catch (Exception e) {
             e.printStackTrace();
             bitmap = null;
         }
 
-        if (clipedBitmap != null && clipedBitmap != bitmap) {
-            clipedBitmap.recycle();
+        if (croppedBitmap != null && croppedBitmap != bitmap) {
+            croppedBitmap.recycle();
         }
 
         imageView.destroyDrawingCache();

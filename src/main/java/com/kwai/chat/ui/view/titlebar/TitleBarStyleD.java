@@ -63,8 +63,8 @@ public class TitleBarStyleD extends RelativeLayout {
         titleView.a(tabStripAdapter);
     }
 
-    public final void setCurrentItemSmooth(int offset) {
-        this.titleView.a(offset, true);
+    public final void setCurrentItemSmooth(int position) {
+        this.titleView.a(position, true);
     }
 
     public final void setOnTransitionListener(h listener) {
@@ -75,12 +75,12 @@ public class TitleBarStyleD extends RelativeLayout {
         titleView.a(listener);
     }
 
-    public final void onPageScrolled(int offsetLeft, float weightG, int offsetRight) {
-        titleView.a(offsetLeft, weightG, offsetRight);
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        titleView.a(position, positionOffset, positionOffsetPixels);
     }
 
-    public final void setCurrentItem(int i) {
-        titleView.a(i);
+    public final void setCurrentItem(int position) {
+        titleView.a(position);
     }
 
     public final ImageView getLeftIv() {

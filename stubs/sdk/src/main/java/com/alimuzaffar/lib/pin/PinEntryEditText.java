@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 public class PinEntryEditText extends EditText {
-    private i listener;
+    private OnPinEnteredListener listener;
 
     public PinEntryEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,7 +19,13 @@ public class PinEntryEditText extends EditText {
         setInputType(InputType.TYPE_CLASS_NUMBER);
     }
 
-    public void a(i listener) {
+    public void setOnPinEnteredListener(OnPinEnteredListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * The library's pin listener. The app's listener adds no callback.
+     */
+    public interface OnPinEnteredListener {
     }
 }

@@ -1,6 +1,7 @@
 package com.kwai.chat.magicbrefreshlayout.scroll;
 
 import android.graphics.Rect;
+import android.os.Build;
 import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -12,25 +13,15 @@ import android.widget.AbsListView;
 import android.widget.ListAdapter;
 import android.widget.ScrollView;
 
-import com.facebook.imagepipeline.image.EncodedImage;
-import com.facebook.imagepipeline.producers.BaseNetworkFetcher;
-import com.facebook.imagepipeline.producers.Consumer;
-import com.facebook.imagepipeline.producers.FetchState;
-import com.facebook.imagepipeline.producers.NetworkFetcher;
-import com.facebook.imagepipeline.producers.ProducerContext;
-
 import java.lang.reflect.Field;
-import java.util.Map;
 
-import javax.annotation.Nullable;
-
-public abstract class ScrollAwareProducer<FETCH_STATE extends FetchState> extends BaseNetworkFetcher<FETCH_STATE> {
+public final class ScrollingUtil {
     /**
      * Returns true when the view shows its top. Views of any other kind that are not list,
      * recycler or null count as at the top when scrollY is within two slops; with a slop of 8 that
      * means |scrollY| ≤ 16.
      */
-    public static boolean canScrollUp(View view, int slop) {
+    public static boolean isViewAtTop(View view, int slop) {
         boolean ret = false;
 
         if (view instanceof AbsListView) {
@@ -66,7 +57,7 @@ public abstract class ScrollAwareProducer<FETCH_STATE extends FetchState> extend
                     // When the first child is at least as tall as the list, item positions cannot
                     // show whether its top is reached, so scroll ability decides.
                     if (subView != null && subView.getMeasuredHeight() >= recyclerView.getMeasuredHeight()) {
-                        if (android.os.Build.VERSION.SDK_INT < 14) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                             return !ViewCompat.canScrollVertically(recyclerView, -1) &&
                                     recyclerView.getScrollY() <= 0;
                         }
@@ -106,7 +97,7 @@ public abstract class ScrollAwareProducer<FETCH_STATE extends FetchState> extend
      * Returns true when the view shows its end. Views that are not list, recycler, web or view
      * group always return false.
      */
-    public static boolean canScrollDown(View view, int slop) {
+    public static boolean isViewAtBottom(View view, int slop) {
         boolean ret = false;
 
         if (view instanceof AbsListView) {
@@ -141,7 +132,7 @@ public abstract class ScrollAwareProducer<FETCH_STATE extends FetchState> extend
 
                     final View bottomItem = recyclerView.getChildAt(recyclerView.getChildCount() - 1);
                     if (bottomItem != null && bottomItem.getMeasuredHeight() >= recyclerView.getMeasuredHeight()) {
-                        if (android.os.Build.VERSION.SDK_INT < 14) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                             return !(ViewCompat.canScrollVertically(recyclerView, 1) ||
                                     recyclerView.getScrollY() < 0);
                         }
@@ -221,24 +212,4 @@ public abstract class ScrollAwareProducer<FETCH_STATE extends FetchState> extend
             }
         }
     }
-
-    @Override
-    public void onFetchCompletion(FETCH_STATE fetchState, int progress) {
-        // do nothing
-    }
-
-    @Override
-    @Nullable
-    public Map<String, String> getExtraMap(FETCH_STATE fetchState, int progress) {
-        return null;
-    }
-
-    /**
-     * Produces a fetch state.
-     */
-    @Override
-    public abstract FETCH_STATE createFetchState(Consumer<EncodedImage> consumer, ProducerContext context);
-
-    @Override
-    public abstract void fetch(FETCH_STATE fetchState, NetworkFetcher.Callback callbackConsumer);
 }
