@@ -101,7 +101,7 @@ public class KwaiChatMainActivity extends BaseFragmentActivity {
                 }
 
                 if (mainFragment != null) {
-                    mainFragment.showComposeMessageFragment2(target, targetType, null, 0L);
+                    mainFragment.showComposeMessageFragment(target, targetType, null, 0L);
                 }
             } else if ("gototab".equals(uri.getHost())) {
                 // 打开指定tab页面

@@ -13,7 +13,7 @@ import com.kuaishou.im.ImToutou;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.chat.data.Attachment;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.keyvalue.KvtEntry;
 import com.kwai.chat.vote.data.VoteInfo;
@@ -179,7 +179,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
       }
 
       // 设置发起投票的用户数据
-      Map<Long, UserInfo2> result = UserDao.getInstance().getUsers(userIds);
+      Map<Long, UserInfo> result = UserDao.getInstance().getUsers(userIds);
       if (result != null) {
         for (VoteInfo info : voteInfos) {
           // A poster missing from the map gets a null user. When the whole lookup returns null,
@@ -546,7 +546,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
    */
   public static List<VoteRecord> convertServerNotices(List<ImToutou$ToutouNotification> notifications) {
     List<VoteRecord> records = new ArrayList<>();
-    List<UserInfo2> users = new ArrayList<>();
+    List<UserInfo> users = new ArrayList<>();
     for (ImToutou$ToutouNotification notification : notifications) {
       VoteRecord record = new VoteRecord();
       record.setRemoteId(notification.getId());
@@ -557,7 +557,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
       record.setThumbNail(notification.getThumbnail());
       record.setTimeStamp(notification.getTimestamp());
       if (notification.hasProfile()) {
-        UserInfo2 user = new UserProfile(notification.getProfile()).getUserInfo();
+        UserInfo user = new UserProfile(notification.getProfile()).getUserInfo();
         record.setPosterId(user.getUid());
         record.setUser(user);
         users.add(user);
@@ -581,7 +581,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
    */
   public static void prefetchVoteUsers(List<VoteInfo> votes) {
     if (votes != null) {
-      List<UserInfo2> userInfos = new ArrayList<>(5);
+      List<UserInfo> userInfos = new ArrayList<>(5);
       int size = votes.size();
       for (int i = 0; i < size; i++) {
         VoteInfo vote = votes.get(i);
@@ -623,7 +623,7 @@ public class VoteManager<INFO> implements ControllerListener<INFO> {
 
       //获取用户信息
       UserProfile userProfile = new UserProfile(info.getAuthor());
-      UserInfo2 user = userProfile.getUserInfo();
+      UserInfo user = userProfile.getUserInfo();
       vote.setUser(user);
       // posterId is taken from the parsed author, so toVoteInfos can later look the user up by it.
       vote.setPosterId(user.getUid());

@@ -17,9 +17,9 @@ import com.kwai.chat.log.Logger;
  */
 public final class VoteProcessor  extends BaseProcessor  implements PacketListener{
 
-	private NotificationManager2 manager = null;
+	private VoteNotificationManager manager = null;
 	
-	public VoteProcessor(NotificationManager2 manager) {
+	public VoteProcessor(VoteNotificationManager manager) {
 		super("VoteProcessor");
 		this.manager = manager;
 	}

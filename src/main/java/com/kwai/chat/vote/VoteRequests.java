@@ -11,7 +11,7 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
 import com.kwai.chat.log.Logger;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfileDetail;
 import com.kwai.chat.vote.data.VoteInfo;
 import com.kwai.chat.vote.data.VoteInfoResult;
@@ -73,8 +73,7 @@ public final class VoteRequests {
         } else {
             // 如果本地数据不够，需要从服务器获取
             Logger.info("vote refresh from server ");
-            VoteRequests2 instance = VoteRequests2.getInstance();
-            PacketData packet = instance.fetchToutou(10, 1, 10000);
+            PacketData packet = VoteLinkRequests.fetchToutou(10, 1, 10000);
             if (packet != null && packet.getPayload() != null) {
                 if (packet.getErrorCode() == 0) {
                     try {
@@ -87,8 +86,7 @@ public final class VoteRequests {
                                 VoteManager.syncServerVotes(toutouInfoList);
                                 // 服务器ack
                                 List<String> remoteIds = VoteManager.extractRemoteIds(toutouInfoList);
-                                VoteRequests2 instance1 = VoteRequests2.getInstance();
-                                instance1.ackIds(remoteIds);
+                                VoteLinkRequests.ackIds(remoteIds);
                                 // 重新读取数据库的未投票投投
                                 List<VoteInfo> voteInfos = VoteManager.getRecentUnvotedVotes(0, 10);
                                 response.hasMore = true;
@@ -140,8 +138,7 @@ public final class VoteRequests {
         } else {
             // 如果本地数据不够，需要从服务器获取
             Logger.info("vote load more from server ");
-            VoteRequests2 instance = VoteRequests2.getInstance();
-            PacketData packet = instance.fetchToutou(10, 2, 10000);
+            PacketData packet = VoteLinkRequests.fetchToutou(10, 2, 10000);
             if (packet != null && packet.getPayload() != null) {
                 if (packet.getErrorCode() == 0) {
                     try {
@@ -156,8 +153,7 @@ public final class VoteRequests {
                                 VoteManager.syncServerVotesPartial(toutouInfoList, false);
                                 // 服务器ack
                                 List<String> remoteIds = VoteManager.extractRemoteIds(toutouInfoList);
-                                VoteRequests2 instance1 = VoteRequests2.getInstance();
-                                instance1.ackIds(remoteIds);
+                                VoteLinkRequests.ackIds(remoteIds);
                                 // 直接获得拉取数据直接返回，不查数据库
                                 List<VoteInfo> voteInfos = VoteManager.convertServerVotes(toutouInfoList);
                                 response.hasMore = true;
@@ -195,10 +191,9 @@ public final class VoteRequests {
      */
     public static VoteListResult loadPersonalVoteInfo(int headStatus, String headStatusId, long nextUid) {
         VoteListResult result = new VoteListResult();
-        VoteRequests2 voteRequests = VoteRequests2.getInstance();
         // Pages by headStatusId and nextUid, 10 at a time. The caller passes result.title back in
         // to get the next page.
-        PacketData rspData = voteRequests.fetchList(10, headStatusId, nextUid, 10000);
+        PacketData rspData = VoteLinkRequests.fetchList(10, headStatusId, nextUid, 10000);
         try {
             ImToutou$ToutouListResponse resp = (ImToutou$ToutouListResponse) AppUtils.parseResponse(rspData,
                     ImToutou$ToutouListResponse.class);
@@ -223,8 +218,7 @@ public final class VoteRequests {
      */
     public static boolean deleteVoteInfo(String remoteId) {
         // Changes only the server. Any local copy of the vote is left untouched here.
-        VoteRequests2 voteRequests2 = VoteRequests2.getInstance();
-        PacketData packetData = voteRequests2.deleteToutou(remoteId, 10000);
+        PacketData packetData = VoteLinkRequests.deleteToutou(remoteId, 10000);
         boolean result = true;
         try {
             ImToutou$ToutouDeleteResponse deleteVote = (ImToutou$ToutouDeleteResponse) AppUtils.parseResponse(packetData,
@@ -243,7 +237,7 @@ public final class VoteRequests {
      */
     public static VoteSummary loadVoteNotifications(long nextCursor, int pos) {
         VoteSummary result = new VoteSummary();
-        NotificationManager2 notificationManager = NotificationManager2.getInstance();
+        VoteNotificationManager notificationManager = VoteNotificationManager.getInstance();
         // Notifications are paged 20 at a time, starting from nextCursor.
         PacketData response = notificationManager.fetchNotifications(20, nextCursor, 10000);
         try {
@@ -267,8 +261,7 @@ public final class VoteRequests {
      */
     public static VoteInfoResult loadVoteDetail(String remoteId) {
         VoteInfoResult res = new VoteInfoResult();
-        VoteRequests2 voteRequests2 = VoteRequests2.getInstance();
-        PacketData packetData = voteRequests2.fetchInfo(remoteId, 10000);
+        PacketData packetData = VoteLinkRequests.fetchInfo(remoteId, 10000);
         if (packetData != null) {
             if (packetData.getErrorCode() == 40000) {
                 // 如果投投已经被删除，直接标记为被删除
@@ -316,7 +309,7 @@ public final class VoteRequests {
                         List<VoteMember> members = new ArrayList<>();
                         for (ImToutou$ToutouMatchUserShowInfo info : matchUsers) {
                             VoteMember vm = new VoteMember();
-                            UserInfo2 userInfo = new UserInfo2();
+                            UserInfo userInfo = new UserInfo();
                             UserProfileDetail userProfile = new UserProfileDetail();
                             ImMessage$CoreProfileView coreProfileView = info.getUserCoreProfile();
                             userInfo.setAvatar(coreProfileView.getCoreProfile().getName());

@@ -52,7 +52,7 @@ public class VoteNotificationTest {
                 .setToutouId(id).setVoteAction(ImToutou$ToutouActionVote.newBuilder()
                         .setChoise(ImToutou$ToutouChoise.kToutouChoiseLeft).setScene(ImToutou$ShowScene.kPlaza)))
                 .build());
-        assertTrue(Votes.await(() -> NotificationManager2.getInstance().getUnreadCount() == 1, 10000));
+        assertTrue(Votes.await(() -> VoteNotificationManager.getInstance().getUnreadCount() == 1, 10000));
         TitleBarStyleD titleBar = (TitleBarStyleD) main.findViewById(R.id.discovery_title_bar);
         // The notices button (left) and the publish button (right) show an image.
         assertNotNull(titleBar.getLeftIv().getDrawable());

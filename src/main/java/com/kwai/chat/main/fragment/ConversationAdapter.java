@@ -41,7 +41,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
         int tmpUnreadCount = 0;
         int tmpNoticeCount = 0;
         for (ConversationItem conversationItem : conversations) {
-            if (AppUtils.isModeOne(conversationItem.getTargetType()) && UserNameInfo.isDiscussionDisabled(conversationItem.getTarget())) {
+            if (AppUtils.isGroupChat(conversationItem.getTargetType()) && UserNameInfo.isDiscussionDisabled(conversationItem.getTarget())) {
                 tmpNoticeCount += conversationItem.getUnreadCount();
             } else {
                 tmpUnreadCount += conversationItem.getUnreadCount();
@@ -115,7 +115,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
             hierarchy.setRoundingParams(RoundingParams.asCircle());
 
             onPrepareViewHolder(holder);
-            if (AppUtils.isModeOne(item.getTargetType())) {
+            if (AppUtils.isGroupChat(item.getTargetType())) {
                 hierarchy.setPlaceholderImage(R.drawable.default_user_multiplayer);
                 hierarchy.setRoundingParams((RoundingParams) null);
             }
@@ -125,7 +125,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) (holder.findView(R.id.unread_count).getLayoutParams());
                 layoutParams.width = -2;
                 layoutParams.height = -2;
-                if (AppUtils.isModeOne(item.getTargetType()) && UserNameInfo.isDiscussionDisabled(item.getTarget())) {
+                if (AppUtils.isGroupChat(item.getTargetType()) && UserNameInfo.isDiscussionDisabled(item.getTarget())) {
                     ((TextView) holder.findViewAs(R.id.unread_count)).setText("");
                     ((TextView) holder.findViewAs(R.id.unread_count)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.global_alert_point_red, 0, 0, 0);
                     ((TextView) holder.findViewAs(R.id.unread_count)).setBackground(null);
@@ -148,7 +148,7 @@ final class ConversationAdapter extends SwipeRefreshListViewAdapter implements V
             UserNameInfo info = UserNameInfo.getByType(item.getTarget(), item.getTargetType());
 
             // load avatar of user
-            ((KwaiDraweeView) holder.findViewAs(R.id.avatar)).setAvatarUrlsWithCache(info.getAliases(), AppUtils.isModeOne(item.getTargetType()), item.getTarget());
+            ((KwaiDraweeView) holder.findViewAs(R.id.avatar)).setAvatarUrlsWithCache(info.getAvatarUrls(), AppUtils.isGroupChat(item.getTargetType()), item.getTarget());
 
             // load name
             ((TextView) holder.findViewAs(R.id.name_tv)).setText(ConversationItem.toSpannable(info.getDisplayName()));

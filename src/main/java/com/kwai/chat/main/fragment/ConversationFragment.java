@@ -45,7 +45,7 @@ public class ConversationFragment extends BaseFragment {
     /**
      * True while the list settles after a fling; list updates wait until it is false.
      */
-    boolean loaded = false;
+    boolean settling = false;
 
     private TitleBarStyleC titleBar;
     private BaseSwipeRefreshListView listView;
@@ -72,7 +72,7 @@ public class ConversationFragment extends BaseFragment {
     /**
      * A click on the title brings the list back to the top.
      */
-    static void dispatchConversationClick(ConversationFragment fragment, View view) {
+    static void scrollToTop(ConversationFragment fragment, View view) {
         if (fragment.listView != null) {
             fragment.listView.getRecyclerView().smoothScrollToPosition(0);
         }
@@ -119,7 +119,7 @@ public class ConversationFragment extends BaseFragment {
     public final void initViews() {
         titleBar = (TitleBarStyleC) rootView.findViewById(R.id.conversation_title_bar);
         titleBar.getTvLeft().setText(R.string.main_tab_conversation);
-        titleBar.getTvLeft().setOnClickListener(ConversationClickListener2.create(this));
+        titleBar.getTvLeft().setOnClickListener(ConversationTitleClickListener.create(this));
         titleBar.getIvRight().setImageResource(R.drawable.navi_person);
         titleBar.getIvRight().setOnClickListener(ConversationClickListener.create(this));
         titleBar.setRightUnreadCount(FriendRequestManager.getInstance().getUnreadCount());

@@ -17,7 +17,7 @@ final class ConversationHandler extends Handler {
         switch (msg.what) {
             case 1:
                 Logger.log("ConversationFragment MSG_NOTIFY_ADAPTER ");
-                if (fragment.loaded) {
+                if (fragment.settling) {
                     fragment.handler.removeMessages(1);
                     fragment.handler.sendEmptyMessageDelayed(1,
                             200);

@@ -13,9 +13,9 @@ final class ConversationScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
-            fragment.loaded = true;
+            fragment.settling = true;
         } else {
-            fragment.loaded = false;
+            fragment.settling = false;
         }
     }
 }

@@ -12,11 +12,11 @@ import com.kwai.chat.R;
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.event.VoteMarkEvent;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
-import com.kwai.chat.model.EmptyHolderBe;
+import com.kwai.chat.model.VoteNotificationCountEvent;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleD;
-import com.kwai.chat.vote.NotificationManager2;
+import com.kwai.chat.vote.VoteNotificationManager;
 import com.kwai.chat.vote.hot.HotVoteFragment;
 
 import java.util.ArrayList;
@@ -78,9 +78,9 @@ public class DiscoveryFragment extends BaseFragment {
         if (fragment.titleBar == null) {
             return;
         }
-        int unreadCount = NotificationManager2.getInstance().getUnreadCount();
+        int unreadCount = VoteNotificationManager.getInstance().getUnreadCount();
         fragment.titleBar.setLeftUnreadCount(unreadCount);
-        fragment.titleBar.setLeftRedPointVisible(unreadCount <= 0 && NotificationManager2.getInstance().getHasUnread());
+        fragment.titleBar.setLeftRedPointVisible(unreadCount <= 0 && VoteNotificationManager.getInstance().getHasUnread());
     }
 
     static void dispatchUpdateData(DiscoveryFragment fragment) {
@@ -88,11 +88,11 @@ public class DiscoveryFragment extends BaseFragment {
     }
 
     /**
-     * Asks the server for the notice count; the answer comes back as EmptyHolderBe.
+     * Asks the server for the notice count; the answer comes back as VoteNotificationCountEvent.
      */
     static void dispatchRefreshAll() {
         if (KwaiLinkClient.getInstance().isConnected()) {
-            NotificationManager2.getInstance().syncNotificationCount();
+            VoteNotificationManager.getInstance().syncNotificationCount();
         }
     }
 
@@ -169,7 +169,7 @@ public class DiscoveryFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    public void onEvent(EmptyHolderBe event) {
+    public void onEvent(VoteNotificationCountEvent event) {
         AppEnvironment.getMainHandler().post(DiscoveryNotifyTask.create(this));
     }
 

@@ -143,7 +143,7 @@ public class MainFragment extends BaseFragment {
      * Shows the conversation with target over the tabs, as ComposeMessageActivity does in its own
      * window: added the first time, shown again when hidden, given the new target when visible.
      */
-    public final void showComposeMessageFragment2(long target, int targetType, String searchKey, long locatedMsgSeq) {
+    public final void showComposeMessageFragment(long target, int targetType, String searchKey, long locatedMsgSeq) {
         if (getActivity() == null) {
             return;
         }
@@ -165,7 +165,7 @@ public class MainFragment extends BaseFragment {
             }
         }
         t.commitAllowingStateLoss();
-        Logger.info("showComposeMessageFragment2 target=" + target + " targetType=" + targetType);
+        Logger.info("showComposeMessageFragment target=" + target + " targetType=" + targetType);
     }
 
     /**
@@ -187,7 +187,7 @@ public class MainFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(TimestampCount event) {
-        showComposeMessageFragment2(event.timestamp, event.count, null, 0L);
+        showComposeMessageFragment(event.timestamp, event.count, null, 0L);
     }
 
     /**

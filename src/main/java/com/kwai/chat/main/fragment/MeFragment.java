@@ -22,7 +22,7 @@ import com.kwai.chat.kwaifresco.KwaiDraweeView;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.model.UpgradeRedPointClearEvent;
 import com.kwai.chat.relation.user.UserProfile;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.vote.VoteManager;
@@ -82,8 +82,8 @@ public class MeFragment extends BaseFragment {
         fragment.mNameView.setText(user.getAvatar());
         String gender = fragment.getString(user.getGender() == 1 ? R.string.gender_male
                 : user.getGender() == 2 ? R.string.gender_female : R.string.gender_unknown);
-        // title: constellation and age, from the birthday stored under age
-        fragment.mProfileView.setText(user.getAge() > 0 ? gender + " " + user.getTitle() : gender);
+        // age text: constellation and age, from the stored birthday
+        fragment.mProfileView.setText(user.getBirthday() > 0 ? gender + " " + user.getAgeText() : gender);
         fragment.mDescView.setText(TextUtils.isEmpty(user.getDescription())
                 ? fragment.getString(R.string.default_signature) : user.getDescription());
     }
@@ -102,7 +102,7 @@ public class MeFragment extends BaseFragment {
         } else {
             fragment.newLikeCountView.setVisibility(View.GONE);
         }
-        UserInfo2 latest = likeTab.getLatestLikeUser();
+        UserInfo latest = likeTab.getLatestLikeUser();
         if (latest != null) {
             fragment.likeUserIcon.loadSmallAvatar(latest.getName());
             fragment.likeUserIcon.setVisibility(View.VISIBLE);

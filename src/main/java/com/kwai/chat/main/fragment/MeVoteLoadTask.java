@@ -14,8 +14,8 @@ import com.kwai.chat.vote.data.VoteListResult;
 final class MeVoteLoadTask extends AsyncLoadTask {
     private MeFragment meFragment;
 
-    MeVoteLoadTask(MeFragment meFragment, MeFragment meFragment2) {
-        super(meFragment2);
+    MeVoteLoadTask(MeFragment meFragment, MeFragment owner) {
+        super(owner);
         this.meFragment = meFragment;
     }
 
@@ -38,10 +38,10 @@ final class MeVoteLoadTask extends AsyncLoadTask {
 
     @Override
     protected final void onPostExecute(Object owner, Object result) {
-        MeFragment meFragment2 = (MeFragment) owner;
+        MeFragment current = (MeFragment) owner;
         VoteListResult voteRequestResult = (VoteListResult) result;
         // A null owner or result ends here without touching the view.
-        if (meFragment2 == null || voteRequestResult == null) {
+        if (current == null || voteRequestResult == null) {
             return;
         }
         if (voteRequestResult.hasNext) {

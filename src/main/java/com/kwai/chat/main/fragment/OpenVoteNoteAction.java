@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.kwai.chat.model.VoteUnreadEvent;
 import com.kwai.chat.click.ThrottledClickListener;
-import com.kwai.chat.vote.NotificationManager2;
+import com.kwai.chat.vote.VoteNotificationManager;
 import com.kwai.chat.vote.ui.VoteNoteActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -18,7 +18,7 @@ final class OpenVoteNoteAction extends ThrottledClickListener {
     public final void onThrottledClick(){
         Intent intent = new Intent(fragment.getActivity(), VoteNoteActivity.class);
         fragment.startActivity(intent);
-        NotificationManager2.getInstance().saveUnreadState(0 , 0);
+        VoteNotificationManager.getInstance().saveUnreadState(0 , 0);
         EventBus.getDefault().post(new VoteUnreadEvent(0,false));
     }
 }

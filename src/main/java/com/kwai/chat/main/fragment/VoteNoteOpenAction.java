@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.kwai.chat.click.ThrottledClickListener;
 import com.kwai.chat.event.VoteMarkEvent;
-import com.kwai.chat.vote.NotificationManager2;
+import com.kwai.chat.vote.VoteNotificationManager;
 import com.kwai.chat.vote.ui.VoteNoteActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,7 +21,7 @@ final class VoteNoteOpenAction extends ThrottledClickListener {
         Intent intent = new Intent(fragment.getActivity(), VoteNoteActivity.class);
         fragment.startActivity(intent);
         // clear the unread vote mark
-        NotificationManager2.getInstance().saveUnreadState(0, 0);
+        VoteNotificationManager.getInstance().saveUnreadState(0, 0);
         EventBus.getDefault().post(new VoteMarkEvent(0, false));
     }
 }

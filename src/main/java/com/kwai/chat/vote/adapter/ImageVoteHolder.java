@@ -16,7 +16,7 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.myswiperefresh.base.BaseRecyclerViewHolder;
 import com.kwai.chat.vote.VoteManager;
-import com.kwai.chat.vote.VoteRequests2;
+import com.kwai.chat.vote.VoteLinkRequests;
 import com.kwai.chat.vote.data.VoteInfo;
 import com.kwai.chat.vote.ui.LongClickRelativeLayout;
 
@@ -118,11 +118,9 @@ public abstract class ImageVoteHolder extends BaseVoteHolder {
         TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                VoteRequests2 requests2 = VoteRequests2.getInstance();
-
                 ImToutou$ShowScene scene = adapter.getShowScene();
 
-                PacketData packet = requests2.sendAction(1,
+                PacketData packet = VoteLinkRequests.sendAction(1,
                         voteId,
                         ImToutou$ToutouChoise.kToutouChoiseInvalid,
                         scene,
@@ -164,7 +162,7 @@ public abstract class ImageVoteHolder extends BaseVoteHolder {
         TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                PacketData packet = VoteRequests2.getInstance().vote(voteId, choise, adapter.getShowScene(), 10000);
+                PacketData packet = VoteLinkRequests.getInstance().vote(voteId, choise, adapter.getShowScene(), 10000);
 
                 // the failure status depends on the chosen side
                 if (packet != null && packet.getData() != null) {

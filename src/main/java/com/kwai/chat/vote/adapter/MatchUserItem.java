@@ -20,7 +20,7 @@ import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.myswiperefresh.base.BaseRecyclerViewHolder;
 import com.kwai.chat.relation.UserNameInfo;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfileActivity;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.vote.VoteManager;
@@ -129,12 +129,12 @@ public final class MatchUserItem extends BaseVoteHolder {
     VoteMember left = votePair.left;
     if (left != null) {
       ((MatchedView) viewHolder.findViewAs(R.id.match_view))
-          .setLeftImage(UserNameInfo.getNicknameOf(left.getUser()));
+          .setLeftImage(UserNameInfo.getAvatarUrlOf(left.getUser()));
     }
     VoteMember right = votePair.right;
     if (right != null) {
       ((MatchedView) viewHolder.findViewAs(R.id.match_view))
-          .setRightImage(UserNameInfo.getNicknameOf(right.getUser()));
+          .setRightImage(UserNameInfo.getAvatarUrlOf(right.getUser()));
     }
 
     // Status values handled here: 0 means fresh; 1, 6, 11 and 16 show the cards; 2/12 and 3/13
@@ -158,22 +158,22 @@ public final class MatchUserItem extends BaseVoteHolder {
       // show choose left state
       bindVoteResult(viewHolder, votePair);
       ViewGroup leftRoot = (ViewGroup) viewHolder.findViewAs(R.id.rl_left);
-      View leftPortrait = (View) viewHolder.findViewAs(R.id.kdv_left_portrait);
+      View leftPortrait = viewHolder.findViewAs(R.id.kdv_left_portrait);
       showChoseState(viewHolder, leftRoot, leftPortrait);
       ((ImageView) viewHolder.findViewAs(R.id.iv_left_chose)).setVisibility(View.VISIBLE);
     } else if (3 == votedStatus || 13 == votedStatus) {
       // show choose right state
       bindVoteResult(viewHolder, votePair);
       ViewGroup rightRoot = (ViewGroup) viewHolder.findViewAs(R.id.rl_right);
-      View rightPortrait = (View) viewHolder.findViewAs(R.id.kdv_right_portrait);
+      View rightPortrait = viewHolder.findViewAs(R.id.kdv_right_portrait);
       showChoseState(viewHolder, rightRoot, rightPortrait);
       ((ImageView) viewHolder.findViewAs(R.id.iv_right_chose)).setVisibility(View.VISIBLE);
     } else if (4 == votedStatus || 14 == votedStatus) {
       // In a left match the current user's image fills the right slot, opposite the matched
       // member.
-      UserInfo2 userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
+      UserInfo userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
       ((MatchedView) viewHolder.findViewAs(R.id.match_view))
-          .setRightImage(UserNameInfo.getNicknameOf(userInfo));
+          .setRightImage(UserNameInfo.getAvatarUrlOf(userInfo));
       if (left != null && left.getSettings() != null) {
         showMatchedResult(viewHolder, left.getLevel());
         setOnMatchListener(
@@ -188,9 +188,9 @@ public final class MatchUserItem extends BaseVoteHolder {
       }
       ((MatchedView) viewHolder.findViewAs(R.id.match_view)).bringLeftToFront();
     } else if (5 == votedStatus || 15 == votedStatus) {
-      UserInfo2 userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
+      UserInfo userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
       ((MatchedView) viewHolder.findViewAs(R.id.match_view))
-          .setLeftImage(UserNameInfo.getNicknameOf(userInfo));
+          .setLeftImage(UserNameInfo.getAvatarUrlOf(userInfo));
       if (right != null && right.getSettings() != null) {
         showMatchedResult(viewHolder, right.getLevel());
         setOnMatchListener(
@@ -226,7 +226,7 @@ public final class MatchUserItem extends BaseVoteHolder {
               AppEnvironment.getAppContext()
                   .getString(R.string.vote_match_mark, left.getLevel()));
       ((KwaiDraweeView) viewHolder.findViewAs(R.id.kdv_left_portrait))
-          .loadLargeAvatar(UserNameInfo.getNicknameOf(left.getUser()));
+          .loadLargeAvatar(UserNameInfo.getAvatarUrlOf(left.getUser()));
       ((TextView) viewHolder.findViewAs(R.id.tv_left_name))
           .setText(UserNameInfo.getDisplayNameOf(left.getUser()));
       if (left.getSettings() != null) {
@@ -255,7 +255,7 @@ public final class MatchUserItem extends BaseVoteHolder {
               AppEnvironment.getAppContext()
                   .getString(R.string.vote_match_mark, right.getLevel()));
       ((KwaiDraweeView) viewHolder.findViewAs(R.id.kdv_right_portrait))
-          .loadLargeAvatar(UserNameInfo.getNicknameOf(right.getUser()));
+          .loadLargeAvatar(UserNameInfo.getAvatarUrlOf(right.getUser()));
       ((TextView) viewHolder.findViewAs(R.id.tv_right_name))
           .setText(UserNameInfo.getDisplayNameOf(right.getUser()));
       if (right.getSettings() != null) {
@@ -296,12 +296,12 @@ public final class MatchUserItem extends BaseVoteHolder {
     ((MatchedView) viewHolder.findViewAs(R.id.match_view)).setVisibility(View.GONE);
     // reset layer order
     ViewGroup leftRoot = (ViewGroup) viewHolder.findViewAs(R.id.rl_left);
-    View leftMongolia = (View) viewHolder.findViewAs(R.id.iv_left_mongolia);
+    View leftMongolia = viewHolder.findViewAs(R.id.iv_left_mongolia);
     // Brings each overlay to the front even while it is hidden, so the stacking is reset for a
     // recycled row.
     bringToFront(leftRoot, leftMongolia);
     ViewGroup rightRoot = (ViewGroup) viewHolder.findViewAs(R.id.rl_right);
-    View rightMongolia = (View) viewHolder.findViewAs(R.id.iv_right_mongolia);
+    View rightMongolia = viewHolder.findViewAs(R.id.iv_right_mongolia);
     bringToFront(rightRoot, rightMongolia);
     // set click listener
     final VoteInfo info = items.get(pos);
@@ -315,7 +315,7 @@ public final class MatchUserItem extends BaseVoteHolder {
    * At most one icon gets a listener: from 4 makes the left icon report the user, from 5 makes the
    * right icon block them. A null user, or any other value of from, clears both icons.
    */
-  private void bindMatchedClick(final MatchedView matchedView, UserInfo2 user, int from) {
+  private void bindMatchedClick(final MatchedView matchedView, UserInfo user, int from) {
     if (user != null) {
       if (4 == from) {
         // left item call me.
@@ -354,15 +354,15 @@ public final class MatchUserItem extends BaseVoteHolder {
     ViewGroup leftRoot = (ViewGroup) viewHolder.findViewAs(R.id.rl_left);
     // Order matters: the last bringToFront call ends on top. On each side the overlay goes up
     // first and the chosen mark above it. The chosen card's given view is then lifted above both.
-    View leftMongolia = (View) viewHolder.findViewAs(R.id.iv_left_mongolia);
+    View leftMongolia = viewHolder.findViewAs(R.id.iv_left_mongolia);
     bringToFront(leftRoot, leftMongolia);
-    View leftSummary = (View) viewHolder.findViewAs(R.id.iv_left_chose);
+    View leftSummary = viewHolder.findViewAs(R.id.iv_left_chose);
     bringToFront(leftRoot, leftSummary);
     // bring right cards to up.
     ViewGroup rightRoot = (ViewGroup) viewHolder.findViewAs(R.id.rl_right);
-    View rightMongolia = (View) viewHolder.findViewAs(R.id.iv_right_mongolia);
+    View rightMongolia = viewHolder.findViewAs(R.id.iv_right_mongolia);
     bringToFront(rightRoot, rightMongolia);
-    View rightSummary = (View) viewHolder.findViewAs(R.id.iv_right_chose);
+    View rightSummary = viewHolder.findViewAs(R.id.iv_right_chose);
     bringToFront(rightRoot, rightSummary);
     // bring the chosen card's view to up
     bringToFront(itemRoot, summary);
@@ -414,13 +414,13 @@ public final class MatchUserItem extends BaseVoteHolder {
     // The view is made visible before it animates, and it starts from scale 0.
     summaryView.setVisibility(View.VISIBLE);
     AnimatorSet set = new AnimatorSet();
-    ObjectAnimator oa1 = ObjectAnimator.ofFloat(summaryView, "scaleX", 0f, 1f);
-    ObjectAnimator oa2 = ObjectAnimator.ofFloat(summaryView, "scaleY", 0f, 1f);
-    oa1.setInterpolator(new SoftElasticInterpolator());
-    oa2.setInterpolator(new SoftElasticInterpolator());
-    oa1.setDuration(1000);
-    oa2.setDuration(1000);
-    set.play(oa1).with(oa2);
+    ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(summaryView, "scaleX", 0f, 1f);
+    ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(summaryView, "scaleY", 0f, 1f);
+    scaleXAnimator.setInterpolator(new SoftElasticInterpolator());
+    scaleYAnimator.setInterpolator(new SoftElasticInterpolator());
+    scaleXAnimator.setDuration(1000);
+    scaleYAnimator.setDuration(1000);
+    set.play(scaleXAnimator).with(scaleYAnimator);
     set.start();
 
     // The refresh is posted 800 ms after the start, which is 200 ms before the 1000 ms scale
@@ -470,7 +470,7 @@ public final class MatchUserItem extends BaseVoteHolder {
 
   /**
    * Side 4 starts the icon at a quarter of the screen width and side 5 at three quarters. Example:
-   * on a 1080-wide screen that is 270 and 810, each minus a_2.a(context, 70).
+   * on a 1080-wide screen that is 270 and 810, each minus AppUtils.dpToPx(context, 70).
    */
   private ViewBounds createLikeAnimation(int sex) {
     ViewBounds bounds;
@@ -574,9 +574,9 @@ public final class MatchUserItem extends BaseVoteHolder {
       info.setVotedStatus(4);
       VoteManager.updateVotedStatusAsync(adapterItem.voteAdapter.getListType(), info.getRemoteId(), 4);
       adapterItem.sendMatchAction(info);
-      UserInfo2 userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
+      UserInfo userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
       ((MatchedView) viewHolder.findViewAs(R.id.match_view))
-          .setRightImage(UserNameInfo.getNicknameOf(userInfo));
+          .setRightImage(UserNameInfo.getAvatarUrlOf(userInfo));
       left.getSettings();
       showMatchedResult(viewHolder, left.getLevel());
       ((MatchedView) viewHolder.findViewAs(R.id.match_view)).bringLeftToFront();
@@ -620,9 +620,9 @@ public final class MatchUserItem extends BaseVoteHolder {
       info.setVotedStatus(5);
       VoteManager.updateVotedStatusAsync(adapterItem.voteAdapter.getListType(), info.getRemoteId(), 5);
       adapterItem.sendMatchAction(info);
-      UserInfo2 userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
+      UserInfo userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
       ((MatchedView) viewHolder.findViewAs(R.id.match_view))
-          .setLeftImage(UserNameInfo.getNicknameOf(userInfo));
+          .setLeftImage(UserNameInfo.getAvatarUrlOf(userInfo));
       right.getSettings();
       showMatchedResult(viewHolder, right.getLevel());
       ((MatchedView) viewHolder.findViewAs(R.id.match_view)).bringRightToFront();

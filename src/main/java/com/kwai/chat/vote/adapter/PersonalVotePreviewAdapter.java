@@ -19,7 +19,7 @@ import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.myswiperefresh.adapter.SwipeRefreshListViewAdapter;
 import com.kwai.chat.myswiperefresh.base.BaseRecyclerViewHolder;
 import com.kwai.chat.relation.UserNameInfo;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.vote.data.VoteInfo;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class PersonalVotePreviewAdapter extends SwipeRefreshListViewAdapter {
 
     private List<VoteInfo> voteInfos = new ArrayList<VoteInfo>();
 
-    UserInfo2 portraitUser;
+    UserInfo portraitUser;
     public static int VIEW_MODE_RATE = 1;
     PreviewListener listener = null;
     private int viewMode;
@@ -78,7 +78,7 @@ public class PersonalVotePreviewAdapter extends SwipeRefreshListViewAdapter {
     }
 
     //设置UserInfo
-    public final void setPortraitUser(final UserInfo2 user) {
+    public final void setPortraitUser(final UserInfo user) {
         this.portraitUser = user;
         this.refreshData();
     }
@@ -142,7 +142,7 @@ public class PersonalVotePreviewAdapter extends SwipeRefreshListViewAdapter {
         // either way; PortraitClickListener ignores an empty value.
         if (portraitUser != null){
             final KwaiDraweeView head = (KwaiDraweeView) llHeader.findViewById(R.id.kdv_portrait);
-            head.loadMediumAvatar(UserNameInfo.getNicknameOf(portraitUser));
+            head.loadMediumAvatar(UserNameInfo.getAvatarUrlOf(portraitUser));
         }
 
         llHeader.findViewById(R.id.kdv_portrait).setOnClickListener(new PortraitClickListener(this));
@@ -197,7 +197,7 @@ public class PersonalVotePreviewAdapter extends SwipeRefreshListViewAdapter {
         // called.
         if (portraitUser != null){
             final KwaiDraweeView head = holder.findViewAs(R.id.kdv_portrait);
-            head.loadMediumAvatar(UserNameInfo.getNicknameOf(portraitUser));
+            head.loadMediumAvatar(UserNameInfo.getAvatarUrlOf(portraitUser));
         }
 
         ((BaseTextView)holder.<BaseTextView>findViewAs(R.id.tv_vote_count))

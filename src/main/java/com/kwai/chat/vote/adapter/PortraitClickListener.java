@@ -22,7 +22,7 @@ final class PortraitClickListener extends ThrottledClickListener {
      */
     @Override
     public final void onThrottledClick() {
-        final String url = UserNameInfo.getNicknameOf(this.owner.portraitUser);
+        final String url = UserNameInfo.getAvatarUrlOf(this.owner.portraitUser);
         if (!TextUtils.isEmpty(url)) {
             ImageViewerActivity.startViewerForUrl(this.owner.context, url, 2);
         }

@@ -1,7 +1,7 @@
 package com.kwai.chat.vote.adapter;
 
 import com.kwai.chat.click.ThrottledClickListener;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 
 /**
  * Throttled click that passes the user's uid to handleUserAction, the same call BlockUserTask
@@ -14,9 +14,9 @@ final class ReportUserTask extends ThrottledClickListener {
      */
     private MatchUserItem adapter;
 
-    private UserInfo2 user;
+    private UserInfo user;
 
-    ReportUserTask(MatchUserItem matchUserItem, UserInfo2 user) {
+    ReportUserTask(MatchUserItem matchUserItem, UserInfo user) {
         this.adapter = matchUserItem;
 
         this.user = user;

@@ -26,7 +26,7 @@ final class ShowProfileTask extends ThrottledClickListener {
     public final void onThrottledClick() {
         // Members without a user are ignored instead of throwing.
         if (null != this.info.getUser()) {
-            MainFragment.getInstance().showComposeMessageFragment2(this.info.getUser().getUid(), 0, null, 0L);
+            MainFragment.getInstance().showComposeMessageFragment(this.info.getUser().getUid(), 0, null, 0L);
         }
     }
 }

@@ -5,9 +5,9 @@ import com.kwai.chat.click.ThrottledClickListener;
 import com.kwai.chat.log.Logger;
 
 final class UpgradeClickListener extends ThrottledClickListener {
-    VoteItemBinder2 owner;
+    UpgradeVoteItemBinder owner;
 
-    UpgradeClickListener(final VoteItemBinder2 owner) {
+    UpgradeClickListener(final UpgradeVoteItemBinder owner) {
         super();
         this.owner = owner;
     }

@@ -25,7 +25,7 @@ final class ViewImageTask extends ThrottledClickListener {
      */
     @Override
     public final void onThrottledClick() {
-        String url = UserNameInfo.getNicknameOf(this.adapter.portraitUser);
+        String url = UserNameInfo.getAvatarUrlOf(this.adapter.portraitUser);
         // TextUtils.isEmpty covers both null and empty, so neither starts the viewer.
         if (!TextUtils.isEmpty(url)) {
             ImageViewerActivity.startViewerForUrl(this.adapter.context, url, 2);

@@ -3,6 +3,7 @@ package com.kwai.chat.vote.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -55,7 +56,7 @@ public class VoteAdapter extends SwipeRefreshListViewAdapter {
     VoteCountListener listener;
     int listType;
 
-    private VoteItemBinder2 firstTypeFactory;
+    private UpgradeVoteItemBinder firstTypeFactory;
     private VoteItemBinder secondTypeFactory;
     private MatchUserItem thirdTypeFactory;
     private VoteShareCallback dialogListener = new VoteItemMenu(this);
@@ -92,7 +93,7 @@ public class VoteAdapter extends SwipeRefreshListViewAdapter {
             showScene = ImToutou$ShowScene.kHot;
         }
 
-        firstTypeFactory = new VoteItemBinder2(this,context);
+        firstTypeFactory = new UpgradeVoteItemBinder(this,context);
         secondTypeFactory = new VoteItemBinder(this,context);
         thirdTypeFactory = new MatchUserItem(this,context);
     }
@@ -342,7 +343,7 @@ public class VoteAdapter extends SwipeRefreshListViewAdapter {
                 .BottomThemeDialog, this.dialogListener, this.sourceType);
         menu.setSelectedPosition(index);
         final Window window = menu.getWindow();
-        window.setGravity(80);
+        window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.BottomAnimation);
         menu.show();
         final Display windowDisplay = ((Activity) this.context).getWindowManager()

@@ -10,13 +10,13 @@ import com.kwai.chat.vote.data.VoteInfo;
 final class VoteAvatarClickListener extends ThrottledClickListener
 {
     private VoteInfo voteInfo;
-	private VoteItemBinder2 adapter;
+	private UpgradeVoteItemBinder adapter;
 	
-	VoteAvatarClickListener(VoteItemBinder2 adapter2, VoteInfo voteInfo2)
+	VoteAvatarClickListener(UpgradeVoteItemBinder adapter, VoteInfo voteInfo)
     {
         super();
-        adapter = adapter2;
-        voteInfo = voteInfo2;
+        this.adapter = adapter;
+        this.voteInfo = voteInfo;
     }
 
     @Override

@@ -81,8 +81,8 @@ final class VoteClickListener extends ThrottledClickListener{
 
         }
         ((BaseTextView) holder.findView(R.id.tv_vote_num)).setText(String.valueOf(info.getLeftNum() + info.getRightNum()));
-        ((View) holder.findView(R.id.v_left_line)).setVisibility(View.VISIBLE);
-        ((View) holder.findView(R.id.v_right_line)).setVisibility(View.VISIBLE);
+        holder.findView(R.id.v_left_line).setVisibility(View.VISIBLE);
+        holder.findView(R.id.v_right_line).setVisibility(View.VISIBLE);
         // rightPercnet is the left share after the vote. Example: 2 left, 1 right gives 67 and 33.
         double rightPercnet = (double) info.getLeftNum() / (info.getLeftNum() + info.getRightNum());
         double leftPercent = (double) info.getRightNum() / (info.getLeftNum() + info.getRightNum());
@@ -94,8 +94,8 @@ final class VoteClickListener extends ThrottledClickListener{
 
 
 
-        final ViewWrapper leftView = new ViewWrapper((View) holder.findView(R.id.v_left_line));
-        final ViewWrapper rightView = new ViewWrapper((View) holder.findView(R.id.v_right_line));
+        final ViewWrapper leftView = new ViewWrapper(holder.findView(R.id.v_left_line));
+        final ViewWrapper rightView = new ViewWrapper(holder.findView(R.id.v_right_line));
 
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(chooseIcon, "scaleX", 0f, 1f);

@@ -19,7 +19,7 @@ import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.myswiperefresh.base.BaseRecyclerViewHolder;
 import com.kwai.chat.relation.UserNameInfo;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.vote.VoteManager;
 import com.kwai.chat.vote.data.VoteInfo;
 import com.kwai.chat.vote.ui.LongClickRelativeLayout;
@@ -81,10 +81,10 @@ public final class VoteItemBinder extends ImageVoteHolder {
 
         Logger.info("vote square display vote id=" + info.getRemoteId() + " title=" + info.getVoteTitle() + " imageurl=" + attachment.url);
 
-        UserInfo2 user = info.getUser();
+        UserInfo user = info.getUser();
         // With a null user, the portrait and nickname are not set by this bind.
         if (user != null) {
-            ((KwaiDraweeView) holder.findView(R.id.sdv_portrait)).loadSmallAvatar(UserNameInfo.getNicknameOf(user));
+            ((KwaiDraweeView) holder.findView(R.id.sdv_portrait)).loadSmallAvatar(UserNameInfo.getAvatarUrlOf(user));
             ((BaseTextView) holder.findView(R.id.tv_nike_name)).setText(UserNameInfo.getDisplayNameOf(user));
         }
 
@@ -122,12 +122,12 @@ public final class VoteItemBinder extends ImageVoteHolder {
         ((BaseImageView) holder.findView(R.id.iv_mongolia_layer)).setVisibility(View.GONE);
         ((BaseImageView) holder.findView(R.id.iv_left_choose)).setVisibility(View.GONE);
         ((BaseImageView) holder.findView(R.id.iv_right_choose)).setVisibility(View.GONE);
-        ((View) holder.findView(R.id.v_left_line)).setVisibility(View.GONE);
-        ((View) holder.findView(R.id.v_right_line)).setVisibility(View.GONE);
-        ((View) holder.findView(R.id.v_left_line)).getLayoutParams().height = 0;
-        ((View) holder.findView(R.id.v_left_line)).requestLayout();
-        ((View) holder.findView(R.id.v_right_line)).getLayoutParams().height = 0;
-        ((View) holder.findView(R.id.v_right_line)).requestLayout();
+        holder.findView(R.id.v_left_line).setVisibility(View.GONE);
+        holder.findView(R.id.v_right_line).setVisibility(View.GONE);
+        holder.findView(R.id.v_left_line).getLayoutParams().height = 0;
+        holder.findView(R.id.v_left_line).requestLayout();
+        holder.findView(R.id.v_right_line).getLayoutParams().height = 0;
+        holder.findView(R.id.v_right_line).requestLayout();
         ((BaseTextView) holder.findView(R.id.tv_left_rate)).setVisibility(View.GONE);
         ((BaseTextView) holder.findView(R.id.tv_left_char)).setVisibility(View.GONE);
         ((BaseTextView) holder.findView(R.id.tv_right_rate)).setVisibility(View.GONE);
@@ -172,14 +172,14 @@ public final class VoteItemBinder extends ImageVoteHolder {
     final void colorVoteLines(BaseRecyclerViewHolder holder, int leftNum, int rightNum, int voteType) {
 
         if (leftNum > rightNum) {
-            ((GradientDrawable) ((View) holder.findView(R.id.v_right_line)).getBackground()).setColor(context.getResources().getColor(R.color.white));
-            ((GradientDrawable) ((View) holder.findView(R.id.v_left_line)).getBackground()).setColor(context.getResources().getColor(R.color.color_text_26));
+            ((GradientDrawable) holder.findView(R.id.v_right_line).getBackground()).setColor(context.getResources().getColor(R.color.white));
+            ((GradientDrawable) holder.findView(R.id.v_left_line).getBackground()).setColor(context.getResources().getColor(R.color.color_text_26));
         } else if (rightNum <= leftNum && 2 == voteType) {
-            ((GradientDrawable) ((View) holder.findView(R.id.v_right_line)).getBackground()).setColor(context.getResources().getColor(R.color.white));
-            ((GradientDrawable) ((View) holder.findView(R.id.v_left_line)).getBackground()).setColor(context.getResources().getColor(R.color.color_text_26));
+            ((GradientDrawable) holder.findView(R.id.v_right_line).getBackground()).setColor(context.getResources().getColor(R.color.white));
+            ((GradientDrawable) holder.findView(R.id.v_left_line).getBackground()).setColor(context.getResources().getColor(R.color.color_text_26));
         } else {
-            ((GradientDrawable) ((View) holder.findView(R.id.v_right_line)).getBackground()).setColor(context.getResources().getColor(R.color.color_text_26));
-            ((GradientDrawable) ((View) holder.findView(R.id.v_left_line)).getBackground()).setColor(context.getResources().getColor(R.color.white));
+            ((GradientDrawable) holder.findView(R.id.v_right_line).getBackground()).setColor(context.getResources().getColor(R.color.color_text_26));
+            ((GradientDrawable) holder.findView(R.id.v_left_line).getBackground()).setColor(context.getResources().getColor(R.color.white));
         }
     }
 
@@ -215,8 +215,8 @@ public final class VoteItemBinder extends ImageVoteHolder {
         ((BaseImageView) holder.findView(R.id.iv_mongolia_layer)).setVisibility(View.VISIBLE);
         ((BaseTextView) holder.findView(R.id.tv_left_rate)).setVisibility(View.VISIBLE);
         ((BaseTextView) holder.findView(R.id.tv_right_rate)).setVisibility(View.VISIBLE);
-        ((View) holder.findView(R.id.v_left_line)).setVisibility(View.VISIBLE);
-        ((View) holder.findView(R.id.v_right_line)).setVisibility(View.VISIBLE);
+        holder.findView(R.id.v_left_line).setVisibility(View.VISIBLE);
+        holder.findView(R.id.v_right_line).setVisibility(View.VISIBLE);
         // Despite its name, rightPercnet is the left side's share. With 0 votes in total it is
         // NaN, which rounds to 0 percent and gives line heights of 0.
         double rightPercnet = (double) leftNum / (leftNum + rightNum);
@@ -230,10 +230,10 @@ public final class VoteItemBinder extends ImageVoteHolder {
         int leftLineHeight = (int) (Math.sin(rightPercnet * Math.PI / 2) * maxHeight);
         int rightLineHeight = (int) (Math.sin(((double) rightNum / (leftNum + rightNum)) * Math.PI / 2) * maxHeight);
 
-        ((View) holder.findView(R.id.v_left_line)).getLayoutParams().height = leftLineHeight;
-        ((View) holder.findView(R.id.v_left_line)).requestLayout();
-        ((View) holder.findView(R.id.v_right_line)).getLayoutParams().height = rightLineHeight;
-        ((View) holder.findView(R.id.v_right_line)).requestLayout();
+        holder.findView(R.id.v_left_line).getLayoutParams().height = leftLineHeight;
+        holder.findView(R.id.v_left_line).requestLayout();
+        holder.findView(R.id.v_right_line).getLayoutParams().height = rightLineHeight;
+        holder.findView(R.id.v_right_line).requestLayout();
 
         showVoteCounts(((TextView) holder.findView(R.id.tv_left_char)), ((TextView) holder.findView(R.id.tv_left_rate)),
                 ((TextView) holder.findView(R.id.tv_right_char)), ((TextView) holder.findView(R.id.tv_right_rate)), ileftPercent, leftNum, 100 - ileftPercent, rightNum);

@@ -22,7 +22,7 @@ import com.kwai.chat.share.data.WebInfo;
 import com.kwai.chat.share.platform.qq.QQProxy;
 import com.kwai.chat.share.platform.wb.WBProxy;
 import com.kwai.chat.share.platform.wechat.WeChatShare;
-import com.kwai.chat.vote.VoteRequests2;
+import com.kwai.chat.vote.VoteLinkRequests;
 import com.kwai.chat.vote.data.VoteInfo;
 import com.kwai.chat.vote.ui.VoteShareCallback;
 
@@ -204,7 +204,7 @@ final class VoteItemMenu implements VoteShareCallback {
         TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                VoteRequests2.getInstance().sendAction(4,
+                VoteLinkRequests.getInstance().sendAction(4,
                         voteId,
                         ImToutou$ToutouChoise.kToutouChoiseInvalid,
                         ImToutou$ShowScene.kInvalid,

@@ -17,13 +17,13 @@ final class MoveAnimatorListener extends AnimatorAdapter
     private int deltaY;
     private ViewPropertyAnimatorCompat animatorCompat;
 
-    MoveAnimatorListener(TranslationItemAnimator paramTranslationItemAnimator, RecyclerView.ViewHolder paramViewHolder, int paramInt1, int paramInt2, ViewPropertyAnimatorCompat paramViewPropertyAnimatorCompat)
+    MoveAnimatorListener(TranslationItemAnimator itemAnimator, RecyclerView.ViewHolder holder, int deltaX, int deltaY, ViewPropertyAnimatorCompat animatorCompat)
     {
-        this.itemAnimator = paramTranslationItemAnimator;
-        this.holder = paramViewHolder;
-        this.deltaX = paramInt1;
-        this.deltaY = paramInt2;
-        this.animatorCompat = paramViewPropertyAnimatorCompat;
+        this.itemAnimator = itemAnimator;
+        this.holder = holder;
+        this.deltaX = deltaX;
+        this.deltaY = deltaY;
+        this.animatorCompat = animatorCompat;
     }
 
     @Override

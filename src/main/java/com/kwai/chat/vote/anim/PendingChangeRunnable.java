@@ -49,10 +49,10 @@ final class PendingChangeRunnable implements Runnable
             if (newView != null)
             {
             	animator.changeAnimations.add(changeInfo.newHolder);
-                ViewPropertyAnimatorCompat animation2 = ViewCompat.animate(newView);
-                animation2.translationX(0.0F).translationY(0.0F).setDuration(animator.getChangeDuration())
+                ViewPropertyAnimatorCompat newAnimation = ViewCompat.animate(newView);
+                newAnimation.translationX(0.0F).translationY(0.0F).setDuration(animator.getChangeDuration())
                 		.alpha(1.0F)
-                		.setListener(new ChangeNewAnimatorListener(animator, changeInfo, animation2, newView))
+                		.setListener(new ChangeNewAnimatorListener(animator, changeInfo, newAnimation, newView))
                 		.start();
             }
         }

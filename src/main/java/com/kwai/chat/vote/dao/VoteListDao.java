@@ -9,7 +9,7 @@ import com.kwai.chat.db.BaseDao;
 import com.kwai.chat.db.DbRecord;
 import com.kwai.chat.db.IndexCallback;
 import com.kwai.chat.db.helper.DatabaseSpec;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.db.UserDao;
 import com.kwai.chat.vote.data.VoteRecord;
 import com.kwai.chat.vote.database.NotificationListDatabase;
@@ -69,7 +69,7 @@ public final class VoteListDao extends BaseDao {
         for (VoteNotice notice : notices) {
             posterIds.add(notice.getPosterId());
         }
-        Map<Long, UserInfo2> users = UserDao.getInstance().getUsers(posterIds);
+        Map<Long, UserInfo> users = UserDao.getInstance().getUsers(posterIds);
         List<VoteRecord> records = new ArrayList<VoteRecord>(notices.size());
         for (VoteNotice notice : notices) {
             VoteRecord record = new VoteRecord(notice);

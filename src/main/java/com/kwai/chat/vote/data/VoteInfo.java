@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.kwai.chat.log.Logger;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.vote.model.VoteEntity;
 
 /**
@@ -30,12 +30,12 @@ public class VoteInfo extends VoteEntity implements Serializable
     private static final String JSON_KEY_CREATE_TIME = "createTime";
     private static final String JSON_KEY_LOAD_MILLS = "loadMills";
     private static final String JSON_KEY_EXTENSION = "extension";
-    private UserInfo2 user;
+    private UserInfo user;
 
     /**
      * 获取用户信息
      */
-    public UserInfo2 getUser()
+    public UserInfo getUser()
     {
         return user;
     }
@@ -43,7 +43,7 @@ public class VoteInfo extends VoteEntity implements Serializable
     /**
      * 设置用户信息
      */
-    public void setUser(UserInfo2 user)
+    public void setUser(UserInfo user)
     {
         this.user = user;
     }

@@ -1,6 +1,6 @@
 package com.kwai.chat.vote.data;
 
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfileDetail;
 
 /**
@@ -12,7 +12,7 @@ public final class VoteMember
     /**
      * 用户
      */
-    private UserInfo2 user;
+    private UserInfo user;
 
     /**
      * 配置
@@ -32,14 +32,14 @@ public final class VoteMember
     /**
      * 获取用户
      */
-    public final UserInfo2 getUser()
+    public final UserInfo getUser()
     {
         return this.user;
     }
     /**
      * 设置用户
      */
-    public final void setUser(UserInfo2 user)
+    public final void setUser(UserInfo user)
     {
         this.user = user;
     }

@@ -1,12 +1,12 @@
 package com.kwai.chat.vote.data;
 
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.vote.model.VoteNotice;
 
 public final class VoteRecord extends VoteNotice
 {
     private boolean voted;
-    private UserInfo2 user;
+    private UserInfo user;
 
     /**
      * 是否已经投票
@@ -28,7 +28,7 @@ public final class VoteRecord extends VoteNotice
     /**
      * 获取用户信息
      */
-    public final UserInfo2 getUser()
+    public final UserInfo getUser()
     {
         return this.user;
     }
@@ -36,7 +36,7 @@ public final class VoteRecord extends VoteNotice
     /**
      * 设置用户信息
      */
-    public final void setUser(UserInfo2 user)
+    public final void setUser(UserInfo user)
     {
         this.user = user;
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -33,7 +34,7 @@ import com.kwai.chat.ui.GlobalEmptyView;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
 import com.kwai.chat.vote.VoteAnimationActivity;
-import com.kwai.chat.vote.VoteRequests2;
+import com.kwai.chat.vote.VoteLinkRequests;
 import com.kwai.chat.vote.adapter.VoteAdapter;
 import com.kwai.chat.vote.anim.TranslationItemAnimator;
 import com.kwai.chat.vote.data.VoteInfo;
@@ -247,7 +248,7 @@ public class DailyHotVoteActivity extends BaseActivity {
         Window window = dialog.getWindow();
         // 80 is Gravity.BOTTOM. With the width set below, the dialog spans the bottom of the
         // screen.
-        window.setGravity(80);
+        window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.BottomAnimation);
         dialog.show();
         Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
@@ -266,8 +267,7 @@ public class DailyHotVoteActivity extends BaseActivity {
     }
 
     static void recordShare(DailyHotVoteActivity activity, int position) {
-        VoteRequests2.getInstance();
-        VoteRequests2.sendAction(4, activity.voteKey, ImToutou$ToutouChoise.kToutouChoiseInvalid,
+        VoteLinkRequests.sendAction(4, activity.voteKey, ImToutou$ToutouChoise.kToutouChoiseInvalid,
                 ImToutou$ShowScene.kHot, position, 10000);
     }
 }

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.ui.GlobalEmptyView;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.vote.VoteAnimationActivity;
-import com.kwai.chat.vote.VoteRequests2;
+import com.kwai.chat.vote.VoteLinkRequests;
 import com.kwai.chat.vote.adapter.VoteAdapter;
 import com.kwai.chat.vote.anim.EaseOutCubicInterpolator;
 import com.kwai.chat.vote.anim.TranslationItemAnimator;
@@ -303,7 +304,7 @@ public class HotVoteFragment extends BaseFragment {
 
             updateCheckInfo();
 
-            // Slides the more view from an offset of 240, converted through a_2.a, back to its
+            // Slides the more view from an offset of 240, converted through AppUtils.dpToPx, back to its
             // place, starting after 500 ms and lasting 600 ms.
             ObjectAnimator translateAnim =
                 ObjectAnimator.ofFloat(moreView, "translationX",
@@ -339,7 +340,7 @@ public class HotVoteFragment extends BaseFragment {
                 adapter.setFooterView(footerView);
                 adapter.setVoteInfos(event.getVoteInfos());
 
-                VoteCheckStatusAdapter.setVotes(checkAdapter, event.getPosition());
+                VoteCheckStatusAdapter.setVotes(checkAdapter, event.getCheckins());
 
                 // The key from the reply replaces voteKey, so later requests and share URLs use
                 // it.
@@ -446,7 +447,7 @@ public class HotVoteFragment extends BaseFragment {
                 new HotVoteFragmentShareListener(fragment), 6);
         dialog.setSelectedPosition(0);
         Window window = dialog.getWindow();
-        window.setGravity(80);
+        window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.BottomAnimation);
         dialog.show();
         Display defaultDisplay = fragment.getActivity().getWindowManager().getDefaultDisplay();
@@ -469,8 +470,7 @@ public class HotVoteFragment extends BaseFragment {
     }
 
     static void recordShare(HotVoteFragment fragment, int position) {
-        VoteRequests2.getInstance();
-        VoteRequests2.sendAction(4, fragment.voteKey, ImToutou$ToutouChoise.kToutouChoiseInvalid,
+        VoteLinkRequests.sendAction(4, fragment.voteKey, ImToutou$ToutouChoise.kToutouChoiseInvalid,
                 ImToutou$ShowScene.kHot, position, 10000);
     }
 

@@ -244,8 +244,8 @@ final class VoteCheckStatusAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Date today = sdf.parse(date);
             // The title pattern comes from a string resource and is formatted in the default
             // locale.
-            SimpleDateFormat sdf1 = new SimpleDateFormat(fragment.getString(R.string.vote_hot_title));
-            formatMonth = sdf1.format(today);
+            SimpleDateFormat monthFormat = new SimpleDateFormat(fragment.getString(R.string.vote_hot_title));
+            formatMonth = monthFormat.format(today);
         } catch (ParseException e) {
             Logger.logException(e);
             formatMonth = "";

@@ -19,7 +19,7 @@ public final class LikeUserInfo {
         if (pbLikeUserInfo != null) {
             userInfo = new UserProfile(pbLikeUserInfo.getUserCoreProfile().getCoreProfile(),
                     pbLikeUserInfo.getUserCoreProfile().getUser().getUid());
-            userInfo.setAge(pbLikeUserInfo.getBirthday());
+            userInfo.setBirthday(pbLikeUserInfo.getBirthday());
             matchScore = pbLikeUserInfo.getMatchScore();
             pbLikeUserInfo.getLiked();
         }

@@ -3,7 +3,7 @@ package com.kwai.chat.vote.ui;
 import com.kuaishou.im.ImToutou;
 import com.kuaishou.im.ImToutou$ShowScene;
 import com.kuaishou.im.ImToutou$ToutouChoise;
-import com.kwai.chat.vote.VoteRequests2;
+import com.kwai.chat.vote.VoteLinkRequests;
 
 /**
  * Defers sending the vote for the given id and chosen side.
@@ -23,6 +23,6 @@ final class ChoiseRunnable implements Runnable {
 
     @Override
     public final void run(){
-        VoteRequests2.getInstance().vote(this.text, this.choise, ImToutou$ShowScene.kHomePage, 10000);
+        VoteLinkRequests.getInstance().vote(this.text, this.choise, ImToutou$ShowScene.kHomePage, 10000);
     }
 }

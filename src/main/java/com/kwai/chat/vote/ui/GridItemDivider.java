@@ -42,7 +42,7 @@ public class GridItemDivider extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * One third of the screen width left over after subtracting a_2.a(context, 320f).
+     * One third of the screen width left over after subtracting AppUtils.dpToPx(context, 320f).
      */
     private int getColumnWidth() {
         return (AppEnvironment.getScreenWidth() - AppUtils.dpToPx(context, 320f)) / 3;

@@ -16,7 +16,7 @@ import com.kwai.chat.myswiperefresh.view.MySwipeRefreshLayout;
  */
 public class GridSwipeRefreshListView extends BaseSwipeRefreshListView {
     // 布局管理器
-    private BaseGridLayoutManager layoutManager2;
+    private BaseGridLayoutManager layoutManager;
 
     public GridSwipeRefreshListView(Context context) {
         super(context);
@@ -39,22 +39,22 @@ public class GridSwipeRefreshListView extends BaseSwipeRefreshListView {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         // Span count 2; span-size lookups set through getGridLayoutManager work against these two
         // spans.
-        layoutManager2 = new BaseGridLayoutManager(getContext(), 2);
-        recyclerView.setLayoutManager(layoutManager2);
+        layoutManager = new BaseGridLayoutManager(getContext(), 2);
+        recyclerView.setLayoutManager(layoutManager);
 
         recyclerView.setHasFixedSize(true);
-        // The edge helper belongs to layoutManager2, so it is attached only once that manager is
+        // The edge helper belongs to layoutManager, so it is attached only once that manager is
         // on the RecyclerView.
-        layoutManager2.getEdgeHelper().attachTo(recyclerView);
+        layoutManager.getEdgeHelper().attachTo(recyclerView);
     }
 
     @Override
     public final void setEdgeListener(ScrollEdgeListener scrollEdgeListener) {
-        // initView must have run first, otherwise layoutManager2 is still null.
-        layoutManager2.setEdgeListener(scrollEdgeListener);
+        // initView must have run first, otherwise layoutManager is still null.
+        layoutManager.setEdgeListener(scrollEdgeListener);
     }
 
     public final BaseGridLayoutManager getGridLayoutManager() {
-        return layoutManager2;
+        return layoutManager;
     }
 }

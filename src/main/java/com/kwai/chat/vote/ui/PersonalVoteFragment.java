@@ -13,7 +13,7 @@ import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.myswiperefresh.ScrollEdgeListener;
 import com.kwai.chat.relation.UserNameInfo;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
@@ -54,7 +54,7 @@ public class PersonalVoteFragment extends BaseFragment {
      * These static helpers let the listener and task classes in this package reach the fragment's
      * private methods and fields.
      */
-    static void onUserInfoLoaded(PersonalVoteFragment fragment, UserInfo2 userInfo) {
+    static void onUserInfoLoaded(PersonalVoteFragment fragment, UserInfo userInfo) {
         fragment.updateTitle(userInfo);
     }
 
@@ -134,13 +134,13 @@ public class PersonalVoteFragment extends BaseFragment {
             titleBar.getTitle().setText(R.string.vote_mine);
         } else {
             // 获取当前人的信息
-            UserInfo2 userInfo = UserNameInfo.fetchUserInfo(getUserId(), new PersonalVoteRelationListener(this));
+            UserInfo userInfo = UserNameInfo.fetchUserInfo(getUserId(), new PersonalVoteRelationListener(this));
             updateTitle(userInfo);
         }
         titleBar.getTitle().setTextColor(getResources().getColor(R.color.color3));
         titleBar.getLeftIvBtn().setImageResource(R.drawable.navi_back);
 
-        titleBar.getLeftIvBtn().setOnClickListener(new PersonalVoteReloadTask(this));
+        titleBar.getLeftIvBtn().setOnClickListener(new PersonalVoteBackListener(this));
 
         slvPersonalVoteList.getRecyclerView().setBackgroundResource(R.color.white);
         slvPersonalVoteList.getRecyclerView().setItemAnimator(new TranslationItemAnimator());
@@ -161,7 +161,7 @@ public class PersonalVoteFragment extends BaseFragment {
         slvPersonalVoteList.setEdgeListener(scrollListener);
     }
 
-    private void updateTitle(UserInfo2 userInfo) {
+    private void updateTitle(UserInfo userInfo) {
         if (userInfo != null) {
             String name = AppEnvironment.getAppContext().getString(R.string.personal_vote,
                     UserNameInfo.getDisplayNameOf(userInfo));

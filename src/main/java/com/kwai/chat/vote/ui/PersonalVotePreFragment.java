@@ -15,7 +15,7 @@ import com.kwai.chat.log.Logger;
 import com.kwai.chat.model.VoteHolder;
 import com.kwai.chat.myswiperefresh.ScrollEdgeListener;
 import com.kwai.chat.relation.UserNameInfo;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
@@ -58,7 +58,7 @@ public class PersonalVotePreFragment extends BaseFragment {
         fragment.updateCounts(count, total);
     }
 
-    static void onUserInfoLoaded(PersonalVotePreFragment fragment, UserInfo2 userInfo) {
+    static void onUserInfoLoaded(PersonalVotePreFragment fragment, UserInfo userInfo) {
         fragment.updateTitle(userInfo);
     }
 
@@ -69,7 +69,7 @@ public class PersonalVotePreFragment extends BaseFragment {
         if (!fragment.loadingMore) {
             Logger.info("vote pre load more personal vote info from server startId=" + fragment.startId);
             fragment.loadingMore = true;
-            TaskExecutor.execute(new VoteLoadTask2(fragment, fragment, startId));
+            TaskExecutor.execute(new PersonalVotePreLoadMoreTask(fragment, fragment, startId));
         }
     }
 
@@ -147,7 +147,7 @@ public class PersonalVotePreFragment extends BaseFragment {
             titleBar.getRightIvBtn().setVisibility(View.GONE);
         }
 
-        titleBar.getLeftIvBtn().setOnClickListener(new LoadMoreAction(this));
+        titleBar.getLeftIvBtn().setOnClickListener(new PersonalVotePreBackListener(this));
         titleBar.getRightIvBtn().setOnClickListener(new PublishClickAction(this));
 
         // Span sizes come from VoteSpanSizeLookup against the two-column grid.
@@ -172,7 +172,7 @@ public class PersonalVotePreFragment extends BaseFragment {
         grvVoteList.getRecyclerView().addItemDecoration(new GridItemDivider(activity));
         grvVoteList.setOnRefreshListener(refreshListener);
         grvVoteList.setEdgeListener(scrollListener);
-        UserInfo2 userInfo = UserNameInfo.fetchUserInfo(getUserId(), new RelationUserCallback(this));
+        UserInfo userInfo = UserNameInfo.fetchUserInfo(getUserId(), new RelationUserCallback(this));
         updateTitle(userInfo);
         if (isMine()) {
             // Own votes come from the local cache on a background task, and loadLocalVotes posts
@@ -192,7 +192,7 @@ public class PersonalVotePreFragment extends BaseFragment {
         refreshFromServer();
     }
 
-    private void updateTitle(UserInfo2 userInfo) {
+    private void updateTitle(UserInfo userInfo) {
         if (userInfo != null) {
             if (null != adapter) {
                 adapter.setPortraitUser(userInfo);

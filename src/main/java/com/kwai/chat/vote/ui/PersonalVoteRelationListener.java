@@ -2,7 +2,7 @@ package com.kwai.chat.vote.ui;
 
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.relation.UserInfoListener;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 
 final class PersonalVoteRelationListener implements UserInfoListener {
 
@@ -13,7 +13,7 @@ final class PersonalVoteRelationListener implements UserInfoListener {
     }
 
     @Override
-    public final void onUserInfo(UserInfo2 userInfo) {
+    public final void onUserInfo(UserInfo userInfo) {
         // updateUserInfo always runs on the main handler, whatever thread delivers this callback.
         AppEnvironment.getMainHandler().post(RelationUserRunnable.create(this, userInfo));
     }

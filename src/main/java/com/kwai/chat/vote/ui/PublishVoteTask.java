@@ -23,10 +23,10 @@ final class PublishVoteTask extends ThrottledClickListener {
         if (fragment.isPublishable()) {
             // The drawing cache must be enabled before getDrawingCache is read.
             fragment.ivLeftPic.setDrawingCacheEnabled(true);
-            Bitmap bitmap1 = fragment.ivLeftPic.getDrawingCache();
+            Bitmap leftBitmap = fragment.ivLeftPic.getDrawingCache();
             fragment.ivRightPic.setDrawingCacheEnabled(true);
-            Bitmap bitmap2 = fragment.ivRightPic.getDrawingCache();
-            Bitmap bitmap = VotePublishFragment.combineBitmaps(fragment, bitmap1, bitmap2);
+            Bitmap rightBitmap = fragment.ivRightPic.getDrawingCache();
+            Bitmap bitmap = VotePublishFragment.combineBitmaps(fragment, leftBitmap, rightBitmap);
             // The picture is combined even when there is no network; in that case nothing further
             // happens here.
             if (BizUtils.checkNetwork()) {

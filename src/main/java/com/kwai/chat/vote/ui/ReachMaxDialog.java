@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 
 import com.kwai.chat.R;
 import com.kwai.chat.commonview.baseview.BaseTextView;
@@ -54,7 +55,7 @@ public final class ReachMaxDialog
             instance.setOwnerActivity(activity);
             // Back key and outside taps cannot close it; only the confirm button does.
             instance.setCancelable(false);
-            instance.getWindow().setGravity(17);
+            instance.getWindow().setGravity(Gravity.CENTER);
         }
         instance.show();
     }

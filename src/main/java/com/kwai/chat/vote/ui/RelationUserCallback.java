@@ -2,7 +2,7 @@ package com.kwai.chat.vote.ui;
 
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.relation.UserInfoListener;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 
 final class RelationUserCallback
         implements UserInfoListener
@@ -14,7 +14,7 @@ final class RelationUserCallback
         this.fragment = fragment;
     }
 
-    public final void onUserInfo(UserInfo2 userInfo)
+    public final void onUserInfo(UserInfo userInfo)
     {
         // Posting to the main handler runs the fragment update on the main thread, whichever
         // thread delivers the user info.

@@ -1,19 +1,19 @@
 package com.kwai.chat.vote.ui;
 
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 
 final class RelationUserRunnable implements Runnable {
 
     private final PersonalVoteRelationListener listener;
 
-    private final UserInfo2 user;
+    private final UserInfo user;
 
-    private RelationUserRunnable(PersonalVoteRelationListener listener, UserInfo2 user) {
+    private RelationUserRunnable(PersonalVoteRelationListener listener, UserInfo user) {
         this.listener = listener;
         this.user = user;
     }
 
-    public static Runnable create(PersonalVoteRelationListener listener, UserInfo2 user) {
+    public static Runnable create(PersonalVoteRelationListener listener, UserInfo user) {
         return new RelationUserRunnable(listener, user);
     }
 

@@ -35,7 +35,7 @@ final class ShareItemAdapter extends RecyclerView.Adapter implements View.OnClic
         viewHolder.itemView.setTag(items.get(position).getText());
         viewHolder.label.setText(items.get(position).getExtra());
 
-        // Only the first item gets the 26-unit side margins from a_2.a.
+        // Only the first item gets the 26-unit side margins from AppUtils.dpToPx.
         if (position == 0) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) viewHolder.label.getLayoutParams();
             int margin = AppUtils.dpToPx(context, 26.0F);

@@ -1,6 +1,7 @@
 package com.kwai.chat.vote.ui;
 
 import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
@@ -53,18 +54,17 @@ public class SwipeRefreshCancelFlingListView extends BaseSwipeRefreshListView {
 
     @Override
     protected final void initView(Context context) {
-        // -1 is MATCH_PARENT, so the refresh layout and the list fill this view.
-        RelativeLayout.LayoutParams rlparam = new RelativeLayout.LayoutParams(-1, -1);
+        // The refresh layout and the list fill this view.
+        RelativeLayout.LayoutParams rlparam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         this.refreshLayout = new BaseMySwipeRefreshLayout(context);
         this.refreshLayout.setLayoutParams(rlparam);
         this.recyclerView = new NoFlingRecyclerView(getContext());
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         this.recyclerView.setLayoutParams(params);
         this.refreshLayout.addView(this.recyclerView);
         addView(this.refreshLayout);
         this.layoutManager = new SpeedLinearLayoutManager(getContext());
-        // 1 is the vertical orientation.
-        this.layoutManager.setOrientation(1);
+        this.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(this.layoutManager);
         this.recyclerView.setHasFixedSize(true);
         // Must come after the layout manager is assigned, because getSpeedLayoutManager() casts

@@ -1,7 +1,7 @@
 package com.kwai.chat.vote.ui;
 
 import com.kwai.chat.relation.UserInfoListener;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.app.AppEnvironment;
 
 /**
@@ -14,12 +14,12 @@ final class UserSelectListener implements UserInfoListener {
         this.activity = activity;
     }
     @Override
-    public final void onUserInfo(UserInfo2 user) {
+    public final void onUserInfo(UserInfo user) {
         // Posted to the main handler whatever thread delivers the callback.
         AppEnvironment.getMainHandler().post(UserSelectRunnable.wrap(this, user));
     }
 
-    static void deliverUserInfo(UserSelectListener listener, UserInfo2 user) {
+    static void deliverUserInfo(UserSelectListener listener, UserInfo user) {
         VoteDetailActivity.showPosterInfo(listener.activity, user);
     }
 }

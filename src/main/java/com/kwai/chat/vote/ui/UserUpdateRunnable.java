@@ -1,6 +1,6 @@
 package com.kwai.chat.vote.ui;
 
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 
 /**
  * Carries one user info result to the fragment; RelationUserCallback creates it and posts it to
@@ -9,16 +9,16 @@ import com.kwai.chat.relation.user.UserInfo2;
 final class UserUpdateRunnable
         implements Runnable
 {
-    private final UserInfo2 user;
+    private final UserInfo user;
     private final RelationUserCallback owner;
 
-    private UserUpdateRunnable(RelationUserCallback owner, UserInfo2 user)
+    private UserUpdateRunnable(RelationUserCallback owner, UserInfo user)
     {
         this.owner = owner;
         this.user = user;
     }
 
-    public static Runnable create(RelationUserCallback owner, UserInfo2 user)
+    public static Runnable create(RelationUserCallback owner, UserInfo user)
     {
         return new UserUpdateRunnable(owner, user);
     }

@@ -64,12 +64,11 @@ final class VoteClickCallback extends ThrottledClickListener {
             // The right percentage is 100 minus the left, so the two shown numbers always sum to
             // 100. For example, 1 left and 2 right give 33 and 67.
             int leftPercent = (int) (100 * leftPer);
-            double rate1 = Math.PI;
             int mediumWidth = AppUtils.dpToPx(activity, 180f);
             // Bar width follows sin(pi*share/2) of the full width. A 75% share gives about 0.92 of
             // it and 25% about 0.38; 100% fills the bar.
-            int leftLineWidth = (int) (mediumWidth * Math.sin(rate1 * leftPer / 2.0D));
-            int rightLineWidth = (int) (mediumWidth * Math.sin(rate1 * rightPer / 2.0D));
+            int leftLineWidth = (int) (mediumWidth * Math.sin(Math.PI * leftPer / 2.0D));
+            int rightLineWidth = (int) (mediumWidth * Math.sin(Math.PI * rightPer / 2.0D));
             ViewWrapper leftViewWrapper = new ViewWrapper(activity.vLeftLine);
             ViewWrapper rightViewWrapper = new ViewWrapper(activity.vRightLine);
             VoteDetailActivity.animateVoteBars(activity, curChoise, leftViewWrapper, leftLineWidth, rightViewWrapper, rightLineWidth);

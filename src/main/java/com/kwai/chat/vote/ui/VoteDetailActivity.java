@@ -30,7 +30,7 @@ import com.kwai.chat.kwaifresco.KwaiDraweeView;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.relation.UserNameInfo;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
@@ -305,13 +305,13 @@ public class VoteDetailActivity extends BaseActivity implements View.OnClickList
 
     private void loadPosterInfo() {
         // May return null. showPosterInfo then leaves the avatar and name as they were.
-        UserInfo2 user = UserNameInfo.fetchUserInfo(voteInfo.getPosterId(), new UserSelectListener(this));
+        UserInfo user = UserNameInfo.fetchUserInfo(voteInfo.getPosterId(), new UserSelectListener(this));
         showPosterInfo(user);
     }
 
-    private void showPosterInfo(UserInfo2 user) {
+    private void showPosterInfo(UserInfo user) {
         if (user != null) {
-            String portrait = UserNameInfo.getNicknameOf(user);
+            String portrait = UserNameInfo.getAvatarUrlOf(user);
             kdvPortrait.loadSmallAvatar(portrait);
             tvNikeName.setText(UserNameInfo.getDisplayNameOf(user));
         }
@@ -355,7 +355,7 @@ public class VoteDetailActivity extends BaseActivity implements View.OnClickList
         activity.playVoteResultAnimation(view, leftWrapper, leftHeight, rightWrapper, rightHeight);
     }
 
-    static void showPosterInfo(VoteDetailActivity activity, UserInfo2 user) {
+    static void showPosterInfo(VoteDetailActivity activity, UserInfo user) {
         activity.showPosterInfo(user);
     }
 

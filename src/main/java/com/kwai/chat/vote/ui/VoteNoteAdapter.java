@@ -168,7 +168,7 @@ final class VoteNoteAdapter extends SwipeRefreshListViewAdapter
             }
             else
             {
-                ((KwaiDraweeView) holder.findViewAs(R.id.kdv_portrait)).loadSmallAvatar(UserNameInfo.getNicknameOf(voteRecord.getUser()));
+                ((KwaiDraweeView) holder.findViewAs(R.id.kdv_portrait)).loadSmallAvatar(UserNameInfo.getAvatarUrlOf(voteRecord.getUser()));
             }
             ((BaseTextView) holder.findViewAs(R.id.tv_description)).setText(voteRecord.getDescription());
             Context appContext = AppEnvironment.getAppContext();

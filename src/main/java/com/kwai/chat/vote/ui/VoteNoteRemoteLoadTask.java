@@ -4,7 +4,7 @@ import com.kwai.chat.vote.dao.VoteListDao;
 import com.kwai.chat.base.task.AsyncLoadTask;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.log.Logger;
-import com.kwai.chat.vote.NotificationManager2;
+import com.kwai.chat.vote.VoteNotificationManager;
 import com.kwai.chat.vote.VoteRequests;
 import com.kwai.chat.vote.data.VoteRecord;
 import com.kwai.chat.vote.data.VoteSummary;
@@ -45,8 +45,8 @@ final class VoteNoteRemoteLoadTask extends AsyncLoadTask
                 if (voteRecords != null && !voteRecords.isEmpty() && !voteRecords.get(0).isVoted())
                 {
                     Logger.log("vote latest id=" + voteRecords.get(0).getRemoteId());
-                    NotificationManager2.getInstance();
-                    NotificationManager2.markRead(voteRecords.get(0).getRemoteId());
+                    VoteNotificationManager.getInstance();
+                    VoteNotificationManager.markRead(voteRecords.get(0).getRemoteId());
                 }
             }
             

@@ -36,7 +36,7 @@ import com.kwai.chat.ui.basefragment.BaseFragment;
 import com.kwai.chat.ui.view.titlebar.TitleBarStyleA;
 import com.kwai.chat.upload.FileUploader;
 import com.kwai.chat.vote.VoteManager;
-import com.kwai.chat.vote.VoteRequests2;
+import com.kwai.chat.vote.VoteLinkRequests;
 import com.kwai.chat.vote.data.VoteArea;
 import com.kwai.chat.vote.data.VoteInfo;
 
@@ -108,12 +108,11 @@ public class VotePublishFragment extends BaseFragment {
     }
 
     /**
-     * Returns only after VoteRequests2.publish hands back its packet. UI work is posted to the main
+     * Returns only after VoteLinkRequests.publish hands back its packet. UI work is posted to the main
      * handler, so this can run off the main thread.
      */
     static void publishVote(VotePublishFragment fragment, String title, String imageUrl, long publishTime, String imageInfo) {
-        VoteRequests2.getInstance();
-        PacketData data = VoteRequests2.publish(title, imageUrl, publishTime, imageInfo, 10000);
+        PacketData data = VoteLinkRequests.publish(title, imageUrl, publishTime, imageInfo, 10000);
         // Every failure path shows a toast and reports TTPostFailed. The error code is -2 when
         // there is no packet, -1 when the reply can't be parsed, and otherwise the server's code.
         if (data != null) {

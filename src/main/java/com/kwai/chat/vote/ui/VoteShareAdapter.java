@@ -59,7 +59,7 @@ final class VoteShareAdapter extends RecyclerView.Adapter implements View.OnClic
         if (position == 0)
         {
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) itemHolder.shareIcon.getLayoutParams();
-            // Only the first item gets side margins, from 25.0F through a_2.a.
+            // Only the first item gets side margins, from 25.0F through AppUtils.dpToPx.
             int margin = AppUtils.dpToPx(context, 25.0F);
             lp.setMargins(margin, 0, margin, 0);
             itemHolder.shareIcon.setLayoutParams(lp);

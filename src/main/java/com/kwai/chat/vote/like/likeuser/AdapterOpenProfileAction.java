@@ -17,7 +17,7 @@ final class AdapterOpenProfileAction extends ThrottledClickListener {
     public void onThrottledClick() {
         // Opens the profile of the user bound to this row, with the adapter's activity as context.
         UserProfileActivity.start(adapter.activity,
-                user.getUserInfo().getUid2(),
+                user.getUserInfo().getUid(),
                 8,
                 0,
                 null,

@@ -16,7 +16,7 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
 import com.kwai.chat.log.Logger;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.keyvalue.KvtEntry;
 import com.kwai.chat.vote.like.LikeUserInfo;
 
@@ -70,7 +70,7 @@ public class LikeAction {
             List<LikeUserInfo> likeUsers = new ArrayList<>();
             // Users keep the order the server returns them in.
             if (toutouMatchLikeListGetResponse.getToutouMatchUserLikeListList() != null) {
-                List<UserInfo2> userInfos = new ArrayList<>();
+                List<UserInfo> userInfos = new ArrayList<>();
                 for (ImToutou$ToutouMatchUserShowInfo toutouMatchUserShowInfo : toutouMatchLikeListGetResponse
                         .getToutouMatchUserLikeListList()) {
                     LikeUserInfo likeUserInfo = new LikeUserInfo

@@ -54,7 +54,7 @@ public class LikeUserActivity extends BaseActivity {
      * after a failed load.
      */
     static void showLoadingAndReload(LikeUserActivity activity) {
-        activity.emptyView.setVisibility(0);
+        activity.emptyView.setVisibility(View.VISIBLE);
         activity.emptyView.showLoading();
         activity.fetchLikeUsers(true, 0L);
     }
@@ -69,7 +69,7 @@ public class LikeUserActivity extends BaseActivity {
      */
     static void showEmptyView(LikeUserActivity activity, boolean failed) {
         if (!activity.isFinishing()) {
-            activity.emptyView.setVisibility(0);
+            activity.emptyView.setVisibility(View.VISIBLE);
             if (failed) {
                 activity.emptyView.showError(activity.getString(R.string.vote_match_failed),
                         activity.getString(R.string.click_refresh), new RefreshAction(activity));
@@ -135,7 +135,7 @@ public class LikeUserActivity extends BaseActivity {
      */
     static void hideEmptyView(LikeUserActivity activity) {
         if (!activity.isFinishing()) {
-            activity.emptyView.setVisibility(8);
+            activity.emptyView.setVisibility(View.GONE);
         }
     }
 
@@ -148,16 +148,16 @@ public class LikeUserActivity extends BaseActivity {
         setBackgroundWhite();
         this.titleBar.getTitle().setText(getString(R.string.me_like_title));
         this.titleBar.getTitle().setTextColor(getResources().getColor(R.color.color3));
-        this.titleBar.getRightIvBtn().setVisibility(8);
+        this.titleBar.getRightIvBtn().setVisibility(View.GONE);
         this.titleBar.getLeftIvBtn().setImageResource(R.drawable.navi_back);
         this.titleBar.getLeftIvBtn().setOnClickListener(
                 BackClickListener.create(this));
         // The loading state shows until the first fetch result arrives.
         this.emptyView.showLoading();
         this.unlikeImage.setImageResource(R.drawable.vote_mate_ignore);
-        this.unlikeBtn.setOnClickListener(new RetryLoadAction(this));
+        this.unlikeBtn.setOnClickListener(new IgnoreClickListener(this));
         this.likeImage.setImageResource(R.drawable.vote_mate_thumbs);
-        this.likeBtn.setOnClickListener(new LoadMoreAction(this));
+        this.likeBtn.setOnClickListener(new LikeClickListener(this));
         this.likeList.getRecyclerView().setItemAnimator(new TranslationItemAnimator());
         // Cards move only through the like and ignore actions, not by user scrolling or
         // pull-to-refresh.
@@ -179,11 +179,11 @@ public class LikeUserActivity extends BaseActivity {
     }
 
     private void ignoreUser(LikeUserInfo likeUserInfo) {
-        // The selection is cleared before the ignore action is queued. The uid comes from getUid2,
+        // The selection is cleared before the ignore action is queued. The uid comes from getUid,
         // the same source likeUser uses.
         new HideMatchAction(this).onThrottledClick();
         LikeAction likeAction = new LikeAction();
-        likeAction.setUserId(likeUserInfo.getUserInfo().getUid2());
+        likeAction.setUserId(likeUserInfo.getUserInfo().getUid());
         likeAction.setLike(false);
         LikeManager.getInstance().getLikeUserManager().addLikeUser(likeAction);
     }
@@ -191,9 +191,9 @@ public class LikeUserActivity extends BaseActivity {
     final void likeUser(LikeUserInfo likeUserInfo) {
         // topInset and bottomInset are still -1 if this runs before the first ListOffsetListener
         // callback.
-        this.matchedView.setVisibility(0);
+        this.matchedView.setVisibility(View.VISIBLE);
         this.matchedView.setScore(likeUserInfo.getMatchScore());
-        this.matchedView.setLeftImage(UserNameInfo.getNicknameOf(likeUserInfo.getUserInfo().getUserInfo()));
+        this.matchedView.setLeftImage(UserNameInfo.getAvatarUrlOf(likeUserInfo.getUserInfo().getUserInfo()));
         this.matchedView.setRightImage(AccountManager.getInstance().getCurrentUser().getName());
         this.matchedView.getLeftIcon().setOnClickListener(new OpenProfileAction(this, likeUserInfo));
         this.matchedView.setOnSendListener(new OpenChatAction(this, likeUserInfo));
@@ -202,7 +202,7 @@ public class LikeUserActivity extends BaseActivity {
         // The like action is queued after the match view is shown, so the view does not wait on
         // the action.
         LikeAction likeAction = new LikeAction();
-        likeAction.setUserId(likeUserInfo.getUserInfo().getUid2());
+        likeAction.setUserId(likeUserInfo.getUserInfo().getUid());
         likeAction.setLike(true);
         LikeManager.getInstance().getLikeUserManager().addLikeUser(likeAction);
     }

@@ -80,9 +80,9 @@ final class LikeUserAdapter extends SwipeRefreshListViewAdapter {
         final LikeUserInfo user = users.get(viewType); 
         
         ((BaseTextView) holder.findViewAs(R.id.like_user_score)).setText(String.format(activity.getString(R.string.vote_match_mark), user.getMatchScore()));
-        ((KwaiDraweeView) holder.findViewAs(R.id.like_user_icon_view)).loadLargeAvatar(UserNameInfo.getNicknameOf(user.getUserInfo().getUserInfo()));
+        ((KwaiDraweeView) holder.findViewAs(R.id.like_user_icon_view)).loadLargeAvatar(UserNameInfo.getAvatarUrlOf(user.getUserInfo().getUserInfo()));
         ((BaseTextView) holder.findViewAs(R.id.like_user_name_view)).setText(UserNameInfo.getDisplayNameOf(user.getUserInfo().getUserInfo()));
-        ((BaseTextView) holder.findViewAs(R.id.like_user_age_view)).setText(user.getUserInfo().getTitle());
+        ((BaseTextView) holder.findViewAs(R.id.like_user_age_view)).setText(user.getUserInfo().getAgeText());
         // A new listener is set on each bind, so a recycled holder always opens the user it now
         // shows.
         holder.findCachedView(R.id.like_user_icon_view).setOnClickListener(new AdapterOpenProfileAction(this, user));

@@ -19,7 +19,7 @@ final class ListOffsetListener implements VoteItemListener {
     @Override
     public final void onItemSelected(int size) {
         if (!this.activity.isFinishing()) {
-            // sizeDp is whatever a_2.b returns for size. Both insets are compared and stored in
+            // sizeDp is whatever AppUtils.pxToDp returns for size. Both insets are compared and stored in
             // that unit.
             int sizeDp = AppUtils.pxToDp(this.activity, size);
             if (this.activity.topInset == -1) {

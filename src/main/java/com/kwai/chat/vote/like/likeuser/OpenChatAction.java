@@ -18,6 +18,6 @@ final class OpenChatAction extends ThrottledClickListener {
     public void onThrottledClick() {
         // Starts a chat with the captured user's id. The remaining arguments are fixed at 0, null
         // and 0.
-        ComposeMessageActivity.start(activity, user.getUserInfo().getUid2(), 0, null, 0);
+        ComposeMessageActivity.start(activity, user.getUserInfo().getUid(), 0, null, 0);
     }
 }

@@ -19,7 +19,7 @@ final class OpenProfileAction extends ThrottledClickListener {
         // Opens the profile of the user captured at construction. The numeric arguments differ
         // from AdapterOpenProfileAction, which passes 8 and 0.
         UserProfileActivity.start(activity,
-                user.getUserInfo().getUid2(),
+                user.getUserInfo().getUid(),
                 7,
                 0,
                 null,

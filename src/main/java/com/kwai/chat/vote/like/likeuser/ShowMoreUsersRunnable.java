@@ -32,9 +32,9 @@ final class ShowMoreUsersRunnable implements Runnable {
                 for (LikeUserInfo userInfo : users) {
                     // Duplicates are skipped by user id, both against earlier pages and within
                     // this batch, because each added id joins userIds at once.
-                    if (!adapter.userIds.contains(userInfo.getUserInfo().getUid2())) {
+                    if (!adapter.userIds.contains(userInfo.getUserInfo().getUid())) {
                         adapter.users.add(userInfo);
-                        adapter.userIds.add(userInfo.getUserInfo().getUid2());
+                        adapter.userIds.add(userInfo.getUserInfo().getUid());
                     }
                 }
                 adapter.refreshData();

@@ -33,9 +33,9 @@ final class ShowUsersRunnable implements Runnable {
                 for (LikeUserInfo userInfo : users) {
                     // userIds is cleared with the list, so only duplicates within this load
                     // are filtered out.
-                    if (!adapter.userIds.contains(userInfo.getUserInfo().getUid2())) {
+                    if (!adapter.userIds.contains(userInfo.getUserInfo().getUid())) {
                         adapter.users.add(userInfo);
-                        adapter.userIds.add(userInfo.getUserInfo().getUid2());
+                        adapter.userIds.add(userInfo.getUserInfo().getUid());
                     }
                 }
                 adapter.refreshData();

@@ -21,7 +21,7 @@ final class DeleteDialogClickListener implements DialogInterface.OnClickListener
             MatchListAdapter adapter = longClickListener.adapter;
             // RemoveItemRunnable and DismissProgressRunnable check this dialog before acting.
             adapter.activity.progressDialog = LoadingDialog.show(adapter.activity, false);
-            LikeManager.getInstance().getMatchManager().deleteMatch(longClickListener.item.getUserInfo().getUid2(), new DeleteMatchCallback(adapter, longClickListener.position));
+            LikeManager.getInstance().getMatchManager().deleteMatch(longClickListener.item.getUserInfo().getUid(), new DeleteMatchCallback(adapter, longClickListener.position));
         }
     }
 }

@@ -6,7 +6,7 @@ import com.kwai.chat.relation.user.UserProfileActivity;
 import com.kwai.chat.vote.like.LikeUserInfo;
 
 /**
- * Opens the profile of the tapped match. The uid comes from getUid2, the same id the delete
+ * Opens the profile of the tapped match. The uid comes from getUid, the same id the delete
  * request uses.
  */
 final class ItemClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ final class ItemClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        UserProfileActivity.start(adapter.activity, item.getUserInfo().getUid2(), 7, 0, null, null, null, 273);
+        UserProfileActivity.start(adapter.activity, item.getUserInfo().getUid(), 7, 0, null, null, null, 273);
     }
 
     public static View.OnClickListener create(MatchListAdapter adapter, LikeUserInfo item) {

@@ -18,7 +18,7 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
 import com.kwai.chat.log.Logger;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.vote.like.LikeUserInfo;
 
@@ -80,7 +80,7 @@ public class MatchDataSource implements MatchCallback {
             if (ids == null) {
                 ids = new ArrayList<>();
             }
-            List<UserInfo2> userInfos = new ArrayList<>();
+            List<UserInfo> userInfos = new ArrayList<>();
             for (ImToutou$ToutouMatchUserShowInfo user : response.getToutouMatchUserListList()) {
                 LikeUserInfo info = new LikeUserInfo(user);
                 list.add(info);
@@ -141,7 +141,7 @@ public class MatchDataSource implements MatchCallback {
         List<Long> ids = loadCachedIds();
         MatchPageResult result = null;
         if (ids != null) {
-            Map<Long, UserInfo2> infos = UserDao.getInstance().getUsers(ids);
+            Map<Long, UserInfo> infos = UserDao.getInstance().getUsers(ids);
             if (infos != null && !infos.isEmpty()) {
                 List<LikeUserInfo> list = new ArrayList<>();
                 // Cached order is kept. A uid without an entry in infos still yields an item,

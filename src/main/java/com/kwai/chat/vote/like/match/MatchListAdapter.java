@@ -82,7 +82,7 @@ final class MatchListAdapter extends BaseAdapter {
             holder = (MatchViewHolder) view.getTag();
         }
 
-        holder.avatar.loadSmallAvatar(UserNameInfo.getNicknameOf(item.getUserInfo().getUserInfo()));
+        holder.avatar.loadSmallAvatar(UserNameInfo.getAvatarUrlOf(item.getUserInfo().getUserInfo()));
         holder.name.setText(UserNameInfo.getDisplayNameOf(item.getUserInfo().getUserInfo()));
 
         String detail = item.getUserInfo().formatDisplayName(false);

@@ -8,7 +8,7 @@ import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.relation.UserNameInfo;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.keyvalue.KvtEntry;
 
@@ -19,7 +19,7 @@ import com.kuaishou.im.ImToutouMatch$ToutouMatchTabGetResponse;
 
 public class LikeTabInfo {
     private int matchCount,likeCount, newCount;
-    private UserInfo2 latestLikeUser;
+    private UserInfo latestLikeUser;
 
     /**
      * Leaves every count at zero and no latest user, so a cache holding none of the known keys
@@ -58,7 +58,7 @@ public class LikeTabInfo {
         return this.newCount;
     }
 
-    protected final UserInfo2 getLatestLikeUser() {
+    protected final UserInfo getLatestLikeUser() {
         return this.latestLikeUser;
     }
 

@@ -7,7 +7,7 @@ import com.kwai.chat.dispatch.PacketDispatcher;
 import com.kwai.chat.dispatch.PacketListener;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.log.Logger;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kuaishou.im.ImDataUpdate$DataUpdatePushPayload;
 import com.kuaishou.im.ImDataUpdate$DataUpdateType;
 
@@ -45,7 +45,7 @@ public final class TabUpdateListener implements PacketListener {
         return this.tabInfo == null ? 0 : this.tabInfo.getNewCount();
     }
 
-    public final UserInfo2 getLatestLikeUser() {
+    public final UserInfo getLatestLikeUser() {
         return this.tabInfo == null ? null : this.tabInfo.getLatestLikeUser();
     }
 

@@ -65,8 +65,8 @@ public class LikeMatchTest {
 
         LikeUserActivity likes = Robolectric.buildActivity(LikeUserActivity.class).setup().get();
         assertTrue(Votes.await(() -> likes.adapter.users != null && likes.adapter.users.size() == 2, 10000));
-        long shown = likes.adapter.getUser(0).getUserInfo().getUid2();
-        long next = likes.adapter.getUser(1).getUserInfo().getUid2();
+        long shown = likes.adapter.getUser(0).getUserInfo().getUid();
+        long next = likes.adapter.getUser(1).getUserInfo().getUid();
 
         // Like back: asked once, then the two match.
         Votes.click(likes.findViewById(R.id.like_user_operation_like));

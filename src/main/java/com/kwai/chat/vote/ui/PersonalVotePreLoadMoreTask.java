@@ -7,20 +7,20 @@ import com.kwai.chat.vote.VoteRequests;
 import com.kwai.chat.vote.data.VoteListResult;
 
 /**
- * Loads a following page from text; unlike the first-page task it saves votes without deleting
+ * Loads a following page from startId; unlike the first-page task it saves votes without deleting
  * older ones.
  */
-final class VoteLoadTask2
+final class PersonalVotePreLoadMoreTask
         extends AsyncLoadTask
 {
     private PersonalVotePreFragment fragment;
-    private String text;
+    private String startId;
 
-    VoteLoadTask2(PersonalVotePreFragment fragment, PersonalVotePreFragment userId, String text)
+    PersonalVotePreLoadMoreTask(PersonalVotePreFragment fragment, PersonalVotePreFragment owner, String startId)
     {
-        super(userId);
+        super(owner);
         this.fragment = fragment;
-        this.text=text;
+        this.startId=startId;
     }
 
     @Override
@@ -52,7 +52,7 @@ final class VoteLoadTask2
 
     protected  Object doInBackground(Object activity, Object[] params)
     {
-        VoteListResult voteListResult = VoteRequests.loadPersonalVoteInfo(10, this.text, fragment.getUserId());
+        VoteListResult voteListResult = VoteRequests.loadPersonalVoteInfo(10, this.startId, fragment.getUserId());
        // Same pageIndex#pageSize format as the first-page task, e.g. "3#10".
        if ((fragment.isMine())&&(voteListResult.hasNext ))
         {

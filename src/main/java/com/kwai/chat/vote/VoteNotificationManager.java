@@ -8,7 +8,7 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.log.Logger;
-import com.kwai.chat.model.EmptyHolderBe;
+import com.kwai.chat.model.VoteNotificationCountEvent;
 import com.kuaishou.im.ImToutou$ToutouNotificationReadRequest;
 import com.kuaishou.im.ImToutou$ToutouNotificationReadRequest$Builder;
 import com.kuaishou.im.ImToutou$ToutouNotificationRequest;
@@ -19,20 +19,20 @@ import org.greenrobot.eventbus.EventBus;
  * Caches the unread notification count and flag, and owns the VoteProcessor that refreshes them
  * when a push arrives.
  */
-public class NotificationManager2 {
+public class VoteNotificationManager {
 
-	private NotificationManager2() {
+	private VoteNotificationManager() {
 		// The processor is given this manager so a push can call syncNotificationCount.
 		processor = new VoteProcessor(this);
 	}
 	
-	private static NotificationManager2 instance = null;
+	private static VoteNotificationManager instance = null;
 	
-	public static NotificationManager2 getInstance(){
+	public static VoteNotificationManager getInstance(){
 		if(null == instance){
-			synchronized(NotificationManager2.class){
+			synchronized(VoteNotificationManager.class){
 				if(null == instance){
-					instance = new NotificationManager2();
+					instance = new VoteNotificationManager();
 				}
 			}
 		}
@@ -93,7 +93,7 @@ public class NotificationManager2 {
 	 */
 	public final void saveUnreadState(final int unreadCount , final int hasUnreadContent){
 		//值 = 未读个数#是否包含未读内容
-		NotificationManager2.this.unreadCount = unreadCount;
+		VoteNotificationManager.this.unreadCount = unreadCount;
 		// The fields change at once on the caller's thread. Only the write of the string runs in
 		// the background.
 		if(1 == hasUnreadContent){
@@ -180,7 +180,7 @@ public class NotificationManager2 {
 					}
 					// Runs after saveUnreadState has set the fields, so getUnreadCount already
 					// returns the new count.
-					EventBus.getDefault().post(new EmptyHolderBe(unreadCount, hasUnreadContent));
+					EventBus.getDefault().post(new VoteNotificationCountEvent(unreadCount, hasUnreadContent));
 				}
 			} catch (InvalidProtocolBufferException e) {
 				// A malformed reply keeps the previous cached count and flag.

@@ -5,11 +5,11 @@ import com.kwai.chat.click.ThrottledClickListener;
 /**
  * Throttled click handler that forwards to LikeUserActivity.onIgnoreClick for this activity.
  */
-final class RetryLoadAction extends ThrottledClickListener {
+final class IgnoreClickListener extends ThrottledClickListener {
 
     private LikeUserActivity activity;
 
-    RetryLoadAction(LikeUserActivity activity) {
+    IgnoreClickListener(LikeUserActivity activity) {
         this.activity = activity;
     }
 

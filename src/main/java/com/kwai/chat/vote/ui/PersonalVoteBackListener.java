@@ -2,11 +2,11 @@ package com.kwai.chat.vote.ui;
 
 import com.kwai.chat.click.ThrottledClickListener;
 
-final class PersonalVoteReloadTask extends ThrottledClickListener {
+final class PersonalVoteBackListener extends ThrottledClickListener {
 
     private PersonalVoteFragment fragment;
 
-    PersonalVoteReloadTask(PersonalVoteFragment fragment) {
+    PersonalVoteBackListener(PersonalVoteFragment fragment) {
         this.fragment = fragment;
     }
 

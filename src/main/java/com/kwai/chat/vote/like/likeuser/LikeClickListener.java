@@ -5,11 +5,11 @@ import com.kwai.chat.click.ThrottledClickListener;
 /**
  * Throttled click handler that forwards to LikeUserActivity.onLikeClick for this activity.
  */
-final class LoadMoreAction extends ThrottledClickListener {
+final class LikeClickListener extends ThrottledClickListener {
 
     private LikeUserActivity activity;
 
-    LoadMoreAction(LikeUserActivity activity) {
+    LikeClickListener(LikeUserActivity activity) {
         this.activity = activity;
     }
 

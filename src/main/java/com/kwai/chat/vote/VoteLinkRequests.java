@@ -34,22 +34,22 @@ import com.kuaishou.im.ImToutou$ToutouPublishRequest$Builder;
  * Builds Toutou request packets for KwaiLinkClient. Each method fills one protobuf request, and
  * the command string picks which server handler receives it.
  */
-public class VoteRequests2 {
+public class VoteLinkRequests {
 
-	private VoteRequests2() {
+	private VoteLinkRequests() {
 	}
 	
-	private static VoteRequests2 instance = null;
+	private static VoteLinkRequests instance = null;
 	
 	/**
 	 * Creates the single instance on first use. The second null check inside the lock stops two
 	 * threads that both saw null from each creating one.
 	 */
-	public static VoteRequests2 getInstance(){
+	public static VoteLinkRequests getInstance(){
 		if(null == instance){
-			synchronized(VoteRequests2.class){
+			synchronized(VoteLinkRequests.class){
 				if(null == instance){
-					instance = new VoteRequests2();
+					instance = new VoteLinkRequests();
 				}
 			}
 		}
@@ -235,13 +235,13 @@ public class VoteRequests2 {
 	}
 	
 	
-	public  static PacketData fetchList(int count , String startId , long time , int timeout){
+	public  static PacketData fetchList(int count , String startId , long uid , int timeout){
 		PacketData packet = new PacketData();
 		ImToutou$ToutouListRequest$Builder bd = ImToutou$ToutouListRequest.newBuilder();
 		bd.setStartId(startId);
 		bd.setCount(count);
-		// The time argument is sent as the user's uid, with app id 1.
-		bd.setUser(ImBasic$User.newBuilder().setAppId(1).setUid(time).build());
+		// The user is sent as uid with app id 1.
+		bd.setUser(ImBasic$User.newBuilder().setAppId(1).setUid(uid).build());
 		packet.setData(bd.build().toByteArray());
 		packet.setCommand("Toutou.List");
 		return KwaiLinkClient.getInstance().sendSync(packet, 10 * 1000);

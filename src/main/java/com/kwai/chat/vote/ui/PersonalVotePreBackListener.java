@@ -2,12 +2,12 @@ package com.kwai.chat.vote.ui;
 
 import com.kwai.chat.click.ThrottledClickListener;
 
-final class LoadMoreAction
+final class PersonalVotePreBackListener
         extends ThrottledClickListener
 {
     private PersonalVotePreFragment fragment;
 
-    LoadMoreAction(PersonalVotePreFragment fragment)
+    PersonalVotePreBackListener(PersonalVotePreFragment fragment)
     {
         this.fragment = fragment;
     }

@@ -2,19 +2,19 @@ package com.kwai.chat.main.fragment;
 
 import android.view.View;
 
-final class ConversationClickListener2 implements View.OnClickListener {
+final class ConversationTitleClickListener implements View.OnClickListener {
     private final ConversationFragment fragment;
 
-    private ConversationClickListener2(ConversationFragment fragment) {
+    private ConversationTitleClickListener(ConversationFragment fragment) {
         this.fragment = fragment;
     }
 
     public static View.OnClickListener create(ConversationFragment fragment) {
-        return new ConversationClickListener2(fragment);
+        return new ConversationTitleClickListener(fragment);
     }
 
     @Override
     public final void onClick(View view) {
-        ConversationFragment.dispatchConversationClick(fragment, view);
+        ConversationFragment.scrollToTop(fragment, view);
     }
 }

@@ -13,7 +13,7 @@ import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.myswiperefresh.base.BaseRecyclerViewHolder;
 import com.kwai.chat.relation.UserNameInfo;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.upgrade.VersionManager;
 import com.kwai.chat.vote.VoteManager;
 import com.kwai.chat.vote.data.VoteInfo;
@@ -25,9 +25,9 @@ import java.util.List;
  * Binds a vote item shown in upgrade style. The normal voting areas are hidden, and an overlay
  * with an upgrade prompt is shown in their place.
  */
-public final class VoteItemBinder2 extends ImageVoteHolder
+public final class UpgradeVoteItemBinder extends ImageVoteHolder
 {
-    public VoteItemBinder2(VoteAdapter voteAdapter, Context context)
+    public UpgradeVoteItemBinder(VoteAdapter voteAdapter, Context context)
     {
         super(voteAdapter, context);
     }
@@ -70,11 +70,11 @@ public final class VoteItemBinder2 extends ImageVoteHolder
         Attachment attachment = new Attachment(voteInfo.getAttachmentInfo());
         ((KwaiDraweeView)holder.findViewAs(R.id.sdv_vote_pic)).loadOriginalAvatar(attachment.url);
         Logger.log((new StringBuilder("vote square display vote id=")).append(voteInfo.getRemoteId()).append(" title=").append(voteInfo.getVoteTitle()).append(" imageurl=").append(attachment.url).toString());
-        final UserInfo2 user = voteInfo.getUser();
+        final UserInfo user = voteInfo.getUser();
         // Without a user, the portrait and name views keep whatever a previous bind left in them.
         if (user != null)
         {
-            ((KwaiDraweeView)holder.findViewAs(R.id.sdv_portrait)).loadSmallAvatar(UserNameInfo.getNicknameOf(user));
+            ((KwaiDraweeView)holder.findViewAs(R.id.sdv_portrait)).loadSmallAvatar(UserNameInfo.getAvatarUrlOf(user));
             ((BaseTextView)holder.findViewAs(R.id.tv_nike_name)).setText(UserNameInfo.getDisplayNameOf(user));
         }
         ((KwaiDraweeView)holder.findViewAs(R.id.sdv_portrait)).setOnClickListener(new VoteAvatarClickListener(this, voteInfo));
