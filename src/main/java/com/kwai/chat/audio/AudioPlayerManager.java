@@ -140,9 +140,9 @@ public class AudioPlayerManager {
                 || (player != null && player.isAlive());
     }
 
-    public final boolean isPlaying2(String path, long seq) {
-        return (SingletonMediaPlayer.getInstance().isPlaying(path, seq)
-                || (player != null && player.isPlaying(path, seq)));
+    public final boolean isPlaying(String path, long uniqueId) {
+        return (SingletonMediaPlayer.getInstance().isPlaying(path, uniqueId)
+                || (player != null && player.isPlaying(path, uniqueId)));
     }
 
     public final void setStatus(PlayerStatus status) {
@@ -152,22 +152,22 @@ public class AudioPlayerManager {
     /**
      * One status is shared by all targets; it is returned only for the target now playing.
      */
-    public final PlayerStatus getStatus(String target) {
-        boolean isPlaying = SingletonMediaPlayer.getInstance().isPlaying(target)
-                || player != null && player.isPlaying(target);
+    public final PlayerStatus getStatus(String path) {
+        boolean isPlaying = SingletonMediaPlayer.getInstance().isPlaying(path)
+                || player != null && player.isPlaying(path);
         return isPlaying ? status : new PlayerStatus(3);
     }
 
-    public final synchronized void enqueue(long msgId, String path, long seq, int targetType,
+    public final synchronized void enqueue(long msgId, String path, long targetId, int targetType,
             MediaPlayerObserver observer, boolean canPlayLog, boolean useStreaming) {
         // An id already queued only gets its path updated; no second item is added.
         for (PlayItem item : queue) {
-            if (item.targetId == msgId) {
+            if (item.messageId == msgId) {
                 item.path = path;
                 return;
             }
         }
-        queue.add(new PlayItem(msgId, path, seq, targetType, observer, canPlayLog, useStreaming));
+        queue.add(new PlayItem(msgId, path, targetId, targetType, observer, canPlayLog, useStreaming));
     }
 
     public final synchronized boolean hasQueued() {
@@ -192,12 +192,12 @@ public class AudioPlayerManager {
             }
             if (playCachePath != null) {
                 registerProximity();
-                player = new XMAudioPlayer(context, item.path, playCachePath, observer, AudioManager.STREAM_MUSIC, true, item.targetId);
+                player = new XMAudioPlayer(context, item.path, playCachePath, observer, AudioManager.STREAM_MUSIC, true, item.messageId);
                 player.start();
             }
         }
         else {
-            SingletonMediaPlayer.getInstance().localPlay(context, item.path, observer, item.targetId);
+            SingletonMediaPlayer.getInstance().localPlay(context, item.path, observer, item.messageId);
         }
 
         // The read report runs for items with logPlay.

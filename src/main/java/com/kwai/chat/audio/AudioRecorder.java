@@ -54,9 +54,7 @@ public abstract class AudioRecorder extends TouchableXMAudioRecord {
             System.currentTimeMillis()).toString();
 
         String fileName = current + ".spx";
-        String path = FileUtils.getUniqueFilePath(dirFile, fileName);
-
-        return path;
+        return FileUtils.getUniqueFilePath(dirFile, fileName);
     }
 
     @Override

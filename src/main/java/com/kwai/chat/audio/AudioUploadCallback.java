@@ -26,14 +26,14 @@ final class AudioUploadCallback implements UploadCallback {
     }
 
     @Override
-    public final void onProgress(long seen) {
-        MessageCache.getInstance().setLastSeenTime(attachment.filePath, seen);
+    public final void onProgress(long progress) {
+        MessageCache.getInstance().setTransferProgress(attachment.filePath, progress);
     }
 
     @Override
     public final void onError(int status, IOException e) {
         // On error only the progress is cleared; the stored message keeps its outbound status.
-        MessageCache.getInstance().clearLastSeenTime(attachment.filePath);
+        MessageCache.getInstance().clearTransferProgress(attachment.filePath);
     }
 
     @Override
@@ -46,14 +46,14 @@ final class AudioUploadCallback implements UploadCallback {
         // The row is updated before sending so the stored record carries the URL.
         ChatMessageDao.update(message, recorder.targetType);
 
-        if (MessageCache.getInstance().sendMessage(url,
+        if (MessageCache.getInstance().storeLocalPath(url,
             curAttachment.filePath)) {
-            MessageCache.getInstance().setDraft(url, curAttachment.filePath);
+            MessageCache.getInstance().setLocalPath(url, curAttachment.filePath);
         }
 
         ChatUtils.sendMessage(message, recorder.targetType,
             10000, false);
 
-        MessageCache.getInstance().clearLastSeenTime(attachment.filePath);
+        MessageCache.getInstance().clearTransferProgress(attachment.filePath);
     }
 }

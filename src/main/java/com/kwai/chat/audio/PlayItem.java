@@ -3,22 +3,22 @@ package com.kwai.chat.audio;
 import com.xiaomi.channel.common.audio.MediaPlayerObserver;
 
 /**
- * One queued clip of AudioPlayerManager. targetId is the message id the clip belongs to.
+ * One queued clip of AudioPlayerManager: the message it belongs to and that message's conversation.
  */
 final class PlayItem {
-    final long targetId;
+    final long messageId;
     String path;
-    final long seq;
+    final long targetId;
     final int targetType;
     final MediaPlayerObserver observer;
     final boolean logPlay;
     final boolean streaming;
 
-    PlayItem(long targetId, String path, long seq, int targetType, MediaPlayerObserver observer,
+    PlayItem(long messageId, String path, long targetId, int targetType, MediaPlayerObserver observer,
             boolean logPlay, boolean streaming) {
-        this.targetId = targetId;
+        this.messageId = messageId;
         this.path = path;
-        this.seq = seq;
+        this.targetId = targetId;
         this.targetType = targetType;
         this.observer = observer;
         this.logPlay = logPlay;

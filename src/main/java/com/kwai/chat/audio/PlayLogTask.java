@@ -11,7 +11,7 @@ final class PlayLogTask implements Runnable {
 
     @Override
     public final void run() {
-        // item.targetId is the message id, the key enqueue matches on.
-        ChatMessageDao.markReadById(item.targetId, item.targetType, true);
+        // messageId is the row id, the key enqueue matches on.
+        ChatMessageDao.markReadById(item.messageId, item.targetType, true);
     }
 }

@@ -61,7 +61,7 @@ final class SendAudioTask implements Runnable {
         chatMessage.setAttachments(attachments);
 
         // 重置上传进度
-        MessageCache.getInstance().setLastSeenTime(attachment.filePath, 0);
+        MessageCache.getInstance().setTransferProgress(attachment.filePath, 0);
 
         // 保存到数据库
         ChatMessageDao.insert(chatMessage, recorder.targetType);

@@ -4,11 +4,11 @@ import android.net.Uri;
 import android.os.SystemClock;
 
 import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.producers.BaseNetworkFetcher;
 import com.facebook.imagepipeline.producers.Consumer;
 import com.facebook.imagepipeline.producers.NetworkFetcher;
 import com.facebook.imagepipeline.producers.ProducerContext;
 import com.kwai.chat.config.ResourceConfig;
-import com.kwai.chat.magicbrefreshlayout.scroll.ScrollAwareProducer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ import okhttp3.Request;
 /**
  * Network fetcher that uses OkHttp as a backend.
  */
-public final class OkHttpNetworkFetcher extends ScrollAwareProducer<FetchState> {
+public final class OkHttpNetworkFetcher extends BaseNetworkFetcher<FetchState> {
     private final OkHttpClient client;
     /**
      * The client's dispatcher executor. CallCancelListener uses it to cancel calls off the main

@@ -17,16 +17,16 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Use for store the message cache information, like "last seen time"...
+ * Use for store the message cache information, like the attachment transfer progress...
  */
 public class MessageCache {
     /**
-     * Per-conversation state is held in static concurrent maps, so it is shared by every caller
+     * Per-attachment state is held in static concurrent maps, so it is shared by every caller
      * whatever instance they hold. The maps reject null keys and values.
      */
-    private static final Map<String, Long> lastSeenTimes = new ConcurrentHashMap<>();
-    private static final Map<String, Long> lastReadTimes = new ConcurrentHashMap<>();
-    private static final Map<String,String> drafts = new ConcurrentHashMap<>(32);
+    private static final Map<String, Long> transferProgress = new ConcurrentHashMap<>();
+    private static final Map<String, Long> downloadProgress = new ConcurrentHashMap<>();
+    private static final Map<String,String> localPaths = new ConcurrentHashMap<>(32);
     private MessageCache(){
 
     }
@@ -43,101 +43,101 @@ public class MessageCache {
     }
 
     /**
-     * A null or empty id is ignored and no event is posted. Otherwise the time is stored before
+     * A null or empty path is ignored and no event is posted. Otherwise the progress is stored before
      * LastSeenTimeEvent is posted, so subscribers read the new value.
      */
-    public static void setLastSeenTime(String conversationId, long time) {
-        if(!TextUtils.isEmpty(conversationId)){
-            lastSeenTimes.put(conversationId, time);
-            EventBus.getDefault().post(new LastSeenTimeEvent(conversationId));
+    public static void setTransferProgress(String filePath, long progress) {
+        if(!TextUtils.isEmpty(filePath)){
+            transferProgress.put(filePath, progress);
+            EventBus.getDefault().post(new LastSeenTimeEvent(filePath));
         }
 
     }
 
     /**
-     * Same rule as setLastSeenTime, for read times and LastReadTimeEvent.
+     * Same rule as setTransferProgress, for voice downloads by url and LastReadTimeEvent.
      */
-    public static void setLastReadTime(String conversationId, long time) {
-        if(!TextUtils.isEmpty(conversationId)){
-            lastReadTimes.put(conversationId, time);
-            EventBus.getDefault().post(new LastReadTimeEvent(conversationId));
+    public static void setDownloadProgress(String url, long progress) {
+        if(!TextUtils.isEmpty(url)){
+            downloadProgress.put(url, progress);
+            EventBus.getDefault().post(new LastReadTimeEvent(url));
         }
 
     }
     /**
      * A null id returns false before the map, which rejects null keys.
      */
-    public static boolean hasLastReadTime(String conversationId){
-        if(conversationId !=null){
-            return lastReadTimes.containsKey(conversationId);
+    public static boolean hasDownloadProgress(String url){
+        if(url !=null){
+            return downloadProgress.containsKey(url);
         }
         return false;
     }
 
-    public static boolean hasLastSeenTime(String conversationId){
-        if(conversationId != null){
-            return lastSeenTimes.containsKey(conversationId);
+    public static boolean hasTransferProgress(String filePath){
+        if(filePath != null){
+            return transferProgress.containsKey(filePath);
         }
         return false;
     }
 
-    public static void clearLastSeenTime(String conversationId){
-        lastSeenTimes.remove(conversationId);
-        EventBus.getDefault().post(new LastSeenTimeEvent(conversationId));
+    public static void clearTransferProgress(String filePath){
+        transferProgress.remove(filePath);
+        EventBus.getDefault().post(new LastSeenTimeEvent(filePath));
     }
 
-    public static void clearLastReadTime(String conversationId){
-        lastReadTimes.remove(conversationId);
-        EventBus.getDefault().post(new LastReadTimeEvent(conversationId));
+    public static void clearDownloadProgress(String url){
+        downloadProgress.remove(url);
+        EventBus.getDefault().post(new LastReadTimeEvent(url));
     }
 
     /**
-     * target must be non-null, since the map rejects null keys.
+     * url must be non-null, since the map rejects null keys.
      */
-    public static String getDraft(String target){
-        return drafts.get(target);
+    public static String getLocalPath(String url){
+        return localPaths.get(url);
     }
 
-    public static void setDraft(String target,String draft){
-        if(!TextUtils.isEmpty(target)){
-            drafts.put(target,draft);
+    public static void setLocalPath(String url,String path){
+        if(!TextUtils.isEmpty(url)){
+            localPaths.put(url,path);
         }
     }
     /**
-     * The in-memory draft is updated at once. The disk write is handed to TaskExecutor so the
-     * caller does not wait. An empty target does nothing.
+     * The in-memory path is updated at once. The disk write is handed to TaskExecutor so the
+     * caller does not wait. An empty url does nothing.
      */
-    public final void saveDraft(String target, final String text){
-        if(!TextUtils.isEmpty(target)){
-            drafts.put(target,text);
+    public final void saveLocalPath(String url, final String path){
+        if(!TextUtils.isEmpty(url)){
+            localPaths.put(url,path);
             //save to disk
-            Runnable task = SendMessageTask.create(this,target,text);
+            Runnable task = SaveLocalPathTask.create(this,url,path);
             TaskExecutor.execute(task);
         }
     }
     /**
      * Returns true only when AppUtils.saveSingleEntry gives a positive result.
      */
-    public static boolean sendMessage(String target,String text){
-        KvtEntry request = new KvtEntry(target,text,2003);
+    public static boolean storeLocalPath(String url,String path){
+        KvtEntry request = new KvtEntry(url,path,2003);
         int result = AppUtils.saveSingleEntry(request);
         return result>0;
     }
 
     /**
-     * Returns "" for a null or empty target. Otherwise returns a path in the audio directory,
-     * named from AppUtils.md5Hex of the target plus ".spx".
+     * Returns "" for a null or empty url. Otherwise returns a path in the audio directory,
+     * named from AppUtils.md5Hex of the url plus ".spx".
      */
-    public static String getDraftFilePath(String target){
-        String draftFilePath = "";
-        if (!TextUtils.isEmpty(target)) {
-            String md5 = AppUtils.md5Hex(target);
+    public static String getAudioCachePath(String url){
+        String audioCachePath = "";
+        if (!TextUtils.isEmpty(url)) {
+            String md5 = AppUtils.md5Hex(url);
             String fileName = md5 + ".spx";
 
             File file = new File(BizUtils.getAudioDir(), fileName);
 
-            draftFilePath = file.getAbsolutePath();
+            audioCachePath = file.getAbsolutePath();
         }
-        return draftFilePath;
+        return audioCachePath;
     }
 }

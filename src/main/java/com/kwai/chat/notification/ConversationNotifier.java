@@ -93,7 +93,7 @@ public class ConversationNotifier extends BaseEventSubscriber {
                             continue;
                         }
 
-                        if (AppUtils.isCodeZero(msg.getReadStatus())) {
+                        if (AppUtils.isRead(msg.getReadStatus())) {
                             continue;
                         }
 

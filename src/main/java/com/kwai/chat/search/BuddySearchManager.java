@@ -116,11 +116,11 @@ public class BuddySearchManager extends BaseEventSubscriber
                                 // for account.
                                 SearchKeys.fillIndexes(friendChange.getUser().getNickName(), indexer);
                                 SearchKeys.addSubstrings(friendChange.getUser().getNickName(), indexer);
-                                SearchIndexRecord recordFlag4 = new SearchIndexRecord(friendChange.getUser().getUserId(), 4);
-                                recordFlag4.setSearchKey(indexer.joinSearchKeys());
-                                recordFlag4.setPinyinName(indexer.joinPinyinPairs());
-                                recordFlag4.setPolyphone(indexer.joinPolyphones());
-                                searchIndexRecordList.add(recordFlag4);
+                                SearchIndexRecord nicknameRecord = new SearchIndexRecord(friendChange.getUser().getUserId(), 4);
+                                nicknameRecord.setSearchKey(indexer.joinSearchKeys());
+                                nicknameRecord.setPinyinName(indexer.joinPinyinPairs());
+                                nicknameRecord.setPolyphone(indexer.joinPolyphones());
+                                searchIndexRecordList.add(nicknameRecord);
                             }
 
                             if (!TextUtils.isEmpty(friendChange.getUser().getRemarkName()))
@@ -128,11 +128,11 @@ public class BuddySearchManager extends BaseEventSubscriber
                                 indexer.clear();
                                 SearchKeys.fillIndexes(friendChange.getUser().getRemarkName(), indexer);
                                 SearchKeys.addSubstrings(friendChange.getUser().getRemarkName(), indexer);
-                                SearchIndexRecord recordFlag8 = new SearchIndexRecord(friendChange.getUser().getUserId(), 8);
-                                recordFlag8.setSearchKey(indexer.joinSearchKeys());
-                                recordFlag8.setPinyinName(indexer.joinPinyinPairs());
-                                recordFlag8.setPolyphone(indexer.joinPolyphones());
-                                searchIndexRecordList.add(recordFlag8);
+                                SearchIndexRecord remarkRecord = new SearchIndexRecord(friendChange.getUser().getUserId(), 8);
+                                remarkRecord.setSearchKey(indexer.joinSearchKeys());
+                                remarkRecord.setPinyinName(indexer.joinPinyinPairs());
+                                remarkRecord.setPolyphone(indexer.joinPolyphones());
+                                searchIndexRecordList.add(remarkRecord);
                             }
 
                             if (!TextUtils.isEmpty(friendChange.getUser().getAccountName()))
@@ -140,11 +140,11 @@ public class BuddySearchManager extends BaseEventSubscriber
                                 indexer.clear();
                                 SearchKeys.fillIndexes(friendChange.getUser().getAccountName(), indexer);
                                 SearchKeys.addSubstrings(friendChange.getUser().getAccountName(), indexer);
-                                SearchIndexRecord recordFlag2 = new SearchIndexRecord(friendChange.getUser().getUserId(), 2);
-                                recordFlag2.setSearchKey(indexer.joinSearchKeys());
-                                recordFlag2.setPinyinName(indexer.joinPinyinPairs());
-                                recordFlag2.setPolyphone(indexer.joinPolyphones());
-                                searchIndexRecordList.add(recordFlag2);
+                                SearchIndexRecord accountRecord = new SearchIndexRecord(friendChange.getUser().getUserId(), 2);
+                                accountRecord.setSearchKey(indexer.joinSearchKeys());
+                                accountRecord.setPinyinName(indexer.joinPinyinPairs());
+                                accountRecord.setPolyphone(indexer.joinPolyphones());
+                                searchIndexRecordList.add(accountRecord);
                             }
                         }
                     }

@@ -98,17 +98,17 @@ public class BuddySearchResult implements Parcelable
         parcel.writeInt(this.flags);
     }
 
-    public final boolean hasFlag1()
+    public final boolean isIdMatch()
     {
         return (flags & 1) != 0;
     }
 
-    public final boolean hasFlag4()
+    public final boolean isNicknameMatch()
     {
         return (flags & 4) != 0;
     }
 
-    public final boolean hasFlag8()
+    public final boolean isRemarkMatch()
     {
         return (flags & 8) != 0;
     }

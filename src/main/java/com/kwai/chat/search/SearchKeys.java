@@ -3,7 +3,7 @@ package com.kwai.chat.search;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.kwai.chat.bizutils.model.ImageInfo;
+import com.kwai.chat.bizutils.model.PinyinToken;
 import com.kwai.chat.bizutils.model.PinyinDictionary;
 
 import java.util.ArrayList;
@@ -56,11 +56,11 @@ public final class SearchKeys
         while (iter.hasNext())
         {
             ArrayList<Pair<String, String>> pairList = iter.next();
-            Iterator iter1 = pairList.iterator();
+            Iterator pairIter = pairList.iterator();
 
-            while (iter1.hasNext())
+            while (pairIter.hasNext())
             {
-                Pair<String, String> pair = (Pair<String, String>) iter1.next();
+                Pair<String, String> pair = (Pair<String, String>) pairIter.next();
                 sb.append(pair.first).append(" ").append(pair.second).append(" ");
             }
         }
@@ -158,7 +158,7 @@ public final class SearchKeys
         if (!TextUtils.isEmpty(origin))
         {
             final String str = origin.toLowerCase();
-            ArrayList<ImageInfo> result = PinyinDictionary.getInstance().tokenize(str);
+            ArrayList<PinyinToken> result = PinyinDictionary.getInstance().tokenize(str);
             StringBuilder allOrigin = new StringBuilder();
             StringBuilder allPinyin = new StringBuilder();
             StringBuilder allPlain = new StringBuilder();
@@ -173,19 +173,19 @@ public final class SearchKeys
 
                 while (iter.hasNext())
                 {
-                    ImageInfo info = (ImageInfo) iter.next();
+                    PinyinToken info = (PinyinToken) iter.next();
                     String lowerOrigin = "";
 
-                    if (null != info.value)
+                    if (null != info.text)
                     {
-                        lowerOrigin = info.value.toLowerCase();
+                        lowerOrigin = info.text.toLowerCase();
                     }
 
                     String pinyin = "";
 
-                    if (null != info.path)
+                    if (null != info.pinyin)
                     {
-                        pinyin = info.path.toLowerCase();
+                        pinyin = info.pinyin.toLowerCase();
                     }
 
                     String pinyinIndex = "";
@@ -212,17 +212,17 @@ public final class SearchKeys
                             allMixIndex.append(pinyinIndex);
                         }
 
-                        // parts[0] is skipped. Each later part maps to this token's text, and a
+                        // readings[0] is skipped. Each later reading maps to this token's text, and a
                         // later token overwrites an earlier one on the same key.
-                        if (null != info.parts)
+                        if (null != info.readings)
                         {
-                            int n = info.parts.length;
+                            int n = info.readings.length;
 
                             if (1 < n)
                             {
                                 for (int i = 1; i < n; i++)
                                 {
-                                    searchKeys.polyphoneMap.put(info.parts[i].toLowerCase(), lowerOrigin);
+                                    searchKeys.polyphoneMap.put(info.readings[i].toLowerCase(), lowerOrigin);
                                 }
                             }
                         }

@@ -51,8 +51,8 @@ public final class MiPushManager {
         MiPushClient.unregisterPush(context);
     }
 
-    private static void registerPush(Context serverContext) {
-        MiPushClient.registerPush(serverContext, "YOUR_MI_APP_ID", "YOUR_MI_APP_KEY");
+    private static void registerPush(Context context) {
+        MiPushClient.registerPush(context, "YOUR_MI_APP_ID", "YOUR_MI_APP_KEY");
     }
 
     public static void clearNotifications(Context context) {

@@ -90,8 +90,7 @@ public final class UpgradeManager {
         upgradeReqBuilder.setChannel(ReleaseChannel.getChannel());
         packetData.setData(upgradeReqBuilder.build().toByteArray());
         packetData.setCommand("Client.Update");
-        PacketData response = KwaiLinkClient.getInstance().sendSync(packetData, 10_000);
-        return response;
+        return KwaiLinkClient.getInstance().sendSync(packetData, 10_000);
     }
 
     // 删除目录中除保留文件外的所有apk
@@ -146,13 +145,13 @@ public final class UpgradeManager {
         }
     }
 
-    private boolean verifyApkMd5(String fileath) {
+    private boolean verifyApkMd5(String filePath) {
         if (upgradeInfo == null) {
             return false;
         }
         try {
-            String md5Value = AppUtils.bytesToHex(AppUtils.md5File(fileath));
-            Logger.info("download upgrade fileath=" + fileath + "  fileMd5=" + md5Value + "  infoMD5=" + upgradeInfo.getApkMd5());
+            String md5Value = AppUtils.bytesToHex(AppUtils.md5File(filePath));
+            Logger.info("download upgrade filePath=" + filePath + "  fileMd5=" + md5Value + "  infoMD5=" + upgradeInfo.getApkMd5());
             if (upgradeInfo.getApkMd5().equalsIgnoreCase(md5Value)) {
                 return true;
             }
@@ -364,14 +363,14 @@ public final class UpgradeManager {
                                 new Builder(activity).setTitleRes(R.string.setting_mobile_net_tip)
                                         .setCustomTitle(AppEnvironment.getAppContext().getString(R.string.setting_cost_flow_size,
                                                 formatSize(upgradeInfo.getApkSize())))
-                                        .setPositiveButtonRes(R.string.ok, (dialog1, which1) -> {
+                                        .setPositiveButtonRes(R.string.ok, (costDialog, costWhich) -> {
                                             INSTANCE.startDownload(AppEnvironment.getAppContext());
                                             VersionManager.getInstance().setUpgradeRedShown(false);
                                             VersionManager.getInstance().setUpgradeRedDismissTime(System.currentTimeMillis());
                                             EventBus.getDefault().post(new UpgradeDownloadStartEvent());
-                                            dialog1.dismiss();
+                                            costDialog.dismiss();
                                         })
-                                        .setNegativeButtonRes(R.string.cancel, (dialog12, which12) -> dialog12.dismiss())
+                                        .setNegativeButtonRes(R.string.cancel, (cancelDialog, cancelWhich) -> cancelDialog.dismiss())
                                         .show();
                             } else {
                                 BizUtils.showToastRes(R.string.network_unavailable);

@@ -56,11 +56,11 @@ final class DownloadCallback implements Callback {
             }
 
             long totalSum = 0;
-            int status;
-            while ((status = inputStream.read(buffer)) != -1) {
+            int count;
+            while ((count = inputStream.read(buffer)) != -1) {
 
-                outputStream.write(buffer, 0, status);
-                totalSum += status;
+                outputStream.write(buffer, 0, count);
+                totalSum += count;
                 if (listener != null) {
                     listener.onProgress(contentLength, totalSum);
                 }

@@ -149,7 +149,6 @@ public class ImageViewerActivity extends BaseActivity {
 
         ZoomableDraweeView zoomableDraweeView = (ZoomableDraweeView) currentView;
 
-        int resizeType = imageType;
 
         ImageOptions imageOptions = new ImageOptions();
         imageOptions.backgroundColorRes = R.color.black;
@@ -157,7 +156,7 @@ public class ImageViewerActivity extends BaseActivity {
         imageOptions.localPath = imageViewData.filePath;
         imageOptions.originalUrl = imageViewData.url;
         // Derived from the same URL using the imageType taken from the intent.
-        imageOptions.resizedUrl = ResourceConfig.getResourceUrlScaled(imageViewData.url, resizeType);
+        imageOptions.resizedUrl = ResourceConfig.getResourceUrlScaled(imageViewData.url, imageType);
 
         imageOptions.actualScaleType = ScalingUtils.ScaleType.FIT_CENTER;
 

@@ -26,12 +26,12 @@ final class AttachmentUploadCallback implements UploadCallback {
 
     @Override
     public final void onProgress(long progress) {
-        MessageCache.getInstance().setLastSeenTime(attachment.filePath, progress);
+        MessageCache.getInstance().setTransferProgress(attachment.filePath, progress);
     }
 
     @Override
     public final void onError(int errorCode, IOException ex) {
-        MessageCache.getInstance().clearLastSeenTime(attachment.filePath);
+        MessageCache.getInstance().clearTransferProgress(attachment.filePath);
     }
 
     @Override
@@ -41,13 +41,13 @@ final class AttachmentUploadCallback implements UploadCallback {
         Attachment uploadingAttachment = message.getAttachments().getFirstAttachment();
         uploadingAttachment.url = url;
         ChatMessageDao.updateMessage(message, parentTask.targetType);
-        if (MessageCache.getInstance().sendMessage(url, uploadingAttachment.filePath)) {
-            MessageCache.getInstance().setDraft(url, uploadingAttachment.filePath);
+        if (MessageCache.getInstance().storeLocalPath(url, uploadingAttachment.filePath)) {
+            MessageCache.getInstance().setLocalPath(url, uploadingAttachment.filePath);
         }
 
         // Passes false because the row was inserted before the upload.
         ChatUtils.sendMessage(message, parentTask.targetType, parentTask.timeoutMs, false);
         //在sendMessage以后清除Progress缓存
-        MessageCache.getInstance().clearLastSeenTime(attachment.filePath);
+        MessageCache.getInstance().clearTransferProgress(attachment.filePath);
     }
 }

@@ -122,7 +122,7 @@ public class ChatMessageManager {
             ImMessage$MessageReadRequest$Builder builder = ImMessage$MessageReadRequest.newBuilder();
             // Discussion targets are sent by discussion id. All others are wrapped as a user with
             // app id 1.
-            if (AppUtils.isModeOne(targetType)) {
+            if (AppUtils.isGroupChat(targetType)) {
                 builder.setDiscussionId(target);
                 packetData.setCommand("Message.DiscussionRead");
             } else {
@@ -163,7 +163,7 @@ public class ChatMessageManager {
             int contentType = AppUtils.toProtoMessageType(record.getMsgType());
             builder.setContentType(contentType);
 
-            if (AppUtils.isModeOne(targetType)) {
+            if (AppUtils.isGroupChat(targetType)) {
                 packetData.setCommand("Message.DiscussionSend");
                 builder.setToDiscussionId(record.getTarget());
             } else {
@@ -173,13 +173,13 @@ public class ChatMessageManager {
             }
             ImBasic$User fromUser = ImBasic$User.newBuilder().setAppId(1).setUid(record.getSender()).build();
             builder.setFromUser(fromUser);
-            // If AppUtils.isTypeZero matches, the text goes in the title. If AppUtils.isStateOne, AppUtils.isStateTwo or AppUtils.isStateThree matches, the
+            // If AppUtils.isTextMessage matches, the text goes in the title. If AppUtils.isAudioMessage, AppUtils.isImageMessage or AppUtils.isMovieMessage matches, the
             // attachments are encoded into content. Otherwise neither is set.
-            if (AppUtils.isTypeZero(record.getMsgType())) {
+            if (AppUtils.isTextMessage(record.getMsgType())) {
                 builder.setTitle(record.getText());
-            } else if (AppUtils.isStateOne(record.getMsgType())
-                    || AppUtils.isStateTwo(record.getMsgType())
-                    || AppUtils.isStateThree(record.getMsgType())) {
+            } else if (AppUtils.isAudioMessage(record.getMsgType())
+                    || AppUtils.isImageMessage(record.getMsgType())
+                    || AppUtils.isMovieMessage(record.getMsgType())) {
                 AttachmentList attachmentList = record.getAttachments();
                 ImMessageContent$Attachments$Builder attBuilder = ImMessageContent$Attachments.newBuilder();
                 // Only attachments that build an entry are added, so content can be an empty list.
@@ -228,17 +228,15 @@ public class ChatMessageManager {
      * Blocks for up to 5000 ms on the reply and returns it.
      */
     public static PacketData sendPullOldWithResponse(long minSeq, long maxSeq, int count, long target, int targetType, int timeout) {
-        PacketData responseData = null;
         PacketData packetData = new PacketData();
-        if (AppUtils.isModeOne(targetType)) {
+        if (AppUtils.isGroupChat(targetType)) {
             packetData.setCommand("Message.DiscussionPullOld");
         } else {
             packetData.setCommand("Message.PullOld");
         }
         packetData.setBody(ChatUtils.buildPullOldRequest(minSeq, maxSeq, count, target, targetType).toByteArray());
         Logger.log("sendPullOldWithResponse maxSeq="+maxSeq+", minSeq="+minSeq+", target="+target+", targetType="+targetType+", count="+count);
-        responseData = KwaiLinkClient.getInstance().sendSync(packetData,5000);
-        return responseData;
+        return KwaiLinkClient.getInstance().sendSync(packetData,5000);
     }
 
     /**

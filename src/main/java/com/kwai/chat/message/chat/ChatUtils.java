@@ -97,9 +97,9 @@ public class ChatUtils {
             }
         }
 
-        // The client seq stays in ReadStatusCache only while the send is in flight. The entry is
+        // The client seq stays in SendingMessageCache only while the send is in flight. The entry is
         // removed again at the end whatever reply comes back.
-        ReadStatusCache.getInstance().put(message.getClientSeq(), System.currentTimeMillis());
+        SendingMessageCache.getInstance().put(message.getClientSeq(), System.currentTimeMillis());
 
         PacketData packetData = ChatMessageManager.getInstance().sendChatMessage(message, targetType, timeoutMs);
         if (packetData != null && packetData.getData() != null) {
@@ -170,9 +170,9 @@ public class ChatUtils {
                         parsedMessage.setReadStatus(0);
                         parsedMessage.setOutboundStatus(0);
                         parsedMessage.setSentTime(System.currentTimeMillis());
-                        ChatNotice messageText = new ChatNotice(-1);
-                        messageText.setDefaultMsg(packetData.getErrorMsg());
-                        parsedMessage.setChatNotice(messageText);
+                        ChatNotice notice = new ChatNotice(-1);
+                        notice.setDefaultMsg(packetData.getErrorMsg());
+                        parsedMessage.setChatNotice(notice);
                         // The friend error is posted as MessageHolder and the discussion error as
                         // MessageRefHolder. Subscribers tell them apart by that type.
                         if (packetData.getErrorCode() == ImResponse$ErrorCode.CHAT_NEED_TO_BE_FRIEND.getNumber()) {
@@ -186,7 +186,7 @@ public class ChatUtils {
         } else {
             Logger.info("sendTextImMessageAsync fail, response is empty");
         }
-        ReadStatusCache.getInstance().remove(message.getClientSeq());
+        SendingMessageCache.getInstance().remove(message.getClientSeq());
     }
 
     /**
@@ -205,7 +205,7 @@ public class ChatUtils {
                     ChatMessageRecord message = convertMessage(protoMessage, target, targetType);
                     if (null != message) {
                         // 占位消息只保留有效且非空的
-                        if (AppUtils.isTypeHundred(message.getMsgType())) {
+                        if (AppUtils.isPlaceholderMessage(message.getMsgType())) {
                             if (null != message.getSeqPlaceHolder() && message.getSeqPlaceHolder().isValid() && message.getSeqPlaceHolder().isEmpty() == false) {
                                 list.add(message);
                             }
@@ -233,7 +233,7 @@ public class ChatUtils {
      */
     public static void updateMessageStatus(long maxSeqId, ChatMessageRecord message) {
         if (null != message) {
-            if (AppUtils.isTypeHundredOne(message.getMsgType())) {
+            if (AppUtils.isNoticeMessage(message.getMsgType())) {
                 message.setReadStatus(0);
             } else if (message.getSender() == AccountManager.getInstance().getUserId()) {
                 message.setReadStatus(0);
@@ -255,7 +255,7 @@ public class ChatUtils {
             message = new ChatMessageRecord(ChatMessageDao.nextId());
 
             //有可能用于标识消息属于谁
-            if (AppUtils.isModeOne(targetType)) {
+            if (AppUtils.isGroupChat(targetType)) {
                 //讨论组只能设置toDiscussion 和 from从这里不设置信息
                 message.setTarget(protoMsg.getToDiscussionId());
                 if (protoMsg.hasFromUser()) {
@@ -292,38 +292,38 @@ public class ChatUtils {
             message.setReadStatus(0);
             // The raw content type, bytes and backup tips are kept so the content can be reread
             // later.
-            if (AppUtils.isTypeMinusOne(message.getMsgType())) {
+            if (AppUtils.isUnknownMessage(message.getMsgType())) {
                 message.setOriginMsgType(protoMsg.getContentType());
                 message.setContentBytes(protoMsg.getContent().toByteArray());
                 message.setUnknownTips(protoMsg.getBackupTips());
-            } else if (AppUtils.isTypeHundredOne(message.getMsgType())) {
+            } else if (AppUtils.isNoticeMessage(message.getMsgType())) {
                 // If the notice fails to parse, only the raw bytes are kept. An unknown notice
                 // type keeps both the raw bytes and the parsed notice.
-                ChatNotice messageText = parseNotice(protoMsg.getContent());
-                if (messageText != null) {
-                    if (ChatNotice.isUnkown(messageText.getNoticeType())) {
+                ChatNotice notice = parseNotice(protoMsg.getContent());
+                if (notice != null) {
+                    if (ChatNotice.isUnkown(notice.getNoticeType())) {
                         //未知消息
                         message.setContentBytes(protoMsg.getContent().toByteArray());
                     }
-                    message.setChatNotice(messageText);
+                    message.setChatNotice(notice);
                 } else {
                     message.setContentBytes(protoMsg.getContent().toByteArray());
                 }
-            } else if (AppUtils.isTypeHundred(message.getMsgType())) {
+            } else if (AppUtils.isPlaceholderMessage(message.getMsgType())) {
                 // The seq becomes the holder's max seq, so a holder covering 5..9 gets seq 9. If
                 // the parse fails, the proto's own seq stays.
                 message.setSeqPlaceHolder(parsePlaceHolder(protoMsg.getContent()));
                 if (message.getSeqPlaceHolder() != null) {
                     message.setSeq(message.getSeqPlaceHolder().getMaxSeq());
                 }
-            } else if (AppUtils.isStateOne(message.getMsgType())
-                    || AppUtils.isStateTwo(message.getMsgType())
-                    || AppUtils.isStateThree(message.getMsgType())) {
+            } else if (AppUtils.isAudioMessage(message.getMsgType())
+                    || AppUtils.isImageMessage(message.getMsgType())
+                    || AppUtils.isMovieMessage(message.getMsgType())) {
                 // 带附件的消息
                 AttachmentList attachments = new AttachmentList();
                 attachments.addAttachments(parseAttachments(protoMsg.getContent()));
                 message.setAttachments(attachments);
-            } else if (AppUtils.isStateFive(message.getMsgType())) {
+            } else if (AppUtils.isMatchNoticeMessage(message.getMsgType())) {
                 message.setContentBytes(protoMsg.getContent().toByteArray());
             }
 
@@ -385,34 +385,34 @@ public class ChatUtils {
                         for (int i = 0; i < attachments.getAttachmentsCount(); ++i) {
                             ImMessageContent$Attachment attachment = attachments.getAttachments(i);
                             if (attachment.getAttachmentCase() == ImMessageContent$Attachment$AttachmentCase.IMAGEATTACHMENT) {
-                                Attachment parseAttachemnt = null;
+                                Attachment parsedAttachment = null;
                                 ImMessageContent$ImageAttachment image = attachment.getImageAttachment();
                                 if (image != null) {
-                                    parseAttachemnt = new Attachment();
-                                    parseAttachemnt.mimeType = image.getMimeType();
-                                    parseAttachemnt.width = image.getWidth();
-                                    parseAttachemnt.height = image.getHeight();
-                                    parseAttachemnt.url = image.getUrl();
-                                    parseAttachemnt.fileSize = image.getLengthInBytes();
+                                    parsedAttachment = new Attachment();
+                                    parsedAttachment.mimeType = image.getMimeType();
+                                    parsedAttachment.width = image.getWidth();
+                                    parsedAttachment.height = image.getHeight();
+                                    parsedAttachment.url = image.getUrl();
+                                    parsedAttachment.fileSize = image.getLengthInBytes();
                                 }
 
-                                if (parseAttachemnt != null) {
-                                    list.add(parseAttachemnt);
+                                if (parsedAttachment != null) {
+                                    list.add(parsedAttachment);
                                 }
                             } else if (attachment.getAttachmentCase() == ImMessageContent$Attachment$AttachmentCase.AUDIOATTACHMENT) {
-                                Attachment parseAttachemnt = null;
+                                Attachment parsedAttachment = null;
                                 ImMessageContent$AudioAttachment audio = attachment.getAudioAttachment();
                                 if (audio != null) {
-                                    parseAttachemnt = new Attachment();
-                                    parseAttachemnt.mimeType = audio.getMimeType();
+                                    parsedAttachment = new Attachment();
+                                    parsedAttachment.mimeType = audio.getMimeType();
                                     // The millisecond duration is narrowed to int.
-                                    parseAttachemnt.duration = (int) audio.getDurationInMS();
-                                    parseAttachemnt.url = audio.getUrl();
-                                    parseAttachemnt.fileSize = audio.getLengthInBytes();
+                                    parsedAttachment.duration = (int) audio.getDurationInMS();
+                                    parsedAttachment.url = audio.getUrl();
+                                    parsedAttachment.fileSize = audio.getLengthInBytes();
                                 }
 
-                                if (parseAttachemnt != null) {
-                                    list.add(parseAttachemnt);
+                                if (parsedAttachment != null) {
+                                    list.add(parsedAttachment);
                                 }
                             }
                         }
@@ -435,47 +435,47 @@ public class ChatUtils {
     private static ChatNotice parseNotice(ByteString bytes) {
         try {
             if (bytes != null) {
-                ImMessageNotice$NoticeMessage noticeString = ImMessageNotice$NoticeMessage.parseFrom(bytes);
-                if (noticeString != null) {
-                    ChatNotice messageText = null;
-                    if (noticeString.getNoticeCase() == ImMessageNotice$NoticeMessage$NoticeCase.NOTICE_NEW_FRIEND) {
-                        messageText = new ChatNotice(0);
-                    } else if (noticeString.getNoticeCase() == ImMessageNotice$NoticeMessage$NoticeCase.NOTICE_DISCUSSION_NEW_MEMBER) {
-                        messageText = new ChatNotice(1);
-                        ImMessageNotice$NoticeDiscussionNewMember member = noticeString.getNoticeDiscussionNewMember();
+                ImMessageNotice$NoticeMessage noticeMessage = ImMessageNotice$NoticeMessage.parseFrom(bytes);
+                if (noticeMessage != null) {
+                    ChatNotice notice = null;
+                    if (noticeMessage.getNoticeCase() == ImMessageNotice$NoticeMessage$NoticeCase.NOTICE_NEW_FRIEND) {
+                        notice = new ChatNotice(0);
+                    } else if (noticeMessage.getNoticeCase() == ImMessageNotice$NoticeMessage$NoticeCase.NOTICE_DISCUSSION_NEW_MEMBER) {
+                        notice = new ChatNotice(1);
+                        ImMessageNotice$NoticeDiscussionNewMember member = noticeMessage.getNoticeDiscussionNewMember();
                         if (member != null) {
                             if (member.hasInviter()) {
-                                messageText.setOperator(member.getInviter().getUid());
+                                notice.setOperator(member.getInviter().getUid());
                             }
                             if (member.getMembersCount() > 0) {
                                 for (int i = 0; i < member.getMembersCount(); ++i) {
                                     ImBasic$User newAdd = member.getMembers(i);
-                                    messageText.addMember(newAdd.getUid());
+                                    notice.addMember(newAdd.getUid());
                                 }
                             }
                         }
-                    } else if (noticeString.getNoticeCase() == ImMessageNotice$NoticeMessage$NoticeCase.NOTICE_DISCUSSION_MEMBER_QUIT) {
-                        messageText = new ChatNotice(2);
-                        ImMessageNotice$NoticeDiscussionMemberQuit member = noticeString.getNoticeDiscussionMemberQuit();
+                    } else if (noticeMessage.getNoticeCase() == ImMessageNotice$NoticeMessage$NoticeCase.NOTICE_DISCUSSION_MEMBER_QUIT) {
+                        notice = new ChatNotice(2);
+                        ImMessageNotice$NoticeDiscussionMemberQuit member = noticeMessage.getNoticeDiscussionMemberQuit();
                         if (member != null) {
                             if (member.hasMember()) {
-                                messageText.setOperator(member.getMember().getUid());
+                                notice.setOperator(member.getMember().getUid());
                             }
                         }
-                    } else if (noticeString.getNoticeCase() == ImMessageNotice$NoticeMessage$NoticeCase.NOTICE_DISCUSSION_RENAME) {
-                        messageText = new ChatNotice(3);
-                        ImMessageNotice$NoticeDiscussionRename rename = noticeString.getNoticeDiscussionRename();
+                    } else if (noticeMessage.getNoticeCase() == ImMessageNotice$NoticeMessage$NoticeCase.NOTICE_DISCUSSION_RENAME) {
+                        notice = new ChatNotice(3);
+                        ImMessageNotice$NoticeDiscussionRename rename = noticeMessage.getNoticeDiscussionRename();
                         if (rename != null) {
                             if (rename.hasRenameMember()) {
-                                messageText.setOperator(rename.getRenameMember().getUid());
+                                notice.setOperator(rename.getRenameMember().getUid());
                             }
-                            messageText.setNewDiscussionName(rename.getDiscussionName());
+                            notice.setNewDiscussionName(rename.getDiscussionName());
                         }
                     } else {
-                        messageText = new ChatNotice(-1);
+                        notice = new ChatNotice(-1);
                     }
-                    messageText.setDefaultMsg(noticeString.getMsg());
-                    return messageText;
+                    notice.setDefaultMsg(noticeMessage.getMsg());
+                    return notice;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
@@ -502,7 +502,7 @@ public class ChatUtils {
      */
     public static final ImMessage$PullOldRequest buildPullOldRequest(long startId, long endId, int amount, long targetId, int targetType) {
         ImMessage$PullOldRequest$Builder pullRequest = ImMessage$PullOldRequest.newBuilder();
-        if (AppUtils.isModeOne(targetType)) {
+        if (AppUtils.isGroupChat(targetType)) {
             pullRequest.setDiscussionId(targetId);
         } else {
             ImBasic$User target = ImBasic$User.newBuilder()

@@ -93,8 +93,8 @@ public class ConversationCache extends BaseEventSubscriber {
      */
     public final synchronized void clearUnread(long target, int targetType) {
         ConversationItem item = get(target, targetType);
-        if (item != null && (item.getUnreadCount() > 0 || item.getUnreadVisualMsgCount() > 0 || item.hasDraft())) {
-            item.resetDraft();
+        if (item != null && (item.getUnreadCount() > 0 || item.getUnreadVisualMsgCount() > 0 || item.hasUnreadLatest())) {
+            item.markRead();
             save(item);
         }
     }
@@ -140,8 +140,8 @@ public class ConversationCache extends BaseEventSubscriber {
                     if (visual > 0) {
                         item.setUnreadVisualMsgCount(item.getUnreadVisualMsgCount() + visual);
                         for (ChatMessageRecord record : state.getMessages()) {
-                            if (record.getTarget() == target && AppUtils.isStateTwo(record.getMsgType())
-                                    && AppUtils.isCodeOne(record.getReadStatus())) {
+                            if (record.getTarget() == target && AppUtils.isImageMessage(record.getMsgType())
+                                    && AppUtils.isUnread(record.getReadStatus())) {
                                 item.setUnReadVisualMsg(toSnapshot(record));
                             }
                         }

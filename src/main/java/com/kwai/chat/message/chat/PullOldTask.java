@@ -30,7 +30,7 @@ final class PullOldTask implements Runnable {
         // at most 20 messages per pull
         int c = (int) ((start>20)?20:start);
         PacketData packetData = new PacketData();
-        if (AppUtils.isModeOne(targetType)) {
+        if (AppUtils.isGroupChat(targetType)) {
             packetData.setCommand("Message.DiscussionPullOld");
         } else {
             packetData.setCommand("Message.PullOld");

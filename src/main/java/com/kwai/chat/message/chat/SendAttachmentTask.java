@@ -34,11 +34,11 @@ final class SendAttachmentTask implements Runnable {
     public final void run() {
         for (int i = 0; i < attachments.size(); ++i) {
             //生成需要显示的Attachments
-            Attachment fileattachment = (Attachment) attachments.get(i);
-            if (fileattachment != null) {
-                AppUtils.prepareImageAttachment(fileattachment);
+            Attachment attachment = (Attachment) attachments.get(i);
+            if (attachment != null) {
+                AppUtils.prepareImageAttachment(attachment);
                 ChatMessageRecord message = new ChatMessageRecord(ChatMessageDao.nextId());
-                String miniImagePath = FileUtils.getFileExtension(fileattachment.filePath);
+                String extension = FileUtils.getFileExtension(attachment.filePath);
 
                 message.setMsgType(2);
                 message.setClientSeq(message.getRowId());
@@ -52,14 +52,14 @@ final class SendAttachmentTask implements Runnable {
                 // seq once the send succeeds.
                 message.setSeq(MsgSeqCache.getInstance().getMaxSeq(targetId, targetType) + 1);
                 AttachmentList attachmentList = new AttachmentList();
-                attachmentList.addAttachment(fileattachment);
+                attachmentList.addAttachment(attachment);
                 message.setAttachments(attachmentList);
                 // The progress entry for this file starts at 0 before the upload reports anything.
-                MessageCache.getInstance().setLastSeenTime(fileattachment.filePath, 0L);
+                MessageCache.getInstance().setTransferProgress(attachment.filePath, 0L);
                 ChatMessageDao.insertMessage(message, targetType);
 
-                FileUploader.upload(fileattachment.filePath, miniImagePath, fileattachment.mimeType, "0",
-                        new AttachmentUploadCallback(this, fileattachment, message));
+                FileUploader.upload(attachment.filePath, extension, attachment.mimeType, "0",
+                        new AttachmentUploadCallback(this, attachment, message));
             }
         }
     }

@@ -24,13 +24,13 @@ public final class SeqMessageCache {
 
     public final synchronized void update(List<ChatMessageRecord> records) {
         for (ChatMessageRecord record : records) {
-            if (AppUtils.isTypeHundred(record.getMsgType())) {
+            if (AppUtils.isPlaceholderMessage(record.getMsgType())) {
                 SeqPlaceHolder holder = record.getSeqPlaceHolder();
                 if (holder != null && holder.isValid() && !holder.isEmpty() && !filled.contains(holder)
                         && (placeHolder == null || holder.getMaxSeq() > placeHolder.getMaxSeq())) {
                     placeHolder = holder;
                 }
-            } else if (!AppUtils.isCodeMinusOne(record.getOutboundStatus())) {
+            } else if (!AppUtils.isDraft(record.getOutboundStatus())) {
                 messages.remove(record);
                 messages.put(record, record);
             }

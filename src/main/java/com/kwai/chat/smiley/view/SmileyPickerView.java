@@ -21,7 +21,7 @@ public class SmileyPickerView extends RelativeLayout {
     SmileyAdapter adapter;
     /**
      * Seven columns leave eight equal gaps: half-gap padding at each edge plus half-gap item
-     * offsets add up to one gap everywhere. Example: width 1080 and a_2.a result 672 give (1080 -
+     * offsets add up to one gap everywhere. Example: width 1080 and AppUtils.dpToPx result 672 give (1080 -
      * 672) / 8 = 51. Computed once, from the screen width at construction.
      */
     int itemGap = (int) ((AppEnvironment.getScreenWidth() - AppUtils.dpToPx(AppEnvironment.getAppContext(), 224.0F)) / 8.0);

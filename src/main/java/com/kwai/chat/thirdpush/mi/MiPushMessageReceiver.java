@@ -37,11 +37,11 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
     public void onNotificationMessageClicked(Context context, MiPushMessage message) {
         Logger.info("onNotificationMessageClicked is called. " + message.toString());
         // The message content is JSON whose "redirectUri" names the page to open.
-        String ds = message.getContent();
+        String content = message.getContent();
         String action = "";
-        if (!TextUtils.isEmpty(ds)) {
+        if (!TextUtils.isEmpty(content)) {
             try {
-                JSONObject json = new JSONObject(ds);
+                JSONObject json = new JSONObject(content);
                 action = json.optString(REDIRECT_URI);
             } catch (JSONException e) {
                 Logger.error(e.getMessage());
@@ -85,7 +85,7 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
             // calling thread.
             if (message.getResultCode() == 0) {
                 Logger.info("mipush register success. registerId=" + registeredId);
-                TaskExecutor.execute(() -> KwaiLinkClient.getInstance().sendLinkTag(registeredId));
+                TaskExecutor.execute(() -> KwaiLinkClient.getInstance().setPushToken(registeredId));
             }
         }
     }

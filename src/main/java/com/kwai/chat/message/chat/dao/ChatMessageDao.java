@@ -8,8 +8,8 @@ import bolts.AppUtils;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.chat.dao.impl.BaseChatMessageDao;
-import com.kwai.chat.message.chat.dao.impl.GroupChatMessageDao;
 import com.kwai.chat.message.chat.dao.impl.SingleChatMessageDao;
+import com.kwai.chat.message.chat.dao.impl.GroupChatMessageDao;
 import com.kwai.chat.message.chat.db.record.ChatMessageRecord;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public final class ChatMessageDao {
   private static synchronized long initBaseId() {
     long now = System.currentTimeMillis();
     long maxBaseId =
-        Math.max(GroupChatMessageDao.getInstance().getMaxRowId(),
-            SingleChatMessageDao.getInstance().getMaxRowId());
+        Math.max(SingleChatMessageDao.getInstance().getMaxRowId(),
+            GroupChatMessageDao.getInstance().getMaxRowId());
     if (maxBaseId > now) {
       now = maxBaseId + 1L;
     }
@@ -113,12 +113,12 @@ public final class ChatMessageDao {
     List<ChatMessageRecord> list = null;
     selection.append("target =?  AND ").append("outboundStatus").append("=")
         .append(-1);
-    if (AppUtils.isModeOne(targetType)) {
-      list = SingleChatMessageDao.getInstance()
+    if (AppUtils.isGroupChat(targetType)) {
+      list = GroupChatMessageDao.getInstance()
           .query(selection.toString(), new String[]{
               String.valueOf(target)}, null, null, "_id DESC", "1");
-    } else if (AppUtils.isModeZero(targetType)) {
-      list = GroupChatMessageDao.getInstance()
+    } else if (AppUtils.isSingleChat(targetType)) {
+      list = SingleChatMessageDao.getInstance()
           .query(selection.toString(), new String[]{
               String.valueOf(target)}, null, null, "_id DESC", "1");
     }
@@ -126,9 +126,9 @@ public final class ChatMessageDao {
   }
 
   /**
-   * Deletes every row of the target, not only unread ones, and takes the notifying path.
+   * Deletes every row of the target and takes the notifying path.
    */
-  public static void clearUnread(long target, int targetType) {
+  public static void deleteAll(long target, int targetType) {
     StringBuilder selection = new StringBuilder();
     selection.append("target =? ");
     getDao(targetType)
@@ -140,7 +140,7 @@ public final class ChatMessageDao {
   /**
    * Removes only the target's rows with outboundStatus -1.
    */
-  public static void deleteByTarget(long target, int targetType) {
+  public static void deleteDrafts(long target, int targetType) {
     StringBuilder selection = new StringBuilder();
     selection.append("target =?  AND ").append("outboundStatus").append("=")
         .append(-1);
@@ -156,7 +156,7 @@ public final class ChatMessageDao {
    */
   public static void insertLocalMessage(String text, long sentTime, long target, int targetType) {
     if (!TextUtils.isEmpty(text)) {
-      deleteByTarget(target, targetType);
+      deleteDrafts(target, targetType);
       ChatMessageRecord message = new ChatMessageRecord(nextId());
       message.setReadStatus(0);
       message.setText(text);
@@ -220,7 +220,7 @@ public final class ChatMessageDao {
   }
 
   /**
-   * Matches on clientSeq, seq, target and sender, the same fields bulkInsert2 uses to spot
+   * Matches on clientSeq, seq, target and sender, the same fields insertRows uses to spot
    * duplicates. A null message or no matching row returns false.
    */
   public static boolean updateRecord(ChatMessageRecord message, int targetType) {
@@ -241,17 +241,17 @@ public final class ChatMessageDao {
   }
 
   /**
-   * AppUtils.isModeOne is tested before AppUtils.isModeZero. A targetType that passes neither throws IllegalArgumentException.
+   * AppUtils.isGroupChat is tested before AppUtils.isSingleChat. A targetType that passes neither throws IllegalArgumentException.
    */
   private static BaseChatMessageDao getDao(int targetType) {
     BaseChatMessageDao dao;
-    if (AppUtils.isModeOne(targetType)) {
-      dao = SingleChatMessageDao.getInstance();
+    if (AppUtils.isGroupChat(targetType)) {
+      dao = GroupChatMessageDao.getInstance();
     } else {
-      if (!AppUtils.isModeZero(targetType)) {
+      if (!AppUtils.isSingleChat(targetType)) {
         throw new IllegalArgumentException("invalid targetType when getChatMessageDao");
       }
-      dao = GroupChatMessageDao.getInstance();
+      dao = SingleChatMessageDao.getInstance();
     }
     return dao;
   }
@@ -284,7 +284,7 @@ public final class ChatMessageDao {
   }
 
   public static void deleteDraft(long target, int targetType) {
-    deleteByTarget(target, targetType);
+    deleteDrafts(target, targetType);
   }
 
   public static boolean updateReadSeq(long target, int targetType, long seq, boolean ackPeer) {

@@ -171,7 +171,7 @@ public class Attachment implements Parcelable {
      */
     public static String getMimeType(String filePath) {
         if (!TextUtils.isEmpty(filePath)) {
-            // The ImageTypeDetector result wins; a_2.c is tried only when that result is empty.
+            // The ImageTypeDetector result wins; FileUtils.getFileExtension is tried only when that result is empty.
             String ext = ImageTypeDetector.getImageExtension(filePath);
             if (TextUtils.isEmpty(ext)) {
                 ext = FileUtils.getFileExtension(filePath);

@@ -8,14 +8,14 @@ import com.kwai.chat.message.chat.db.record.ChatMessageRecord;
  *
  */
 public final class ChatMessageItem extends ChatMessageRecord {
-    private boolean selected = false;
-    private boolean visible = true;
+    private boolean timeShown = false;
+    private boolean nameShown = true;
 
     /**
-     * status starts at 3, which none of isSending, isSent or isFailed matches until setStatus is
-     * called.
+     * groupPosition starts at 3, which none of isGroupFirst, isGroupMiddle or isGroupLast matches until
+     * setGroupPosition is called.
      */
-    private int status = 3;
+    private int groupPosition = 3;
 
     public ChatMessageItem(ChatMessageRecord data) {
         // All record columns are copied through ContentValues; a null record leaves every field at
@@ -25,40 +25,40 @@ public final class ChatMessageItem extends ChatMessageRecord {
         }
     }
 
-    public final void setStatus(int status) {
-        this.status = status;
+    public final void setGroupPosition(int groupPosition) {
+        this.groupPosition = groupPosition;
     }
 
-    public final void setSelected(boolean selected) {
-        this.selected = selected;
+    public final void setTimeShown(boolean timeShown) {
+        this.timeShown = timeShown;
     }
 
-    public final boolean isSelected() {
-        return selected;
+    public final boolean isTimeShown() {
+        return timeShown;
     }
 
-    public final boolean isVisible() {
-        return visible;
+    public final boolean isNameShown() {
+        return nameShown;
     }
 
-    public final void setVisible(boolean visible) {
-        this.visible = visible;
+    public final void setNameShown(boolean nameShown) {
+        this.nameShown = nameShown;
     }
 
     public final boolean isFromOthers() {//消息不是自己的就属于接收
         return !AccountManager.getInstance().isUser(getSender());
     }
 
-    public final boolean isSending() {//发送中
-        return status == 0;
+    public final boolean isGroupFirst() {
+        return groupPosition == 0;
     }
 
-    public final boolean isFailed() {//发送失败
-        return status == 2;
+    public final boolean isGroupLast() {
+        return groupPosition == 2;
     }
 
-    public final boolean isSent() {//发送成功
-        return status == 1;
+    public final boolean isGroupMiddle() {
+        return groupPosition == 1;
     }
 
     /**
@@ -71,7 +71,7 @@ public final class ChatMessageItem extends ChatMessageRecord {
     /**
      * The row id, which audio playback reports as the clip's unique id.
      */
-    public final long getAltId() {
+    public final long getUniqueId() {
         return getRowId();
     }
 

@@ -40,7 +40,7 @@ public final class ConversationItem extends ChatSessionRecord {
     }
 
     // clears the unread counters and marks the latest messages as read
-    public final void resetDraft() {
+    public final void markRead() {
         // The unread snapshot is replaced with an empty MessageSnapshot, not with null.
         setUnreadCount(0);
         setUnreadVisualMsgCount(0);
@@ -58,17 +58,17 @@ public final class ConversationItem extends ChatSessionRecord {
     }
 
     /**
-     * Returns true when either of the two latest snapshots passes AppUtils.isCodeOne on its readStatus, and false
+     * Returns true when either of the two latest snapshots passes AppUtils.isUnread on its readStatus, and false
      * when latestMsgs is null.
      */
-    public final boolean hasDraft() {
+    public final boolean hasUnreadLatest() {
         if (latestMsgs != null) {
             MessageSnapshot firstMsg = latestMsgs.getFirstMsg();
-            if (firstMsg != null && AppUtils.isCodeOne(firstMsg.readStatus)) {
+            if (firstMsg != null && AppUtils.isUnread(firstMsg.readStatus)) {
                 return true;
             }
             MessageSnapshot secondMsg = latestMsgs.getSecondMsg();
-            if (secondMsg != null && AppUtils.isCodeOne(secondMsg.readStatus)) {
+            if (secondMsg != null && AppUtils.isUnread(secondMsg.readStatus)) {
                 return true;
             }
             return false;
@@ -97,14 +97,14 @@ public final class ConversationItem extends ChatSessionRecord {
         StringBuilder summary = new StringBuilder();
         // Order sets precedence: the outboundStatus check beats the notice check, and neither of
         // them gets a sender prefix.
-        if (AppUtils.isCodeMinusOne(data.outboundStatus)) {
+        if (AppUtils.isDraft(data.outboundStatus)) {
             summary.append("[").append(AppEnvironment.getAppContext().getString(R.string.draft)).append("]").append(data.text);
-        } else if (AppUtils.isTypeHundredOne(data.msgType)) {
+        } else if (AppUtils.isNoticeMessage(data.msgType)) {
             summary.append(ChatUtils.getNoticeText(data.chatNotice));
         } else {
-            // The sender prefix, added only when AppUtils.isModeOne(targetType) holds, prefers "me", then the
+            // The sender prefix, added only when AppUtils.isGroupChat(targetType) holds, prefers "me", then the
             // given display name, then a group-member lookup.
-            if (AppUtils.isModeOne(targetType)) {
+            if (AppUtils.isGroupChat(targetType)) {
                 if (AccountManager.getInstance().isUser(data.sender)) {
                     summary.append(AppEnvironment.getAppContext().getString(R.string.me)).append(":");
                 } else if (!TextUtils.isEmpty(displayName)) {
@@ -115,11 +115,11 @@ public final class ConversationItem extends ChatSessionRecord {
             }
 
             // Image, video and audio messages show a fixed label in place of their text.
-            if (AppUtils.isStateTwo(data.msgType)) {
+            if (AppUtils.isImageMessage(data.msgType)) {
                 summary.append(AppEnvironment.getAppContext().getString(R.string.image_msg_description_text));
-            } else if (AppUtils.isStateThree(data.msgType)) {
+            } else if (AppUtils.isMovieMessage(data.msgType)) {
                 summary.append(AppEnvironment.getAppContext().getString(R.string.video_msg_description_text));
-            } else if (AppUtils.isStateOne(data.msgType)) {
+            } else if (AppUtils.isAudioMessage(data.msgType)) {
                 summary.append(AppEnvironment.getAppContext().getString(R.string.audio_msg_description_text));
             } else {
                 // A null text is appended by StringBuilder as the literal "null".

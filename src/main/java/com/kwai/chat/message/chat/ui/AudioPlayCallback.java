@@ -10,75 +10,74 @@ import com.xiaomi.channel.common.audio.MediaPlayerObserver;
 
 /**
  * Download listener for an audio attachment. When the download completes, it queues the file with
- * the start, end, mode and observer given at construction, then starts playback.
+ * the message id, target, target type and observer given at construction, then starts playback.
  */
 final class AudioPlayCallback implements DownloadListener {
-    private long startTime;
+    private long messageId;
 
-    private long endTime;
+    private long targetId;
 
-    private boolean autoPlay;
+    private boolean logPlay;
 
-    private int mode;
+    private int targetType;
 
-    private AudioPlayerManager dataSource;
+    private AudioPlayerManager playerManager;
 
     private ChatAudioView chatAudioView;
 
     private Attachment attachment;
 
-    private View view;
+    private View tipView;
 
     private MediaPlayerObserver playerObserver;
 
-    AudioPlayCallback(ChatAudioView chatAudioView, Attachment attachment, View view,
-            AudioPlayerManager dataSource, final long startPos, final long endPos, final int mode,
-            MediaPlayerObserver observer, final boolean pullSmartDevice) {
+    AudioPlayCallback(ChatAudioView chatAudioView, Attachment attachment, View tipView,
+            AudioPlayerManager playerManager, final long messageId, final long targetId, final int targetType,
+            MediaPlayerObserver observer, final boolean logPlay) {
         this.chatAudioView = chatAudioView;
         this.attachment = attachment;
-        this.view = view;
-        this.dataSource = dataSource;
-        this.startTime = startPos;
-        this.endTime = endPos;
-        this.mode = mode;
+        this.tipView = tipView;
+        this.playerManager = playerManager;
+        this.messageId = messageId;
+        this.targetId = targetId;
+        this.targetType = targetType;
         this.playerObserver = observer;
-        // autoPlay holds the pullSmartDevice argument.
-        this.autoPlay = pullSmartDevice;
+        this.logPlay = logPlay;
     }
 
     @Override
-    public void onProgress(final long current, final long total) {
-        // Records total under the attachment url on each progress call. The entry is cleared again
-        // on error or on completion.
-        MessageCache.getInstance().setLastReadTime(this.attachment.url, total);
+    public void onProgress(final long total, final long current) {
+        // Records the bytes read so far under the attachment url on each progress call. The entry
+        // is cleared again on error or on completion.
+        MessageCache.getInstance().setDownloadProgress(this.attachment.url, current);
 
-        ChatAudioView.postDownloadTipUpdate(this.chatAudioView, this.view);
+        ChatAudioView.postDownloadTipUpdate(this.chatAudioView, this.tipView);
     }
 
     @Override
     public void onError(final Exception exception) {
-        MessageCache.getInstance().clearLastReadTime(this.attachment.url);
+        MessageCache.getInstance().clearDownloadProgress(this.attachment.url);
 
-        ChatAudioView.postDownloadTipUpdate(this.chatAudioView, this.view);
+        ChatAudioView.postDownloadTipUpdate(this.chatAudioView, this.tipView);
     }
 
     @Override
     public void onComplete(final String url, final String filepath) {
         // 下载完成，设置一下播放的url
-        MessageCache.getInstance().clearLastReadTime(this.attachment.url);
+        MessageCache.getInstance().clearDownloadProgress(this.attachment.url);
 
         // The file path is both set and saved under the url passed to this callback.
-        MessageCache.getInstance().setDraft(url, filepath);
+        MessageCache.getInstance().setLocalPath(url, filepath);
 
-        MessageCache.getInstance().saveDraft(url, filepath);
+        MessageCache.getInstance().saveLocalPath(url, filepath);
 
-        ChatAudioView.postDownloadTipUpdate(this.chatAudioView, this.view);
+        ChatAudioView.postDownloadTipUpdate(this.chatAudioView, this.tipView);
 
         // Must come before enqueue, which reads attachment.filePath.
         this.attachment.filePath = filepath;
-        this.dataSource.enqueue(this.startTime, this.attachment.filePath, this.endTime, this.mode,
-                this.playerObserver, this.autoPlay, true);
+        this.playerManager.enqueue(this.messageId, this.attachment.filePath, this.targetId, this.targetType,
+                this.playerObserver, this.logPlay, true);
         // Playback starts only after the file has been queued.
-        this.dataSource.playNext();
+        this.playerManager.playNext();
     }
 }

@@ -18,7 +18,7 @@ final class BlockUserTask
   {
     // The user id is read when the task runs, not when the dialog was clicked, so userInfo must be
     // set by then.
-    BlackListApi.addToBlackList(parent.activity.userInfo.getUid2());
+    BlackListApi.addToBlackList(parent.activity.userInfo.getUid());
 
   }
 

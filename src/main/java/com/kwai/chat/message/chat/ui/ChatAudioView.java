@@ -1,6 +1,7 @@
 package com.kwai.chat.message.chat.ui;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -112,10 +113,10 @@ public class ChatAudioView extends BaseImageView
      * Otherwise any other audio is stopped and this file starts. With no local file, it downloads
      * first. A download already in progress only shows a toast.
      */
-    public final void operateOnAttachment(MediaPlayerObserver observer, long timeTravel, int source, boolean use_speaker, View parentView) {
+    public final void operateOnAttachment(MediaPlayerObserver observer, long targetId, int targetType, boolean logPlay, View tipView) {
         // Reuses a copy cached under the url before deciding whether a download is needed.
         if (this.attachment != null && TextUtils.isEmpty(this.attachment.filePath)) {
-            this.attachment.filePath = MessageCache.getInstance().getDraft(this.attachment.url);
+            this.attachment.filePath = MessageCache.getInstance().getLocalPath(this.attachment.url);
         }
         Logger.info("operateOnAttachment is called. ");
         if (this.attachment == null) {
@@ -124,7 +125,7 @@ public class ChatAudioView extends BaseImageView
         }
 
         // The url is counted as still downloading here, the same test refreshBackground uses.
-        if (MessageCache.getInstance().hasLastReadTime(this.attachment.url)) {
+        if (MessageCache.getInstance().hasDownloadProgress(this.attachment.url)) {
             BizUtils.showToastRes(R.string.wait_for_downloading);
             return;
         }
@@ -136,7 +137,7 @@ public class ChatAudioView extends BaseImageView
             audioManager.clearQueue();
             // Matches on both path and uniqueId, so another bubble with the same file does not
             // stop this one.
-            if (audioManager.isPlaying2(this.attachment.filePath, this.uniqueId)) {
+            if (audioManager.isPlaying(this.attachment.filePath, this.uniqueId)) {
                 // stop
                 audioManager.stopAll();
             } else {
@@ -145,16 +146,16 @@ public class ChatAudioView extends BaseImageView
                     audioManager.stopAll();
                 }
                 audioManager.unlock();
-                audioManager.enqueue(uniqueId, this.attachment.filePath, timeTravel, source, observer, use_speaker, true);
+                audioManager.enqueue(uniqueId, this.attachment.filePath, targetId, targetType, observer, logPlay, true);
                 audioManager.playNext();
-                audioManager.switchToEarpiece(3);
+                audioManager.switchToEarpiece(AudioManager.STREAM_MUSIC);
             }
         } else {
             // Without an sdcard nothing is downloaded and no message is shown.
             if (BizUtils.checkSdcard()) {
-                AudioPlayCallback callback = new AudioPlayCallback(this, this.attachment, parentView, audioManager, uniqueId, timeTravel, source, observer, use_speaker);
+                AudioPlayCallback callback = new AudioPlayCallback(this, this.attachment, tipView, audioManager, uniqueId, targetId, targetType, observer, logPlay);
 
-                FileDownloader.download(this.attachment.url, MessageCache.getDraftFilePath(this.attachment.url), callback);
+                FileDownloader.download(this.attachment.url, MessageCache.getAudioCachePath(this.attachment.url), callback);
             }
         }
     }
@@ -185,7 +186,7 @@ public class ChatAudioView extends BaseImageView
 		}
 
         // the audio is still downloading.
-        if (MessageCache.getInstance().hasLastReadTime(this.attachment.url)) {
+        if (MessageCache.getInstance().hasDownloadProgress(this.attachment.url)) {
             setBackgroundResource(iconForFrame(0));
             return;
         }
@@ -193,7 +194,7 @@ public class ChatAudioView extends BaseImageView
         // there is not a path for it.
 		if (TextUtils.isEmpty(this.attachment.filePath))
 		{
-			this.attachment.filePath = MessageCache.getInstance().getDraft(this.attachment.url);
+			this.attachment.filePath = MessageCache.getInstance().getLocalPath(this.attachment.url);
 		}
 
         AudioPlayerManager audioManager = AudioPlayerManager.getInstance(getContext());
@@ -228,7 +229,7 @@ public class ChatAudioView extends BaseImageView
     static void updateDownloadTip(ChatAudioView audioView, View tipView) {
         String tag = (String) tipView.getTag();
         if (!TextUtils.isEmpty(tag) && tag.equals(audioView.attachment.url)) {
-            if (MessageCache.getInstance().hasLastReadTime(audioView.attachment.url)) {
+            if (MessageCache.getInstance().hasDownloadProgress(audioView.attachment.url)) {
                 tipView.setVisibility(View.VISIBLE);
             } else {
                 tipView.setVisibility(View.GONE);

@@ -75,13 +75,13 @@ public class ChatSettingActivity extends BaseMenuActivity {
 		nameView = ButterKnife.findById(headView, R.id.chat_setting_name);
 
         iconView = ButterKnife.findById(headView, R.id.chat_setting_icon);
-        GenericDraweeHierarchy roundingParams = iconView.getHierarchy();
-        roundingParams.setPlaceholderImage(R.color.color10);
+        GenericDraweeHierarchy hierarchy = iconView.getHierarchy();
+        hierarchy.setPlaceholderImage(R.color.color10);
         RoundingParams asCircle = new RoundingParams();
         asCircle.setRoundAsCircle(true);
         asCircle.setBorder(AppEnvironment.getAppContext().getResources()
         		.getColor(R.color.black_tran_10), 1);
-        roundingParams.setRoundingParams(RoundingParams.asCircle());
+        hierarchy.setRoundingParams(RoundingParams.asCircle());
         iconView.setOnClickListener(view -> openUserProfile(this, view));
 
 		infoView = ButterKnife.findById(headView, R.id.chat_setting_info);
@@ -145,7 +145,7 @@ public class ChatSettingActivity extends BaseMenuActivity {
 		for (FriendChange friendChange : changes) {
 			// Only the first added-or-updated change for this target is applied; later ones are
 			// skipped by the break.
-			if (userInfo != null && friendChange.getUser().getUid2() == targetUserId
+			if (userInfo != null && friendChange.getUser().getUid() == targetUserId
 					&& friendChange.getChangeType() == FriendChange$FriendChangeType.FriendChangeType_AddedOrUpdated) {
 				userInfo.setUserInfo(FriendListManager.getInstance().getFriend(targetUserId));
 				refreshInfo();
@@ -168,7 +168,7 @@ public class ChatSettingActivity extends BaseMenuActivity {
      */
     static void openUserProfile(ChatSettingActivity activity, View view) {
         if (activity.userInfo != null) {
-            UserProfileActivity.start(activity, activity.userInfo.getUid2(), 0, 0L, null, null, null);
+            UserProfileActivity.start(activity, activity.userInfo.getUid(), 0, 0L, null, null, null);
         }
     }
 
@@ -222,11 +222,11 @@ public class ChatSettingActivity extends BaseMenuActivity {
      * space only when both are present. If both are absent, the info text becomes empty.
      */
     static void updateHeader(ChatSettingActivity activity) {
-        activity.iconView.loadSmallAvatar(UserNameInfo.getNicknameOf(activity.userInfo.getUserInfo()));
+        activity.iconView.loadSmallAvatar(UserNameInfo.getAvatarUrlOf(activity.userInfo.getUserInfo()));
         activity.nameView.setText(UserNameInfo.getDisplayNameOf(activity.userInfo.getUserInfo()));
         StringBuilder builder = new StringBuilder();
-        if (activity.userInfo.getAge() > 0) {
-            builder.append(activity.userInfo.getTitle());
+        if (activity.userInfo.getBirthday() > 0) {
+            builder.append(activity.userInfo.getAgeText());
         }
         if (!TextUtils.isEmpty(activity.userInfo.getDescription())) {
             if (builder.length() > 0) {

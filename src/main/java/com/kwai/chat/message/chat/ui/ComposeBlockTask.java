@@ -14,6 +14,6 @@ final class ComposeBlockTask extends BaseTask {
     public final void execute() {
         BlackListApi.addToBlackList(dialogListener.fragment.targetId);
         // Block state is refreshed right after addToBlackList returns, within the same task.
-        dialogListener.fragment.postShowRunnable();
+        dialogListener.fragment.refreshBlockState();
     }
 }

@@ -44,10 +44,10 @@ final class ComposeImageChooserAdapter extends Adapter< ViewHolder> implements O
         return this.mediaItems == null ? 1 : this.mediaItems.size() + 1;
     }
 
-    public ComposeImageChooserAdapter(ComposeImageChooserView view, Context context1) 
+    public ComposeImageChooserAdapter(ComposeImageChooserView view, Context context) 
     {
         this.composeView = view;
-        this.context = context1;
+        this.context = context;
     }
 
     public void setWidth(int width) 
@@ -114,12 +114,12 @@ final class ComposeImageChooserAdapter extends Adapter< ViewHolder> implements O
         switch(viewType) 
         {
             case 0:
-                View view1 = LayoutInflater.from(this.context).inflate(R.layout.list_item_image_chooser_view_header, parent, false);
-                view1.setOnClickListener(this);
-                holder = new BaseRecyclerViewHolder(view1);
-                View takePhotoBtn = (View)((BaseRecyclerViewHolder)holder).findViewAs(R.id.take_photo_btn);
+                View headerView = LayoutInflater.from(this.context).inflate(R.layout.list_item_image_chooser_view_header, parent, false);
+                headerView.setOnClickListener(this);
+                holder = new BaseRecyclerViewHolder(headerView);
+                View takePhotoBtn = ((BaseRecyclerViewHolder)holder).findViewAs(R.id.take_photo_btn);
                 takePhotoBtn.setOnClickListener(TakePhotoClickListener.create(this));
-                View photoAlbumBtn = (View)((BaseRecyclerViewHolder)holder).findViewAs(R.id.photo_ablum_btn);
+                View photoAlbumBtn = ((BaseRecyclerViewHolder)holder).findViewAs(R.id.photo_ablum_btn);
                 photoAlbumBtn.setOnClickListener(PhotoAlbumClickListener.create(this));
                 ((BaseRecyclerViewHolder)holder).setDataPosition(0);
                 return holder;
@@ -128,7 +128,7 @@ final class ComposeImageChooserAdapter extends Adapter< ViewHolder> implements O
                 view.setOnClickListener(this);
                 holder = new BaseRecyclerViewHolder(view);
                 ((BaseRecyclerViewHolder)holder).setDataPosition(1);
-                CheckBox checkBox = (CheckBox)((BaseRecyclerViewHolder)holder).findViewAs(R.id.checkbox);
+                CheckBox checkBox = ((BaseRecyclerViewHolder)holder).findViewAs(R.id.checkbox);
                 checkBox.setOnClickListener(ImageSelectClickListener.create(this));
                 return holder;
             // Unknown view types yield a null holder.
@@ -139,24 +139,24 @@ final class ComposeImageChooserAdapter extends Adapter< ViewHolder> implements O
 
     public void onBindViewHolder(ViewHolder holder, int position)
    {
-	   BaseRecyclerViewHolder holder2 = (BaseRecyclerViewHolder)holder;
-        holder2.itemView.setTag(R.id.tag_item_position, position);
-        holder2.itemView.setTag(R.id.tag_view_holder, holder2);
+	   BaseRecyclerViewHolder viewHolder = (BaseRecyclerViewHolder)holder;
+        viewHolder.itemView.setTag(R.id.tag_item_position, position);
+        viewHolder.itemView.setTag(R.id.tag_view_holder, viewHolder);
         // The header row gets only the position and holder tags.
         if(position > 0) 
         {
             LocalMediaItem data = this.mediaItems.get(position - 1);
-            holder2.itemView.setTag(R.id.tag_item_data, data);
+            viewHolder.itemView.setTag(R.id.tag_item_data, data);
             if(data != null) 
             {
-                KwaiDraweeView imageView = (KwaiDraweeView)((BaseRecyclerViewHolder)holder2).findViewAs(R.id.image);
+                KwaiDraweeView imageView = viewHolder.findViewAs(R.id.image);
                 // Missing or non-positive sizes fall back to 200 x 200 before fitting.
                 int dataWidth = data.width > 0 ? data.width : 200;
                 int dataHeight = data.height > 0 ? data.height : 200;
                 SizeInfo size = AppUtils.computeScaledSize(dataWidth, dataHeight, this.portraitHeight, this.width, this.landscapeHeight, this.width);
                 LayoutParams params = (LayoutParams)imageView.getLayoutParams();
                 params.height = size.height;
-                // Only the last cell has no right gap. Every other cell adds the a_2.a(context,
+                // Only the last cell has no right gap. Every other cell adds the AppUtils.dpToPx(context,
                 // 2.0F) gap to both its width and its right padding, so the image area keeps
                 // size.width.
                 if(position == this.getItemCount() - 1) 
@@ -176,8 +176,8 @@ final class ComposeImageChooserAdapter extends Adapter< ViewHolder> implements O
                 options.width = params.width;
                 options.height = params.height;
                 AppUtils.loadImage(options, imageView);
-                ((CheckBox)((BaseRecyclerViewHolder)holder2).findViewAs(R.id.checkbox)).setTag(R.id.tag_item_data, data);
-                ((CheckBox)((BaseRecyclerViewHolder)holder2).findViewAs(R.id.checkbox)).setChecked(this.isSelected(data));
+                ((CheckBox)viewHolder.findViewAs(R.id.checkbox)).setTag(R.id.tag_item_data, data);
+                ((CheckBox)viewHolder.findViewAs(R.id.checkbox)).setChecked(this.isSelected(data));
             }
         }
 

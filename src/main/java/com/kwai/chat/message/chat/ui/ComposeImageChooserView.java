@@ -126,7 +126,7 @@ public class ComposeImageChooserView extends RelativeLayout {
             params.height = panelHeight;
             setVisibility(VISIBLE);
 
-            // The adapter size is panelHeight less a_2.a(getContext(), 45f) and one more pixel.
+            // The adapter size is panelHeight less AppUtils.dpToPx(getContext(), 45f) and one more pixel.
             int realHeight = panelHeight - AppUtils.dpToPx(getContext(), 45.f) - 1;
             adapter.setWidth(realHeight);
             if (!EventBus.getDefault().isRegistered(this)) {

@@ -24,8 +24,7 @@ final class ComposeImageLoadTask
   @Override
   protected Object doInBackground(Object arg, Object[] objectArr) 
   {
-    ArrayList<LocalMediaItem> recentMediaList = LocalMediaCache.getInstance().getRecentMediaList();
-    return recentMediaList;
+    return LocalMediaCache.getInstance().getRecentMediaList();
   }
 
   @Override

@@ -33,20 +33,20 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
 
     private LayoutInflater mInflater;
     private Context mContext;
-    private long mContactId;
-    private int mMode;
+    private long mTargetId;
+    private int mTargetType;
     private LongSparseArray<Integer> mPositionById = new LongSparseArray<>();
-    protected final LongSparseArray<Integer> positionByAltId = new LongSparseArray<>();
+    protected final LongSparseArray<Integer> positionByUniqueId = new LongSparseArray<>();
     private ArrayList<Attachment> attachments;
 
     private List<ChatMessageItem> data = new ArrayList<>();
     private long anchorId = -1;
     private Handler handler = new PlayerStatusHandler(this);
 
-    public ComposeMessageAdapter(Context context, long targetId, int mode) {
+    public ComposeMessageAdapter(Context context, long targetId, int targetType) {
         this.mContext = context;
-        this.mContactId = targetId;
-        this.mMode = mode;
+        this.mTargetId = targetId;
+        this.mTargetType = targetType;
 
         mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mediaPlayerObserver = new MediaPlayerObserver(handler);
@@ -86,12 +86,12 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
             // data. With 3 messages, index 2 maps to position 0 and index 0 maps to position 2.
             for (int i = this.data.size()-1; i >= 0; i--) {
                 long messageId = this.data.get(i).getMessageId();
-                long altId = this.data.get(i).getAltId();
+                long uniqueId = this.data.get(i).getUniqueId();
                 mPositionById.put(messageId, this.data.size() - 1 - i);
-                positionByAltId.put(altId, this.data.size() - 1 - i);
-                // Only message types accepted by AppUtils.isStateTwo add to attachments. They are appended
+                positionByUniqueId.put(uniqueId, this.data.size() - 1 - i);
+                // Only message types accepted by AppUtils.isImageMessage add to attachments. They are appended
                 // in adapter position order, newest data element first.
-                if (AppUtils.isStateTwo(this.data.get(i).getMsgType())) {
+                if (AppUtils.isImageMessage(this.data.get(i).getMsgType())) {
                     final AttachmentList info = this.data.get(i).getAttachments();
                     if (info != null && !info.getAttachmentList().isEmpty()) {
                         attachments.addAll(info.getAttachmentList());
@@ -101,12 +101,12 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public final int getMode() {
-        return mMode;
+    public final int getTargetType() {
+        return mTargetType;
     }
 
     public final long getTargetId() {
-        return mContactId;
+        return mTargetId;
     }
 
     /**
@@ -179,83 +179,83 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
             ChatMessageItem nxt = getMessageAt(position + 1);
             // Both flags are cleared on every bind. Items are rebound as neighbours change, and
             // stale values would otherwise survive.
-            item.setVisible(false);
-            item.setSelected(false);
+            item.setNameShown(false);
+            item.setTimeShown(false);
 
             // 阴影状态: 0 正常, 1 中间, 2 顶部, 3 底部; 相隔超过5分钟(300000毫秒)另起一组
-            if (AppUtils.isTypeHundredOne(item.getMsgType())) {
-                // For these types the status is not recomputed, so the item keeps whatever status
-                // it already had.
-                item.setSelected(true);
+            if (AppUtils.isNoticeMessage(item.getMsgType())) {
+                // For these types the group position is not recomputed, so the item keeps whatever
+                // position it already had.
+                item.setTimeShown(true);
             } else if (pre == null) {
                 // 取下一条
-                item.setSelected(true);
+                item.setTimeShown(true);
                 // With no previous item the time header is always shown.
-                item.setVisible(true);
+                item.setNameShown(true);
                 if (nxt != null) {
                     if (item.getSenderId() != nxt.getSenderId()) {
-                        item.setStatus(3);
+                        item.setGroupPosition(3);
                     } else if (Math.abs(item.getTimestamp() - nxt.getTimestamp()) > 300000L) {
-                        item.setStatus(3);
+                        item.setGroupPosition(3);
                     } else {
-                        item.setStatus(0);
+                        item.setGroupPosition(0);
                     }
                 } else {
-                    item.setStatus(3);
+                    item.setGroupPosition(3);
                 }
             } else {
                 // The gap must be strictly greater than 300000 ms. A gap of exactly 300000 ms
                 // keeps the item in the previous group; 300001 ms starts a new one.
                 if (Math.abs(item.getTimestamp() - pre.getTimestamp()) > 300000L) {
-                    item.setSelected(true);
-                    item.setVisible(true);
+                    item.setTimeShown(true);
+                    item.setNameShown(true);
                 }
 
-                if (item.isSelected()) {    // 需显示time 头部 阴影为 top or sigle.
+                if (item.isTimeShown()) {    // 需显示time 头部 阴影为 top or sigle.
                     if (nxt != null) {
                         if (Math.abs(item.getTimestamp() - nxt.getTimestamp()) > 300000L) {
-                            item.setStatus(3);
+                            item.setGroupPosition(3);
                         } else if (item.getSenderId() != nxt.getSenderId()) {
-                            item.setStatus(3);
+                            item.setGroupPosition(3);
                         } else {
-                            item.setStatus(0);
+                            item.setGroupPosition(0);
                         }
                     } else {
-                        item.setStatus(3);
+                        item.setGroupPosition(3);
                     }
                 } else {    // 不需显示Time
                     if (nxt != null) {
                         if (Math.abs(item.getTimestamp() - nxt.getTimestamp()) > 300000L) {
-                            // A sender change relative to pre also marks the item visible, even
+                            // A sender change relative to pre also shows the sender name, even
                             // without a time header.
                             if (item.getSenderId() != pre.getSenderId()) {
-                                item.setVisible(true);
-                                item.setStatus(3);
+                                item.setNameShown(true);
+                                item.setGroupPosition(3);
                             } else {
-                                item.setStatus(2);
+                                item.setGroupPosition(2);
                             }
                         } else {
                             if (item.getSenderId() != pre.getSenderId()) {
-                                item.setVisible(true);
+                                item.setNameShown(true);
                                 if (item.getSenderId() != nxt.getSenderId()) {
-                                    item.setStatus(3);
+                                    item.setGroupPosition(3);
                                 } else {
-                                    item.setStatus(0);
+                                    item.setGroupPosition(0);
                                 }
                             } else {
                                 if (item.getSenderId() != nxt.getSenderId()) {
-                                    item.setStatus(2);
+                                    item.setGroupPosition(2);
                                 } else {
-                                    item.setStatus(1);
+                                    item.setGroupPosition(1);
                                 }
                             }
                         }
                     } else {
                         if (item.getSenderId() != pre.getSenderId()) {
-                            item.setVisible(true);
-                            item.setStatus(3);
+                            item.setNameShown(true);
+                            item.setGroupPosition(3);
                         } else {
-                            item.setStatus(2);
+                            item.setGroupPosition(2);
                         }
                     }
                 }
@@ -292,12 +292,12 @@ public class ComposeMessageAdapter extends RecyclerView.Adapter {
     }
 
     // 下一条播放
-    public static void clearGlobalState() {
+    public static void playNextAudio() {
         AudioPlayerManager.getInstance(AppEnvironment.getAppContext()).playNext();
     }
 
     // 还有队列
-    public static boolean hasGlobalState() {
+    public static boolean hasQueuedAudio() {
         return AudioPlayerManager.getInstance(AppEnvironment.getAppContext()).hasQueued();
     }
 }

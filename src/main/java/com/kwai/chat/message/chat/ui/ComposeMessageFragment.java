@@ -299,14 +299,14 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         mTitleBar.getLeftIvBtn().setImageResource(R.drawable.navi_back);
         mTitleBar.getLeftIvBtn().setOnClickListener(v -> hideFragment());
         mTitleBar.getRightIvBtn().setVisibility(View.VISIBLE);
-        // Opens a settings screen chosen by AppUtils.isModeZero or AppUtils.isModeOne on targetType. When neither
+        // Opens a settings screen chosen by AppUtils.isSingleChat or AppUtils.isGroupChat on targetType. When neither
         // holds, the button does nothing.
         mTitleBar.getRightIvBtn().setOnClickListener(v -> {
-            if (AppUtils.isModeZero(targetType)) {
+            if (AppUtils.isSingleChat(targetType)) {
                 Intent intent = new Intent(getActivity(), ChatSettingActivity.class);
                 intent.putExtra("target", targetId);
                 startActivity(intent);
-            } else if (AppUtils.isModeOne(targetType)) {
+            } else if (AppUtils.isGroupChat(targetType)) {
                 Intent intent = new Intent(getActivity(), DiscussionSettingActivity.class);
                 intent.putExtra("target", targetId);
                 startActivity(intent);
@@ -348,7 +348,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
          */
         layoutManager = new BaseLinearLayoutManager(activity);
         mMsgListView.getRecyclerView().setLayoutManager(layoutManager);
-        mMsgListView.getRecyclerView().setOnTouchListener(new ComposeTouchListener2(this));
+        mMsgListView.getRecyclerView().setOnTouchListener(new ComposeListTouchListener(this));
         mMsgListView.getRecyclerView().addOnScrollListener(new ComposeScrollListener(this));
 
         MDGlobalLoadingView progressView = new MDGlobalLoadingView(getContext());
@@ -449,7 +449,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
      */
     @OnClick(R.id.message_block_user_layout)
     protected void preventUser() {
-        // blocked is filled asynchronously by postShowRunnable, so a tap before that lookup
+        // blocked is filled asynchronously by refreshBlockState, so a tap before that lookup
         // finishes acts on the previous value.
         if (blocked) {
             //如果已经被block，再点击会是disableBlock
@@ -537,9 +537,9 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
                             if (stub != null) {
                                 imageChooser = (ComposeImageChooserView) stub.inflate();
                                 imageChooser.setVisibilityListener(state -> {
-                                    // State 0 equals View.VISIBLE. Once the panel is showing, the
-                                    // list is scrolled to the latest message.
-                                    if (state == 0) {
+                                    // Once the panel is showing, the list is scrolled to the
+                                    // latest message.
+                                    if (state == View.VISIBLE) {
                                         postScrollDelayed(0L);
                                     }
                                 });
@@ -572,7 +572,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
                         if (stub != null) {
                             smileyPicker = (SmileyPickerView) stub.inflate();
                             smileyPicker.setVisibilityListener(state -> {
-                                if (state == 0) {
+                                if (state == View.VISIBLE) {
                                     postScrollDelayed(0L);
                                 }
                             });
@@ -610,8 +610,8 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
             // The text typed in TextEditorActivity comes back under "extra_text" and is used as
             // the friend request message.
             if (resultCode == Activity.RESULT_OK && data != null) {
-                String remindName = data.getStringExtra("extra_text");
-                FriendRequestApi.addFriend(targetId, remindName, 0, "", 0L, "", "", new ComposeFriendAddCallback(this));
+                String requestMessage = data.getStringExtra("extra_text");
+                FriendRequestApi.addFriend(targetId, requestMessage, 0, "", 0L, "", "", new ComposeFriendAddCallback(this));
             }
         }
     }
@@ -632,10 +632,10 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
                     for (int i = 0; i < msgs.size(); i++) {
                         ChatMessageRecord msg = ChatUtils.convertMessage(msgs.get(i), target, targetType);
                         if (msg != null) {
-                            // For message types where AppUtils.isTypeHundred holds, only placeholders that are
+                            // For message types where AppUtils.isPlaceholderMessage holds, only placeholders that are
                             // valid and non-empty are saved. A placeholder with minSeq 0 still
                             // sets reachedStart even when it is not saved.
-                            if (AppUtils.isTypeHundred(msg.getMsgType())) {
+                            if (AppUtils.isPlaceholderMessage(msg.getMsgType())) {
                                 if (msg.getSeqPlaceHolder() != null) {
                                     if (msg.getSeqPlaceHolder().isValid() && !msg.getSeqPlaceHolder().isEmpty()) {
                                         pendingSaveMsgs.add(msg);
@@ -779,22 +779,22 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
      * 刷新Titlewidget显示的具体信息
      */
     final void refreshTitle() {
-        final UserNameInfo ni = UserNameInfo.getByType(targetId, targetType);
-        mTitleBar.getTitle().setText(ni == null ? "" : ni.getDisplayName());
+        final UserNameInfo nameInfo = UserNameInfo.getByType(targetId, targetType);
+        mTitleBar.getTitle().setText(nameInfo == null ? "" : nameInfo.getDisplayName());
     }
 
     /*
         如果非聊天群，同时不是朋友的时候显示——>»»»加 blocked
      */
     private void updateOperationArea() {
-        // The add-friend and block buttons are hidden when AppUtils.isModeOne(targetType) holds or the
+        // The add-friend and block buttons are hidden when AppUtils.isGroupChat(targetType) holds or the
         // target is already a friend.
-        if (AppUtils.isModeOne(targetType)
+        if (AppUtils.isGroupChat(targetType)
                 || FriendListManager.getInstance().isFriend(targetId)) {
             mOperationBtnsArea.setVisibility(View.GONE);
         } else {
             //检测一下在不在blocked里面
-            postShowRunnable();
+            refreshBlockState();
             mOperationBtnsArea.setVisibility(View.VISIBLE);
         }
     }
@@ -802,7 +802,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     /**
      * The block lookup runs off the main thread, and the button label is set back on the handler.
      */
-    protected final void postShowRunnable() {
+    protected final void refreshBlockState() {
         TaskExecutor.execute(() -> {
             blocked = BlackListApi.isBlackListed(targetId);
             handler.post(() -> ((TextView) mOperationBtnsArea.findViewById(R.id.prevent_btn))
@@ -825,7 +825,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         if (asyncProcessor != null) {
             asyncProcessor.getHandler().removeCallbacksAndMessages(null);
         }
-        if (AppUtils.isModeOne(targetType)) {
+        if (AppUtils.isGroupChat(targetType)) {
             DiscussionManager.getInstance().removeMembers(targetId);
         }
         //取消已经选择的Image Messages
@@ -838,7 +838,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         anchorOffset = 0;
         firstVisiblePosition = -1;
 
-        keyboardMonitor.detach2();
+        keyboardMonitor.detach();
         seqCache.clear();
 
         queryLimit = 10;
@@ -903,7 +903,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         mInputPanelView.getInputEditor().setText("");
         hideAllPanels();
 
-        postDuration();
+        postReadAck();
         //销毁页面
         resetState();
         EventBus.getDefault().post(new ComposeFragmentHolder(this));
@@ -960,7 +960,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     /**
      * 在后台更新已读序号并发送已读回执
      */
-    final void postDuration() {
+    final void postReadAck() {
         final long target = targetId;
         final int type = targetType;
         TaskExecutor.execute(() -> {
@@ -1011,8 +1011,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         if (adapter.getAnchorId() > 0) {
             builder.append(" AND seq").append(" <= ").append(adapter.getAnchorId());
         }
-        String selection = builder.toString();
-        return selection;
+        return builder.toString();
     }
 
     /**
@@ -1233,7 +1232,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
         updateOperationArea();
         recorder = new ComposeRecordListener(this, AppEnvironment.getAppContext(), handler, targetId, targetType);
 
-        if (AppUtils.isModeOne(targetType)) {//也就是群聊天的情况下，显示群聊天的按钮,单聊的情况下显示人的按钮
+        if (AppUtils.isGroupChat(targetType)) {//也就是群聊天的情况下，显示群聊天的按钮,单聊的情况下显示人的按钮
             mTitleBar.getRightIvBtn().setImageResource(R.drawable.navi_person_discussion);
         } else {
             mTitleBar.getRightIvBtn().setImageResource(R.drawable.navi_person);
@@ -1252,7 +1251,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
             reloadPending = true;
         }
         asyncProcessor.getHandler().postAtFrontOfQueue(messageQueryTask);
-        handler.postDelayed(() -> keyboardMonitor.attach2(), 50L);
+        handler.postDelayed(() -> keyboardMonitor.attach(), 50L);
         //读取草稿
         asyncProcessor.post(() -> {
             ChatMessageRecord draftRecord = ChatMessageDao.getDraft(targetId, targetType);
@@ -1264,10 +1263,10 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
                 draftTime = 0L;
                 draftText = null;
             }
-            postDuration();
+            postReadAck();
         });
         EventBus.getDefault().post(new ComposeShownEvent(targetId, targetType));
-        if (AppUtils.isModeOne(targetType)) {
+        if (AppUtils.isGroupChat(targetType)) {
             DiscussionManager.getInstance().loadMembers(targetId);
         }
         EventBus.getDefault().post(new TimestampCountPair(targetId, targetType));
@@ -1275,18 +1274,18 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     }
 
     /**
-     * Applies only when AppUtils.isModeZero(targetType) holds, and stops at the first entry for this target
+     * Applies only when AppUtils.isSingleChat(targetType) holds, and stops at the first entry for this target
      * that was added or updated.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FriendChangeList change) {
-        if (AppUtils.isModeZero(targetType)) {
+        if (AppUtils.isSingleChat(targetType)) {
             if (change != null) {
                 List<FriendChange> list = change.getChanges();
                 if (list != null && !list.isEmpty()) {
                     for (FriendChange friendChange : list) {
                         //如果是我的新朋友
-                        if (friendChange.getUser().getUid2() == targetId
+                        if (friendChange.getUser().getUid() == targetId
                                 && friendChange.getChangeType() == FriendChange$FriendChangeType.FriendChangeType_AddedOrUpdated) {
                             //刷新头部显示
                             refreshTitle();
@@ -1303,12 +1302,12 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     }
 
     /**
-     * Arrives on a background thread and applies only when AppUtils.isModeZero(targetType) holds. The single
+     * Arrives on a background thread and applies only when AppUtils.isSingleChat(targetType) holds. The single
      * message is merged into the cache ahead of other queued processor work.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEvent(MessageHolder holder) {
-        if (AppUtils.isModeZero(targetType)) {
+        if (AppUtils.isSingleChat(targetType)) {
             if (holder != null && holder.message != null && targetId == holder.message
                     .getTarget()) {
                 ArrayList<ChatMessageRecord> messages = new ArrayList<>(1);
@@ -1322,11 +1321,11 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     }
 
     /**
-     * Same as the MessageHolder case, but applies only when AppUtils.isModeOne(targetType) holds.
+     * Same as the MessageHolder case, but applies only when AppUtils.isGroupChat(targetType) holds.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEvent(MessageRefHolder holder) {
-        if (AppUtils.isModeOne(targetType)) {
+        if (AppUtils.isGroupChat(targetType)) {
             if (holder != null && holder.message != null && targetId == holder.message
                     .getTarget()) {
                 //组成队列
@@ -1343,7 +1342,7 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     /**
      * Arrives on a background thread. Only messages whose own target is this conversation are
      * kept. The cache is updated, or entries removed when the state is a deletion, on the
-     * processor thread ahead of queued work. postDuration runs even when filtering left nothing.
+     * processor thread ahead of queued work. postReadAck runs even when filtering left nothing.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEvent(final ChatSessionState state) {
@@ -1369,14 +1368,14 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
                     }
                 });
             }
-            postDuration();
+            postReadAck();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEvent(final DiscussionMembers members) {
         if (members != null && members.getDiscussionId() == targetId) {
-            if (AppUtils.isModeOne(targetType)) {
+            if (AppUtils.isGroupChat(targetType)) {
                 postMessageList();
                 if (handler != null) {
                     handler.post(this::refreshTitle);
@@ -1386,21 +1385,21 @@ public class ComposeMessageFragment extends BaseFragment implements TextWatcher,
     }
 
     /**
-     * Closes the conversation when AppUtils.isModeOne(targetType) holds and the event names this target.
+     * Closes the conversation when AppUtils.isGroupChat(targetType) holds and the event names this target.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GroupIdHolder holder) {
-        if (holder != null && AppUtils.isModeOne(targetType) && targetId == holder.getGroupId()) {
+        if (holder != null && AppUtils.isGroupChat(targetType) && targetId == holder.getGroupId()) {
             hideFragment();
         }
     }
 
     /**
-     * Closes the conversation when AppUtils.isModeZero(targetType) holds and the event names this target.
+     * Closes the conversation when AppUtils.isSingleChat(targetType) holds and the event names this target.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserIdHolder holder) {
-        if (holder != null && AppUtils.isModeZero(targetType) && targetId == holder.getUserId()) {
+        if (holder != null && AppUtils.isSingleChat(targetType) && targetId == holder.getUserId()) {
             hideFragment();
         }
     }

@@ -17,7 +17,7 @@ final class ComposeMessageHandler extends Handler {
 
   @Override
     public void handleMessage(final Message msg) {
-        // Messages that arrive while the fragment's mHandler is null are dropped.
+        // Messages that arrive while the fragment's handler is null are dropped.
         if (this.fragment.handler == null) {
       return;
     }
@@ -53,17 +53,17 @@ final class ComposeMessageHandler extends Handler {
           }
 
             // The label falls back to 00:00 when this result is empty.
-            String s = AppUtils.formatDuration(msg.arg1 * 1000);
-                this.fragment.mInputPanelView.getAudioRecordDuration().setText(TextUtils.isEmpty(s) ? "00:00"
-              : s);
-            int i;
+            String duration = AppUtils.formatDuration(msg.arg1 * 1000);
+                this.fragment.mInputPanelView.getAudioRecordDuration().setText(TextUtils.isEmpty(duration) ? "00:00"
+              : duration);
+            int dotRes;
           // Shows a red dot on even seconds and none on odd ones, so it blinks every other second.
           if (msg.arg1 % 2 == 0) {
-            i = R.drawable.red_point_color_1_radus_8dp;
+            dotRes = R.drawable.red_point_color_1_radus_8dp;
           } else {
-            i = 0;
+            dotRes = 0;
           }
-                this.fragment.mInputPanelView.getAudioRecordDuration().setCompoundDrawablesWithIntrinsicBounds(0, 0, i, 0);
+                this.fragment.mInputPanelView.getAudioRecordDuration().setCompoundDrawablesWithIntrinsicBounds(0, 0, dotRes, 0);
         }
         break;
 

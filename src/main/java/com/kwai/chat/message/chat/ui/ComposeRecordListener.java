@@ -16,22 +16,22 @@ final class ComposeRecordListener extends AudioRecorder {
 
     private ComposeMessageFragment fragment;
 
-    public ComposeRecordListener(ComposeMessageFragment fragment, Context context, Handler recordTimeoutHandler, long recordTimeoutInterval, int recodTimeOutCode) {
-        super(context, recordTimeoutHandler, recordTimeoutInterval, recodTimeOutCode);
+    public ComposeRecordListener(ComposeMessageFragment fragment, Context context, Handler handler, long targetId, int targetType) {
+        super(context, handler, targetId, targetType);
         this.fragment = fragment;
     }
 
     @Override
     public final void onRecordInitializationFailed() {
         BizUtils.showToastRes(R.string.recording_error);
-        deleteAudioFile();
+        removeTimerMessages();
     }
 
     @Override
     public final void onRecordInitializationSucceed() {
         // Without a handler nothing is posted and the phone does not vibrate.
         if (getHandler() != null) {
-            // Message 2 is sent empty, then message 4 with arg1 set to 0. deleteAudioFile removes
+            // Message 2 is sent empty, then message 4 with arg1 set to 0. removeTimerMessages removes
             // both codes again.
             getHandler().sendEmptyMessage(2);
             Message message = getHandler()
@@ -45,13 +45,13 @@ final class ComposeRecordListener extends AudioRecorder {
 
     @Override
     public final void onRecordInitializationCancelled() {
-        deleteAudioFile();
+        removeTimerMessages();
     }
 
     @Override
     public final void onRecordFailed() {
         BizUtils.showToastRes(R.string.recording_error);
-        deleteAudioFile();
+        removeTimerMessages();
     }
 
     @Override
@@ -60,14 +60,14 @@ final class ComposeRecordListener extends AudioRecorder {
 
     @Override
     public final void onEndingRecord() {
-        deleteAudioFile();
+        removeTimerMessages();
     }
 
     /**
      * Only removes pending messages 2 and 4 from the handler, so none posted at start still arrive
      * after a failure, cancel or end.
      */
-    private void deleteAudioFile() {
+    private void removeTimerMessages() {
         if (getHandler() != null) {
             getHandler().removeMessages(2);
             getHandler().removeMessages(4);

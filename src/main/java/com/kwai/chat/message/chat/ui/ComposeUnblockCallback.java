@@ -16,7 +16,7 @@ final class ComposeUnblockCallback implements BlockListener {
         // The success toast and the refresh happen only when the result is true.
         if (success) {
             BizUtils.showToastRes(R.string.user_profile_operations_unblock_success);
-            this.parentTask.fragment.postShowRunnable();
+            this.parentTask.fragment.refreshBlockState();
         }
     }
 

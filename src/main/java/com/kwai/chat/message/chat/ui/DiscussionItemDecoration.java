@@ -24,7 +24,7 @@ final class DiscussionItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        // Every item gets the same bottom gap from a_2.a with 14. The other sides keep the base
+        // Every item gets the same bottom gap from AppUtils.dpToPx with 14. The other sides keep the base
         // offsets.
         outRect.bottom = AppUtils.dpToPx(activity, 14.00f);
     }

@@ -57,7 +57,7 @@ final class DiscussionMemberAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (getItemViewType(position) == 0) {
             UserNameInfo userNameInfo = UserNameInfo.buildForGroupMember(((DiscussionMember) activity.members.get(position)).getUser().getUid(), activity.targetId);
             MemberViewHolder memberViewHolder = (MemberViewHolder) holder;
-            memberViewHolder.iconView.setAvatarUrls(userNameInfo.getAliases());
+            memberViewHolder.iconView.setAvatarUrls(userNameInfo.getAvatarUrls());
             memberViewHolder.nameText.setText(userNameInfo.getDisplayName());
             memberViewHolder.nameText.setTextColor(activity.getResources().getColor(R.color.color8));
             // The listener keeps this position and is replaced each time the holder is bound

@@ -70,14 +70,14 @@ public class DiscussionSettingActivity extends BaseMenuActivity {
             // 成员列表，带加号按钮
             membersView = ButterKnife.findById(headView, R.id.discussion_members);
             membersView.setLayoutManager(new GridLayoutManager(this, 4));
-            // The formula is (screenWidth × 2/3 − 4 × a(44) − 2 × a(15)) / 6 with integer
-            // truncation. For example, with width 1080, a(44) = 132 and a(15) = 45, this gives
+            // The formula is (screenWidth × 2/3 − 4 × dpToPx(44) − 2 × dpToPx(15)) / 6 with integer
+            // truncation. For example, with width 1080, dpToPx(44) = 132 and dpToPx(15) = 45, this gives
             // (720 − 528 − 90) / 6 = 17.
             int itemSpace = (AppEnvironment.getScreenWidth() * 2 / 3
                     - AppUtils.dpToPx(this, 44.0F) * 4 - AppUtils.dpToPx(this,
                     15.0F) * 2) / 6;
             // Continuing the example, 45 − 17 = 28 is used for both margins. The value goes
-            // negative when itemSpace exceeds a(15).
+            // negative when itemSpace exceeds dpToPx(15).
             int viewPadding = AppUtils.dpToPx(this, 15.0F) - itemSpace;
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) membersView.getLayoutParams();
             layoutParams.leftMargin = viewPadding;
@@ -88,12 +88,12 @@ public class DiscussionSettingActivity extends BaseMenuActivity {
             membersAdapter = new DiscussionMemberAdapter(this, (byte) 0);
             membersView.setAdapter(membersAdapter);
 
-            addMenuItem(R.drawable.mes_friend_menu_icon_edit, R.string.discussion_setting_menu_edit, DiscussionSettingClickListener.create(this));
+            addMenuItem(R.drawable.mes_friend_menu_icon_edit, R.string.discussion_setting_menu_edit, DiscussionSettingNameClickListener.create(this));
 
             // The last argument is read from the stored no-disturbing flag when the menu is built.
-            addMenuItem(R.drawable.mes_friend_menu_icon_mute_off, R.string.discussion_setting_menu_mute_off, DiscussionSettingSecondClickListener.create(this), true, isMuted());
+            addMenuItem(R.drawable.mes_friend_menu_icon_mute_off, R.string.discussion_setting_menu_mute_off, DiscussionSettingMuteClickListener.create(this), true, isMuted());
 
-            addMenuItem(R.drawable.mes_friend_menu_icon_quit, R.string.discussion_setting_menu_quit, DiscussionSettingThirdClickListener.create(this));
+            addMenuItem(R.drawable.mes_friend_menu_icon_quit, R.string.discussion_setting_menu_quit, DiscussionSettingQuitClickListener.create(this));
         }
     }
 
@@ -114,7 +114,7 @@ public class DiscussionSettingActivity extends BaseMenuActivity {
             }
 
             // 添加成员
-            DiscussionManager.getInstance().inviteMembers(targetId, memberIds, new DiscussionEmptyListener(this));
+            DiscussionManager.getInstance().inviteMembers(targetId, memberIds, new DiscussionInviteCallback(this));
         } else if (requestCode == 10002) {
             String name = intent.getStringExtra("extra_text");
 
@@ -190,7 +190,7 @@ public class DiscussionSettingActivity extends BaseMenuActivity {
         if (discussion != null) {
             // Requests the inverse of the stored flag, not the switch's current state. Nothing is
             // sent if the discussion is not found.
-            DiscussionManager.getInstance().loadDiscussion(activity.targetId, !discussion.isNoDisturbing(),
+            DiscussionManager.getInstance().setNoDisturbing(activity.targetId, !discussion.isNoDisturbing(),
                     new DiscussionSwitchCallback(activity, button));
         }
     }

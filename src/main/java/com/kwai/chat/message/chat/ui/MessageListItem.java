@@ -29,7 +29,7 @@ import com.kwai.chat.kwaifresco.KwaiDraweeView;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.message.MessageCache;
 import com.kwai.chat.message.chat.ChatUtils;
-import com.kwai.chat.message.chat.ReadStatusCache;
+import com.kwai.chat.message.chat.SendingMessageCache;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.message.chat.data.ChatMessageItem;
 import com.kwai.chat.message.chat.data.ChatNotice;
@@ -48,7 +48,7 @@ import java.util.Date;
 public class MessageListItem extends RelativeLayout {
 
     /**
-     * Bounds for the audio bubble width, both computed once from the app context through a_2.a.
+     * Bounds for the audio bubble width, both computed once from the app context through AppUtils.dpToPx.
      * bindAudioBubble uses them.
      */
     private static final int MIN_BUBBLE_WIDTH = AppUtils.dpToPx(AppEnvironment.getAppContext(), 60.0F);
@@ -107,7 +107,7 @@ public class MessageListItem extends RelativeLayout {
         // Returning true consumes the long press. Returning false lets the bubble's click handling
         // go on.
         boolean processed = false;
-        if (AppUtils.isTypeZero(message.getMsgType())) {
+        if (AppUtils.isTextMessage(message.getMsgType())) {
             CopyMenuPopup popup = new CopyMenuPopup(getContext());
             popup.setListener(new CopyTextMenuAction(this));
             popup.show(mBubbleArea);
@@ -118,27 +118,27 @@ public class MessageListItem extends RelativeLayout {
 
     @OnClick(R.id.bubble_area)
     protected void onClickBubbleArea() {
-        if (AppUtils.isStateOne(message.getMsgType())) {
+        if (AppUtils.isAudioMessage(message.getMsgType())) {
             // The lookup is limited to the bubble area, which may hold a non-audio layout, so the
             // view can be null.
             ChatAudioView chatAudioView = (ChatAudioView) mBubbleArea.findViewById(R.id.audio_iv);
             if (chatAudioView != null) {
                 // Only received messages can ask for a read notification. For outgoing ones it is
                 // always false.
-                boolean markReadNotify = message.isFromOthers() ? AppUtils.isCodeOne(message.getReadStatus()) : false;
+                boolean markReadNotify = message.isFromOthers() ? AppUtils.isUnread(message.getReadStatus()) : false;
 
                 chatAudioView.operateOnAttachment(adapter.getMediaPlayerObserver(),
                         adapter.getTargetId(),
-                        adapter.getMode(), markReadNotify,
+                        adapter.getTargetType(), markReadNotify,
                         mReceivedLoadingBtn);
             }
-        } else if (AppUtils.isStateTwo(message.getMsgType()) && message.getAttachments() != null) {
+        } else if (AppUtils.isImageMessage(message.getMsgType()) && message.getAttachments() != null) {
             // Opens at the first attachment of this message within the adapter's attachment list.
             ImageViewerActivity.startViewer(getContext(), adapter.getAttachments(),
                     message.getAttachments().getFirst(),
                     3,
                     String.valueOf(getContext().hashCode()));
-        } else if (AppUtils.isStateFive(message.getMsgType())) {
+        } else if (AppUtils.isMatchNoticeMessage(message.getMsgType())) {
             ToutouMatchNotice toutouMatchNotice =
                     new ToutouMatchNotice(message.getContentBytes());
             UserProfileActivity.start(getContext(), toutouMatchNotice.getUid(),
@@ -200,16 +200,16 @@ public class MessageListItem extends RelativeLayout {
                 // 999 shows 0". Zero shows "...".
                 mReceivedAudioLenTextView.setText(attachment.duration != 0
                         ? String.format("%d\"", attachment.duration / 1000) : "...");
-                // The red dot is drawn above the length text unless AppUtils.isCodeZero holds for the read status.
+                // The red dot is drawn above the length text unless AppUtils.isRead holds for the read status.
                 // Both branches set the drawable, so a reused view never keeps a stale dot.
-                if (AppUtils.isCodeZero(message.getReadStatus())) {
+                if (AppUtils.isRead(message.getReadStatus())) {
                     mReceivedAudioLenTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 } else {
                     mReceivedAudioLenTextView.setCompoundDrawablesWithIntrinsicBounds(0,
                             R.drawable.red_point_color_1_radus_8dp, 0, 0);
                 }
 
-                if (MessageCache.getInstance().hasLastReadTime(attachment.url)) {
+                if (MessageCache.getInstance().hasDownloadProgress(attachment.url)) {
                     mReceivedLoadingBtn.setVisibility(View.VISIBLE);
                 }
             } else {
@@ -292,12 +292,12 @@ public class MessageListItem extends RelativeLayout {
         mBubbleArea.setPressed(false);
         mBubbleArea.setBackground(null);
         mBubbleArea.setPadding(0, 0, 0, 0);
-        // Default right padding. Received messages whose type passes AppUtils.isTypeHundredOne are centred with no
+        // Default right padding. Received messages whose type passes AppUtils.isNoticeMessage are centred with no
         // padding instead.
         mMessageContent.setPadding(0, 0, AppUtils.dpToPx(getContext(), 12.0F), 0);
 
         if (this.message.isFromOthers()) {
-            if (AppUtils.isTypeHundredOne(this.message.getMsgType())) {
+            if (AppUtils.isNoticeMessage(this.message.getMsgType())) {
                 mMessageContent.setGravity(Gravity.CENTER);
                 mMessageContent.setPadding(0, 0, 0, 0);
             } else {
@@ -306,27 +306,27 @@ public class MessageListItem extends RelativeLayout {
         } else {
             mMessageContent.setGravity(Gravity.RIGHT);
         }
-        // Applies only to outgoing messages whose outbound status passes AppUtils.isCodeTwo. Each branch below
+        // Applies only to outgoing messages whose outbound status passes AppUtils.isSending. Each branch below
         // ends in one of three results: the loading spinner, the resend button, or a delayed
         // re-check.
-        if (!this.message.isFromOthers() && AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
+        if (!this.message.isFromOthers() && AppUtils.isSending(this.message.getOutboundStatus())) {
             if (this.message.getAttachments() != null) {
                 Attachment attachment = this.message.getAttachments().getFirst();
                 // A null first attachment falls into the same connection checks used for messages
                 // without attachments.
-                if (attachment != null && MessageCache.getInstance().hasLastSeenTime(attachment.filePath)) {
+                if (attachment != null && MessageCache.getInstance().hasTransferProgress(attachment.filePath)) {
                     mSendLoadingBtn.setVisibility(View.VISIBLE);
                 } else {
                     if (KwaiLinkClient.getInstance().isConnected()) {
-                        if (ReadStatusCache.getInstance().contains(this.message.getClientSeq())) {
-                            long sentMsgTime = ReadStatusCache.getInstance().get(this.message.getClientSeq());
-                            // A message is given 10 s from the time stored in ReadStatusCache
+                        if (SendingMessageCache.getInstance().contains(this.message.getClientSeq())) {
+                            long sentMsgTime = SendingMessageCache.getInstance().get(this.message.getClientSeq());
+                            // A message is given 10 s from the time stored in SendingMessageCache
                             // before the result is decided.
                             if (System.currentTimeMillis() - sentMsgTime > 10000L) {
-                                if (ReadStatusCache.getInstance().contains(this.message.getClientSeq())) {
+                                if (SendingMessageCache.getInstance().contains(this.message.getClientSeq())) {
                                     mSendLoadingBtn.setVisibility(View.VISIBLE);
                                 } else {
-                                    if (AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
+                                    if (AppUtils.isSending(this.message.getOutboundStatus())) {
                                         mResendMsgBtn.setVisibility(View.VISIBLE);
                                     }
                                 }
@@ -339,17 +339,17 @@ public class MessageListItem extends RelativeLayout {
                                         + 10000L - System.currentTimeMillis()));
                             }
                         } else {
-                            if (AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
+                            if (AppUtils.isSending(this.message.getOutboundStatus())) {
                                 mResendMsgBtn.setVisibility(View.VISIBLE);
                             }
                         }
                     } else {
                         // When not connected, there is no waiting window. Presence in
-                        // ReadStatusCache alone decides between spinner and resend.
-                        if (ReadStatusCache.getInstance().contains(this.message.getClientSeq())) {
+                        // SendingMessageCache alone decides between spinner and resend.
+                        if (SendingMessageCache.getInstance().contains(this.message.getClientSeq())) {
                             mSendLoadingBtn.setVisibility(View.VISIBLE);
                         } else {
-                            if (AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
+                            if (AppUtils.isSending(this.message.getOutboundStatus())) {
                                 mResendMsgBtn.setVisibility(View.VISIBLE);
                             }
                         }
@@ -358,13 +358,13 @@ public class MessageListItem extends RelativeLayout {
             } else {
                 // Same decision as the attachment path above, minus the cached-file shortcut.
                 if (KwaiLinkClient.getInstance().isConnected()) {
-                    if (ReadStatusCache.getInstance().contains(this.message.getClientSeq())) {
-                        long sentMsgTime = ReadStatusCache.getInstance().get(this.message.getClientSeq());
+                    if (SendingMessageCache.getInstance().contains(this.message.getClientSeq())) {
+                        long sentMsgTime = SendingMessageCache.getInstance().get(this.message.getClientSeq());
                         if (System.currentTimeMillis() - sentMsgTime > 10000L) {
-                            if (ReadStatusCache.getInstance().contains(this.message.getClientSeq())) {
+                            if (SendingMessageCache.getInstance().contains(this.message.getClientSeq())) {
                                 mSendLoadingBtn.setVisibility(View.VISIBLE);
                             } else {
-                                if (AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
+                                if (AppUtils.isSending(this.message.getOutboundStatus())) {
                                     mResendMsgBtn.setVisibility(View.VISIBLE);
                                 }
                             }
@@ -373,15 +373,15 @@ public class MessageListItem extends RelativeLayout {
                                     + 10000L - System.currentTimeMillis()));
                         }
                     } else {
-                        if (AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
+                        if (AppUtils.isSending(this.message.getOutboundStatus())) {
                             mResendMsgBtn.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
-                    if (ReadStatusCache.getInstance().contains(this.message.getClientSeq())) {
+                    if (SendingMessageCache.getInstance().contains(this.message.getClientSeq())) {
                         mSendLoadingBtn.setVisibility(View.VISIBLE);
                     } else {
-                        if (AppUtils.isCodeTwo(this.message.getOutboundStatus())) {
+                        if (AppUtils.isSending(this.message.getOutboundStatus())) {
                             mResendMsgBtn.setVisibility(View.VISIBLE);
                         }
                     }
@@ -389,7 +389,7 @@ public class MessageListItem extends RelativeLayout {
             }
         }
 
-        if (this.message.isSelected()) {
+        if (this.message.isTimeShown()) {
             mTimeStamp.setVisibility(View.VISIBLE);
 
             TextView timeStampTextView = this.mTimeStamp;
@@ -422,26 +422,26 @@ public class MessageListItem extends RelativeLayout {
             this.mTimeStamp.setGravity(Gravity.CENTER_HORIZONTAL);
         }
 
-        // Types passing AppUtils.isTypeHundredOne skip sender names, avatar and status padding.
-        if (!AppUtils.isTypeHundredOne(this.message.getMsgType())) {
+        // Types passing AppUtils.isNoticeMessage skip sender names, avatar and group padding.
+        if (!AppUtils.isNoticeMessage(this.message.getMsgType())) {
             // get sender displayName.
             UserNameInfo userNameInfo = null;
-            // userNameInfo stays null for modes matching neither AppUtils.isModeZero nor AppUtils.isModeOne. The code below then
+            // userNameInfo stays null for modes matching neither AppUtils.isSingleChat nor AppUtils.isGroupChat. The code below then
             // falls back to the raw sender id and no avatar.
-            if (AppUtils.isModeZero(adapter.getMode())) {
+            if (AppUtils.isSingleChat(adapter.getTargetType())) {
                 userNameInfo = UserNameInfo.buildForUser(this.message.getSender());
-            } else if (AppUtils.isModeOne(adapter.getMode())) {
+            } else if (AppUtils.isGroupChat(adapter.getTargetType())) {
                 userNameInfo = UserNameInfo.buildForGroupMember(this.message.getSender(), this.message.getTarget());
             }
 
-            if (this.message.isVisible()) {
+            if (this.message.isNameShown()) {
                 if (this.message.isFromOthers()) {
                     mSenderNameTextView.setVisibility(View.VISIBLE);
                     String name = userNameInfo == null ? "" + this.message.getSender() : userNameInfo.getDisplayName();
                     mSenderNameTextView.setText(name);
 
                     mSenderAvatar.setVisibility(View.VISIBLE);
-                    mSenderAvatar.setAvatarUrls(userNameInfo == null ? null : userNameInfo.getAliases());
+                    mSenderAvatar.setAvatarUrls(userNameInfo == null ? null : userNameInfo.getAvatarUrls());
                 } else {
                     mMyNameTextView.setVisibility(View.VISIBLE);
                     mMyNameTextView.setText(R.string.me);
@@ -450,13 +450,13 @@ public class MessageListItem extends RelativeLayout {
                 }
             }
 
-            // The vertical padding follows the same status order as getBubbleBackground: sent,
-            // failed, sending, then the rest.
-            if (this.message.isSent()) {
+            // The vertical padding follows the same position order as getBubbleBackground: middle,
+            // last, first, then the rest.
+            if (this.message.isGroupMiddle()) {
                 setPadding(0, AppUtils.dpToPx(getContext(), 2.0F), 0, 0);
-            } else if (this.message.isFailed()) {
+            } else if (this.message.isGroupLast()) {
                 setPadding(0, AppUtils.dpToPx(getContext(), 2.0F), 0, AppUtils.dpToPx(getContext(), 2.0F));
-            } else if (this.message.isSending()) {
+            } else if (this.message.isGroupFirst()) {
                 setPadding(0, 0, 0, 0);
             } else {
                 setPadding(0, 0, 0, AppUtils.dpToPx(getContext(), 2.0F));
@@ -470,17 +470,17 @@ public class MessageListItem extends RelativeLayout {
             case 0: {
                 showBubbleLayout(R.layout.bubble_area_text);
                 TextView textView = (TextView) findViewById(R.id.text_view);
-                FrameLayout.LayoutParams lp2 = (FrameLayout.LayoutParams) textView.getLayoutParams();
-                lp2.width = LayoutParams.WRAP_CONTENT;
-                lp2.height = LayoutParams.WRAP_CONTENT;
-                textView.setLayoutParams(lp2);
+                FrameLayout.LayoutParams textParams = (FrameLayout.LayoutParams) textView.getLayoutParams();
+                textParams.width = LayoutParams.WRAP_CONTENT;
+                textParams.height = LayoutParams.WRAP_CONTENT;
+                textView.setLayoutParams(textParams);
                 if (this.message.isFromOthers()) {
                     textView.setTextColor(getResources().getColor(R.color.color3));
                 } else {
                     textView.setTextColor(getResources().getColor(R.color.white));
                 }
-                // For types passing AppUtils.isTypeMinusOne, getUnknownTips is shown instead of the message text.
-                if (AppUtils.isTypeMinusOne(this.message.getMsgType())) {
+                // For types passing AppUtils.isUnknownMessage, getUnknownTips is shown instead of the message text.
+                if (AppUtils.isUnknownMessage(this.message.getMsgType())) {
                     textView.setText(this.message.getUnknownTips());
                 } else {
                     SmileyManager.setSmileyText(textView, this.message.getText());
@@ -504,67 +504,67 @@ public class MessageListItem extends RelativeLayout {
                             AppConstants.bigWidth, AppConstants.bigHeight,
                             AppConstants.smallWidth, AppConstants.smallHeight);
 
-                    FrameLayout.LayoutParams lp2 = (FrameLayout.LayoutParams) kwaiDraweeView.getLayoutParams();
-                    lp2.height = imageSizeBound.height;
-                    lp2.width = imageSizeBound.width;
+                    FrameLayout.LayoutParams imageParams = (FrameLayout.LayoutParams) kwaiDraweeView.getLayoutParams();
+                    imageParams.height = imageSizeBound.height;
+                    imageParams.width = imageSizeBound.width;
 
                     ImageOptions options = new ImageOptions();
                     options.actualScaleType = imageSizeBound.scaleType;
                     options.localPath = attachment.filePath;
-                    options.width = lp2.width;
-                    options.height = lp2.height;
-                    // The image is loaded from cache only. The scaled originalUrl is carried in
+                    options.width = imageParams.width;
+                    options.height = imageParams.height;
+                    // The image gets a border. The scaled originalUrl is carried in
                     // the options alongside.
-                    options.loadOnlyFromCache = true;
+                    options.showBorder = true;
                     options.originalUrl =
                             ResourceConfig.getResourceUrlScaled(attachment.url, 3);
                     ChatMessageItem item = this.message;
-                    // The checks run in the same order as getBubbleBackground (failed, sent,
-                    // sending, else), so the image corners match the bubble drawable when several
+                    // The checks run in the same order as getBubbleBackground (last, middle,
+                    // first, else), so the image corners match the bubble drawable when several
                     // flags are true.
                     if (item.isFromOthers()) {
-                        if (item.isFailed()) {
-                            options.widthRatio = AppConstants.joinedCorner;
-                            options.heightRatio = AppConstants.defaultCorner;
-                            options.startScale = AppConstants.defaultCorner;
-                            options.endScale = AppConstants.defaultCorner;
-                        } else if (item.isSent()) {
-                            options.widthRatio = AppConstants.joinedCorner;
-                            options.heightRatio = AppConstants.defaultCorner;
-                            options.startScale = AppConstants.joinedCorner;
-                            options.endScale = AppConstants.defaultCorner;
-                        } else if (item.isSending()) {
-                            options.widthRatio = AppConstants.defaultCorner;
-                            options.heightRatio = AppConstants.defaultCorner;
-                            options.startScale = AppConstants.joinedCorner;
-                            options.endScale = AppConstants.defaultCorner;
+                        if (item.isGroupLast()) {
+                            options.topLeftRadius = AppConstants.joinedCorner;
+                            options.topRightRadius = AppConstants.defaultCorner;
+                            options.bottomLeftRadius = AppConstants.defaultCorner;
+                            options.bottomRightRadius = AppConstants.defaultCorner;
+                        } else if (item.isGroupMiddle()) {
+                            options.topLeftRadius = AppConstants.joinedCorner;
+                            options.topRightRadius = AppConstants.defaultCorner;
+                            options.bottomLeftRadius = AppConstants.joinedCorner;
+                            options.bottomRightRadius = AppConstants.defaultCorner;
+                        } else if (item.isGroupFirst()) {
+                            options.topLeftRadius = AppConstants.defaultCorner;
+                            options.topRightRadius = AppConstants.defaultCorner;
+                            options.bottomLeftRadius = AppConstants.joinedCorner;
+                            options.bottomRightRadius = AppConstants.defaultCorner;
                         } else {
-                            options.widthRatio = AppConstants.defaultCorner;
-                            options.heightRatio = AppConstants.defaultCorner;
-                            options.startScale = AppConstants.defaultCorner;
-                            options.endScale = AppConstants.defaultCorner;
+                            options.topLeftRadius = AppConstants.defaultCorner;
+                            options.topRightRadius = AppConstants.defaultCorner;
+                            options.bottomLeftRadius = AppConstants.defaultCorner;
+                            options.bottomRightRadius = AppConstants.defaultCorner;
                         }
                     } else {
-                        if (item.isFailed()) {
-                            options.widthRatio = AppConstants.defaultCorner;
-                            options.heightRatio = AppConstants.joinedCorner;
-                            options.startScale = AppConstants.defaultCorner;
-                            options.endScale = AppConstants.defaultCorner;
-                        } else if (item.isSent()) {
-                            options.widthRatio = AppConstants.defaultCorner;
-                            options.heightRatio = AppConstants.joinedCorner;
-                            options.startScale = AppConstants.defaultCorner;
-                            options.endScale = AppConstants.joinedCorner;
-                        } else if (item.isSending()) {
-                            options.widthRatio = AppConstants.defaultCorner;
-                            options.heightRatio = AppConstants.defaultCorner;
-                            options.startScale = AppConstants.defaultCorner;
-                            options.endScale = AppConstants.joinedCorner;
+                        if (item.isGroupLast()) {
+                            options.topLeftRadius = AppConstants.defaultCorner;
+                            options.topRightRadius = AppConstants.joinedCorner;
+                            options.bottomLeftRadius = AppConstants.defaultCorner;
+                            options.bottomRightRadius = AppConstants.defaultCorner;
+                        } else if (item.isGroupMiddle()) {
+                            options.topLeftRadius = AppConstants.defaultCorner;
+                            options.topRightRadius = AppConstants.joinedCorner;
+                            options.bottomLeftRadius = AppConstants.defaultCorner;
+                            options.bottomRightRadius = AppConstants.joinedCorner;
+                        } else if (item.isGroupFirst()) {
+                            options.topLeftRadius = AppConstants.defaultCorner;
+                            options.topRightRadius = AppConstants.defaultCorner;
+                            options.bottomLeftRadius = AppConstants.defaultCorner;
+                            options.bottomRightRadius = AppConstants.joinedCorner;
                         } else {
-                            options.widthRatio = AppConstants.defaultCorner;
-                            options.heightRatio = AppConstants.defaultCorner;
-                            options.startScale = AppConstants.defaultCorner;
-                            options.endScale = AppConstants.defaultCorner;
+                            options.topLeftRadius = AppConstants.defaultCorner;
+                            options.topRightRadius = AppConstants.defaultCorner;
+                            options.bottomLeftRadius = AppConstants.defaultCorner;
+                            options.bottomRightRadius = AppConstants.defaultCorner;
                         }
                     }
 
@@ -585,7 +585,7 @@ public class MessageListItem extends RelativeLayout {
                 if (info == null) {
                     avatar.loadSmallAvatar(notice.getAvatar());
                 } else {
-                    avatar.setAvatarUrls(info.getAliases());
+                    avatar.setAvatarUrls(info.getAvatarUrls());
                 }
 
                 UserProfileDetail userProfileDetail = new UserProfileDetail();
@@ -610,7 +610,7 @@ public class MessageListItem extends RelativeLayout {
                 TextView textView = (TextView) findViewById(R.id.notice_view);
                 ChatNotice notice = this.message.getChatNotice();
                 this.message.getTarget();
-                adapter.getMode();
+                adapter.getTargetType();
 
                 textView.setText(ChatUtils.getNoticeText(notice));
                 textView.setPadding(0, AppUtils.dpToPx(getContext(), 6.0F), 0, 0);
@@ -630,14 +630,14 @@ public class MessageListItem extends RelativeLayout {
     }
 
     private static int getBubbleBackground(ChatMessageItem item) {
-        // Failed is checked before sent, and sent before sending. One drawable per side, with the
+        // Last is checked before middle, and middle before first. One drawable per side, with the
         // plain one when none of the flags holds.
         return item.isFromOthers() ?
-                item.isFailed() ? R.drawable.mes_text_bg_other_3 :
-                        item.isSent() ? R.drawable.mes_text_bg_other_2 :
-                                item.isSending() ? R.drawable.mes_text_bg_other_1 : R.drawable.mes_text_bg_other
-                : item.isFailed() ? R.drawable.mes_text_bg_me_3 :
-                item.isSent() ? R.drawable.mes_text_bg_me_2 :
-                        item.isSending() ? R.drawable.mes_text_bg_me_1 : R.drawable.mes_text_bg_me;
+                item.isGroupLast() ? R.drawable.mes_text_bg_other_3 :
+                        item.isGroupMiddle() ? R.drawable.mes_text_bg_other_2 :
+                                item.isGroupFirst() ? R.drawable.mes_text_bg_other_1 : R.drawable.mes_text_bg_other
+                : item.isGroupLast() ? R.drawable.mes_text_bg_me_3 :
+                item.isGroupMiddle() ? R.drawable.mes_text_bg_me_2 :
+                        item.isGroupFirst() ? R.drawable.mes_text_bg_me_1 : R.drawable.mes_text_bg_me;
     }
 }

@@ -23,15 +23,15 @@ public final class MessageListItemBubbleCache {
      *
      * @param layoutId 布局id
      * @param inflater LayoutInflater
-     * @param index ListItem的子气泡container
+     * @param container ListItem的子气泡container
      */
-    public final void addBubbleView(int layoutId, LayoutInflater inflater, final ViewGroup index) {
+    public final void addBubbleView(int layoutId, LayoutInflater inflater, final ViewGroup container) {
         // A null container or inflater leaves the bubble untouched.
-        if (index == null || inflater == null) {
+        if (container == null || inflater == null) {
             return;
         }
-        if (index.getChildCount() > 0) {
-            View curView = index.getChildAt(0);
+        if (container.getChildCount() > 0) {
+            View curView = container.getChildAt(0);
             if (curView != null) {
                 // Every view inflated below carries its layout id under this tag key. A matching
                 // current child is kept as is, without a visibility reset.
@@ -44,7 +44,7 @@ public final class MessageListItemBubbleCache {
                 }
             }
             // 缓存当前不需要显示的气泡
-            index.removeAllViews();
+            container.removeAllViews();
             // Only the first child is returned to a pool. removeAllViews drops any others.
             if (curView != null) {
                 // Audio views rewind their frame index before they enter the pool.
@@ -64,7 +64,7 @@ public final class MessageListItemBubbleCache {
                 View view = currViewList.removeTheLast();
                 if (view != null) {
                     view.setVisibility(View.VISIBLE);
-                    index.addView(view);
+                    container.addView(view);
                     return;
                 }
             } while (currViewList.size() > 0);
@@ -75,7 +75,7 @@ public final class MessageListItemBubbleCache {
         View view = inflater.inflate(layoutId, null, false);
         view.setTag(-324897293, Integer.valueOf(layoutId));
         view.setVisibility(View.VISIBLE);
-        index.addView(view);
+        container.addView(view);
     }
 
     /**

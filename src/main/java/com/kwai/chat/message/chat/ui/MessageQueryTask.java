@@ -27,13 +27,13 @@ final class MessageQueryTask implements Runnable {
     public final void run() {
         fragment.querying = true;
         int logId = Logger.startTiming("ComposeMessage query message");
-        String text = fragment.buildSelection();
+        String selection = fragment.buildSelection();
 
-        // Empty query text skips the query and leaves hasMore untouched.
-        if (!TextUtils.isEmpty(text)) {
+        // An empty selection skips the query and leaves pullFromServer untouched.
+        if (!TextUtils.isEmpty(selection)) {
             int queryLimit = fragment.nextQueryLimit();
             List<ChatMessageRecord> records = ChatMessageDao.query(fragment.targetType,
-                    text, new String[]{String.valueOf(fragment.targetId)}, ComposeMessageFragment.getSortOrder(),
+                    selection, new String[]{String.valueOf(fragment.targetId)}, ComposeMessageFragment.getSortOrder(),
                     String.valueOf(queryLimit));
             if (records == null || records.isEmpty()) {
                 fragment.pullFromServer = true;
@@ -41,13 +41,13 @@ final class MessageQueryTask implements Runnable {
                 if (records != null && !records.isEmpty()) {
                     ChatMessageRecord message = records.get(0);
                     // If the first record belongs to another target, it stops here. Nothing is
-                    // stored, hasMore keeps its value and the timing is not stopped.
+                    // stored, pullFromServer keeps its value and the timing is not stopped.
                     if (message != null && message.getTarget() != fragment.targetId) {
                         Logger.info("query message but is equals mTarget ,return. queryTarget=" + message.getTarget() + ", mTarget=" + fragment.targetId);
                         return;
                     }
                 }
-                // A page shorter than the limit sets hasMore true, and a full page sets it false.
+                // A page shorter than the limit sets pullFromServer true, and a full page sets it false.
                 // With limit 20, 20 rows gives false and 7 rows gives true.
                 if (records.size() < queryLimit) {
                     fragment.pullFromServer = true;

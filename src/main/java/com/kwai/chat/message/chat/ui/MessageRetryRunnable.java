@@ -26,19 +26,19 @@ final class MessageRetryRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Only when AppUtils.isStateOneToThree accepts the type and media info exists is the attachment checked for
+        // Only when AppUtils.isMediaMessage accepts the type and media info exists is the attachment checked for
         // a pending upload.
-        if (AppUtils.isStateOneToThree(message.getMsgType()) && message.getAttachments() != null) {
+        if (AppUtils.isMediaMessage(message.getMsgType()) && message.getAttachments() != null) {
             Attachment attachment = message.getAttachments().getFirstAttachment();
             // local file not uploaded yet: upload it again instead of resending the message
             if (attachment != null && TextUtils.isEmpty(attachment.url) && !TextUtils.isEmpty(attachment.filePath)) {
-                // The upload result goes to AttachmentDownloadListener along with the message.
+                // The upload result goes to RetryUploadCallback along with the message.
                 // This run does not send it.
                 FileUploader.upload(attachment.filePath, FileUtils.getFileExtension(attachment.filePath), attachment.mimeType, "0",
-                        new AttachmentDownloadListener(owner, attachment, message));
+                        new RetryUploadCallback(owner, attachment, message));
                 MessageCache.getInstance();
-                // Resets the last seen time for this file path to 0.
-                MessageCache.setLastSeenTime(attachment.filePath, 0L);
+                // Resets the transfer progress for this file path to 0.
+                MessageCache.setTransferProgress(attachment.filePath, 0L);
                 // Returning here keeps the message from being sent before its attachment has a
                 // url.
                 return;
@@ -46,6 +46,6 @@ final class MessageRetryRunnable implements Runnable {
         }
         // Everything else, including attachments that already have a url, is sent again directly
         // with 10000 and false.
-        ChatUtils.sendMessage(message, owner.item.adapter.getMode(), 10000, false);
+        ChatUtils.sendMessage(message, owner.item.adapter.getTargetType(), 10000, false);
     }
 }

@@ -11,8 +11,8 @@ import com.kwai.chat.bizutils.BizUtils;
 import com.xiaomi.channel.common.audio.PlayerStatus;
 
 /**
- * Handles PlayerStatus messages. Type 0 shows an error toast, types 0 and 3 clear the global
- * state, then the matching visible row's audio bubble is rebound.
+ * Handles PlayerStatus messages. Type 0 shows an error toast, types 0 and 3 play the next
+ * queued clip, then the matching visible row's audio bubble is rebound.
  */
 final class PlayerStatusHandler 
   extends Handler
@@ -43,19 +43,19 @@ final class PlayerStatusHandler
             BizUtils.showToastRes(R.string.audio_play_error);
           }
           
-          if((status.type == 0 || status.type == 3) && ComposeMessageAdapter.hasGlobalState())
+          if((status.type == 0 || status.type == 3) && ComposeMessageAdapter.hasQueuedAudio())
           {
-            ComposeMessageAdapter.clearGlobalState();
+            ComposeMessageAdapter.playNextAudio();
           }
           
           // findViewByPosition returns null for rows not laid out, so only visible rows are
           // rebound.
-          View linearLayoutView = linearLayoutManager.findViewByPosition(adapter.positionByAltId.get(status.uniqueId).intValue());
+          View linearLayoutView = linearLayoutManager.findViewByPosition(adapter.positionByUniqueId.get(status.uniqueId).intValue());
           if(linearLayoutView!=null && linearLayoutView instanceof MessageListItem )
           {
             MessageListItem listItem = (MessageListItem)linearLayoutView;
-            // Rows are rebound only when their message type passes AppUtils.isStateOne.
-            if(AppUtils.isStateOne(listItem.getMessage().getMsgType()))
+            // Rows are rebound only when their message type passes AppUtils.isAudioMessage.
+            if(AppUtils.isAudioMessage(listItem.getMessage().getMsgType()))
             {
               listItem.bindAudioBubble();
 

@@ -51,7 +51,7 @@ public abstract class BaseChatMessageDao extends BaseDao {
     return null;
   }
 
-  public final int bulkInsert2(ContentValues[] valuesArray, boolean notify) {
+  public final int insertRows(ContentValues[] valuesArray, boolean notify) {
     if (valuesArray.length <= 0) {
       return 0;
     } else {
@@ -125,7 +125,7 @@ public abstract class BaseChatMessageDao extends BaseDao {
               selectedIds.add(Long.valueOf(record.getTarget()));
               // Per-target counts include only rows passing both checks. sentMarkMap counts the
               // subset that also passes the msgType check.
-              if (AppUtils.isCodeOne(record.getReadStatus()) && AppUtils.isFlagOne(
+              if (AppUtils.isUnread(record.getReadStatus()) && AppUtils.impactsUnread(
                   record.getImpactUnread())) {
                 Integer unreadCount = sessionUnreadMap.get(record.getTarget(), null);
                 if (unreadCount != null) {
@@ -135,7 +135,7 @@ public abstract class BaseChatMessageDao extends BaseDao {
                   sessionUnreadMap.put(record.getTarget(), Integer.valueOf(1));
                 }
 
-                if (AppUtils.isStateTwoOrThree(record.getMsgType())) {
+                if (AppUtils.isImageOrMovieMessage(record.getMsgType())) {
                   Integer markCount = sentMarkMap.get(record.getTarget(), null);
                   if (markCount != null) {
                     sentMarkMap.put(record.getTarget(), Integer.valueOf(markCount.intValue() + 1));
@@ -268,7 +268,7 @@ public abstract class BaseChatMessageDao extends BaseDao {
   }
 
   public final boolean insertWithNotify(ChatMessageRecord record, boolean notify) {
-    return bulkInsert2(new ContentValues[]{record.toContentValues()}, notify) > 0;
+    return insertRows(new ContentValues[]{record.toContentValues()}, notify) > 0;
   }
 
   public final int insertAll(List<ChatMessageRecord> records) {
@@ -276,7 +276,7 @@ public abstract class BaseChatMessageDao extends BaseDao {
     for (int i = 0; i < valuesArray.length; i++) {
       valuesArray[i] = records.get(i).toContentValues();
     }
-    return bulkInsert2(valuesArray, true);
+    return insertRows(valuesArray, true);
   }
 
   public final int update(ContentValues values, String where, String[] args) {

@@ -5,30 +5,29 @@ import android.content.Context;
 
 import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.db.helper.DatabaseSpec;
-import com.kwai.chat.message.chat.database.SingleChatMessageTable;
+import com.kwai.chat.message.chat.database.MultiChatMessageTable;
 
 /**
- * ChatMessageDao uses this DAO when AppUtils.isModeOne fails and AppUtils.isModeZero holds. Its max row id also feeds the shared
- * id base.
+ * ChatMessageDao uses this DAO when AppUtils.isGroupChat(targetType) holds. Its max row id also feeds the id base
+ * in ChatMessageDao.
  */
 public final class GroupChatMessageDao extends BaseChatMessageDao {
-    private static GroupChatMessageDao instance =
-            new GroupChatMessageDao(new SingleChatMessageTable(), AppEnvironment.getAppContext());
+  private static GroupChatMessageDao instance = new GroupChatMessageDao(new MultiChatMessageTable(),
+      AppEnvironment.getAppContext());
 
-    public static GroupChatMessageDao getInstance() {
-        return instance;
-    }
+  public static GroupChatMessageDao getInstance() {
+    return instance;
+  }
 
-    private GroupChatMessageDao(DatabaseSpec databaseSpec, Context context) {
-        super(databaseSpec, context);
-    }
+  /**
+   * Type 1 tags every ChatSessionState this DAO builds.
+   */
+  @Override
+  protected final int getType() {
+    return 1;
+  }
 
-    /**
-     * Type 0 tags every ChatSessionState this DAO builds.
-     */
-    @Override
-    protected final int getType() {
-        return 0;
-    }
-
+  private GroupChatMessageDao(DatabaseSpec databaseSpec, Context context) {
+    super(databaseSpec, context);
+  }
 }

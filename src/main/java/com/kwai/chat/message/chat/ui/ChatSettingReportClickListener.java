@@ -6,15 +6,15 @@ import android.view.View;
  * Passes the activity and the clicked view to ChatSettingActivity.openReport. Instances come
  * only from create.
  */
-final class ChatSettingClickListenerFour implements View.OnClickListener {
+final class ChatSettingReportClickListener implements View.OnClickListener {
   private final ChatSettingActivity activity;
   
-  private ChatSettingClickListenerFour(ChatSettingActivity activity) {
+  private ChatSettingReportClickListener(ChatSettingActivity activity) {
     this.activity = activity;
   }
 
   public static View.OnClickListener create(ChatSettingActivity activity) {
-    return new ChatSettingClickListenerFour(activity);
+    return new ChatSettingReportClickListener(activity);
   }
 
   @Override

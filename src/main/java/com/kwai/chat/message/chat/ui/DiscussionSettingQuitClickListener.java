@@ -2,11 +2,11 @@ package com.kwai.chat.message.chat.ui;
 
 import android.view.View;
 
-final class DiscussionSettingThirdClickListener implements View.OnClickListener {
+final class DiscussionSettingQuitClickListener implements View.OnClickListener {
 
     private final DiscussionSettingActivity activity;
 
-    private DiscussionSettingThirdClickListener(DiscussionSettingActivity activity) {
+    private DiscussionSettingQuitClickListener(DiscussionSettingActivity activity) {
         this.activity = activity;
     }
 
@@ -15,7 +15,7 @@ final class DiscussionSettingThirdClickListener implements View.OnClickListener 
      * activity.
      */
     public static View.OnClickListener create(DiscussionSettingActivity activity) {
-        return new DiscussionSettingThirdClickListener(activity);
+        return new DiscussionSettingQuitClickListener(activity);
     }
 
     @Override

@@ -6,15 +6,15 @@ import android.view.View;
  * Passes the activity and the clicked view to ChatSettingActivity.confirmShield. Instances come
  * only from create.
  */
-final class ChatSettingClickListenerThree implements View.OnClickListener {
+final class ChatSettingShieldClickListener implements View.OnClickListener {
   private final ChatSettingActivity activity;
   
-  private ChatSettingClickListenerThree(ChatSettingActivity activity) {
+  private ChatSettingShieldClickListener(ChatSettingActivity activity) {
     this.activity = activity;
   }
 
   public static View.OnClickListener create(ChatSettingActivity activity) {
-    return new ChatSettingClickListenerThree(activity);
+    return new ChatSettingShieldClickListener(activity);
   }
 
   @Override

@@ -2,11 +2,11 @@ package com.kwai.chat.message.chat.ui;
 
 import android.view.View;
 
-final class DiscussionSettingSecondClickListener implements View.OnClickListener {
+final class DiscussionSettingMuteClickListener implements View.OnClickListener {
 
     private final DiscussionSettingActivity activity;
 
-    private DiscussionSettingSecondClickListener(DiscussionSettingActivity activity) {
+    private DiscussionSettingMuteClickListener(DiscussionSettingActivity activity) {
         this.activity = activity;
     }
 
@@ -15,7 +15,7 @@ final class DiscussionSettingSecondClickListener implements View.OnClickListener
      * activity.
      */
     public static View.OnClickListener create(DiscussionSettingActivity activity) {
-        return new DiscussionSettingSecondClickListener(activity);
+        return new DiscussionSettingMuteClickListener(activity);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.kwai.chat.message.chat.ui;
 import com.kwai.chat.bizutils.BizUtils;
 import com.kwai.chat.relation.discussion.InviteListener;
 
-final class DiscussionEmptyListener implements InviteListener {
+final class DiscussionInviteCallback implements InviteListener {
 
-    DiscussionEmptyListener(DiscussionSettingActivity activity) {
+    DiscussionInviteCallback(DiscussionSettingActivity activity) {
     }
 
     @Override

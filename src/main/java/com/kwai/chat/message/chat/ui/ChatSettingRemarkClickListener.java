@@ -6,15 +6,15 @@ import android.view.View;
  * Passes the activity and the clicked view to ChatSettingActivity.editRemark. Instances come
  * only from create.
  */
-final class ChatSettingClickListenerTwo implements View.OnClickListener {
+final class ChatSettingRemarkClickListener implements View.OnClickListener {
   private final ChatSettingActivity activity;
   
-  private ChatSettingClickListenerTwo(ChatSettingActivity activity) {
+  private ChatSettingRemarkClickListener(ChatSettingActivity activity) {
     this.activity = activity;
   }
 
   public static View.OnClickListener create(ChatSettingActivity activity) {
-    return new ChatSettingClickListenerTwo(activity);
+    return new ChatSettingRemarkClickListener(activity);
   }
 
   @Override

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Upload callback for one message attachment. Progress is stored in MessageCache under the
  * attachment's file path, and that entry is cleared on both error and success.
  */
-final class AttachmentDownloadListener implements UploadCallback {
+final class RetryUploadCallback implements UploadCallback {
     private MessageRetryClickListener owner;
     private Attachment attachment;
     private ChatMessageItem message;
 
-    AttachmentDownloadListener(MessageRetryClickListener owner, Attachment attachment, ChatMessageItem message) {
+    RetryUploadCallback(MessageRetryClickListener owner, Attachment attachment, ChatMessageItem message) {
         this.message = message;
         this.owner = owner;
         this.attachment = attachment;
@@ -26,12 +26,12 @@ final class AttachmentDownloadListener implements UploadCallback {
 
     @Override
     public void onProgress(final long progress) {
-        MessageCache.getInstance().setLastSeenTime(attachment.filePath, progress);
+        MessageCache.getInstance().setTransferProgress(attachment.filePath, progress);
     }
 
     @Override
     public void onError(int error, IOException e) {
-        MessageCache.getInstance().clearLastSeenTime(attachment.filePath);
+        MessageCache.getInstance().clearTransferProgress(attachment.filePath);
     }
 
     @Override
@@ -40,9 +40,9 @@ final class AttachmentDownloadListener implements UploadCallback {
         attachment.url = imageUrl;
         // Saves the message with its new URL before sending, so the stored copy already holds what
         // gets sent.
-        ChatMessageDao.updateMessage(message, owner.item.adapter.getMode());
-        ChatUtils.sendMessage(message, owner.item.adapter.getMode(), 10000, false);
+        ChatMessageDao.updateMessage(message, owner.item.adapter.getTargetType());
+        ChatUtils.sendMessage(message, owner.item.adapter.getTargetType(), 10000, false);
         // On success the progress entry is cleared only after the send call.
-        MessageCache.getInstance().clearLastSeenTime(attachment.filePath);
+        MessageCache.getInstance().clearTransferProgress(attachment.filePath);
     }
 }

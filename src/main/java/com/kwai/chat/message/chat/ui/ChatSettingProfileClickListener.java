@@ -2,11 +2,11 @@ package com.kwai.chat.message.chat.ui;
 
 import android.view.View;
 
-final class ChatSettingClickListener implements View.OnClickListener {
+final class ChatSettingProfileClickListener implements View.OnClickListener {
 
     private final ChatSettingActivity activity;
 
-    private ChatSettingClickListener(ChatSettingActivity activity) {
+    private ChatSettingProfileClickListener(ChatSettingActivity activity) {
         this.activity = activity;
     }
 
@@ -15,7 +15,7 @@ final class ChatSettingClickListener implements View.OnClickListener {
      * activity.
      */
     public static View.OnClickListener create(ChatSettingActivity activity) {
-        return new ChatSettingClickListener(activity);
+        return new ChatSettingProfileClickListener(activity);
     }
 
     @Override

@@ -6,19 +6,19 @@ import android.view.View;
  * Passes the activity and the clicked view to ChatSettingActivity.addMembers. Instances come
  * only from create.
  */
-final class ChatSettingClickListenerOne 
+final class ChatSettingAddMembersClickListener 
   implements View.OnClickListener
 {
   private final ChatSettingActivity activity;
   
-  private ChatSettingClickListenerOne(ChatSettingActivity activity)
+  private ChatSettingAddMembersClickListener(ChatSettingActivity activity)
   {
     this.activity = activity;
   }
 
   public static View.OnClickListener create(ChatSettingActivity activity)
   {
-    return new ChatSettingClickListenerOne(activity);
+    return new ChatSettingAddMembersClickListener(activity);
   }
 
   @Override

@@ -6,15 +6,15 @@ import android.view.View;
  * Passes the activity and the clicked view to ChatSettingActivity.confirmQuit. Instances come
  * only from create.
  */
-final class ChatSettingClickListenerFive implements View.OnClickListener {
+final class ChatSettingQuitClickListener implements View.OnClickListener {
   private final ChatSettingActivity activity;
   
-  private ChatSettingClickListenerFive(ChatSettingActivity activity) {
+  private ChatSettingQuitClickListener(ChatSettingActivity activity) {
     this.activity = activity;
   }
 
   public static View.OnClickListener create(ChatSettingActivity activity) {
-    return new ChatSettingClickListenerFive(activity);
+    return new ChatSettingQuitClickListener(activity);
   }
 
   @Override

@@ -2,11 +2,11 @@ package com.kwai.chat.message.chat.ui;
 
 import android.view.View;
 
-final class DiscussionSettingClickListener implements View.OnClickListener {
+final class DiscussionSettingNameClickListener implements View.OnClickListener {
 
     private final DiscussionSettingActivity activity;
 
-    private DiscussionSettingClickListener(DiscussionSettingActivity activity) {
+    private DiscussionSettingNameClickListener(DiscussionSettingActivity activity) {
         this.activity = activity;
     }
 
@@ -15,7 +15,7 @@ final class DiscussionSettingClickListener implements View.OnClickListener {
      * activity.
      */
     public static View.OnClickListener create(DiscussionSettingActivity activity) {
-        return new DiscussionSettingClickListener(activity);
+        return new DiscussionSettingNameClickListener(activity);
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Hides the input panel when a touch goes down, then lets the view handle the touch itself
  */
-final class ComposeTouchListener2 implements View.OnTouchListener {
+final class ComposeListTouchListener implements View.OnTouchListener {
 
     private ComposeMessageFragment fragment;
 
-    ComposeTouchListener2(ComposeMessageFragment fragment) {
+    ComposeListTouchListener(ComposeMessageFragment fragment) {
         this.fragment = fragment;
     }
 
