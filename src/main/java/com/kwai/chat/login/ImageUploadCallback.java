@@ -21,14 +21,14 @@ final class ImageUploadCallback implements UploadCallback {
     }
 
     @Override
-    public final void onError(int path, IOException code) {
+    public final void onError(int statusCode, IOException error) {
         // Only logs, so the profile name stays empty and the enter button keeps refusing.
-        Logger.error(new StringBuilder("upload image failed ").append(code.getMessage()).toString());
+        Logger.error(new StringBuilder("upload image failed ").append(error.getMessage()).toString());
     }
 
     @Override
-    public final void onSuccess(String info) {
+    public final void onSuccess(String url) {
         // The upload result goes into the profile name, which the enter button checks.
-        profileFragment.profileInfo.setName(info);
+        profileFragment.profileInfo.setName(url);
     }
 }

@@ -19,7 +19,7 @@ import com.kwai.chat.commonview.baseview.BaseVideoView;
 import com.kwai.chat.commonview.baseview.BaseViewPager;
 import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.log.Logger;
-import com.kwai.chat.model.EmptyHolderZ;
+import com.kwai.chat.model.FinishLoginActivityEvent;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.ui.WindowHeightWatcher;
 import com.kwai.chat.ui.baseactivity.BaseFragmentActivity;
@@ -79,20 +79,20 @@ public class LoginActivity extends BaseFragmentActivity {
         }
 
         // 处理背景
-        float maxHeight = AppEnvironment.getScreenMaxSide();
-        float minHeight = AppEnvironment.getScreenWidth();
-        float radio = 0.5625f;
+        float maxSide = AppEnvironment.getScreenMaxSide();
+        float minSide = AppEnvironment.getScreenWidth();
+        float ratio = 0.5625f;
         float width = 0;
         float height = 0;
-        // Sizes the 9:16 video (radio 0.5625 = 9/16) to cover the screen. Screens at least as wide
+        // Sizes the 9:16 video (ratio 0.5625 = 9/16) to cover the screen. Screens at least as wide
         // as 9:16 fill the width: 1080x1800 gives 0.6, so the video is 1080x1920. Narrower screens
         // fill the height: 1080x2340 gives 0.46, so the video is 1316x2340.
-        if (radio <= minHeight / maxHeight) {
-            width = minHeight;
+        if (ratio <= minSide / maxSide) {
+            width = minSide;
             height = width * (16.f / 9.f);
         } else {
-            height = maxHeight;
-            width = height * radio;
+            height = maxSide;
+            width = height * ratio;
         }
 
         // The int casts drop fractions, so 1316.25 becomes 1316.
@@ -108,8 +108,8 @@ public class LoginActivity extends BaseFragmentActivity {
         loginVideo.setOnCompletionListener(new VideoLoopListener(this, urlPath));
 
         // The background image matches the screen sides, not the video's oversized box.
-        loginBg.getLayoutParams().width = (int) minHeight;
-        loginBg.getLayoutParams().height = (int) maxHeight;
+        loginBg.getLayoutParams().width = (int) minSide;
+        loginBg.getLayoutParams().height = (int) maxSide;
 
         // With swiping disabled, pages change only through the setCurrentItem calls in this class.
         mViewPager.setSwipeEnabled(false);
@@ -186,7 +186,7 @@ public class LoginActivity extends BaseFragmentActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyHolderZ notice) {
+    public void onEvent(FinishLoginActivityEvent notice) {
         // Runs on the main thread and finishes the activity after a 1000 ms delay.
         AppEnvironment.getMainHandler().postDelayed(FinishActivityTask.create(this), 1000);
     }

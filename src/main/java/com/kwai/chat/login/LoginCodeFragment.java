@@ -91,12 +91,12 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
 
     @Override
     public final void initViews() {
-        mCodeInput.a(new CodePinListener(this));
+        mCodeInput.setOnPinEnteredListener(new CodePinListener(this));
         mCodeInput.addTextChangedListener(this);
 
-        mNextButton.setOnClickListener(CodeButtonClickListener.create(this));
-        mPreButton.setOnClickListener(CodeVerifyClickListener.create(this));
-        mResendText.setOnClickListener(CodeNextClickListener.create(this));
+        mNextButton.setOnClickListener(CodeNextClickListener.create(this));
+        mPreButton.setOnClickListener(CodePreClickListener.create(this));
+        mResendText.setOnClickListener(CodeResendClickListener.create(this));
 
         // Next stays disabled until at least four characters are typed.
         updateNextButton(false);
@@ -138,19 +138,19 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
      * On failure the verifying state is cleared and the response goes to BizUtils.checkResponse.
      */
     @Subscribe(priority = 1)
-    public void onEvent(LoginEvent userInfo) {
-        boolean success = userInfo.isSuccess() && !TextUtils.isEmpty(userInfo.serviceToken);
+    public void onEvent(LoginEvent event) {
+        boolean success = event.isSuccess() && !TextUtils.isEmpty(event.serviceToken);
         if (success) {
             Logger.log("login sms check success");
             Account account = new Account();
-            account.setUserId(userInfo.userId);
-            account.setSecurity(userInfo.security);
-            account.setPassToken(userInfo.passToken);
-            account.setServiceToken(userInfo.serviceToken);
+            account.setUserId(event.userId);
+            account.setSecurity(event.security);
+            account.setPassToken(event.passToken);
+            account.setServiceToken(event.serviceToken);
             AccountManager.getInstance().saveAccount(account);
         } else {
             setVerifying(false);
-            BizUtils.checkResponse(userInfo.result);
+            BizUtils.checkResponse(event.result);
         }
     }
 
@@ -181,7 +181,7 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
 
     final void setVerifying(boolean verifying) {
         // Posting lets background tasks and bus handlers call this from any thread.
-        AppEnvironment.getMainHandler().post(SetButtonEnabledRunnable.create(this, verifying));
+        AppEnvironment.getMainHandler().post(ShowVerifyingRunnable.create(this, verifying));
     }
 
     @Override
@@ -199,15 +199,15 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
 
     }
 
-    final void onClickCodeButton(View view) {
+    final void onClickNextButton(View view) {
         onNextButtonClick(this, view);
     }
 
-    final void onClickVerifyButton(View view) {
+    final void onClickPreButton(View view) {
         onPreButtonClick(this, view);
     }
 
-    final void onClickNextButton(View view) {
+    final void onClickResend(View view) {
         onResendClick(this, view);
     }
 
@@ -219,7 +219,7 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
         updateResendText(this, remaining);
     }
 
-    final void setResendButtonEnabled(boolean verifying) {
+    final void applyVerifying(boolean verifying) {
         showVerifying(this, verifying);
     }
 
@@ -241,7 +241,7 @@ public class LoginCodeFragment extends BaseFragment implements TextWatcher {
 
     static void onResendClick(LoginCodeFragment fragment, View view) {
         fragment.setVerifying(false);
-        AppEnvironment.getAsyncThread().post(new CodeVerifiedHandler(fragment));
+        AppEnvironment.getAsyncThread().post(new ResendCodeTask(fragment));
     }
 
     static void updateResendText(LoginCodeFragment fragment, long remaining) {

@@ -118,12 +118,12 @@ public class LoginProfileFragment extends BaseFragment {
         });
 
         final LinearInterpolator animInterpolator = new LinearInterpolator();
-        // One full turn about the image centre every 2000 ms. A repeat count of -1 is
-        // Animation.INFINITE, and the linear interpolator keeps the speed even.
+        // One full turn about the image centre every 2000 ms, repeated without end; the linear
+        // interpolator keeps the speed even.
         Animation rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2000);
-        rotateAnimation.setRepeatCount(-1);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setInterpolator(animInterpolator);
         mLoadingImage.setAnimation(rotateAnimation);
 
@@ -150,7 +150,7 @@ public class LoginProfileFragment extends BaseFragment {
             public final void onClick(View v) {
                 mMaleButton.setSelected(true);
                 mFemaleButton.setSelected(false);
-                profileInfo.setEnabledFlag(true);
+                profileInfo.setGenderByFlag(true);
             }
         });
 
@@ -159,7 +159,7 @@ public class LoginProfileFragment extends BaseFragment {
             public final void onClick(View v) {
                 mFemaleButton.setSelected(true);
                 mMaleButton.setSelected(false);
-                profileInfo.setEnabledFlag(false);
+                profileInfo.setGenderByFlag(false);
             }
         });
 

@@ -24,6 +24,6 @@ final class ProfileUpdateCallback implements ProfileCallback {
     @Override
     public final void onError(String msg) {
         // The server message is shown as it is.
-        BizUtils.showToast((CharSequence)msg);
+        BizUtils.showToast(msg);
     }
 }

@@ -4,5 +4,5 @@ package com.kwai.chat.model;
  * Has no fields, so instances are alike whatever argument is passed.
  */
 public final class ConversationIdMarker {
-    public ConversationIdMarker(long conversationId2) {}
+    public ConversationIdMarker(long conversationId) {}
 }

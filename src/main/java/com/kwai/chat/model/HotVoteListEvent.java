@@ -36,7 +36,7 @@ public class HotVoteListEvent {
     }
 
     /** The check-in days, in date order. */
-    public final List<VoteCheckin> getPosition() {
+    public final List<VoteCheckin> getCheckins() {
         return checkins;
     }
 

@@ -1,18 +1,18 @@
 package com.kwai.chat.model;
 
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 
 public final class UserHolder {
-    private UserInfo2 user;
+    private UserInfo user;
 
     /**
      * The user is fixed at construction and may be null; there is no setter.
      */
-    public UserHolder(UserInfo2 user) {
+    public UserHolder(UserInfo user) {
         this.user = user;
     }
 
-    public final UserInfo2 getUser() {
+    public final UserInfo getUser() {
         return this.user;
     }
 }

@@ -1,10 +1,10 @@
 package com.kwai.chat.relation;
 
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 
 /**
  * Receives the result of a deferred lookup started by fetchUserInfo.
  */
 public interface UserInfoListener {
-    void onUserInfo(UserInfo2 userInfo2);
+    void onUserInfo(UserInfo userInfo);
 }

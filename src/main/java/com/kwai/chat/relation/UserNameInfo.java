@@ -14,35 +14,35 @@ import com.kwai.chat.relation.discussion.DiscussionManager;
 import com.kwai.chat.relation.discussion.member.DiscussionMember;
 import com.kwai.chat.relation.friend.list.FriendListManager;
 import com.kwai.chat.relation.user.UserCache;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Resolved name pair for a user or discussion: a display name and a list of aliases. Instances are
+ * Resolved name pair for a user or discussion: a display name and a list of avatar urls. Instances are
  * filled only by the static builders below.
  */
 public class UserNameInfo {
 
-    private List<String> aliases;
+    private List<String> avatarUrls;
     private String displayName;
 
     public final String getDisplayName() {
         return this.displayName;
     }
 
-    public final List<String> getAliases() {
-        return this.aliases;
+    public final List<String> getAvatarUrls() {
+        return this.avatarUrls;
     }
 
     /**
-     * Replaces any earlier list with a one-element list, so the last setAlias call in a builder
+     * Replaces any earlier list with a one-element list, so the last setAvatarUrl call in a builder
      * wins.
      */
-    public final void setAlias(String alias) {
-        this.aliases = new ArrayList();
-        this.aliases.add(alias);
+    public final void setAvatarUrl(String avatarUrl) {
+        this.avatarUrls = new ArrayList();
+        this.avatarUrls.add(avatarUrl);
     }
 
     /**
@@ -50,8 +50,8 @@ public class UserNameInfo {
      * callback later receives the lookup result from the executor, so callers must handle both
      * paths.
      */
-    public static UserInfo2 fetchUserInfo(long userId, UserInfoListener callback) {
-        UserInfo2 userInfo = null;
+    public static UserInfo fetchUserInfo(long userId, UserInfoListener callback) {
+        UserInfo userInfo = null;
         if (isSelf(userId)) {
             userInfo = AccountManager.getInstance().getCurrentUser().getUserInfo();
         } else if (FriendListManager.getInstance().isFriend(userId)) {
@@ -66,7 +66,7 @@ public class UserNameInfo {
      * Same order as fetchUserInfo (self, then friend, then fallback), but the fallback result is
      * returned synchronously.
      */
-    public static UserInfo2 findUserInfo(long userId) {
+    public static UserInfo findUserInfo(long userId) {
         if (isSelf(userId)) {
             return AccountManager.getInstance().getCurrentUser().getUserInfo();
         }
@@ -79,9 +79,9 @@ public class UserNameInfo {
     /**
      * Null input is ignored; a single user is passed on as a one-element list.
      */
-    public static void saveUserInfo(UserInfo2 userInfo) {
+    public static void saveUserInfo(UserInfo userInfo) {
         if (userInfo != null) {
-            List<UserInfo2> list = new ArrayList();
+            List<UserInfo> list = new ArrayList();
             list.add(userInfo);
             Attacher.attachAll(list);
         }
@@ -91,7 +91,7 @@ public class UserNameInfo {
      * Precedence: the current account's getAvatar(), then a friend's non-empty remark, then the
      * friend's getAvatar(), else the argument's own getAvatar(). Null input returns null.
      */
-    public static String getDisplayNameOf(UserInfo2 userInfo) {
+    public static String getDisplayNameOf(UserInfo userInfo) {
         if (userInfo == null) {
             return null;
         }
@@ -99,7 +99,7 @@ public class UserNameInfo {
         if (isSelf(userInfo.getUid())) {
             displayName = AccountManager.getInstance().getCurrentUser().getAvatar();
         } else if (FriendListManager.getInstance().isFriend(userInfo.getUid())) {
-            UserInfo2 user = FriendListManager.getInstance().getFriend(userInfo.getUid());
+            UserInfo user = FriendListManager.getInstance().getFriend(userInfo.getUid());
             if (!TextUtils.isEmpty(user.getRemark())) {
                 displayName = user.getRemark();
             } else {
@@ -115,7 +115,7 @@ public class UserNameInfo {
      * getName() comes from the current account, the friend-list copy, or the argument itself, in
      * that order.
      */
-    public static String getNicknameOf(UserInfo2 userInfo) {
+    public static String getAvatarUrlOf(UserInfo userInfo) {
         if (userInfo == null) {
             return null;
         }
@@ -126,39 +126,39 @@ public class UserNameInfo {
      * Returns null when contactsType passes neither check.
      */
     public static UserNameInfo getByType(long id, int contactsType) {
-        if (AppUtils.isModeZero(contactsType)) {
+        if (AppUtils.isSingleChat(contactsType)) {
             return buildForUser(id);
         }
-        if (AppUtils.isModeOne(contactsType)) {
+        if (AppUtils.isGroupChat(contactsType)) {
             return buildForDiscussion(id);
         }
         return null;
     }
 
     /**
-     * An uncached non-friend gets aliases [""] and the decimal id as display name, e.g. 12345 ->
+     * An uncached non-friend gets avatar urls [""] and the decimal id as display name, e.g. 12345 ->
      * "12345".
      */
     public static UserNameInfo buildForUser(long userId) {
         UserNameInfo info = new UserNameInfo();
         if (isSelf(userId)) {
-            info.setAlias(AccountManager.getInstance().getCurrentUser().getName());
+            info.setAvatarUrl(AccountManager.getInstance().getCurrentUser().getName());
             info.displayName = AccountManager.getInstance().getCurrentUser().getAvatar();
         } else if (FriendListManager.getInstance().isFriend(userId)) {
-            UserInfo2 user = FriendListManager.getInstance().getFriend(userId);
-            info.setAlias(user.getName());
+            UserInfo user = FriendListManager.getInstance().getFriend(userId);
+            info.setAvatarUrl(user.getName());
             if (!TextUtils.isEmpty(user.getRemark())) {
                 info.displayName = user.getRemark();
             } else {
                 info.displayName = user.getAvatar();
             }
         } else {
-            UserInfo2 user2 = UserCache.getInstance().getUser(userId);
-            if (user2 != null) {
-                info.setAlias(user2.getName());
-                info.displayName = user2.getAvatar();
+            UserInfo cachedUser = UserCache.getInstance().getUser(userId);
+            if (cachedUser != null) {
+                info.setAvatarUrl(cachedUser.getName());
+                info.displayName = cachedUser.getAvatar();
             } else {
-                info.setAlias("");
+                info.setAvatarUrl("");
                 info.displayName = new StringBuilder(String.valueOf(userId)).toString();
             }
         }
@@ -171,13 +171,13 @@ public class UserNameInfo {
 
     /**
      * Display-name precedence: member alias, friend remark or friend getAvatar(), then getAvatar()
-     * from the member or cache, else the decimal uid with aliases [""].
+     * from the member or cache, else the decimal uid with avatar urls [""].
      */
     public static UserNameInfo buildForGroupMemberWithFallback(long uid, long discussionId, boolean fallbackToDbCache) {
         String nickname = null;
         UserNameInfo info = new UserNameInfo();
         if (isSelf(uid)) {
-            info.setAlias(AccountManager.getInstance().getCurrentUser().getName());
+            info.setAvatarUrl(AccountManager.getInstance().getCurrentUser().getName());
             info.displayName = AccountManager.getInstance().getCurrentUser().getAvatar();
         } else {
             String avatar = null;
@@ -187,13 +187,13 @@ public class UserNameInfo {
                 fallbackToDbCache = false;
                 DiscussionMember member = DiscussionManager.getInstance().getMember(discussionId, uid);
                 if (member != null) {
-                    info.setAlias(member.getUser().getName());
+                    info.setAvatarUrl(member.getUser().getName());
                     avatar = member.getUser().getAvatar();
                     alias = member.getAlias();
                 } else {
-                    UserInfo2 cachedUser = UserCache.getInstance().getUser(uid);
+                    UserInfo cachedUser = UserCache.getInstance().getUser(uid);
                     if (cachedUser != null) {
-                        info.setAlias(cachedUser.getName());
+                        info.setAvatarUrl(cachedUser.getName());
                         avatar = cachedUser.getAvatar();
                     }
                 }
@@ -202,25 +202,25 @@ public class UserNameInfo {
             // not overwrite one already found.
             if (fallbackToDbCache) {
                 DiscussionMember member = DiscussionMemberStore.getInstance().getMember(discussionId, uid);
-                UserInfo2 user = UserDao.getInstance().getUser(uid);
+                UserInfo user = UserDao.getInstance().getUser(uid);
                 if (!(member == null || TextUtils.isEmpty(member.getAlias()))) {
                     alias = member.getAlias();
                 }
                 if (user != null) {
                     avatar = user.getAvatar();
-                    info.setAlias(user.getName());
+                    info.setAvatarUrl(user.getName());
                 } else {
-                    UserInfo2 cachedUser = UserCache.getInstance().getUser(uid);
+                    UserInfo cachedUser = UserCache.getInstance().getUser(uid);
                     if (cachedUser != null) {
-                        info.setAlias(cachedUser.getName());
+                        info.setAvatarUrl(cachedUser.getName());
                         avatar = cachedUser.getAvatar();
                     }
                 }
             }
-            // Friend data runs last, so its name replaces any alias set above.
+            // Friend data runs last, so its avatar url replaces any set above.
             if (FriendListManager.getInstance().isFriend(uid)) {
-                UserInfo2 user = FriendListManager.getInstance().getFriend(uid);
-                info.setAlias(user.getName());
+                UserInfo user = FriendListManager.getInstance().getFriend(uid);
+                info.setAvatarUrl(user.getName());
                 if (!TextUtils.isEmpty(user.getRemark())) {
                     nickname = user.getRemark();
                 } else {
@@ -234,7 +234,7 @@ public class UserNameInfo {
             } else if (!TextUtils.isEmpty(avatar)) {
                 info.displayName = avatar;
             } else {
-                info.setAlias("");
+                info.setAvatarUrl("");
                 info.displayName = new StringBuilder(String.valueOf(uid)).toString();
             }
         }
@@ -243,7 +243,7 @@ public class UserNameInfo {
 
     /**
      * The discussion is read before the refresh calls, so this build uses whatever is cached now.
-     * A null discussion yields the decimal id and aliases [""].
+     * A null discussion yields the decimal id and avatar urls [""].
      */
     public static UserNameInfo buildForDiscussion(long discussionId) {
         UserNameInfo info = new UserNameInfo();
@@ -252,7 +252,7 @@ public class UserNameInfo {
         DiscussionManager.getInstance().forceUpdateDiscussion(discussionId);
         if (d == null) {
             info.displayName = new StringBuilder(String.valueOf(discussionId)).toString();
-            info.setAlias("");
+            info.setAvatarUrl("");
         } else {
             String displayName;
             // Prefers getName(), then getMemberNames(), then the decimal id when both are empty.
@@ -265,9 +265,9 @@ public class UserNameInfo {
             if (TextUtils.isEmpty(info.displayName)) {
                 info.displayName = new StringBuilder(String.valueOf(discussionId)).toString();
             }
-            // Unlike the user builders, aliases here is the discussion's own list, not a
+            // Unlike the user builders, avatarUrls here is the discussion's own list, not a
             // one-element list.
-            info.aliases = d.getAvatars();
+            info.avatarUrls = d.getAvatars();
         }
         return info;
     }
@@ -279,16 +279,16 @@ public class UserNameInfo {
     public static String buildForDiscussionMember(DiscussionMember member, long discussionId) {
         UserNameInfo info = new UserNameInfo();
         if (isSelf(member.getUser().getUid())) {
-            info.setAlias(AccountManager.getInstance().getCurrentUser().getName());
+            info.setAvatarUrl(AccountManager.getInstance().getCurrentUser().getName());
             info.displayName = AccountManager.getInstance().getCurrentUser().getAvatar();
         } else {
             String nickname = null;
-            info.setAlias(member.getUser().getName());
+            info.setAvatarUrl(member.getUser().getName());
             String avatar = member.getUser().getAvatar();
             String alias = member.getAlias();
             if (FriendListManager.getInstance().isFriend(member.getUser().getUid())) {
-                UserInfo2 user = FriendListManager.getInstance().getFriend(member.getUser().getUid());
-                info.setAlias(user.getName());
+                UserInfo user = FriendListManager.getInstance().getFriend(member.getUser().getUid());
+                info.setAvatarUrl(user.getName());
                 if (!TextUtils.isEmpty(user.getRemark())) {
                     nickname = user.getRemark();
                 } else {
@@ -302,7 +302,7 @@ public class UserNameInfo {
             } else if (!TextUtils.isEmpty(avatar)) {
                 info.displayName = avatar;
             } else {
-                info.setAlias("");
+                info.setAvatarUrl("");
                 info.displayName = new StringBuilder(String.valueOf(member.getUser().getUid())).toString();
             }
         }
@@ -313,8 +313,8 @@ public class UserNameInfo {
         return buildForGroupMemberWithFallback(uid, discussionId, false).getDisplayName();
     }
 
-    public static List<String> getAliasList(long userId) {
-        return buildForUser(userId).getAliases();
+    public static List<String> getAvatarUrlsOf(long userId) {
+        return buildForUser(userId).getAvatarUrls();
     }
 
     /**

@@ -6,22 +6,22 @@ import com.kwai.chat.relation.block.BlockListener;
 
 final class BlockCallback implements BlockListener {
      private ReportActivity activity;
-    private int reasonType;
-    private int flags;
+    private int category;
+    private int reason;
     private String userId;
 
-    BlockCallback(final ReportActivity activity, String userId, int reasonType, int flags) {
+    BlockCallback(final ReportActivity activity, String userId, int category, int reason) {
         this.activity = activity;
         this.userId = userId;
-        this.reasonType = reasonType;
-        this.flags = flags;
+        this.category = category;
+        this.reason = reason;
     }
 
     @Override
-    public final void onResult(boolean ret) {
+    public final void onResult(boolean success) {
         Logger.info("blockuser success thread=" + Thread.currentThread());
-        // The result is built from the stored user id, reason and flags, and ret is not consulted.
-        BlockResult result = AppUtils.reportUser(this.userId, this.reasonType, this.flags);
+        // The result is built from the stored user id, category and reason; success is not read.
+        BlockResult result = AppUtils.reportUser(this.userId, this.category, this.reason);
         this.activity.postResult(result);
     }
 

@@ -55,8 +55,8 @@ public class MessageNoteActivity extends BaseActivity
         // SwitchSyncTask is queued before the click listeners are attached.
         noteQueue = new TaskQueue("com.kwai.chat.setting.note.queue");
         noteQueue.post(new SwitchSyncTask(this));
-        // Refreshes the notification-enable row. This is not a layout lookup.
-        getContentView();
+        // Refreshes the notification-enable row.
+        updateNoteEnableRow();
 
         sbSound.setOnClickListener(new SoundSwitchClickListener(this));
 
@@ -85,7 +85,7 @@ public class MessageNoteActivity extends BaseActivity
      * Shows the enabled state when AppUtils.isNotificationEnabled(this) is true, and the to-open state with a click handler
      * otherwise. It runs in onCreate and again on request 100.
      */
-    private void getContentView()
+    private void updateNoteEnableRow()
     {
         boolean openNotify = AppUtils.isNotificationEnabled(MessageNoteActivity.this);
         if (openNotify) {
@@ -115,7 +115,7 @@ public class MessageNoteActivity extends BaseActivity
     {
         // Only request code 100 refreshes the row; every other result is ignored.
         if (100 == requestCode) {
-            getContentView();
+            updateNoteEnableRow();
         }
     }
 }

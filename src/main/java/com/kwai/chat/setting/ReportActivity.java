@@ -81,11 +81,11 @@ public class ReportActivity extends BaseActivity
     /**
      * Shows the loading dialog on the calling thread, then runs ReportSubmitRunnable on AsyncExecutor.
      */
-    static void submitReport(ReportActivity activity, String targetId, int from, int reason, boolean forbid)
+    static void submitReport(ReportActivity activity, String targetId, int category, int reason, boolean forbid)
     {
         activity.loadingDialog = LoadingDialog.showWithMessage(activity,
                 AppEnvironment.getAppContext().getString(R.string.report_sending), false);
-        TaskExecutor.execute(ReportSubmitRunnable.create(activity, forbid, targetId, from, reason));
+        TaskExecutor.execute(ReportSubmitRunnable.create(activity, forbid, targetId, category, reason));
     }
 
     @Override
@@ -115,8 +115,8 @@ public class ReportActivity extends BaseActivity
 
         titleBar.getRightIvBtn().setVisibility(View.GONE);
 
-        // getContentView only tests from == 1. rlReportMan is shown only in that case.
-        if (getContentView()) {
+        // isUserReport only tests from == 1. rlReportMan is shown only in that case.
+        if (isUserReport()) {
             rlReportMan.setVisibility(View.VISIBLE);
         }
 
@@ -127,7 +127,7 @@ public class ReportActivity extends BaseActivity
         tvSubmit.setOnClickListener(new ReportSubmitTask(this));
     }
 
-    final boolean getContentView()
+    final boolean isUserReport()
     {
 
         return from == 1;
@@ -222,10 +222,10 @@ public class ReportActivity extends BaseActivity
         }
     }
 
-    static void sendReport(ReportActivity activity, boolean forbid, String targetId, int from, int reason)
+    static void sendReport(ReportActivity activity, boolean forbid, String targetId, int category, int reason)
     {
         // 直播间举报且选择了拉黑时，先拉黑再举报
-        if (activity.getContentView() && forbid) {
+        if (activity.isUserReport() && forbid) {
             // A targetId that fails to parse is logged, and blockUser is still called with userId
             // 0.
             long userId = 0L;
@@ -237,10 +237,10 @@ public class ReportActivity extends BaseActivity
             }
             // BlockCallback carries targetId, from and reason so the report follows the
             // block.
-            BlackListApi.addToBlackListWithCallback(userId, new BlockCallback(activity, targetId, from, reason));
+            BlackListApi.addToBlackListWithCallback(userId, new BlockCallback(activity, targetId, category, reason));
         }
         else {
-            activity.postResult(AppUtils.reportUser(targetId, from, reason));
+            activity.postResult(AppUtils.reportUser(targetId, category, reason));
         }
     }
 
@@ -253,7 +253,7 @@ public class ReportActivity extends BaseActivity
         if (activity.loadingDialog != null) {
             activity.loadingDialog.dismiss();
         }
-        BizUtils.showToast((CharSequence) result.getMessage());
+        BizUtils.showToast(result.getMessage());
         if (result.isSuccess()) {
             // Only reports opened with from == 2 broadcast ReportSuccessEvent with the reported
             // id.

@@ -6,25 +6,25 @@ package com.kwai.chat.setting;
  */
 final class ReportSubmitRunnable implements Runnable {
     private final ReportActivity activity;
-    private final boolean flag;
-    private final String text;
-    private final int type;
-    private final int level;
+    private final boolean forbid;
+    private final String targetId;
+    private final int category;
+    private final int reason;
 
-    private ReportSubmitRunnable(ReportActivity activity, boolean flag, String text, int type, int level) {
+    private ReportSubmitRunnable(ReportActivity activity, boolean forbid, String targetId, int category, int reason) {
         this.activity = activity;
-        this.flag = flag;
-        this.text = text;
-        this.type = type;
-        this.level = level;
+        this.forbid = forbid;
+        this.targetId = targetId;
+        this.category = category;
+        this.reason = reason;
     }
 
-    public static Runnable create(ReportActivity activity, boolean flag, String text, int type, int level) {
-        return new ReportSubmitRunnable(activity, flag, text, type, level);
+    public static Runnable create(ReportActivity activity, boolean forbid, String targetId, int category, int reason) {
+        return new ReportSubmitRunnable(activity, forbid, targetId, category, reason);
     }
 
     @Override
     public final void run() {
-        ReportActivity.sendReport(activity, flag, text, type, level);
+        ReportActivity.sendReport(activity, forbid, targetId, category, reason);
     }
 }

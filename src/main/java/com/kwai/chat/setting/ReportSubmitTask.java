@@ -14,9 +14,9 @@ final class ReportSubmitTask extends ThrottledClickListener {
     @Override
     public final void onThrottledClick() {
         // With no reason selected, only a toast is shown and nothing is submitted. Otherwise the
-        // type is 2 when getContentView() is true and 1 when it is false.
+        // category is 2 when isUserReport() is true and 1 when it is false.
         if (activity.hasSelectedReason()) {
-            if (activity.getContentView()) {
+            if (activity.isUserReport()) {
                 ReportActivity.submitReport(activity, activity.targetId,
                         2, activity.selectedReason, activity.forbidChecked);
             } else {
@@ -24,7 +24,7 @@ final class ReportSubmitTask extends ThrottledClickListener {
                         1, activity.selectedReason, activity.forbidChecked);
             }
         } else {
-            BizUtils.showToast((CharSequence) activity.getString(R.string.report_reason));
+            BizUtils.showToast(activity.getString(R.string.report_reason));
         }
     }
 }

@@ -97,8 +97,8 @@ public class SettingActivity extends BaseActivity {
     private int clickCount = 0;
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Views are looked up only after the layout is inflated, because their ids do not exist in
         // the hierarchy before that.
         inflateLayout(R.layout.activity_setting);
@@ -108,23 +108,23 @@ public class SettingActivity extends BaseActivity {
         titleBar.getTitle().setTextColor(getResources().getColor(R.color.color3));
         titleBar.getLeftIvBtn().setImageResource(R.drawable.navi_back);
         titleBar.getLeftIvBtn().setOnClickListener(new FinishAction(this));
-        titleBar.setOnClickListener(new ClearCacheAction(this));
-        messageNoteRow = (RelativeLayout) ButterKnife.findById(this, R.id.rl_message_note);
-        messageNoteTitle = (BaseTextView) messageNoteRow.findViewById(R.id.tv_title);
-        forbidListRow = (RelativeLayout) ButterKnife.findById(this, R.id.rl_forbid_list);
-        forbidListTitle = (BaseTextView) forbidListRow.findViewById(R.id.tv_title);
-        cleanCacheRow = (RelativeLayout) ButterKnife.findById(this, R.id.rl_clear_cache);
-        cleanCacheTitle = (BaseTextView) cleanCacheRow.findViewById(R.id.tv_title);
-        cleanCacheValue = (BaseTextView) cleanCacheRow.findViewById(R.id.tv_right);
-        checkUpdateRow = (RelativeLayout) ButterKnife.findById(this, R.id.rl_check_update);
-        checkUpdateTitle = (BaseTextView) checkUpdateRow.findViewById(R.id.tv_title);
-        checkUpdateValue = (BaseTextView) checkUpdateRow.findViewById(R.id.tv_right);
-        feedbackRow = (RelativeLayout) ButterKnife.findById(this, R.id.rl_feedback);
-        feedbackTitle = (BaseTextView) feedbackRow.findViewById(R.id.tv_title);
-        userAgreementRow = (RelativeLayout) ButterKnife.findById(this, R.id.rl_user_agreement);
-        userAgreementTitle = (BaseTextView) userAgreementRow.findViewById(R.id.tv_title);
-        logoutRow = (RelativeLayout) ButterKnife.findById(this, R.id.rl_logout);
-        logoutTitle = (BaseTextView) logoutRow.findViewById(R.id.tv_title);
+        titleBar.setOnClickListener(new TitleBarClickAction(this));
+        messageNoteRow = ButterKnife.findById(this, R.id.rl_message_note);
+        messageNoteTitle = messageNoteRow.findViewById(R.id.tv_title);
+        forbidListRow = ButterKnife.findById(this, R.id.rl_forbid_list);
+        forbidListTitle = forbidListRow.findViewById(R.id.tv_title);
+        cleanCacheRow = ButterKnife.findById(this, R.id.rl_clear_cache);
+        cleanCacheTitle = cleanCacheRow.findViewById(R.id.tv_title);
+        cleanCacheValue = cleanCacheRow.findViewById(R.id.tv_right);
+        checkUpdateRow = ButterKnife.findById(this, R.id.rl_check_update);
+        checkUpdateTitle = checkUpdateRow.findViewById(R.id.tv_title);
+        checkUpdateValue = checkUpdateRow.findViewById(R.id.tv_right);
+        feedbackRow = ButterKnife.findById(this, R.id.rl_feedback);
+        feedbackTitle = feedbackRow.findViewById(R.id.tv_title);
+        userAgreementRow = ButterKnife.findById(this, R.id.rl_user_agreement);
+        userAgreementTitle = userAgreementRow.findViewById(R.id.tv_title);
+        logoutRow = ButterKnife.findById(this, R.id.rl_logout);
+        logoutTitle = logoutRow.findViewById(R.id.tv_title);
         messageNoteTitle.setText(R.string.setting_message_note);
         forbidListTitle.setText(R.string.setting_forbid_list);
         cleanCacheTitle.setText(R.string.setting_clean_cache);

@@ -11,6 +11,6 @@ final class BlackListSyncTask extends BaseTask {
 
   @Override
   public final void execute() {
-    BlackListApi.getBlackList(BlackListApi.getSyncOffset(), new BlackListSyncCallback2(this));
+    BlackListApi.getBlackList(BlackListApi.getSyncOffset(), new BlackListChangedCallback(this));
   }
 }

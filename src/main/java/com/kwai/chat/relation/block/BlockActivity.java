@@ -15,7 +15,7 @@ import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.commonview.customlistview.indexablelistview.IndexableListView;
 import com.kwai.chat.commonview.util.ScreenUtils;
 import com.kwai.chat.relation.UserNameInfo;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.keyvalue.KvtEntry;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
@@ -55,10 +55,10 @@ public class BlockActivity extends BaseActivity {
             for (KvtEntry entry : list) {
                 idList.add(Long.valueOf(Long.parseLong(entry.getKey())));
             }
-            Map<Long, UserInfo2> friendMap = UserDao.getInstance().getUsers(idList);
+            Map<Long, UserInfo> friendMap = UserDao.getInstance().getUsers(idList);
             userProfileList = new ArrayList();
             for (Long id : idList) {
-                UserInfo2 userInfo = friendMap.get(id.longValue());
+                UserInfo userInfo = friendMap.get(id.longValue());
                 if (userInfo != null) {
                     UserProfile userProfile = new UserProfile();
                     userProfile.setUserInfo(userInfo);
@@ -67,7 +67,7 @@ public class BlockActivity extends BaseActivity {
                 }
             }
         }
-        getContentView();
+        resetSections();
         if (userProfileList == null || userProfileList.isEmpty()) {
             this.handler.sendMessage(new Message());
         } else {
@@ -116,10 +116,10 @@ public class BlockActivity extends BaseActivity {
         setBackgroundGray();
         this.mTitleBar.getTitle().setText(getString(R.string.setting_forbid_list));
         this.mTitleBar.getTitle().setTextColor(getResources().getColor(R.color.color3));
-        this.mTitleBar.getRightIvBtn().setVisibility(8);
+        this.mTitleBar.getRightIvBtn().setVisibility(View.GONE);
         this.mTitleBar.getLeftIvBtn().setImageResource(R.drawable.navi_back);
         this.mTitleBar.getLeftIvBtn().setOnClickListener(BackClickListener.create(this));
-        getContentView();
+        resetSections();
         this.adapter = new BlockListAdapter(this);
         this.adapter.setItems(this.items);
         this.adapter.setSectionIndex(this.sectionIndexMap);
@@ -131,7 +131,7 @@ public class BlockActivity extends BaseActivity {
         loadBlockList(true);
     }
 
-    final void getContentView() {
+    final void resetSections() {
         char alphabet;
         this.items = new CopyOnWriteArrayList();
         this.sectionIndexMap = new ConcurrentHashMap();

@@ -16,10 +16,10 @@ final class BlockDialogClickListener implements DialogInterface.OnClickListener 
     dialog.dismiss();
     switch (which) {
       case 0:
-        BlockItem targetItem = (BlockItem)this.longClickListener.outer.items.get(this.longClickListener.position);
+        BlockItem targetItem = this.longClickListener.adapter.items.get(this.longClickListener.position);
         // Rows without a profile are ignored.
         if (targetItem.profile != null) {
-          this.longClickListener.outer.activity.unblockUser(targetItem.profile.getUid2());
+          this.longClickListener.adapter.activity.unblockUser(targetItem.profile.getUid());
         }
     }
   }

@@ -81,7 +81,7 @@ final class BlockListAdapter extends BaseAdapter implements SectionIndexer {
             if (convertView == null) {
                 convertView = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_section, null);
                 SectionViewHolder holder = new SectionViewHolder();
-                holder.labelView = (TextView) ButterKnife.findById(convertView, R.id.friend_section_title);
+                holder.labelView = ButterKnife.findById(convertView, R.id.friend_section_title);
                 convertView.setTag(holder);
                 sectionViewHolder = holder;
             } else {
@@ -96,19 +96,19 @@ final class BlockListAdapter extends BaseAdapter implements SectionIndexer {
             if (convertView == null) {
                 convertView = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_normal, null);
                 BlockItemViewHolder holder = new BlockItemViewHolder();
-                holder.titleView = (TextView) ButterKnife.findById(convertView, R.id.friend_normal_name);
-                holder.avatarView = (KwaiDraweeView) ButterKnife.findById(convertView, R.id.friend_normal_icon);
-                holder.subtitleView = (TextView) ButterKnife.findById(convertView, R.id.friend_normal_signature);
+                holder.titleView = ButterKnife.findById(convertView, R.id.friend_normal_name);
+                holder.avatarView = ButterKnife.findById(convertView, R.id.friend_normal_icon);
+                holder.subtitleView = ButterKnife.findById(convertView, R.id.friend_normal_signature);
                 convertView.setTag(holder);
                 blockItemViewHolder = holder;
             } else {
                 blockItemViewHolder = (BlockItemViewHolder) convertView.getTag();
             }
-            // Title comes from getDisplayNameOf; the getNicknameOf result is what gets passed to
+            // Title comes from getDisplayNameOf; the getAvatarUrlOf result is what gets passed to
             // loadSmallAvatar.
             blockItemViewHolder.titleView.setText(UserNameInfo.getDisplayNameOf(this.items.get(i).profile.getUserInfo()));
-            blockItemViewHolder.avatarView.loadSmallAvatar(UserNameInfo.getNicknameOf(this.items.get(i).profile.getUserInfo()));
-            blockItemViewHolder.subtitleView.setVisibility(8);
+            blockItemViewHolder.avatarView.loadSmallAvatar(UserNameInfo.getAvatarUrlOf(this.items.get(i).profile.getUserInfo()));
+            blockItemViewHolder.subtitleView.setVisibility(View.GONE);
             convertView.setOnClickListener(null);
             convertView.setOnLongClickListener(new BlockLongClickListener(this, i));
         }

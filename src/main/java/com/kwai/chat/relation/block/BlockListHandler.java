@@ -2,6 +2,7 @@ package com.kwai.chat.relation.block;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 final class BlockListHandler extends Handler {
   private BlockActivity activity;
@@ -22,11 +23,10 @@ final class BlockListHandler extends Handler {
     if (!this.activity.isFinishing()) {
       if (this.activity.mEmptyView != null && this.activity.adapter != null && this.activity.mListView != null) {
         if (this.activity.items != null && !this.activity.items.isEmpty()) {
-          // 8 is View.GONE and 0 is View.VISIBLE, so the empty view shows only for a null or empty
-          // list.
-          this.activity.mEmptyView.setVisibility(8);
+          // The empty view shows only for a null or empty list.
+          this.activity.mEmptyView.setVisibility(View.GONE);
         } else {
-          this.activity.mEmptyView.setVisibility(0);
+          this.activity.mEmptyView.setVisibility(View.VISIBLE);
         }
 
         // The adapter gets the current lists before notifyDataSetChanged, and the index refresh

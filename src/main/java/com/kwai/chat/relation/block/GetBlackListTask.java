@@ -3,7 +3,7 @@ package com.kwai.chat.relation.block;
 import bolts.AppUtils;
 import com.kuaishou.im.ImFriend$BlackListGetResponse;
 import com.kuaishou.im.ImMessage$CoreProfileView;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.keyvalue.KvtEntry;
 import com.kwai.chat.base.task.BaseTask;
@@ -23,9 +23,9 @@ final class GetBlackListTask extends BaseTask {
     // Runs before the profiles are converted and handed on.
     AppUtils.deleteAllUids();
     if (this.response.getProfilesList() != null) {
-      List<UserInfo2> userInfoList = new ArrayList<>();
+      List<UserInfo> userInfoList = new ArrayList<>();
 
-      // Each CoreProfileView becomes a UserInfo2 via UserProfile.
+      // Each CoreProfileView becomes a UserInfo via UserProfile.
       for (ImMessage$CoreProfileView coreProfile : this.response.getProfilesList()) {
         UserProfile profile = new UserProfile(coreProfile);
         userInfoList.add(profile.getUserInfo());

@@ -34,7 +34,7 @@ final class CreateCallback implements SendCallback {
             Discussion discussion = new Discussion();
             discussion.setId(result.getDiscussionId());
             discussion.setNoDisturbing(false);
-            discussion.setLastUpdateTime2(result.getUpdateTime());
+            discussion.setLastUpdateTime(result.getUpdateTime());
             List<DiscussionMember> members = new ArrayList<>();
             // Members come from the reply's new-member list only.
             for (ImDiscussion$DiscussionMember its : result.getNewMemberList().getMemberList()) {

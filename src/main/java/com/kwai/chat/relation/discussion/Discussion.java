@@ -20,7 +20,7 @@ import com.kwai.chat.relation.UserNameInfo;
 import com.kwai.chat.relation.discussion.data.DiscussionRecord;
 import com.kwai.chat.relation.discussion.member.DiscussionMember;
 import com.kwai.chat.relation.discussion.member.data.DiscussionMemberRecord;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.db.UserEntity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -75,7 +75,7 @@ public class Discussion {
         this.lastUpdateTime = record.getUpdateTime();
     }
 
-    public final DiscussionRecord toInfo() {
+    public final DiscussionRecord toRecord() {
         DiscussionRecord result = new DiscussionRecord();
         result.setName(name);
         result.setTempName(memberNames);
@@ -132,7 +132,7 @@ public class Discussion {
         return lastUpdateTime;
     }
 
-    public final void setLastUpdateTime2(long lastUpdateTime) {
+    public final void setLastUpdateTime(long lastUpdateTime) {
         this.lastUpdateTime = lastUpdateTime;
     }
 
@@ -284,15 +284,15 @@ public class Discussion {
     /*
      * 查询群成员
      */
-    public static List<DiscussionMember> queryMembers(long discussionId, int permission) {
-        // Permission 0 reads every stored member; other values go to the filtered query. Returns
+    public static List<DiscussionMember> queryMembers(long discussionId, int limit) {
+        // Limit 0 reads every stored member, any other limit the first ones in join order. Returns
         // null, not an empty list, when nothing is stored.
         List<DiscussionMember> result = null;
         List<DiscussionMemberRecord> records;
-        if (permission == 0) {
+        if (limit == 0) {
             records = DiscussionMemberStore.getInstance().getMembers(discussionId);
         } else {
-            records = DiscussionMemberStore.getInstance().getMembers(discussionId, permission);
+            records = DiscussionMemberStore.getInstance().getMembers(discussionId, limit);
         }
         if (records != null && !records.isEmpty()) {
             result = new ArrayList<DiscussionMember>();
@@ -303,9 +303,9 @@ public class Discussion {
             }
             // A member keeps the user built from its record unless the batch lookup returns one
             // for its uid.
-            Map<Long, UserInfo2> users = UserDao.getInstance().getUsers(uids);
+            Map<Long, UserInfo> users = UserDao.getInstance().getUsers(uids);
             for (DiscussionMember its : result) {
-                UserInfo2 user = users.get(its.getUser().getUid());
+                UserInfo user = users.get(its.getUser().getUid());
                 if (user != null) {
                     its.setUser(user);
                 }
@@ -345,7 +345,7 @@ public class Discussion {
     }
 
     /**
-     * Collects getNicknameOf for at most the first five members, in list order. Returns null for
+     * Collects getAvatarUrlOf for at most the first five members, in list order. Returns null for
      * no members.
      */
     public static List<String> buildAvatars(List<DiscussionMember> members) {
@@ -357,7 +357,7 @@ public class Discussion {
             // 只取前五个群成员
             int count = members.size() > 5 ? 5 : members.size();
             for (int i = 0; i < count; i++) {
-                avatars.add(UserNameInfo.getNicknameOf(members.get(i).getUser()));
+                avatars.add(UserNameInfo.getAvatarUrlOf(members.get(i).getUser()));
             }
         }
         return avatars;

@@ -69,9 +69,9 @@ public class DiscussionManager implements PacketListener {
 	/**
 	 * 获取群信息
 	 */
-	public final Discussion getDiscussion(long seq) {
+	public final Discussion getDiscussion(long discussionId) {
 		// Null both while the cache is not yet initialised and for an unknown id.
-		return discussionCache == null ? null : discussionCache.get(seq);
+		return discussionCache == null ? null : discussionCache.get(discussionId);
 	}
 
 	public final boolean hasMembers(long groupId) {
@@ -162,10 +162,10 @@ public class DiscussionManager implements PacketListener {
 	}
 
 	//更新群成员
-	private void updateDiscussion(final long discussionId, final long updateTime, final boolean silent) {
+	private void updateDiscussion(final long discussionId, final long updateTime, final boolean forceUpdate) {
 
-		// silent is passed on as the task's forceUpdate. True skips the all-members-loaded check.
-		queue.post(new UpdateDiscussionTask(this, discussionId, silent, updateTime));
+		// True skips the all-members-loaded check.
+		queue.post(new UpdateDiscussionTask(this, discussionId, forceUpdate, updateTime));
 	}
 
 	//刷新群信息
@@ -174,11 +174,10 @@ public class DiscussionManager implements PacketListener {
 	}
 
 	//加载群信息
-	private void reloadDiscussion(final long discussionId, final boolean silent) {
+	private void reloadDiscussion(final long discussionId, final boolean force) {
 
-		// silent is passed on as the task's force flag. True reloads info even when it is already
-		// loaded.
-		queue.post(new ReloadDiscussionTask(this, discussionId, silent));
+		// True reloads info even when it is already loaded.
+		queue.post(new ReloadDiscussionTask(this, discussionId, force));
 	}
 
 	//添加群成员
@@ -192,10 +191,10 @@ public class DiscussionManager implements PacketListener {
 	}
 
 	//免打扰设定
-	public final void loadDiscussion(long discussionId, boolean noDisturbing, ActionListener listener) {
+	public final void setNoDisturbing(long discussionId, boolean noDisturbing, ActionListener listener) {
 		// Sends the no-disturbing value. The cached discussion changes only after the server
 		// reports success.
-		AppEnvironment.getAsyncThread().post(new LoadDiscussionTask(this, discussionId, noDisturbing, listener));
+		AppEnvironment.getAsyncThread().post(new SetNoDisturbingTask(this, discussionId, noDisturbing, listener));
 	}
 
 	//退群
@@ -217,7 +216,7 @@ public class DiscussionManager implements PacketListener {
 				if (payload.getType() == ImDataUpdate$DataUpdateType.DiscussionInfoModify) {
 					ImDataUpdate$DiscussionInfoModified discussionInfo = ImDataUpdate$DiscussionInfoModified.parseFrom(payload.getContent());
 					if (discussionInfo != null) {
-						// Info pushes always reload info, because silent=true maps to force.
+						// Info pushes always reload info, because force is true.
 						reloadDiscussion(discussionInfo.getDiscussionId(), true);
 					}
 				} else if (payload.getType() == ImDataUpdate$DataUpdateType.UserDiscussionSettingChange) {

@@ -35,7 +35,7 @@ public class DiscussionMemberActivity extends BaseActivity {
   @BindView(R.id.member_list_view)
   protected IndexableListView mListView;
   UpdateHandler memberHandler;
-  int sortMode;
+  int memberCount;
 
   public DiscussionMemberActivity() {
   }
@@ -88,9 +88,9 @@ public class DiscussionMemberActivity extends BaseActivity {
     this.setBackgroundGray();
     this.mTitleBar.getTitle().setText("");
     this.mTitleBar.getTitle().setTextColor(this.getResources().getColor(R.color.color3));
-    this.mTitleBar.getRightIvBtn().setVisibility(8);
+    this.mTitleBar.getRightIvBtn().setVisibility(View.GONE);
     this.mTitleBar.getLeftIvBtn().setImageResource(R.drawable.navi_close_2);
-    this.mTitleBar.getLeftIvBtn().setOnClickListener(MemberClickListener.create(this));
+    this.mTitleBar.getLeftIvBtn().setOnClickListener(MemberCloseClickListener.create(this));
     // A missing or zero id closes the screen at once.
     this.discussionId = this.getIntent().getLongExtra("discussion_id", 0L);
     if (this.discussionId == 0L) {

@@ -48,12 +48,12 @@ final class DiscussionMemberAdapter extends BaseAdapter implements SectionIndexe
         this.items = new ArrayList<>(items);
     }
 
-    public final void setSectionPositions(Map<String, Integer> it) {
-        this.sectionPositions = new HashMap<>(it);
+    public final void setSectionPositions(Map<String, Integer> positions) {
+        this.sectionPositions = new HashMap<>(positions);
     }
 
-    public final void setSectionTitles(List<String> it) {
-        this.sectionTitles = new ArrayList<>(it);
+    public final void setSectionTitles(List<String> titles) {
+        this.sectionTitles = new ArrayList<>(titles);
     }
 
     @Override
@@ -93,7 +93,7 @@ final class DiscussionMemberAdapter extends BaseAdapter implements SectionIndexe
             if (convertView == null) {
                 convertView = activity.getLayoutInflater().inflate(R.layout.list_item_friend_section, null);
                 sectionHolder = new FriendsSectionViewHolder();
-                sectionHolder.titleView = (TextView) ButterKnife.findById(convertView, R.id.friend_section_title);
+                sectionHolder.titleView = ButterKnife.findById(convertView, R.id.friend_section_title);
                 convertView.setTag(sectionHolder);
             } else {
                 sectionHolder = (FriendsSectionViewHolder) convertView.getTag();
@@ -105,9 +105,9 @@ final class DiscussionMemberAdapter extends BaseAdapter implements SectionIndexe
             if (convertView == null) {
                 convertView = activity.getLayoutInflater().inflate(R.layout.list_item_friend_normal, null);
                 normalHolder = new FriendsSelectNormalViewHolder();
-                normalHolder.nameView = (TextView) ButterKnife.findById(convertView, R.id.friend_normal_name);
-                normalHolder.signatureView = (TextView) ButterKnife.findById(convertView, R.id.friend_normal_signature);
-                normalHolder.iconView = (KwaiDraweeView) ButterKnife.findById(convertView, R.id.friend_normal_icon);
+                normalHolder.nameView = ButterKnife.findById(convertView, R.id.friend_normal_name);
+                normalHolder.signatureView = ButterKnife.findById(convertView, R.id.friend_normal_signature);
+                normalHolder.iconView = ButterKnife.findById(convertView, R.id.friend_normal_icon);
                 convertView.setTag(normalHolder);
             } else {
                 normalHolder = (FriendsSelectNormalViewHolder) convertView.getTag();
@@ -119,7 +119,7 @@ final class DiscussionMemberAdapter extends BaseAdapter implements SectionIndexe
 
             normalHolder.nameView.setText(nameInfo.getDisplayName());
             normalHolder.signatureView.setVisibility(View.GONE);
-            normalHolder.iconView.setAvatarUrls(nameInfo.getAliases());
+            normalHolder.iconView.setAvatarUrls(nameInfo.getAvatarUrls());
         }
         return convertView;
     }

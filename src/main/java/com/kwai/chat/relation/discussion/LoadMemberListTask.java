@@ -35,13 +35,13 @@ final class LoadMemberListTask extends BaseTask {
 
 			activity.resetSections();
 
-			activity.sortMode = groupMembers.size();
+			activity.memberCount = groupMembers.size();
 
 			for (DiscussionMember member : groupMembers) {
 				String displayNameInGroup = UserNameInfo.getDisplayNameInGroup(member.getUser().getUid(), activity.discussionId);
-				// The icon holds the upper-cased index key of the in-group display name, and its
+				// The sort key is the upper-cased index key of the in-group display name, and its
 				// first char chooses the section.
-				member.setIcon(PinyinUtils.toPinyin(displayNameInGroup, "").toUpperCase());
+				member.setSortKey(PinyinUtils.toPinyin(displayNameInGroup, "").toUpperCase());
 			}
 
 			// Sorting first keeps each letter's members adjacent, so every section is opened
@@ -49,41 +49,41 @@ final class LoadMemberListTask extends BaseTask {
 			Collections.sort(groupMembers, new MemberNameComparator(this));
 
 			// members whose index letter is not A-Z are collected under '#'
-			final ArrayList newItems = new ArrayList();
+			final ArrayList otherItems = new ArrayList();
 			// 0 means no letter section has been opened yet.
-			char oldPos = 0;
-			char newPos;
+			char lastSection = 0;
+			char section;
 
 			for (DiscussionMember member : groupMembers) {
-				if (TextUtils.isEmpty(member.getIcon())) {
-					// An empty icon counts as outside A–Z, which puts the member under '#'.
-					newPos = 0;
+				if (TextUtils.isEmpty(member.getSortKey())) {
+					// An empty sort key counts as outside A–Z, which puts the member under '#'.
+					section = 0;
 				} else {
-					newPos = member.getIcon().charAt(0);
+					section = member.getSortKey().charAt(0);
 				}
-				if ((newPos >= 'A') && (newPos <= 'Z')) {
-					if (newPos != oldPos) {
-						DiscussionMemberActivity.fillSectionIndices(activity, newPos, oldPos);
-						DiscussionMemberActivity.addSectionItem(activity, newPos);
-						oldPos = newPos;
+				if ((section >= 'A') && (section <= 'Z')) {
+					if (section != lastSection) {
+						DiscussionMemberActivity.fillSectionIndices(activity, section, lastSection);
+						DiscussionMemberActivity.addSectionItem(activity, section);
+						lastSection = section;
 					}
-					DiscussionMemberActivity.addMemberItem(activity, oldPos, member, activity.items);
+					DiscussionMemberActivity.addMemberItem(activity, lastSection, member, activity.items);
 					continue;
 				}
-				DiscussionMemberActivity.addMemberItem(activity, '#', member, newItems);
+				DiscussionMemberActivity.addMemberItem(activity, '#', member, otherItems);
 			}
 
 			// Skipped only when the last opened section was already 'Z'.
-			if (oldPos != 'Z') {
-				DiscussionMemberActivity.fillSectionIndices(activity, 'Z', oldPos);
+			if (lastSection != 'Z') {
+				DiscussionMemberActivity.fillSectionIndices(activity, 'Z', lastSection);
 			}
 
 			DiscussionMemberActivity.recordOtherSectionIndex(activity, '#');
 			// '#' members follow all letters, and their header is added only if there is at least
 			// one.
-			if (newItems.size() > 0) {
+			if (otherItems.size() > 0) {
 				DiscussionMemberActivity.addSectionItem(activity, '#');
-				activity.items.addAll(newItems);
+				activity.items.addAll(otherItems);
 			}
 			// The message is empty and only signals that items are ready.
 			activity.memberHandler.sendMessage(new Message());

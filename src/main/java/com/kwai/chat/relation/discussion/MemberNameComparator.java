@@ -12,13 +12,13 @@ final class MemberNameComparator implements Comparator {
     MemberNameComparator(LoadMemberListTask task) {}
 
     /**
-     * Orders members by the String order of getIcon(). Both arguments must be DiscussionMember, or
+     * Orders members by the String order of getSortKey(). Both arguments must be DiscussionMember, or
      * the cast throws.
      */
     @Override
     public final int compare(Object lhs, Object rhs) {
         DiscussionMember self = (DiscussionMember) lhs;
         DiscussionMember other = (DiscussionMember) rhs;
-        return self.getIcon().compareTo(other.getIcon());
+        return self.getSortKey().compareTo(other.getSortKey());
     }
 }

@@ -15,13 +15,13 @@ final class MemberTimeComparator implements Comparator
 	}
 
 	@Override
-	public final int compare(Object o1, Object o2)
+	public final int compare(Object lhs, Object rhs)
 	{
-		DiscussionMember members1 = (DiscussionMember)o1;
-		DiscussionMember members2 = (DiscussionMember)o2;
-		if (members1.getRank() > members2.getRank()) {
+		DiscussionMember first = (DiscussionMember)lhs;
+		DiscussionMember second = (DiscussionMember)rhs;
+		if (first.getRank() > second.getRank()) {
 			return 1;
-		} else if (members1.getRank() < members2.getRank()) {
+		} else if (first.getRank() < second.getRank()) {
 			return -1;
 		}
 

@@ -18,8 +18,8 @@ final class ResetDiscussionStatesTask extends BaseTask {
 		if (manager.discussionCache != null)
 			for (Iterator iterator = manager.discussionCache.keySet().iterator(); iterator.hasNext(); ) {
 				long discussionId = ((Long)iterator.next()).longValue();
-				((Discussion)manager.discussionCache.get(discussionId)).setInfoLoaded(false);
-				((Discussion)manager.discussionCache.get(discussionId)).setAllMembersLoaded(false);
+				manager.discussionCache.get(discussionId).setInfoLoaded(false);
+				manager.discussionCache.get(discussionId).setAllMembersLoaded(false);
 			}
 	}
 }

@@ -23,7 +23,7 @@ final class UpdateHandler extends Handler {
     }
 
     /**
-     * Pushes the activity's current lists into the adapter and rewrites the title with sortMode.
+     * Pushes the activity's current lists into the adapter and rewrites the title with memberCount.
      * Built without a Looper, this Handler runs on the constructing thread's looper, which must be
      * the UI thread for these view calls.
      */
@@ -36,7 +36,7 @@ final class UpdateHandler extends Handler {
         activity.adapter.notifyDataSetChanged();
         activity.mListView.refreshIndex();
         // 更新标题
-        activity.mTitleBar.getTitle().setText(String.format(activity.getResources().getString(R.string.discussion_member_list_title), activity.sortMode));
+        activity.mTitleBar.getTitle().setText(String.format(activity.getResources().getString(R.string.discussion_member_list_title), activity.memberCount));
         super.handleMessage(msg);
     }
 }

@@ -122,7 +122,7 @@ public class AvatarUploadCallback implements UploadCallback {
         if (fields.contains(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileBirthday)
                 || fields.contains(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileAll)) {
             basicProfileChanged = true;
-            profileBuilder.setBirthday(profile.getAge());
+            profileBuilder.setBirthday(profile.getBirthday());
         }
 
                 if (fields.contains(ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileDescription)

@@ -67,7 +67,7 @@ final class ProfileSettingAdapter extends BaseAdapter {
         switch (position) {
             case 0: {
                 String avatar = AccountManager.getInstance().getCurrentUser().getName();
-                // Row 0 shows an image and gets height 71.0F through a_2.a; text rows use 60.0F.
+                // Row 0 shows an image and gets height 71.0F through AppUtils.dpToPx; text rows use 60.0F.
                 bindSettingView(view, AppUtils.dpToPx(activity, 71.0F),
                         R.string.profile_edit_cell_icon,
                         true,
@@ -83,17 +83,17 @@ final class ProfileSettingAdapter extends BaseAdapter {
             }
             case 2: {
                 bindTextItem(view, R.string.profile_edit_cell_gender,
-                        true, AccountManager.getInstance().getCurrentUser().getSignature());
+                        true, AccountManager.getInstance().getCurrentUser().getGenderText());
                 break;
             }
             case 3: {
                 bindTextItem(view, R.string.profile_edit_cell_birthday,
-                        false, AccountManager.getInstance().getCurrentUser().getTitle());
+                        false, AccountManager.getInstance().getCurrentUser().getAgeText());
                 break;
             }
             case 4: {
                 bindTextItem(view, R.string.profile_edit_cell_signature,
-                        false, AccountManager.getInstance().getCurrentUser().getBirthday());
+                        false, AccountManager.getInstance().getCurrentUser().getSignatureOrDefault());
                 break;
             }
             default:
@@ -153,7 +153,7 @@ final class ProfileSettingAdapter extends BaseAdapter {
                     case 3: {
                         // 生日
                         final Calendar instance = Calendar.getInstance();
-                        int birthday = AccountManager.getInstance().getCurrentUser().getAge();
+                        int birthday = AccountManager.getInstance().getCurrentUser().getBirthday();
                         // Unset or implausible values (0, anything up to 19000101) open the picker
                         // at 19950101.
                         if (birthday <= 19000101) {
@@ -178,7 +178,7 @@ final class ProfileSettingAdapter extends BaseAdapter {
                                     instance.set(year, monthOfYear, dayOfMonth);
                                     String result = format.format(instance.getTime());
                                     UserProfile profile = (UserProfile) AccountManager.getInstance().getCurrentUser().clone();
-                                    profile.setAge(Integer.parseInt(result));
+                                    profile.setBirthday(Integer.parseInt(result));
                                     activity.updateProfile(profile, ImMessage$ProfileUpdateRequest$ProfileUpdateField.kProfileBirthday);
                                 } catch (CloneNotSupportedException e) {
                                     Logger.logException(e);
@@ -198,7 +198,7 @@ final class ProfileSettingAdapter extends BaseAdapter {
                     case 4:
                         // 签名
                         TextEditorActivity.start(activity,
-                                AccountManager.getInstance().getCurrentUser().getBirthday(),
+                                AccountManager.getInstance().getCurrentUser().getSignatureOrDefault(),
                                 activity.getString(R.string.profile_edit_cell_signature),
                                 30,
                                 false,
@@ -222,32 +222,31 @@ final class ProfileSettingAdapter extends BaseAdapter {
     }
 
     // bind 文本显示的Item
-    private void bindTextItem(View view, int titleResID, boolean bShowHeader, String desc) {
+    private void bindTextItem(View view, int titleResID, boolean showHeader, String desc) {
         // Text rows show the description text and hide the image view.
         bindSettingView(view, AppUtils.dpToPx(activity, 60.0F),
                 titleResID,
-                bShowHeader,
+                showHeader,
                 true,
                 desc,
                 null);
     }
 
-    private void bindSettingView(View view, int height, int titleResID, boolean bShowHeader,
-                                 boolean bDescText, String desc, String imageUrl) {
+    private void bindSettingView(View view, int height, int titleResID, boolean showHeader,
+                                 boolean showDescText, String desc, String imageUrl) {
         RelativeLayout settingContainer =
-                (RelativeLayout) ButterKnife.findById(view, R.id.setting_container);
-        ViewGroup.LayoutParams params = settingContainer.getLayoutParams();
-        RelativeLayout.LayoutParams relParams = (RelativeLayout.LayoutParams)params;
+                ButterKnife.findById(view, R.id.setting_container);
+        RelativeLayout.LayoutParams relParams = (RelativeLayout.LayoutParams) settingContainer.getLayoutParams();
         relParams.height = height;
         settingContainer.setLayoutParams(relParams);
 
         View header = ButterKnife.findById(view, R.id.setting_header);
-        BaseTextView title = (BaseTextView) ButterKnife.findById(view, R.id.setting_title);
-        BaseTextView descText = (BaseTextView)ButterKnife.findById(view, R.id.setting_desc);
-        KwaiDraweeView imageView = (KwaiDraweeView)ButterKnife.findById(view, R.id.setting_icon);
+        BaseTextView title = ButterKnife.findById(view, R.id.setting_title);
+        BaseTextView descText = ButterKnife.findById(view, R.id.setting_desc);
+        KwaiDraweeView imageView = ButterKnife.findById(view, R.id.setting_icon);
 
         // The header is shown for rows 0–2 and hidden for rows 3 and 4.
-        if (bShowHeader) {
+        if (showHeader) {
             header.setVisibility(View.VISIBLE);
         } else {
             header.setVisibility(View.GONE);
@@ -255,7 +254,7 @@ final class ProfileSettingAdapter extends BaseAdapter {
 
         title.setText(activity.getResources().getString(titleResID));
 
-        if (bDescText) {
+        if (showDescText) {
             descText.setVisibility(View.VISIBLE);
             imageView.setVisibility(View.GONE);
 

@@ -21,6 +21,6 @@ final class ProfileUpdateToastCallback implements ProfileCallback{
 
     @Override
     public void onError(String error) {
-        BizUtils.showToast((CharSequence) error);
+        BizUtils.showToast(error);
     }
 }

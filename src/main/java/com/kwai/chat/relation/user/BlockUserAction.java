@@ -9,11 +9,11 @@ import com.kwai.chat.relation.block.BlackListApi;
 final class BlockUserAction
   extends BaseTask
 {
-  private ProfileClearHistoryClickListener listener;
+  private ProfileBlockConfirmClickListener listener;
   
-  BlockUserAction(ProfileClearHistoryClickListener paramProfileClearHistoryClickListener)
+  BlockUserAction(ProfileBlockConfirmClickListener listener)
   {
-    this.listener = paramProfileClearHistoryClickListener;
+    this.listener = listener;
   }
   
   @Override

@@ -28,7 +28,7 @@ final class LoadProfileTask extends BaseTask {
             activity.userInfo = FriendChange.getFriend(activity.userId);
             activity.refreshProfile(activity);
         } else {
-            UserInfo2 userInfo = UserDao.getInstance().getUser(activity.userId);
+            UserInfo userInfo = UserDao.getInstance().getUser(activity.userId);
             activity.friendRequest = FriendRequestApi.getFriendRequest(activity.userId, false);
             // When no user info is found, activity.userInfo keeps its previous value and nothing
             // is applied.

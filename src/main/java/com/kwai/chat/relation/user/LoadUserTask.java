@@ -24,7 +24,7 @@ final class LoadUserTask extends BaseTask {
     @Override
     public final void execute() {
         // Tries the local lookup first and goes to the server only when it returns null.
-        UserInfo2 profile = UserDao.getInstance().getUser(userId);
+        UserInfo profile = UserDao.getInstance().getUser(userId);
         if (profile == null) {
             UserProfileFetcher.fetchProfile(userId, new UserProfileFetcher(this));
         } else {

@@ -14,9 +14,9 @@ final class LoadVoteInfoTask extends AsyncLoadTask {
      */
     private UserProfileActivity activity;
 
-    LoadVoteInfoTask(UserProfileActivity activity, UserProfileActivity activity2) {
-        // activity2 becomes the attachment that onPostExecute checks for null.
-        super(activity2);
+    LoadVoteInfoTask(UserProfileActivity activity, UserProfileActivity attachment) {
+        // The attachment is what onPostExecute checks for null.
+        super(attachment);
         this.activity = activity;
     }
 

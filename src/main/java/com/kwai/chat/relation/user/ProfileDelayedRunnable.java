@@ -1,7 +1,7 @@
 package com.kwai.chat.relation.user;
 
 /**
- * Runs UserProfileActivity.runDelayed for the given activity and holds it strongly.
+ * Runs UserProfileActivity.enableMoreButton for the given activity and holds it strongly.
  */
 final class ProfileDelayedRunnable implements Runnable {
     private final UserProfileActivity activity;
@@ -16,6 +16,6 @@ final class ProfileDelayedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        UserProfileActivity.runDelayed(activity);
+        UserProfileActivity.enableMoreButton(activity);
     }
 }

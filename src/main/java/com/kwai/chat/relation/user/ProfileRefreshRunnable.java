@@ -1,7 +1,7 @@
 package com.kwai.chat.relation.user;
 
 /**
- * Runs UserProfileActivity.updateProfileView for the given activity and holds it strongly.
+ * Runs UserProfileActivity.bindBottomBar for the given activity and holds it strongly.
  */
 final class ProfileRefreshRunnable implements Runnable {
     private final UserProfileActivity activity;
@@ -16,6 +16,6 @@ final class ProfileRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        UserProfileActivity.updateProfileView(activity);
+        UserProfileActivity.bindBottomBar(activity);
     }
 }

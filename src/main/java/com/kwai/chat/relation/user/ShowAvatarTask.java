@@ -24,7 +24,7 @@ final class ShowAvatarTask extends ThrottledClickListener {
     @Override
     public final void onThrottledClick() {
         // Needs profileActivity.userInfo to be non-null when clicked.
-        String imageUrl = UserNameInfo.getNicknameOf(profileActivity.userInfo.getUserInfo());
+        String imageUrl = UserNameInfo.getAvatarUrlOf(profileActivity.userInfo.getUserInfo());
         // A null or empty string opens nothing.
         if (!TextUtils.isEmpty(imageUrl)) {
             ImageViewerActivity.startViewerForUrl(context, imageUrl, 1);

@@ -12,24 +12,24 @@ final class UnblockCallback
 {
   private UnblockUserAction action;
   
-  UnblockCallback(UnblockUserAction paramUnblockUserAction)
+  UnblockCallback(UnblockUserAction action)
   {
-    this.action = paramUnblockUserAction;
+    this.action = action;
   }
   
   @Override
-  public final void onError(String paramString)
+  public final void onError(String message)
   {
     // Shows the error text passed by the block-list call as the toast.
-    BizUtils.showToast(paramString);
+    BizUtils.showToast(message);
   }
   
   @Override
-  public final void onResult(boolean paramBoolean)
+  public final void onResult(boolean success)
   {
     // Reloads the profile so the page reflects the new block state before the success toast is
     // shown.
-    action.activity.getContentView();
+    action.activity.reloadBlockState();
     BizUtils.showToastRes(R.string.user_profile_operations_unblock_success);
   }
 }

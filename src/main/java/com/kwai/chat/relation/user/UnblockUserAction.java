@@ -11,9 +11,9 @@ final class UnblockUserAction
 {
   final UserProfileActivity activity;
   
-  UnblockUserAction(UserProfileActivity paramUserProfileActivity)
+  UnblockUserAction(UserProfileActivity activity)
   {
-    this.activity = paramUserProfileActivity;
+    this.activity = activity;
   }
   
   @Override

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class UserCache {
     //caches
-    ConcurrentHashMap<Long, UserInfo2> cache = new ConcurrentHashMap<>();
+    ConcurrentHashMap<Long, UserInfo> cache = new ConcurrentHashMap<>();
     /**
      * Disk loads and the cache writes that follow server replies both run on this queue.
      */
@@ -34,15 +34,15 @@ public class UserCache {
     /**
      * Returns null on a miss and queues a load; the result arrives later as a UserHolder event.
      */
-    public final UserInfo2 getUser(long userId) {
-        UserInfo2 cu = cache.get(userId);
+    public final UserInfo getUser(long userId) {
+        UserInfo user = cache.get(userId);
         // Every miss queues another load, so repeated calls before the first load finishes each
         // queue one.
-        if (cu == null) {
+        if (user == null) {
             LoadUserTask loadTask = new LoadUserTask(this, userId);
             taskQueue.post(loadTask);
         }
 
-        return cu;
+        return user;
     }
 }

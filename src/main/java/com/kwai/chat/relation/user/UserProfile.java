@@ -19,12 +19,12 @@ public final class UserProfile implements Cloneable {
      * May be null after setUserInfo(null); the getters then return null or 0, and the setters
      * recreate it.
      */
-    private UserInfo2 userInfo2;
+    private UserInfo userInfo;
     private UserProfileDetail userProfileDetail;
     /**
      * Filled only from FriendListItem's phone number field and written back there by toFriendBean.
      */
-    private String group;
+    private String phoneNumber;
     /**
      * Null unless set by setKey or by the FriendListItem constructor with spellKey true.
      */
@@ -37,14 +37,14 @@ public final class UserProfile implements Cloneable {
      * The uid stays 0 here; the reply handlers call setUid after building.
      */
     public UserProfile(ImMessage$UserProfile protoUserProfile) {
-        userInfo2 = new UserInfo2();
+        userInfo = new UserInfo();
         userProfileDetail = new UserProfileDetail();
 
         ImMessage$BasicProfile basic = protoUserProfile.getBasicProfile();
         ImMessage$CoreProfile core = basic.getCoreProfile();
 
-        userInfo2.setAvatar(core.getName());
-        userInfo2.setName(core.getAvatar());
+        userInfo.setAvatar(core.getName());
+        userInfo.setName(core.getAvatar());
 
         userProfileDetail.setGender(core.getGender());
         userProfileDetail.setBirthday(basic.getBirthday());
@@ -52,12 +52,12 @@ public final class UserProfile implements Cloneable {
     }
 
     public UserProfile(ImMessage$BasicProfile basicProfile) {
-        userInfo2 = new UserInfo2();
+        userInfo = new UserInfo();
         userProfileDetail = new UserProfileDetail();
 
         ImMessage$CoreProfile core = basicProfile.getCoreProfile();
-        userInfo2.setAvatar(core.getName());
-        userInfo2.setName(core.getAvatar());
+        userInfo.setAvatar(core.getName());
+        userInfo.setName(core.getAvatar());
 
         userProfileDetail.setGender(core.getGender());
         userProfileDetail.setBirthday(basicProfile.getBirthday());
@@ -68,13 +68,13 @@ public final class UserProfile implements Cloneable {
      * Only gender is set on the detail; birthday and signature stay at their defaults.
      */
     public UserProfile(ImMessage$CoreProfileView protoCoreProfileView) {
-        userInfo2 = new UserInfo2();
+        userInfo = new UserInfo();
         userProfileDetail = new UserProfileDetail();
 
         ImMessage$CoreProfile core = protoCoreProfileView.getCoreProfile();
-        userInfo2.setAvatar(core.getName());
-        userInfo2.setName(core.getAvatar());
-        userInfo2.setUid(protoCoreProfileView.getUser().getUid());
+        userInfo.setAvatar(core.getName());
+        userInfo.setName(core.getAvatar());
+        userInfo.setUid(protoCoreProfileView.getUser().getUid());
         userProfileDetail.setGender(core.getGender());
     }
 
@@ -82,13 +82,13 @@ public final class UserProfile implements Cloneable {
      * The uid comes from the argument because a bare core profile carries none.
      */
     public UserProfile(ImMessage$CoreProfile coreProfile, long uid) {
-        userInfo2 = new UserInfo2();
+        userInfo = new UserInfo();
         userProfileDetail = new UserProfileDetail();
 
-        userInfo2.setAvatar(coreProfile.getName());
-        userInfo2.setUid(uid);
+        userInfo.setAvatar(coreProfile.getName());
+        userInfo.setUid(uid);
 
-        userInfo2.setName(coreProfile.getAvatar());
+        userInfo.setName(coreProfile.getAvatar());
         userProfileDetail.setGender(coreProfile.getGender());
     }
 
@@ -96,14 +96,14 @@ public final class UserProfile implements Cloneable {
      * Gender is not set here, so getGender returns the detail's default.
      */
     public UserProfile(ImFriend$Friend protoFriend) {
-        userInfo2 = new UserInfo2();
+        userInfo = new UserInfo();
         userProfileDetail = new UserProfileDetail();
 
         ImMessage$CoreProfile core = protoFriend.getCoreProfileView().getCoreProfile();
-        userInfo2.setAvatar(core.getName());
-        userInfo2.setName(core.getAvatar());
-        userInfo2.setRemark(protoFriend.getCoreProfileView().getRemark());
-        userInfo2.setUid(protoFriend.getCoreProfileView().getUser().getUid());
+        userInfo.setAvatar(core.getName());
+        userInfo.setName(core.getAvatar());
+        userInfo.setRemark(protoFriend.getCoreProfileView().getRemark());
+        userInfo.setUid(protoFriend.getCoreProfileView().getUser().getUid());
         userProfileDetail.setSignature(protoFriend.getDescription());
     }
 
@@ -112,32 +112,32 @@ public final class UserProfile implements Cloneable {
      * is derived from them.
      */
     public UserProfile(FriendListItem friend, boolean spellKey) {
-        userInfo2 = new UserInfo2();
+        userInfo = new UserInfo();
         userProfileDetail = new UserProfileDetail();
 
-        userInfo2.setUid(friend.getUserId());
-        userInfo2.setName(friend.getIcon());
-        userInfo2.setAvatar(friend.getNickName());
-        userInfo2.setRemark(friend.getRemark());
+        userInfo.setUid(friend.getUserId());
+        userInfo.setName(friend.getIcon());
+        userInfo.setAvatar(friend.getNickName());
+        userInfo.setRemark(friend.getRemark());
 
         userProfileDetail.setSignature(friend.getSignature());
-        this.group = friend.getPhoneNumber();
+        this.phoneNumber = friend.getPhoneNumber();
         if (spellKey) {
-            this.key = PinyinUtils.toPinyin(UserNameInfo.getDisplayNameOf(userInfo2), "").toUpperCase();
+            this.key = PinyinUtils.toPinyin(UserNameInfo.getDisplayNameOf(userInfo), "").toUpperCase();
         }
     }
 
     /**
-     * Inverse of the FriendListItem constructor; key is not stored. It needs a non-null userInfo2.
+     * Inverse of the FriendListItem constructor; key is not stored. It needs a non-null userInfo.
      */
     public final FriendListItem toFriendBean() {
         FriendListItem friend = new FriendListItem();
-        friend.setUserId(userInfo2.getUid());
-        friend.setIcon(userInfo2.getName());
-        friend.setNickName(userInfo2.getAvatar());
-        friend.setRemark(userInfo2.getRemark());
+        friend.setUserId(userInfo.getUid());
+        friend.setIcon(userInfo.getName());
+        friend.setNickName(userInfo.getAvatar());
+        friend.setRemark(userInfo.getRemark());
         friend.setSignature(getDescription());
-        friend.setPhoneNumber(group);
+        friend.setPhoneNumber(phoneNumber);
         return friend;
     }
 
@@ -159,25 +159,25 @@ public final class UserProfile implements Cloneable {
         userProfileDetail.setGender(gender);
     }
 
-    public final void setEnabledFlag(boolean enabledFlag) {
+    public final void setGenderByFlag(boolean male) {
         if (userProfileDetail == null) {
             userProfileDetail = new UserProfileDetail();
         }
-        userProfileDetail.setGenderByFlag(enabledFlag);
+        userProfileDetail.setGenderByFlag(male);
     }
 
-    public final int getAge() {
+    public final int getBirthday() {
         return userProfileDetail == null ? 0 : userProfileDetail.getBirthday();
     }
 
-    public final void setAge(int age) {
+    public final void setBirthday(int birthday) {
         if (userProfileDetail == null) {
             userProfileDetail = new UserProfileDetail();
         }
-        userProfileDetail.setBirthday(age);
+        userProfileDetail.setBirthday(birthday);
     }
 
-    public final String getBirthday() {
+    public final String getSignatureOrDefault() {
         return userProfileDetail == null ? null : userProfileDetail.getSignatureOrDefault();
     }
 
@@ -192,7 +192,7 @@ public final class UserProfile implements Cloneable {
         userProfileDetail.setSignature(description);
     }
 
-    public final String getTitle() {
+    public final String getAgeText() {
         return userProfileDetail == null ? null : userProfileDetail.getAgeText();
     }
 
@@ -201,73 +201,69 @@ public final class UserProfile implements Cloneable {
     }
 
     /**
-     * Example: title "T", signature "S", uid 42 gives "T S   ID:42"; an empty title gives "S
+     * Example: age text "T", gender text "S", uid 42 gives "T S   ID:42"; an empty age text gives "S
      * ID:42"; showIds false gives "T S".
      */
     public final String formatDisplayName(boolean showIds) {
-        String title = getTitle();
-        String prefix = TextUtils.isEmpty(title) ? "" : title + " ";
-        String signature = getSignature();
-        signature = TextUtils.isEmpty(signature) ? "" : signature;
-        // The uid prints as 0 when there is no userInfo2.
-        return showIds ? String.format("%s%s   ID:%d", prefix, signature, getUid2()) : String.format("%s%s", prefix, signature);
+        String ageText = getAgeText();
+        String prefix = TextUtils.isEmpty(ageText) ? "" : ageText + " ";
+        String genderText = getGenderText();
+        genderText = TextUtils.isEmpty(genderText) ? "" : genderText;
+        // The uid prints as 0 when there is no userInfo.
+        return showIds ? String.format("%s%s   ID:%d", prefix, genderText, getUid()) : String.format("%s%s", prefix, genderText);
     }
 
-    public final String getSignature() {
+    public final String getGenderText() {
         return userProfileDetail == null ? null : userProfileDetail.getGenderText();
     }
 
-    public final UserInfo2 getUserInfo() {
-        return userInfo2;
+    public final UserInfo getUserInfo() {
+        return userInfo;
     }
 
-    public final void setUserInfo(UserInfo2 userInfo2) {
-        this.userInfo2 = userInfo2;
-    }
-
-    public final long getUid2() {
-        return userInfo2 == null ? 0 : userInfo2.getUid();
-    }
-
-    public final void setUid(long uid) {
-        if (userInfo2 == null) {
-            userInfo2 = new UserInfo2();
-        }
-        userInfo2.setUid(uid);
-    }
-
-    public final String getName() {
-        return userInfo2 == null ? null : userInfo2.getName();
-    }
-
-    public final void setName(String name) {
-        if (userInfo2 == null) {
-            userInfo2 = new UserInfo2();
-        }
-        userInfo2.setName(name);
-    }
-
-    public final String getAvatar() {
-        return userInfo2 == null ? null : userInfo2.getAvatar();
-    }
-
-    public final void setAvatar(String avatar) {
-        if (userInfo2 == null) {
-            userInfo2 = new UserInfo2();
-        }
-        userInfo2.setAvatar(avatar);
-    }
-
-    public final String getRemark2() {
-        return userInfo2 == null ? null : userInfo2.getRemark();
+    public final void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
     }
 
     public final long getUid() {
-        return getUid2();
+        return userInfo == null ? 0 : userInfo.getUid();
+    }
+
+    public final void setUid(long uid) {
+        if (userInfo == null) {
+            userInfo = new UserInfo();
+        }
+        userInfo.setUid(uid);
+    }
+
+    public final String getName() {
+        return userInfo == null ? null : userInfo.getName();
+    }
+
+    public final void setName(String name) {
+        if (userInfo == null) {
+            userInfo = new UserInfo();
+        }
+        userInfo.setName(name);
+    }
+
+    public final String getAvatar() {
+        return userInfo == null ? null : userInfo.getAvatar();
+    }
+
+    public final void setAvatar(String avatar) {
+        if (userInfo == null) {
+            userInfo = new UserInfo();
+        }
+        userInfo.setAvatar(avatar);
+    }
+
+    public final String getRemark() {
+        return userInfo == null ? null : userInfo.getRemark();
     }
 
     public final long getUserId() {
-        return getUid2();
+        return getUid();
     }
 
     public final String getNickName() {
@@ -279,18 +275,18 @@ public final class UserProfile implements Cloneable {
     }
 
     public final String getRemarkName() {
-        return getRemark2();
+        return getRemark();
     }
 
     /**
-     * The phone number kept with a friend-list row (see group), indexed by friend search.
+     * The phone number kept with a friend-list row (see phoneNumber), indexed by friend search.
      */
     public final String getAccountName() {
-        return group;
+        return phoneNumber;
     }
 
-    public final String getGroup() {
-        return group;
+    public final String getPhoneNumber() {
+        return phoneNumber;
     }
 
     public final String getKey() {
@@ -302,7 +298,7 @@ public final class UserProfile implements Cloneable {
     }
 
     /**
-     * Shallow copy: the clone shares userInfo2 and userProfileDetail, so setters on one change the
+     * Shallow copy: the clone shares userInfo and userProfileDetail, so setters on one change the
      * other.
      */
     @Override

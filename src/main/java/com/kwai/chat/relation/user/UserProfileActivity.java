@@ -160,7 +160,7 @@ public class UserProfileActivity
                 UserNameInfo.getDisplayNameOf(activity.userInfo.getUserInfo())))
                 .setMessage(activity.getResources().getString(R.string.chat_setting_menu_shield_confirm))
                 .setPositiveButton(R.string.chat_setting_menu_shield_confirm_ok,
-                        new ProfileClearHistoryClickListener(activity))
+                        new ProfileBlockConfirmClickListener(activity))
                 .setNegativeButton(R.string.chat_setting_menu_shield_confirm_cancel, null).show();
     }
 
@@ -184,36 +184,36 @@ public class UserProfileActivity
     /**
      * Uses style 17 (0x11): age and bottom bar shown, "send message" hidden for non-friends.
      */
-    public static void start(Context paramContext, long paramLong, int paramInt1, long paramLong2, String paramString1, String paramString2, String paramString3) {
-        start(paramContext, paramLong, paramInt1, paramLong2, paramString1, paramString2, paramString3, 17);
+    public static void start(Context context, long userId, int from, long discussionId, String phoneNumber, String phoneMd5, String contactName) {
+        start(context, userId, from, discussionId, phoneNumber, phoneMd5, contactName, 17);
     }
 
     /**
      * Every extra written here is read back in onCreate or onActivityResult, so the keys must stay
      * in step.
      */
-    public static void start(Context paramContext, long paramLong, int paramInt1, long paramLong2, String paramString1, String paramString2, String paramString3, int paramInt2) {
-        Intent localIntent = new Intent(paramContext, UserProfileActivity.class);
-        localIntent.putExtra("extra_user_id", paramLong);
-        localIntent.putExtra("extra_from", paramInt1);
-        localIntent.putExtra("extra_discussion_id", paramLong2);
-        localIntent.putExtra("extra_phone_number", paramString1);
-        localIntent.putExtra("extra_phone_md5", paramString2);
-        localIntent.putExtra("extra_contact_name", paramString3);
-        localIntent.putExtra("extra_style", paramInt2);
-        paramContext.startActivity(localIntent);
+    public static void start(Context context, long userId, int from, long discussionId, String phoneNumber, String phoneMd5, String contactName, int style) {
+        Intent intent = new Intent(context, UserProfileActivity.class);
+        intent.putExtra("extra_user_id", userId);
+        intent.putExtra("extra_from", from);
+        intent.putExtra("extra_discussion_id", discussionId);
+        intent.putExtra("extra_phone_number", phoneNumber);
+        intent.putExtra("extra_phone_md5", phoneMd5);
+        intent.putExtra("extra_contact_name", contactName);
+        intent.putExtra("extra_style", style);
+        context.startActivity(intent);
     }
 
-    final void getContentView() {
+    final void reloadBlockState() {
         TaskExecutor.execute(ProfileLoadRunnable.create(this));
     }
 
     /**
      * Skipped until userInfo has loaded. The binding itself is posted to the main handler.
      */
-    final void refreshProfile(UserProfileActivity paramUserProfileActivity) {
-        if (paramUserProfileActivity.userInfo != null) {
-            AppEnvironment.getMainHandler().post(ProfilePairRunnable.create(this, paramUserProfileActivity));
+    final void refreshProfile(UserProfileActivity target) {
+        if (target.userInfo != null) {
+            AppEnvironment.getMainHandler().post(ProfileBindRunnable.create(this, target));
         }
     }
 
@@ -229,29 +229,29 @@ public class UserProfileActivity
     }
 
     @Override
-    protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-        // -1 is Activity.RESULT_OK. A cancelled editor sends no request and saves no remark.
-        if (paramInt2 == -1) {
-            // Request code 101 comes from onProfileTap. The request reuses the launch extras,
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // A cancelled editor sends no request and saves no remark.
+        if (resultCode == RESULT_OK) {
+            // Request code 101 comes from onAddFriendClick. The request reuses the launch extras,
             // so the source and contact data given to start reach addFriend.
-            if (paramInt1 == 101) {
-                String str = paramIntent.getStringExtra("extra_text");
-                int i = getIntent().getIntExtra("extra_from", 0);
-                long l = getIntent().getLongExtra("extra_discussion_id", 0L);
-                String str2 = getIntent().getStringExtra("extra_phone_number");
-                String str3 = getIntent().getStringExtra("extra_phone_md5");
-                String str4 = getIntent().getStringExtra("extra_contact_name");
-                FriendRequestApi.addFriend(this.userId, str, i, str2, l, str3, str4, new FriendAddMessageCallback(this));
-            } else if (paramInt1 == 10002) {
-                String str1 = paramIntent.getStringExtra("extra_text");
-                FriendListManager.getInstance().setRemark(this.userId, str1);
+            if (requestCode == 101) {
+                String message = data.getStringExtra("extra_text");
+                int from = getIntent().getIntExtra("extra_from", 0);
+                long discussionId = getIntent().getLongExtra("extra_discussion_id", 0L);
+                String phoneNumber = getIntent().getStringExtra("extra_phone_number");
+                String phoneMd5 = getIntent().getStringExtra("extra_phone_md5");
+                String contactName = getIntent().getStringExtra("extra_contact_name");
+                FriendRequestApi.addFriend(this.userId, message, from, phoneNumber, discussionId, phoneMd5, contactName, new FriendAddMessageCallback(this));
+            } else if (requestCode == 10002) {
+                String remark = data.getStringExtra("extra_text");
+                FriendListManager.getInstance().setRemark(this.userId, remark);
             }
         }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        boolean showSendMessage_bit = true;
+        boolean showSendMessageBit = true;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_profile);
 
@@ -263,9 +263,9 @@ public class UserProfileActivity
             topHeadView.setVisibility(View.VISIBLE);
             // Gives the header spacer the full screen width and a height from AppUtils.getStatusBarHeight, only when
             // the status bar is transparent.
-            RelativeLayout.LayoutParams localLayoutParams =
+            RelativeLayout.LayoutParams layoutParams =
                     new RelativeLayout.LayoutParams(AppEnvironment.getScreenWidth(), AppUtils.getStatusBarHeight(this));
-            topHeadView.setLayoutParams(localLayoutParams);
+            topHeadView.setLayoutParams(layoutParams);
 
         }
 
@@ -274,7 +274,7 @@ public class UserProfileActivity
         this.mTitleBar.getRightIvBtn().setImageResource(R.drawable.navi_more);
         this.mTitleBar.getVDivideLine().setVisibility(View.GONE);
         this.mTitleBar.getLeftIvBtn().setImageResource(R.drawable.navi_back);
-        this.mTitleBar.getLeftIvBtn().setOnClickListener(ProfileViewClickListener.create(this));
+        this.mTitleBar.getLeftIvBtn().setOnClickListener(ProfileBackClickListener.create(this));
         // The "extra_from" values 9, 8 and 7 map to a source label for the GOTO_PROFILE_PAGE
         // event. Any other value, including a missing extra, counts as "OTHER".
         int i = getIntent().getIntExtra("extra_from", 0);
@@ -292,15 +292,15 @@ public class UserProfileActivity
         this.showAge = (1 & this.style) != 0;
         this.showBottomBar = (0x10 & this.style) != 0;
         if ((style & 0x100) == 0) {
-            showSendMessage_bit = false;
+            showSendMessageBit = false;
         }
-        this.showSendMessage = showSendMessage_bit;
+        this.showSendMessage = showSendMessageBit;
         this.userId = getIntent().getLongExtra("extra_user_id", 0L);
         // A missing or zero user id closes the page before any load is started or event is logged.
         if (this.userId == 0L) {
             finish();
         } else {
-            getContentView();
+            reloadBlockState();
             updateBottomBar();
             AppEnvironment.getAsyncThread().post(new LoadProfileTask(this));
             Logger.info("userprofile load personal vote server start");
@@ -313,31 +313,31 @@ public class UserProfileActivity
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(FriendChangeList paramFriendChangeList)
+    public void onEvent(FriendChangeList changeList)
     {
         // A friend-list change can flip the bottom bar, the operations menu and the profile, so
         // all three are refreshed.
         updateBottomBar();
         refreshProfile(this);
-        getContentView();
+        reloadBlockState();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(UserIdHolder paramUserIdHolder)
+    public void onEvent(UserIdHolder holder)
     {
         // Closes the page when an event names the user shown here.
-        if (paramUserIdHolder != null && paramUserIdHolder.getUserId() == this.userId) {
+        if (holder != null && holder.getUserId() == this.userId) {
             finish();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(ProfileChangedEvent paramProfileChangedEvent)
+    public void onEvent(ProfileChangedEvent event)
     {
-        getContentView();
+        reloadBlockState();
     }
 
-    static void onProfileViewClick(UserProfileActivity activity, View view) {
+    static void onBackClick(UserProfileActivity activity, View view) {
         activity.finish();
     }
 
@@ -382,7 +382,7 @@ public class UserProfileActivity
                 .show();
     }
 
-    static void pairProfiles(UserProfileActivity activity, UserProfileActivity target) {
+    static void bindProfile(UserProfileActivity activity, UserProfileActivity target) {
         // Posted work can arrive after the page is finishing or the views are unbound (fields set
         // to null), or before userInfo has loaded; any of these skips the binding.
         if (target != null && !target.isFinishing() && target.mIconView != null && target.mNameView != null
@@ -390,7 +390,7 @@ public class UserProfileActivity
                 && target.llEmpty != null) {
             target.llEmpty.setVisibility(View.GONE);
             target.mIconView.setOnClickListener(new ShowAvatarTask(activity, target));
-            target.mIconView.loadLargeAvatar(UserNameInfo.getNicknameOf(target.userInfo.getUserInfo()));
+            target.mIconView.loadLargeAvatar(UserNameInfo.getAvatarUrlOf(target.userInfo.getUserInfo()));
             target.mNameView.setText(UserNameInfo.getDisplayNameOf(target.userInfo.getUserInfo()));
             // Age is shown only when style bit 0x1 is set.
             if (target.showAge) {
@@ -402,8 +402,8 @@ public class UserProfileActivity
         }
     }
 
-    static void updateProfileView(UserProfileActivity activity) {
-        activity.tvSendMsg.setOnClickListener(ProfileActionClickListener.create(activity));
+    static void bindBottomBar(UserProfileActivity activity) {
+        activity.tvSendMsg.setOnClickListener(ProfileSendMessageClickListener.create(activity));
         // Friends always get "send message", whatever the 0x100 style bit says. Non-friends get it
         // only with that bit.
         if (FriendListManager.getInstance().isFriend(activity.userId)) {
@@ -424,28 +424,28 @@ public class UserProfileActivity
                 activity.tvFriendRelation.setCompoundDrawablesWithIntrinsicBounds(activity.getResources()
                         .getDrawable(R.drawable.me_profile_addfriend_down), null, null, null);
                 activity.tvFriendRelation.setText(R.string.friend_add_operation_agree);
-                activity.tvFriendRelation.setOnClickListener(ProfileOptionClickListener.create(activity));
+                activity.tvFriendRelation.setOnClickListener(ProfileAcceptClickListener.create(activity));
             } else {
                 activity.tvFriendRelation.setCompoundDrawablesWithIntrinsicBounds(activity.getResources()
                         .getDrawable(R.drawable.me_profile_addfriend_down), null, null, null);
                 activity.tvFriendRelation.setText(R.string.user_profile_add_friend);
-                activity.tvFriendRelation.setOnClickListener(ProfileTapClickListener.create(activity));
+                activity.tvFriendRelation.setOnClickListener(ProfileAddFriendClickListener.create(activity));
             }
         }
     }
 
-    static void onActionClick(UserProfileActivity activity, View view) {
+    static void onSendMessageClick(UserProfileActivity activity, View view) {
         ComposeMessageActivity.start(activity, activity.userId, 0, null, 0L);
     }
 
-    static void onOptionClick(UserProfileActivity activity, View view) {
-        // Only reachable when friendRequest is non-null with status 2, because updateProfileView
+    static void onAcceptClick(UserProfileActivity activity, View view) {
+        // Only reachable when friendRequest is non-null with status 2, because bindBottomBar
         // attaches this listener only in that case.
         FriendRequestApi.ackFriend(activity.userId, activity.friendRequest.getSeqId(), 0,
                 new FriendAddToastCallback(activity));
     }
 
-    static void onProfileTap(UserProfileActivity activity, View view) {
+    static void onAddFriendClick(UserProfileActivity activity, View view) {
         // Prefills the request text with the current user's nickname. Request code 101 routes the
         // result to addFriend in onActivityResult.
         TextEditorActivity.start(activity,
@@ -454,7 +454,7 @@ public class UserProfileActivity
                 activity.getString(R.string.friend_add_message_title), 20, true, null, true, null, 101);
     }
 
-    static void runDelayed(UserProfileActivity activity) {
+    static void enableMoreButton(UserProfileActivity activity) {
         activity.mTitleBar.getRightIvBtn().setOnClickListener(ProfileMoreClickListener.create(activity));
     }
 }

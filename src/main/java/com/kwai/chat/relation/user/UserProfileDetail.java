@@ -28,17 +28,17 @@ public final class UserProfileDetail
    * difference and gains one once the birthday has been reached this year. Example: born in month
    * 5, day 20, checked 30 years later in month 5, day 19 gives 29; on day 20 it gives 30.
    */
-  private static int computeAge(int paramInt1, int paramInt2, int paramInt3)
+  private static int computeAge(int year, int month, int day)
   {
-    Calendar localCalendar = Calendar.getInstance();
-    int i = localCalendar.get(1);
-    int j = localCalendar.get(2);
-    int k = localCalendar.get(5);
-    int m = -1 + (i - paramInt1);
-    if ((j > paramInt2) || ((j == paramInt2) && (k >= paramInt3))) {
-      m++;
+    Calendar today = Calendar.getInstance();
+    int currentYear = today.get(Calendar.YEAR);
+    int currentMonth = today.get(Calendar.MONTH);
+    int currentDay = today.get(Calendar.DAY_OF_MONTH);
+    int age = -1 + (currentYear - year);
+    if ((currentMonth > month) || ((currentMonth == month) && (currentDay >= day))) {
+      age++;
     }
-    return m;
+    return age;
   }
   
   /**
@@ -46,31 +46,31 @@ public final class UserProfileDetail
    * entry is used, with January wrapping to index 11; the constellations array must therefore hold
    * 12 entries in month order.
    */
-  private static String computeConstellation(int paramInt1, int paramInt2)
+  private static String computeConstellation(int month, int day)
   {
     // day of each month on which the next sign starts; earlier days belong to the previous month's sign
     return AppEnvironment.getAppContext().getResources().getStringArray(R.array.constellations)[(new int[] { 20, 19, 21, 20, 21, 22, 23, 23,
-        23, 24, 23, 22 })[paramInt1] > paramInt2 ? (paramInt1 - 1 + 12) % 12 : paramInt1];
+        23, 24, 23, 22 })[month] > day ? (month - 1 + 12) % 12 : month];
   }
   
   /**
    * Formats the int as decimal digits and parses it as yyyyMMdd. Returns null on ParseException,
    * which callers treat as an unknown birthday.
    */
-  private static Calendar parseBirthday(int paramInt)
+  private static Calendar parseBirthday(int birthday)
   {
-    Calendar localCalendar = null;
+    Calendar calendar = null;
     try
     {
-      Date localDate = new SimpleDateFormat("yyyyMMdd").parse(String.format("%d", new Object[] { Integer.valueOf(paramInt) }));
-      localCalendar = Calendar.getInstance();
-      localCalendar.setTime(localDate);
+      Date date = new SimpleDateFormat("yyyyMMdd").parse(String.format("%d", new Object[] { Integer.valueOf(birthday) }));
+      calendar = Calendar.getInstance();
+      calendar.setTime(date);
     }
-    catch (ParseException localParseException)
+    catch (ParseException e)
     {
-      Logger.info("Unparseable exception:" + localParseException.getMessage());
+      Logger.info("Unparseable exception:" + e.getMessage());
     }
-    return localCalendar;
+    return calendar;
   }
   
   @Override
@@ -85,17 +85,17 @@ public final class UserProfileDetail
    */
   public final int getAge()
   {
-    Calendar localCalendar = parseBirthday(this.birthday);
-    int i = 100;
-    if (localCalendar != null) {
-      int age = computeAge(localCalendar.get(1), localCalendar.get(2), localCalendar.get(5));
+    Calendar calendar = parseBirthday(this.birthday);
+    int result = 100;
+    if (calendar != null) {
+      int age = computeAge(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
       if (age <= 100) {
-        i = age;
+        result = age;
       }
     } else {
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -104,24 +104,24 @@ public final class UserProfileDetail
    */
   public final String getAgeText()
   {
-    Calendar localCalendar = parseBirthday(this.birthday);
-    if (localCalendar != null)
+    Calendar calendar = parseBirthday(this.birthday);
+    if (calendar != null)
     {
-      int i = computeAge(localCalendar.get(1), localCalendar.get(2), localCalendar.get(5));
-      String str = computeConstellation(localCalendar.get(2), localCalendar.get(5));
-      if (i > 100) {
-        i = 100;
+      int age = computeAge(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+      String constellation = computeConstellation(calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+      if (age > 100) {
+        age = 100;
       }
-      return String.format(AppEnvironment.getAppContext().getResources().getString(R.string.user_age_str_format), new Object[] { str, Integer.valueOf(i) });
+      return String.format(AppEnvironment.getAppContext().getResources().getString(R.string.user_age_str_format), new Object[] { constellation, Integer.valueOf(age) });
     }
     return AppEnvironment.getAppContext().getResources().getString(R.string.user_age_str_unknown);
   }
   
   public final String getConstellation()
   {
-    Calendar localCalendar = parseBirthday(this.birthday);
-    if (localCalendar != null) {
-      return computeConstellation(localCalendar.get(2), localCalendar.get(5));
+    Calendar calendar = parseBirthday(this.birthday);
+    if (calendar != null) {
+      return computeConstellation(calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
     }
     return AppEnvironment.getAppContext().getResources().getString(R.string.user_age_str_unknown);
   }
@@ -141,23 +141,23 @@ public final class UserProfileDetail
    */
   public final String getGenderText()
   {
-    String str;
+    String text;
     switch (this.gender)
     {
     case 0:
-      str = AppEnvironment.getAppContext().getResources().getString(R.string.gender_unknown);
+      text = AppEnvironment.getAppContext().getResources().getString(R.string.gender_unknown);
       break;
     case 1:
-      str = AppEnvironment.getAppContext().getResources().getString(R.string.gender_male);
+      text = AppEnvironment.getAppContext().getResources().getString(R.string.gender_male);
       break;
     case 2:
-      str = AppEnvironment.getAppContext().getResources().getString(R.string.gender_female);
+      text = AppEnvironment.getAppContext().getResources().getString(R.string.gender_female);
       break;
     default: 
-      str = AppEnvironment.getAppContext().getResources().getString(R.string.gender_unknown);
+      text = AppEnvironment.getAppContext().getResources().getString(R.string.gender_unknown);
       break;
     }
-    return str;
+    return text;
   }
   
   public final String getSignature()
@@ -173,27 +173,27 @@ public final class UserProfileDetail
     return this.signature;
   }
   
-  public final void setBirthday(int paramInt)
+  public final void setBirthday(int birthday)
   {
-    this.birthday = paramInt;
+    this.birthday = birthday;
   }
   
-  public final void setGender(int paramInt)
+  public final void setGender(int gender)
   {
-    this.gender = paramInt;
+    this.gender = gender;
   }
 
-  public final void setGender(ImMessage$Gender paramGender)
+  public final void setGender(ImMessage$Gender gender)
   {
-    setGenderEnum(paramGender);
+    setGenderEnum(gender);
   }
   
   /**
    * true stores 1 and false stores 2, the codes getGenderText shows as male and female.
    */
-  public final void setGenderByFlag(boolean paramBoolean)
+  public final void setGenderByFlag(boolean male)
   {
-    if (paramBoolean)
+    if (male)
     {
       this.gender = 1;
       return;
@@ -205,13 +205,13 @@ public final class UserProfileDetail
    * Stores the protobuf enum number, so the enum's numbers must use the same codes as
    * getGenderText.
    */
-  public final void setGenderEnum(ImMessage$Gender paramGender)
+  public final void setGenderEnum(ImMessage$Gender gender)
   {
-    this.gender = paramGender.getNumber();
+    this.gender = gender.getNumber();
   }
   
-  public final void setSignature(String paramString)
+  public final void setSignature(String signature)
   {
-    this.signature = paramString;
+    this.signature = signature;
   }
 }

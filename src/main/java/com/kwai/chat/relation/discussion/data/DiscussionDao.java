@@ -86,7 +86,7 @@ public final class DiscussionDao extends BaseDao {
     }
 
     public final boolean saveDiscussion(Discussion discussion) {
-        return saveRecord(discussion.toInfo());
+        return saveRecord(discussion.toRecord());
     }
 
     public final int deleteDiscussion(long discussionId) {

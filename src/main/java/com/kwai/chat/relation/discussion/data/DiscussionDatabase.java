@@ -18,7 +18,7 @@ public final class DiscussionDatabase extends UserScopedTable {
         com.kwai.chat.db.schema.Index index = new com.kwai.chat.db.schema.Index();
         index.addColumn("discussionId");
         table.addIndex(index);
-        appendUserId(table);
+        addUserTable(table);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DiscussionDatabase extends UserScopedTable {
     }
 
     @Override
-    public final void upgrade(SQLiteDatabase sQLiteDatabase, int i) {
+    public final void upgrade(SQLiteDatabase db, int oldVersion) {
     }
 }

@@ -41,48 +41,48 @@ public final class DiscussionRecord implements DbRecord {
         return this.discussionId;
     }
 
-    public final void setDiscussionId(long j) {
-        this.discussionId = j;
+    public final void setDiscussionId(long discussionId) {
+        this.discussionId = discussionId;
     }
 
     public final String getName() {
         return this.name;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
     public final String getTempName() {
         return this.tempName;
     }
 
-    public final void setTempName(String str) {
-        this.tempName = str;
+    public final void setTempName(String tempName) {
+        this.tempName = tempName;
     }
 
     public final String getIcon() {
         return this.icon;
     }
 
-    public final void setIcon(String str) {
-        this.icon = str;
+    public final void setIcon(String icon) {
+        this.icon = icon;
     }
 
     public final int getMute() {
         return this.mute;
     }
 
-    public final void setMute(int i) {
-        this.mute = i;
+    public final void setMute(int mute) {
+        this.mute = mute;
     }
 
     public final long getUpdateTime() {
         return this.updateTime;
     }
 
-    public final void setUpdateTime(long j) {
-        this.updateTime = j;
+    public final void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
     }
 
     @Override

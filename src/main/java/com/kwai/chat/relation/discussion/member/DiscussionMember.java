@@ -5,7 +5,7 @@ import com.kuaishou.im.ImDiscussion$UserStringSetting;
 import com.kuaishou.im.ImDiscussion$UserStringSetting$StringSettingItem;
 import com.kuaishou.im.ImMessage$CoreProfile;
 import com.kwai.chat.relation.discussion.member.data.DiscussionMemberRecord;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 
 public final class DiscussionMember {
 
@@ -19,7 +19,7 @@ public final class DiscussionMember {
      */
     public DiscussionMember(ImDiscussion$DiscussionMember member)
     {
-        user = new UserInfo2();
+        user = new UserInfo();
         user.setUid(member.getUser().getUid());
         ImMessage$CoreProfile coreProfile = member.getCoreProfile();
         if (coreProfile != null)
@@ -42,26 +42,26 @@ public final class DiscussionMember {
     }
 
     /**
-     * A record carries only uid, alias, rank and update time, so name, avatar and icon stay unset
-     * here.
+     * A record carries only uid, alias, rank and update time, so name, avatar and sort key stay
+     * unset here.
      */
     public DiscussionMember(DiscussionMemberRecord record)
     {
         alias = record.getDiscussionNick();
         rank = record.getJoinId();
         updateTime = record.getUpdateTime();
-        user = new UserInfo2();
+        user = new UserInfo();
         user.setUid(record.getMemberId());
     }
 
     /**
-     * The argument l becomes the record's discussion id, and rank is stored as joinId. user must
-     * be set first, which the no-argument constructor does not do. icon is not stored.
+     * Rank is stored as joinId. user must be set first, which the no-argument constructor does
+     * not do. The sort key is not stored.
      */
-    public final DiscussionMemberRecord toRecord(long l)
+    public final DiscussionMemberRecord toRecord(long discussionId)
     {
         DiscussionMemberRecord record = new DiscussionMemberRecord();
-        record.setDiscussionId(l);
+        record.setDiscussionId(discussionId);
         record.setDiscussionNick(alias);
         record.setMemberId(user.getUid());
         record.setJoinId(rank);
@@ -69,14 +69,14 @@ public final class DiscussionMember {
         return record;
     }
 
-    public final UserInfo2 getUser()
+    public final UserInfo getUser()
     {
         return user;
     }
 
-    public final void setUser(UserInfo2 userinfo2)
+    public final void setUser(UserInfo user)
     {
-        user = userinfo2;
+        this.user = user;
     }
 
     public final String getAlias()
@@ -89,19 +89,19 @@ public final class DiscussionMember {
         return rank;
     }
 
-    public final String getIcon()
+    public final String getSortKey()
     {
-        return icon;
+        return sortKey;
     }
 
-    public final void setIcon(String s)
+    public final void setSortKey(String sortKey)
     {
-        icon = s;
+        this.sortKey = sortKey;
     }
 
-    private UserInfo2 user;
+    private UserInfo user;
     private String alias;
     private long rank;
     private long updateTime;
-    private String icon;
+    private String sortKey;
 }

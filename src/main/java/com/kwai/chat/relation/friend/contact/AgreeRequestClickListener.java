@@ -10,14 +10,14 @@ final class AgreeRequestClickListener implements View.OnClickListener {
     private final FriendRequest request;
     private final long userId;
 
-    private AgreeRequestClickListener(ContactsAdapter contactsAdapter, long j, FriendRequest friendRequest) {
+    private AgreeRequestClickListener(ContactsAdapter contactsAdapter, long userId, FriendRequest friendRequest) {
         this.adapter = contactsAdapter;
-        this.userId = j;
+        this.userId = userId;
         this.request = friendRequest;
     }
 
-    public static View.OnClickListener create(ContactsAdapter contactsAdapter, long j, FriendRequest friendRequest) {
-        return new AgreeRequestClickListener(contactsAdapter, j, friendRequest);
+    public static View.OnClickListener create(ContactsAdapter contactsAdapter, long userId, FriendRequest friendRequest) {
+        return new AgreeRequestClickListener(contactsAdapter, userId, friendRequest);
     }
 
     @Override

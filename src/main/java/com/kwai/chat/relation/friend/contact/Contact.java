@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.contact;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 
 /**
  * A phone book entry that can be linked to an app user.
@@ -13,7 +13,7 @@ public class Contact implements Parcelable {
     private String phoneNumber;
     private String contactId;
     private String sortKey;
-    private UserInfo2 user;
+    private UserInfo user;
     public static final Creator<Contact> CREATOR = new ContactCreator();
 
     public Contact() {
@@ -57,11 +57,11 @@ public class Contact implements Parcelable {
         this.sortKey = sortKey;
     }
 
-    public final UserInfo2 getUser() {
+    public final UserInfo getUser() {
         return this.user;
     }
 
-    public final void setUser(UserInfo2 user) {
+    public final void setUser(UserInfo user) {
         this.user = user;
     }
 
@@ -86,7 +86,7 @@ public class Contact implements Parcelable {
      * Always creates a user holding only the uid, so getUser() is never null after unparceling.
      */
     private Contact(Parcel in) {
-        this.user = new UserInfo2();
+        this.user = new UserInfo();
         this.user.setUid(in.readLong());
         this.displayName = in.readString();
         this.phoneNumber = in.readString();

@@ -11,7 +11,7 @@ final class ContactItem {
     private ContactItem(ContactsActivity contactsActivity) {
     }
 
-    ContactItem(ContactsActivity contactsActivity, byte b) {
+    ContactItem(ContactsActivity contactsActivity, byte unused) {
         this(contactsActivity);
     }
 }

@@ -21,7 +21,7 @@ import com.kwai.chat.kwailink.util.HexUtils;
 import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.relation.friend.contact.db.ContactData;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.keyvalue.KvtEntry;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class ContactManager {
 
     // Reads the phone book, diffs it against the stored contacts and uploads the changes
     static void loadContacts(ContactManager manager) {
-        Map<String, ContactData> savedContacts = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().getContactMap();
+        Map<String, ContactData> savedContacts = com.kwai.chat.relation.friend.contact.db.ContactStore.getInstance().getContactMap();
         Map<String, ContactData> phoneContacts = new HashMap<>();
         int traceId = Logger.beginTrace("load contacts from db");
         // The column order fixes the indexes read below: 0 is contact_id, 1 is data1 (the number),
@@ -141,8 +141,8 @@ public class ContactManager {
                 }
                 for (ContactData data : phoneContacts.values()) {
                     if (savedContacts != null && savedContacts.containsKey(data.getPhoneNumberMd5())) {
-                        // The same key with a different contact version counts as a modification.
-                        if (!savedContacts.get(data.getPhoneNumberMd5()).getContactVersion().equals(data.getContactVersion())) {
+                        // The same key with a different display name counts as a modification.
+                        if (!savedContacts.get(data.getPhoneNumberMd5()).getDisplayName().equals(data.getDisplayName())) {
                             modifyContacts.add(data);
                         }
                         continue;
@@ -160,7 +160,7 @@ public class ContactManager {
                 long newOffset = AppUtils.syncPhoneBook(offset);
                 // Only a growing offset is stored; an equal or smaller offset changes nothing.
                 if (newOffset > offset) {
-                    long syncTime = manager.lastSyncTime = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().getLastSyncTime();
+                    long syncTime = manager.lastSyncTime = com.kwai.chat.relation.friend.contact.db.ContactStore.getInstance().getLastSyncTime();
                     // Listeners of this event still see the old contactOffset; the second event is
                     // posted after the update.
                     EventBus.getDefault().post(new ContactChangedEvent());
@@ -277,21 +277,21 @@ public class ContactManager {
     }
 
     public static Contact getContactById(String contactId) {
-        ContactData data = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().getContactById(contactId);
-        return data == null ? null : new Contact(data.getContactVersion(), data.getPhoneNumber(), data.getPhoneNumberMd5());
+        ContactData data = com.kwai.chat.relation.friend.contact.db.ContactStore.getInstance().getContactById(contactId);
+        return data == null ? null : new Contact(data.getDisplayName(), data.getPhoneNumber(), data.getPhoneNumberMd5());
     }
 
     public static Contact getContactByPhone(String phoneMd5) {
-        ContactData data = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().getContactByMd5(phoneMd5);
-        return data == null ? null : new Contact(data.getContactVersion(), data.getPhoneNumber(), data.getPhoneNumberMd5());
+        ContactData data = com.kwai.chat.relation.friend.contact.db.ContactStore.getInstance().getContactByMd5(phoneMd5);
+        return data == null ? null : new Contact(data.getDisplayName(), data.getPhoneNumber(), data.getPhoneNumberMd5());
     }
 
     private void saveContacts(List<ContactData> contacts) {
         // has_uploaded is set only when this check passes, so a list that fails it keeps later
         // loads on the first-save path.
         if (AppUtils.uploadPhoneBook(contacts)) {
-            com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().deleteAll(false);
-            com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().insertOrReplace(contacts, false);
+            com.kwai.chat.relation.friend.contact.db.ContactStore.getInstance().deleteAll(false);
+            com.kwai.chat.relation.friend.contact.db.ContactStore.getInstance().insertOrReplace(contacts, false);
             setBooleanSetting("has_uploaded", true);
         }
 
@@ -307,9 +307,9 @@ public class ContactManager {
             if (AppUtils.isPhoneBookMd5Matched(allContacts, digest)) {
                 // This changes the caller's addContacts list.
                 addContacts.addAll(modifyContacts);
-                com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().insertOrReplace(addContacts, false);
+                com.kwai.chat.relation.friend.contact.db.ContactStore.getInstance().insertOrReplace(addContacts, false);
                 for (ContactData removeContact : removeContacts) {
-                    com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().deleteContact(removeContact);
+                    com.kwai.chat.relation.friend.contact.db.ContactStore.getInstance().deleteContact(removeContact);
                 }
             } else {
                 this.saveContacts(new ArrayList<>(allContacts));
@@ -342,7 +342,7 @@ public class ContactManager {
      * are dropped.
      */
     public static List<Contact> getContacts() {
-        List contacts = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().getContacts();
+        List contacts = com.kwai.chat.relation.friend.contact.db.ContactStore.getInstance().getContacts();
         List commonList;
         if (contacts != null && !contacts.isEmpty()) {
             // The first pass collects every user id so that all users are fetched in one call.
@@ -350,8 +350,8 @@ public class ContactManager {
             Iterator iterator = contacts.iterator();
 
             while (iterator.hasNext()) {
-                ContactData friendData = (ContactData) iterator.next();
-                users.add(Long.valueOf(friendData.getUserId()));
+                ContactData contactData = (ContactData) iterator.next();
+                users.add(Long.valueOf(contactData.getUserId()));
             }
 
             Map userInfoMap = UserDao.getInstance().getUsers(users);
@@ -359,16 +359,16 @@ public class ContactManager {
             iterator = contacts.iterator();
 
             while (iterator.hasNext()) {
-                ContactData friendData = (ContactData) iterator.next();
-                UserInfo2 userInfo = (UserInfo2) userInfoMap.get(Long.valueOf(friendData.getUserId()));
-                if (friendData.getUserId() > 0 && userInfo != null) {
+                ContactData contactData = (ContactData) iterator.next();
+                UserInfo userInfo = (UserInfo) userInfoMap.get(Long.valueOf(contactData.getUserId()));
+                if (contactData.getUserId() > 0 && userInfo != null) {
                     Contact contact = new Contact();
-                    contact.setDisplayName(friendData.getContactVersion());
-                    contact.setPhoneNumber(friendData.getPhoneNumber());
-                    contact.setContactId(friendData.getPhoneNumberMd5());
+                    contact.setDisplayName(contactData.getDisplayName());
+                    contact.setPhoneNumber(contactData.getPhoneNumber());
+                    contact.setContactId(contactData.getPhoneNumberMd5());
                     contact.setUser(userInfo);
                     // The sort key is upper-cased to line up with the A to Z sections.
-                    contact.setSortKey(PinyinUtils.toPinyin(friendData.getContactVersion(), "").toUpperCase());
+                    contact.setSortKey(PinyinUtils.toPinyin(contactData.getDisplayName(), "").toUpperCase());
                     commonList.add(contact);
                 }
             }

@@ -7,9 +7,9 @@ final class ContactNameComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Contact contact = (Contact) obj;
+    public final int compare(Object lhs, Object rhs) {
+        Contact contact = (Contact) lhs;
         // Plain String order, so uppercase sort keys come before lowercase ones.
-        return contact.getSortKey().compareTo(((Contact) obj2).getSortKey());
+        return contact.getSortKey().compareTo(((Contact) rhs).getSortKey());
     }
 }

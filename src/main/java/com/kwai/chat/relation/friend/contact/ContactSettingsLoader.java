@@ -19,7 +19,7 @@ final class ContactSettingsLoader extends BaseTask {
     public final void execute() {
         this.manager.contactOffset = ContactManager.readLongSetting(this.manager, "contact_friend_offset", 0L);
         this.manager.uploaded = ContactManager.readBooleanSetting(this.manager, "contact_notify", false);
-        this.manager.lastSyncTime = com.kwai.chat.relation.friend.contact.db.ContactManager.getInstance().getLastSyncTime();
+        this.manager.lastSyncTime = com.kwai.chat.relation.friend.contact.db.ContactStore.getInstance().getLastSyncTime();
         this.manager.status = ContactManager.readIntSetting(this.manager, "selected_item", 0);
         // Created only after all four fields are assigned, so code reacting to
         // ContactSyncEvent reads the loaded values.

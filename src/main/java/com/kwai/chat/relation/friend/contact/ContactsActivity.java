@@ -98,7 +98,7 @@ public class ContactsActivity extends BaseActivity {
         this.mTitleBar.getLeftIvBtn().setOnClickListener(ContactsClickListener.create(this));
         // Must run before the adapter setters, because they take the lists created here.
         // friendRequests is still null at this point, until loadFriendRequests runs.
-        this.getContentView();
+        this.resetSections();
         this.adapter = new ContactsAdapter(this, (byte) 0);
         this.adapter.setItems(this.items);
         this.adapter.setSectionPositions(this.sectionIndexes);
@@ -115,9 +115,9 @@ public class ContactsActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. data must hold a Contact under extra_object; one rebuilt from
+        // data must hold a Contact under extra_object; one rebuilt from
         // a Parcel always has a user with a uid.
-        if (resultCode == -1 && requestCode == 10001) {
+        if (resultCode == RESULT_OK && requestCode == 10001) {
             String requestInfo = data.getStringExtra("extra_text");
             Contact contact = data.getParcelableExtra("extra_object");
             FriendRequestApi.addFriend(contact.getUser().getUid(), requestInfo, 5, contact.getPhoneNumber(), 0L,
@@ -125,7 +125,7 @@ public class ContactsActivity extends BaseActivity {
         }
     }
 
-    final void getContentView() {
+    final void resetSections() {
         // These are concurrent collections because the load runs on the async thread with this
         // activity while the adapter reads them on the main thread.
         this.items = new CopyOnWriteArrayList<>();

@@ -39,7 +39,7 @@ final class ContactsAdapter extends BaseAdapter implements SectionIndexer {
         this.padding = AppUtils.dpToPx(this.activity, 18.0F);
     }
 
-    ContactsAdapter(ContactsActivity contactsActivity, byte b) {
+    ContactsAdapter(ContactsActivity contactsActivity, byte unused) {
         this(contactsActivity);
     }
 
@@ -60,14 +60,14 @@ final class ContactsAdapter extends BaseAdapter implements SectionIndexer {
     }
 
     public final void setRequests(Map<Long, FriendRequest> map) {
-        Map map2;
+        Map copy;
         // null stays null, and getView then treats every contact as having no request.
         if (map == null) {
-            map2 = null;
+            copy = null;
         } else {
-            map2 = new HashMap(map);
+            copy = new HashMap(map);
         }
-        this.requests = map2;
+        this.requests = copy;
     }
 
     @Override
@@ -76,21 +76,21 @@ final class ContactsAdapter extends BaseAdapter implements SectionIndexer {
     }
 
     @Override
-    public final Object getItem(int i) {
+    public final Object getItem(int position) {
         // getItem and getItemId give null and 0 for every row; rows are read from items directly.
         return null;
     }
 
     @Override
-    public final long getItemId(int i) {
+    public final long getItemId(int position) {
         return 0;
     }
 
     @Override
-    public final int getItemViewType(int i) {
+    public final int getItemViewType(int position) {
         // Ordinals must stay below the 2 from getViewTypeCount, or views of the two layouts get
         // recycled into each other.
-        return ((ContactItem) this.items.get(i)).type.ordinal();
+        return this.items.get(position).type.ordinal();
     }
 
     @Override
@@ -99,44 +99,44 @@ final class ContactsAdapter extends BaseAdapter implements SectionIndexer {
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewGroup) {
-        if (((ContactItem) this.items.get(i)).type == ItemType.SECTION) {
-            View inflate;
+    public final View getView(int position, View view, ViewGroup viewGroup) {
+        if (this.items.get(position).type == ItemType.SECTION) {
+            View header;
             SectionViewHolder sectionViewHolder;
             // A reused view comes from the same view type, so its tag is the matching holder.
             if (view == null) {
-                inflate = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_section, null);
-                SectionViewHolder sectionViewHolder2 = new SectionViewHolder();
-                sectionViewHolder2.title = (TextView) ButterKnife.findById(inflate, R.id.friend_section_title);
-                inflate.setTag(sectionViewHolder2);
-                sectionViewHolder = sectionViewHolder2;
+                header = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_section, null);
+                SectionViewHolder holder = new SectionViewHolder();
+                holder.title = ButterKnife.findById(header, R.id.friend_section_title);
+                header.setTag(holder);
+                sectionViewHolder = holder;
             } else {
-                inflate = view;
+                header = view;
                 sectionViewHolder = (SectionViewHolder) view.getTag();
             }
-            sectionViewHolder.title.setText(((ContactItem) this.items.get(i)).title);
+            sectionViewHolder.title.setText(this.items.get(position).title);
             // Headers get no click listener.
-            inflate.setOnClickListener(null);
-            view = inflate;
+            header.setOnClickListener(null);
+            view = header;
         } else {
             ContactViewHolder contactViewHolder;
             if (view == null) {
                 view = this.activity.getLayoutInflater().inflate(R.layout.list_item_contact, null);
                 contactViewHolder = new ContactViewHolder();
-                contactViewHolder.avatar = (KwaiDraweeView) ButterKnife.findById(view, R.id.friend_request_icon);
-                contactViewHolder.name = (BaseTextView) ButterKnife.findById(view, R.id.friend_request_name);
-                contactViewHolder.detail = (BaseTextView) ButterKnife.findById(view, R.id.friend_request_detail);
-                contactViewHolder.operation = (BaseTextView) ButterKnife.findById(view, R.id.friend_request_operation);
+                contactViewHolder.avatar = ButterKnife.findById(view, R.id.friend_request_icon);
+                contactViewHolder.name = ButterKnife.findById(view, R.id.friend_request_name);
+                contactViewHolder.detail = ButterKnife.findById(view, R.id.friend_request_detail);
+                contactViewHolder.operation = ButterKnife.findById(view, R.id.friend_request_operation);
                 view.setTag(contactViewHolder);
             } else {
                 contactViewHolder = (ContactViewHolder) view.getTag();
             }
-            contactViewHolder.name.setText(((ContactItem) this.items.get(i)).contact.getDisplayName());
-            contactViewHolder.detail.setText(String.format(this.activity.getString(R.string.friend_add_contact_nick), new Object[]{((ContactItem) this.items.get(i)).contact.getUser().getAvatar()}));
+            contactViewHolder.name.setText(this.items.get(position).contact.getDisplayName());
+            contactViewHolder.detail.setText(String.format(this.activity.getString(R.string.friend_add_contact_nick), new Object[]{this.items.get(position).contact.getUser().getAvatar()}));
             KwaiDraweeView kwaiDraweeView = contactViewHolder.avatar;
-            kwaiDraweeView.loadSmallAvatar(UserNameInfo.getNicknameOf(((ContactItem) this.items.get(i)).contact.getUser()));
+            kwaiDraweeView.loadSmallAvatar(UserNameInfo.getAvatarUrlOf(this.items.get(position).contact.getUser()));
             BaseTextView baseTextView = contactViewHolder.operation;
-            ContactItem contactItem = (ContactItem) this.items.get(i);
+            ContactItem contactItem = this.items.get(position);
             long userId = contactItem.contact.getUser().getUid();
             FriendRequest friendRequest;
             // With no request entry for this user, the button depends only on whether they are
@@ -158,7 +158,7 @@ final class ContactsAdapter extends BaseAdapter implements SectionIndexer {
                     baseTextView.setOnClickListener(ComposeMessageClickListener.create(this, contactItem));
                 }
             } else {
-                friendRequest = (FriendRequest) this.requests.get(Long.valueOf(userId));
+                friendRequest = this.requests.get(Long.valueOf(userId));
                 // Status 0 offers add, 1 shows waiting, 2 offers agree, and 3 to 5 show added.
                 switch (friendRequest.getStatus()) {
                     case 0:
@@ -203,21 +203,21 @@ final class ContactsAdapter extends BaseAdapter implements SectionIndexer {
     @Override
     public final Object[] getSections() {
         // Typed as String[], so callers get the titles themselves.
-        Object[] objArr = new String[this.sections.size()];
-        this.sections.toArray(objArr);
-        return objArr;
+        Object[] titles = new String[this.sections.size()];
+        this.sections.toArray(titles);
+        return titles;
     }
 
     @Override
-    public final int getPositionForSection(int i) {
+    public final int getPositionForSection(int section) {
         // Every title in sections needs an entry in sectionPositions; a missing one unboxes null
         // and throws.
-        return ((Integer) this.sectionPositions.get(this.sections.get(i))).intValue();
+        return this.sectionPositions.get(this.sections.get(section)).intValue();
     }
 
     @Override
-    public final int getSectionForPosition(int i) {
+    public final int getSectionForPosition(int position) {
         // Gives 0 for an empty list; otherwise -1 when the row's title is not in sections.
-        return this.items.size() == 0 ? 0 : this.sections.indexOf(((ContactItem) this.items.get(i)).title);
+        return this.items.size() == 0 ? 0 : this.sections.indexOf(this.items.get(position).title);
     }
 }

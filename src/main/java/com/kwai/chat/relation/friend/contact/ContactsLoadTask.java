@@ -18,12 +18,12 @@ final class ContactsLoadTask extends BaseTask {
 
     @Override
     public final void execute() {
-        this.activity.getContentView();
+        this.activity.resetSections();
         ContactManager.getInstance();
         List contacts = ContactManager.getContacts();
         if (contacts != null) {
             if (!contacts.isEmpty()) {
-                this.activity.getContentView();
+                this.activity.resetSections();
                 Collections.sort(contacts, new ContactNameComparator(this));
                 List otherContacts = new ArrayList();
                 char c = '\u0000';

@@ -10,7 +10,7 @@ final class ContactsRefreshHandler extends Handler {
         this.activity = contactsActivity;
     }
 
-    ContactsRefreshHandler(ContactsActivity contactsActivity, byte b) {
+    ContactsRefreshHandler(ContactsActivity contactsActivity, byte unused) {
         this(contactsActivity);
     }
 

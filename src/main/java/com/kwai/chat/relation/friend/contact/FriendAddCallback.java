@@ -16,6 +16,6 @@ final class FriendAddCallback implements ActionListener {
     @Override
     public final void onError(String str) {
         // The error text is shown as given; success always shows friend_add_success.
-        BizUtils.showToast((CharSequence) str);
+        BizUtils.showToast(str);
     }
 }

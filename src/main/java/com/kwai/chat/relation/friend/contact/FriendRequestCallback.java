@@ -18,6 +18,6 @@ final class FriendRequestCallback implements ActionListener {
 
     @Override
     public final void onError(String str) {
-        BizUtils.showToast((CharSequence) str);
+        BizUtils.showToast(str);
     }
 }

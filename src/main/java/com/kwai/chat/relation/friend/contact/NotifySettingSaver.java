@@ -10,9 +10,9 @@ final class NotifySettingSaver extends BaseTask {
     private boolean enabled;
     private ContactManager manager;
 
-    NotifySettingSaver(ContactManager contactManager, boolean z) {
+    NotifySettingSaver(ContactManager contactManager, boolean enabled) {
         this.manager = contactManager;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

@@ -6,10 +6,10 @@ import com.kwai.chat.base.task.BaseTask;
  * After choice 1, AlertCheckTask shows the upload alert again only once a week has passed.
  */
 final class SelectOneTask extends BaseTask {
-    private ConfirmDialogListener dialogListener;
+    private DeclineUploadListener dialogListener;
 
-    SelectOneTask(ConfirmDialogListener confirmDialogListener) {
-        this.dialogListener = confirmDialogListener;
+    SelectOneTask(DeclineUploadListener declineUploadListener) {
+        this.dialogListener = declineUploadListener;
     }
 
     @Override

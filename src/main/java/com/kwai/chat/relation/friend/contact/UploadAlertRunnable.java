@@ -25,10 +25,10 @@ final class UploadAlertRunnable implements Runnable {
     @Override
     public final void run() {
         Builder builder = new Builder(this.context);
-        // OK goes to PermissionClickListener and cancel goes to ConfirmDialogListener.
+        // OK goes to PermissionClickListener and cancel goes to DeclineUploadListener.
         builder.setTitleRes(R.string.contact_upload_alert_title)
                 .setCustomTitleRes(R.string.contact_upload_alert_message)
                 .setPositiveButtonRes(R.string.contact_upload_alert_ok, new PermissionClickListener(this.manager, this.context))
-                .setNegativeButtonRes(R.string.contact_upload_alert_cancel, new ConfirmDialogListener(this.manager)).show();
+                .setNegativeButtonRes(R.string.contact_upload_alert_cancel, new DeclineUploadListener(this.manager)).show();
     }
 }

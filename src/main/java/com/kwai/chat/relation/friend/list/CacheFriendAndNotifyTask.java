@@ -3,7 +3,7 @@ package com.kwai.chat.relation.friend.list;
 import com.kwai.chat.relation.friend.list.db.FriendListStore;
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.model.FriendChangeList;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfile;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,7 +21,7 @@ final class CacheFriendAndNotifyTask extends BaseTask {
 
     @Override
     public final void execute() {
-        UserInfo2 user = this.parent.parent.owner.getFriend(this.parent.parent.userId);
+        UserInfo user = this.parent.parent.owner.getFriend(this.parent.parent.userId);
         // Only a friend the manager already holds is updated; an unknown uid does nothing and
         // posts no event.
         if (user != null) {
@@ -34,7 +34,7 @@ final class CacheFriendAndNotifyTask extends BaseTask {
             UserProfile uip = new UserProfile();
             uip.setUserInfo(user);
             change.setChangeType(FriendChange$FriendChangeType.FriendChangeType_AddedOrUpdated);
-            change.setUser2(uip);
+            change.setUser(uip);
             friendChanges.add(change);
             // Listeners get a one-entry list marking this user as added or updated.
             EventBus.getDefault().post(new FriendChangeList(friendChanges));

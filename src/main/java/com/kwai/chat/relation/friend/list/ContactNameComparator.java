@@ -11,7 +11,7 @@ final class ContactNameComparator implements Comparator {
     /**
      * Sorts by getKey() with case-sensitive String.compareTo; both keys must be non-null.
      */
-    public final int compare(Object obj, Object obj2) {
-        return ((UserProfile) obj).getKey().compareTo(((UserProfile) obj2).getKey());
+    public final int compare(Object lhs, Object rhs) {
+        return ((UserProfile) lhs).getKey().compareTo(((UserProfile) rhs).getKey());
     }
 }

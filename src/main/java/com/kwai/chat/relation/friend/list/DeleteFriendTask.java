@@ -23,10 +23,9 @@ final class DeleteFriendTask extends BaseTask {
 
     @Override
     public final void execute() {
-        final long friendUid2 = this.friendUid;
         final ActionListener listener = new DeleteFriendCallback(this);
         // The friend is identified in the request by app id 1 and the uid.
-        ImBasic$User user = ImBasic$User.newBuilder().setAppId(1).setUid(friendUid2).build();
+        ImBasic$User user = ImBasic$User.newBuilder().setAppId(1).setUid(this.friendUid).build();
         ImFriend$FriendDeleteRequest request = ImFriend$FriendDeleteRequest.newBuilder().setFriend(user).build();
         PacketData data = new PacketData();
         data.setCommand("Friend.Delete");

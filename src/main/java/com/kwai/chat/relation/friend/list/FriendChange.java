@@ -31,12 +31,12 @@ public class FriendChange {
         return this.user;
     }
 
-    public final void setUser2(UserProfile userProfile) {
+    public final void setUser(UserProfile userProfile) {
         this.user = userProfile;
     }
 
     // 返回全部好友，没有好友时返回 null
-    public static List<UserProfile> getFriendUsers(boolean z) {
+    public static List<UserProfile> getFriendUsers(boolean spellKey) {
         List<UserProfile> retval = null;
 
         // A null list and an empty list both produce null, not an empty list.
@@ -45,8 +45,8 @@ public class FriendChange {
 
             retval = new ArrayList<UserProfile>();
             for (FriendListItem item : friendList) {
-                // z is passed to every UserProfile unchanged.
-                retval.add(new UserProfile(item, z));
+                // spellKey is passed to every UserProfile unchanged.
+                retval.add(new UserProfile(item, spellKey));
             }
         }
         return retval;
@@ -65,29 +65,29 @@ public class FriendChange {
         }
     }
 
-    public static UserProfile getFriend(long kid) {
+    public static UserProfile getFriend(long userId) {
 
-        FriendListItem item = FriendListStore.getInstance().getFriend(kid);
+        FriendListItem item = FriendListStore.getInstance().getFriend(userId);
 
-        // Returns null when no friend is stored for kid.
+        // Returns null when no friend is stored for userId.
         return item != null ? new UserProfile(item, false) : null;
     }
 
     // 向服务器提交好友备注修改
-    public static void updateFriendRemark(long kid, String remark, ActionListener listener) {
+    public static void updateFriendRemark(long userId, String remark, ActionListener listener) {
         ImMessage$ProfileRemark$Builder remarkBuilder = ImMessage$ProfileRemark.newBuilder();
         // kRemarkRemark is the only field listed, so the request covers the remark alone.
         remarkBuilder.addFields(ImMessage$ProfileRemark$ProfileRemarkField.kRemarkRemark);
         remarkBuilder.setRemark(remark);
 
-        // The target user is identified by appId 1 together with kid as uid.
-        ImBasic$User userId = ImBasic$User.newBuilder().setAppId(1).setUid(kid).build();
-        ImMessage$ProfileRemarkChange packetData = ImMessage$ProfileRemarkChange.newBuilder()
-                .setRemarks(remarkBuilder.build()).setUser(userId).build();
+        // The target user is identified by appId 1 together with userId as uid.
+        ImBasic$User user = ImBasic$User.newBuilder().setAppId(1).setUid(userId).build();
+        ImMessage$ProfileRemarkChange remarkChange = ImMessage$ProfileRemarkChange.newBuilder()
+                .setRemarks(remarkBuilder.build()).setUser(user).build();
 
         PacketData requestPacket = new PacketData();
         requestPacket.setCommand("Profile.Remark");
-        requestPacket.setData(packetData.toByteArray());
+        requestPacket.setData(remarkChange.toByteArray());
         // The request times out after 10000 ms, and the outcome reaches listener through
         // ProfileRemarkCallback.
         KwaiLinkClient.getInstance().sendWithCallback(requestPacket, 10000, new ProfileRemarkCallback(listener), true);

@@ -3,16 +3,16 @@ package com.kwai.chat.relation.friend.list;
 import java.util.List;
 
 final class FriendChangeListenerAdapter implements SyncListener {
-    final FriendListManager presenter;
+    final FriendListManager manager;
 
     FriendChangeListenerAdapter(FriendListManager friendListManager) {
-        this.presenter = friendListManager;
+        this.manager = friendListManager;
     }
 
     /**
-     * Does no work itself: it queues the changes, version and sync key as one update task.
+     * Does no work itself: it queues the changes, sync offset and md5 as one update task.
      */
-    public final void onSynced(List<FriendChange> changes, long newVersion, byte[] newSyncKey) {
-        this.presenter.queue.post(new FriendListUpdateTask(this, changes, newVersion, newSyncKey));
+    public final void onSynced(List<FriendChange> changes, long syncOffset, byte[] md5) {
+        this.manager.queue.post(new FriendListUpdateTask(this, changes, syncOffset, md5));
     }
 }

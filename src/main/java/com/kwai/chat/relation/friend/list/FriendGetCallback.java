@@ -38,7 +38,7 @@ final class FriendGetCallback
       {
         ImFriend$Friend friend = (ImFriend$Friend)iterator.next();
         FriendChange change = new FriendChange();
-        change.setUser2(new UserProfile(friend));
+        change.setUser(new UserProfile(friend));
         change.setChangeType(friend.getDeleted() ? FriendChange$FriendChangeType.FriendChangeType_Removed : FriendChange$FriendChangeType.FriendChangeType_AddedOrUpdated);
         changes.add(change);
       }

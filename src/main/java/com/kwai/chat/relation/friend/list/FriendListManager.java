@@ -18,7 +18,7 @@ import com.kwai.chat.kwailinkclient.KwaiLinkClient;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.dispatch.PacketDispatcher;
 import com.kwai.chat.dispatch.PacketListener;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.keyvalue.KvtEntry;
 
@@ -43,9 +43,9 @@ public class FriendListManager
   private static FriendListManager instance = null;
   long syncOffset;
   /**
-   * Written by sync tasks and read by callers such as FriendSearchTask on other threads.
+   * Written by sync tasks and read by callers such as FriendSelectSearchTask on other threads.
    */
-  ConcurrentHashMap<Long, UserInfo2> friendMap = new ConcurrentHashMap();
+  ConcurrentHashMap<Long, UserInfo> friendMap = new ConcurrentHashMap();
   TaskQueue queue = new TaskQueue("com.kwai.chat.friend.manager.queue");
 
   static void loadCachedFriends(FriendListManager manager)
@@ -55,7 +55,7 @@ public class FriendListManager
     if ((friends != null) && (friends.size() != 0))
     {
       for (UserProfile friend : friends)
-        manager.friendMap.put(Long.valueOf(friend.getUid2()), friend.getUserInfo());
+        manager.friendMap.put(Long.valueOf(friend.getUid()), friend.getUserInfo());
     }
   }
 
@@ -133,7 +133,7 @@ public class FriendListManager
     return this.friendMap.containsKey(Long.valueOf(userId));
   }
 
-  public final UserInfo2 getFriend(long userId)
+  public final UserInfo getFriend(long userId)
   {
     return this.friendMap.get(Long.valueOf(userId));
   }
@@ -182,17 +182,17 @@ public class FriendListManager
       FriendChange change = iterator.next();
       if (change.getChangeType() == FriendChange$FriendChangeType.FriendChangeType_AddedOrUpdated)
       {
-        this.friendMap.put(Long.valueOf(change.getUser().getUid2()), change.getUser().getUserInfo());
-        addedFriends.put(Long.valueOf(change.getUser().getUid2()), change.getUser().toFriendBean());
-        removedFriends.remove(Long.valueOf(change.getUser().getUid2()));
+        this.friendMap.put(Long.valueOf(change.getUser().getUid()), change.getUser().getUserInfo());
+        addedFriends.put(Long.valueOf(change.getUser().getUid()), change.getUser().toFriendBean());
+        removedFriends.remove(Long.valueOf(change.getUser().getUid()));
         // Unlike the two maps, this list keeps every added entry, repeats included.
         addedInfos.add(change.getUser().getUserInfo());
       }
       else if (change.getChangeType() == FriendChange$FriendChangeType.FriendChangeType_Removed)
       {
-        this.friendMap.remove(Long.valueOf(change.getUser().getUid2()));
-        removedFriends.put(Long.valueOf(change.getUser().getUid2()), change.getUser().toFriendBean());
-        addedFriends.remove(Long.valueOf(change.getUser().getUid2()));
+        this.friendMap.remove(Long.valueOf(change.getUser().getUid()));
+        removedFriends.put(Long.valueOf(change.getUser().getUid()), change.getUser().toFriendBean());
+        addedFriends.remove(Long.valueOf(change.getUser().getUid()));
       }
     }
     FriendListStore.getInstance().insertOrReplace(new ArrayList(addedFriends.values()), false);

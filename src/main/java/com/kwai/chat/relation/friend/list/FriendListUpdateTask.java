@@ -10,29 +10,26 @@ import java.util.List;
 final class FriendListUpdateTask extends BaseTask {
     private FriendChangeListenerAdapter owner;
     /**
-     * 好友列表
+     * 好友变动
      */
-    private List friends;
-    /**
-     * 时间戳
-     */
-    private long timestamp;
-    private byte[] cookie;
+    private List changes;
+    private long syncOffset;
+    private byte[] md5;
 
     /**
-     * Captures a refreshed friend list with its timestamp and cookie so the update can run later
-     * as a task.
+     * Captures the friend changes with their sync offset and md5 so the update can run later as a
+     * task.
      */
-    FriendListUpdateTask(FriendChangeListenerAdapter presenter, List friends, long timestamp, byte[] cookie) {
-        this.owner = presenter;
-        this.friends = friends;
-        this.timestamp = timestamp;
-        this.cookie = cookie;
+    FriendListUpdateTask(FriendChangeListenerAdapter owner, List changes, long syncOffset, byte[] md5) {
+        this.owner = owner;
+        this.changes = changes;
+        this.syncOffset = syncOffset;
+        this.md5 = md5;
     }
 
     @Override
     public final void execute() {
-        // Passes the captured values unchanged to FriendListManager via the owner's presenter.
-        FriendListManager.handleFriendsChange(this.owner.presenter, friends, timestamp, cookie);
+        // Passes the captured values unchanged to FriendListManager via the owner's manager.
+        FriendListManager.handleFriendsChange(this.owner.manager, changes, syncOffset, md5);
     }
 }

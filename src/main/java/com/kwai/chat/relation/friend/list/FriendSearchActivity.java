@@ -21,7 +21,7 @@ public class FriendSearchActivity extends BaseActivity {
 
     TaskQueue searchExecutor;
 
-    FriendSearchTask2 searchTask;
+    FriendSearchTask searchTask;
     FriendSearchResultAdapter adapter;
 
     @BindView(R.id.user_search_bar)
@@ -44,10 +44,10 @@ public class FriendSearchActivity extends BaseActivity {
         if (activity.searchTask != null) {
             // The previous task is both cancelled and removed from the queue, so at most one
             // search stays pending.
-            FriendSearchTask2.cancel(activity.searchTask);
+            FriendSearchTask.cancel(activity.searchTask);
             activity.searchExecutor.remove(activity.searchTask);
         }
-        activity.searchTask = new FriendSearchTask2(activity, keyword);
+        activity.searchTask = new FriendSearchTask(activity, keyword);
         // With a 50 ms delay, quick keystrokes replace one another and only the last keyword is
         // searched.
         activity.searchExecutor.postDelayed(activity.searchTask, 50L);
@@ -77,9 +77,9 @@ public class FriendSearchActivity extends BaseActivity {
         InputMethodManager inputMethodManager = (InputMethodManager) mSearchBar.getSearchText().getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         inputMethodManager.showSoftInput(mSearchBar.getSearchText(), 0);
 
-        mSearchBar.getCancelButton().setOnClickListener(FriendSearchClickListener.create(this));
+        mSearchBar.getCancelButton().setOnClickListener(FriendSearchCancelClickListener.create(this));
 
-        mSearchRecommend.setOnClickListener(FriendSearchCancelClickListener.create(this));
+        mSearchRecommend.setOnClickListener(FriendSearchRecommendClickListener.create(this));
 
         adapter = new FriendSearchResultAdapter(this);
         mListView.setAdapter(adapter);

@@ -21,10 +21,10 @@ public class FriendSearchActivity_ViewBinding implements Unbinder {
         this.target = friendSearchActivity;
         // These lookups throw when a view is missing from the layout, so the layout must contain
         // all four ids.
-        friendSearchActivity.mSearchBar = (KwaiSearchView) Utils.findRequiredViewAsType(view, R.id.user_search_bar, "field 'mSearchBar'", KwaiSearchView.class);
-        friendSearchActivity.mListView = (BaseListView) Utils.findRequiredViewAsType(view, R.id.user_search_list, "field 'mListView'", BaseListView.class);
+        friendSearchActivity.mSearchBar = Utils.findRequiredViewAsType(view, R.id.user_search_bar, "field 'mSearchBar'", KwaiSearchView.class);
+        friendSearchActivity.mListView = Utils.findRequiredViewAsType(view, R.id.user_search_list, "field 'mListView'", BaseListView.class);
         friendSearchActivity.mSearchRecommend = Utils.findRequiredView(view, R.id.user_search_recommend, "field 'mSearchRecommend'");
-        friendSearchActivity.mSearchRecommendText = (BaseTextView) Utils.findRequiredViewAsType(view, R.id.user_search_recommend_text, "field 'mSearchRecommendText'", BaseTextView.class);
+        friendSearchActivity.mSearchRecommendText = Utils.findRequiredViewAsType(view, R.id.user_search_recommend_text, "field 'mSearchRecommendText'", BaseTextView.class);
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.kwai.chat.relation.friend.list;
 import android.view.View;
 
 /**
- * Forwards a click on the search screen's cancel control, with the view, to
- * FriendSearchActivity.onRecommendClick.
+ * Forwards a click on the search screen's cancel button, with the clicked view, to
+ * FriendSearchActivity.onCancelClick.
  */
 final class FriendSearchCancelClickListener implements View.OnClickListener {
     private final FriendSearchActivity activity;
@@ -19,6 +19,6 @@ final class FriendSearchCancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FriendSearchActivity.onRecommendClick(this.activity, view);
+        FriendSearchActivity.onCancelClick(this.activity, view);
     }
 }

@@ -2,7 +2,7 @@ package com.kwai.chat.relation.friend.list;
 
 final class FriendSearchItem {
     long uid;
-    String nickname;
+    String avatarUrl;
     CharSequence displayName;
     String subtitle;
 

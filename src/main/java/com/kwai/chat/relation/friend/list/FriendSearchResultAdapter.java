@@ -51,24 +51,24 @@ final class FriendSearchResultAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_normal, null);
             viewHolder = new FriendItemViewHolder();
-            viewHolder.nameView = (TextView) ButterKnife.findById(convertView, R.id.friend_normal_name);
-            viewHolder.avatarView = (KwaiDraweeView) ButterKnife.findById(convertView, R.id.friend_normal_icon);
-            viewHolder.signatureView = (TextView) ButterKnife.findById(convertView, R.id.friend_normal_signature);
+            viewHolder.nameView = ButterKnife.findById(convertView, R.id.friend_normal_name);
+            viewHolder.avatarView = ButterKnife.findById(convertView, R.id.friend_normal_icon);
+            viewHolder.signatureView = ButterKnife.findById(convertView, R.id.friend_normal_signature);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (FriendItemViewHolder) convertView.getTag();
         }
         final FriendSearchItem item = this.items.get(position);
-        viewHolder.avatarView.loadSmallAvatar(item.nickname);
+        viewHolder.avatarView.loadSmallAvatar(item.avatarUrl);
         // With no subtitle the highlighted match is the only line; with one, the subtitle becomes
         // the title and the match moves to the second line.
         if (TextUtils.isEmpty(item.subtitle)) {
             viewHolder.nameView.setText(item.displayName);
-            viewHolder.signatureView.setVisibility(8);
+            viewHolder.signatureView.setVisibility(View.GONE);
         } else {
             viewHolder.nameView.setText(item.subtitle);
             viewHolder.signatureView.setText(item.displayName);
-            viewHolder.signatureView.setVisibility(0);
+            viewHolder.signatureView.setVisibility(View.VISIBLE);
         }
         // The listener is set on every bind because a recycled row may have shown another item.
         convertView.setOnClickListener(FriendSearchItemClickListener.create(this, item));

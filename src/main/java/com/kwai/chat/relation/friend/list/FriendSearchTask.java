@@ -6,110 +6,87 @@ import android.text.TextUtils;
 import com.kwai.chat.R;
 import com.kwai.chat.base.task.BaseTask;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.search.BuddySearchManager;
 import com.kwai.chat.search.BuddySearchResult;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
- * Matches search hits against current friends and posts the rows to the main thread. cancelled is
- * checked before searching, after it, per result and before posting, so a cancelled task posts
- * nothing.
+ * 在本地搜索好友
  */
-final class FriendSearchTask extends BaseTask
-{
-  private String keyword;
-  FriendSelectSearchActivity activity;
-  boolean cancelled;
+final class FriendSearchTask extends BaseTask {
+    /**
+     * Runs off the main thread; cancelled is checked before searching, after searching, for each
+     * result and before posting, so a cancelled task never posts.
+     */
+    FriendSearchActivity activity;
+    String keyword;
+    boolean cancelled;
 
-  FriendSearchTask(FriendSelectSearchActivity activity, String keyword, byte unused)
-  {
-    this(activity, keyword);
-  }
-
-  static void markCancelled(FriendSearchTask task)
-  {
-    task.cancelled = true;
-  }
-
-  FriendSearchTask(FriendSelectSearchActivity activity, String keyword)
-  {
-    this.activity = activity;
-    this.keyword = keyword;
-    this.cancelled = false;
-  }
-
-  @Override
-  public final void execute()
-  {
-    if (this.cancelled)
-      return;
-    BuddySearchManager.getInstance();
-    List<BuddySearchResult> results = BuddySearchManager.search(this.keyword);
-    if (this.cancelled)
-      return;
-    ArrayList items = new ArrayList();
-    UserInfo2 friend;
-    SearchItem item;
-    // Trimmed, then split on runs of whitespace: "  ab  cd " gives ["ab", "cd"].
-    String[] keywords = this.keyword.trim().split("\\s+");
-    int highlightColor = this.activity.getResources().getColor(R.color.color2);
-    Iterator<BuddySearchResult> iterator = results.iterator();
-    while (iterator.hasNext())
-    {
-      BuddySearchResult result = iterator.next();
-      if (this.cancelled)
-        return;
-      friend = FriendListManager.getInstance().getFriend(result.getBuddyId());
-      // Hits for uids no longer in the friend map produce no row.
-      if (friend != null)
-      {
-        item = new SearchItem(this.activity, (byte) 0);
-        item.userId = result.getBuddyId();
-        item.nickname = friend.getName();
-        item.subtitle = null;
-        // Match kinds are tried in order id, nickname, remark, so one hit yields at most one row.
-        // A hit matching none is dropped.
-        if (result.hasFlag1())
-        {
-          item.highlightedText = FriendSelectSearchActivity.joinText(this.activity, this.activity.getString(R.string.friend_search_user_id), AppUtils.highlightMatches(String.valueOf(result.getBuddyId()), keywords, highlightColor, true));
-          if (!TextUtils.isEmpty(friend.getRemark()))
-            item.subtitle = friend.getRemark();
-          else
-            item.subtitle = friend.getAvatar();
-          items.add(item);
-        }
-        else if (result.hasFlag4())
-        {
-          item.highlightedText = AppUtils.highlightMatches(friend.getAvatar(), keywords, highlightColor, true);
-          // The nickname label is added only when a remark exists, because the remark then shows
-          // as the subtitle.
-          if (!TextUtils.isEmpty(friend.getRemark()))
-          {
-            item.subtitle = friend.getRemark();
-            item.highlightedText = FriendSelectSearchActivity.joinText(this.activity, this.activity.getString(R.string.friend_search_nick), item.highlightedText);
-          }
-          items.add(item);
-        }
-        else if (result.hasFlag8())
-        {
-          // A remark hit shows no subtitle.
-          item.highlightedText = AppUtils.highlightMatches(friend.getRemark(), keywords, highlightColor, true);
-          items.add(item);
-        }
-      }
+    FriendSearchTask(FriendSearchActivity activity, String keyword) {
+        this.activity = activity;
+        this.keyword = keyword;
+        this.cancelled = false;
     }
-    if (this.cancelled)
-      return;
-    AppEnvironment.getMainHandler().post(SearchResultRunnable.create(this, items));
-  }
 
-  static void deliverResults(FriendSearchTask task, List results)
-  {
-    task.activity.adapter.items = results;
-    task.activity.adapter.notifyDataSetChanged();
-  }
+    static void cancel(FriendSearchTask task) {
+        task.cancelled = true;
+    }
+
+    @Override
+    public final void execute() {
+        if (!this.cancelled) {
+            final List<BuddySearchResult> results = BuddySearchManager.getInstance().search(this.keyword);
+            if (!this.cancelled) {
+                final List<FriendSearchItem> list = new ArrayList<>();
+                // Splits the keyword for highlighting, e.g. " li  wei " gives ["li", "wei"].
+                final String[] words = this.keyword.trim().split("\\s+");
+                int highlightColor = this.activity.getResources().getColor(R.color.color2);
+                for (BuddySearchResult item : results) {
+                    if (this.cancelled) {
+                        return;
+                    }
+                    // Results whose uid is no longer a friend are skipped.
+                    final UserInfo user = FriendListManager.getInstance().getFriend(item.getBuddyId());
+                    if (user != null) {
+                        final FriendSearchItem searchItem = new FriendSearchItem(this.activity, (byte) 0);
+                        searchItem.uid = item.getBuddyId();
+                        searchItem.avatarUrl = user.getName();
+                        searchItem.subtitle = null;
+                        // Matches are tested in the order id, nickname, remark and only the first
+                        // one found builds the row; a result with none of them is dropped.
+                        if (item.isIdMatch()) {
+                            // The highlighted uid is joined with the friend_search_user_id label
+                            // through joinText.
+                            searchItem.displayName = FriendSearchActivity.joinText(this.activity, this.activity.getString(R.string.friend_search_user_id), AppUtils.highlightMatches(String.valueOf(item.getBuddyId()), words, highlightColor, true));
+                            if (!TextUtils.isEmpty(user.getRemark())) {
+                                searchItem.subtitle = user.getRemark();
+                            } else {
+                                searchItem.subtitle = user.getAvatar();
+                            }
+                            list.add(searchItem);
+                        } else if (item.isNicknameMatch()) {
+                            // The nick label is added only when a remark exists, because the
+                            // remark then takes the title line.
+                            searchItem.displayName = AppUtils.highlightMatches(user.getAvatar(), words, highlightColor, true);
+                            if (!TextUtils.isEmpty(user.getRemark())) {
+                                searchItem.subtitle = user.getRemark();
+                                searchItem.displayName = FriendSearchActivity.joinText(this.activity, this.activity.getString(R.string.friend_search_nick), searchItem.displayName);
+                            }
+                            list.add(searchItem);
+                        } else if (item.isRemarkMatch()) {
+                            searchItem.displayName = AppUtils.highlightMatches(user.getRemark(), words, highlightColor, true);
+                            list.add(searchItem);
+                        }
+                    }
+                }
+                if (!this.cancelled) {
+                    // The finished list is handed to the main thread for the adapter.
+                    AppEnvironment.getMainHandler().post(FriendSearchResultRunnable.create(this, list));
+                }
+            }
+        }
+    }
 }

@@ -51,17 +51,17 @@ final class FriendSelectAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_normal, null);
             FriendViewHolder viewHolder2 = new FriendViewHolder();
-            viewHolder2.checkBox = (ImageView) ButterKnife.findById(convertView, R.id.friend_select_status);
-            viewHolder2.nameView = (TextView) ButterKnife.findById(convertView, R.id.friend_normal_name);
-            viewHolder2.avatarView = (KwaiDraweeView) ButterKnife.findById(convertView, R.id.friend_normal_icon);
-            viewHolder2.subtitleView = (TextView) ButterKnife.findById(convertView, R.id.friend_normal_signature);
+            viewHolder2.checkBox = ButterKnife.findById(convertView, R.id.friend_select_status);
+            viewHolder2.nameView = ButterKnife.findById(convertView, R.id.friend_normal_name);
+            viewHolder2.avatarView = ButterKnife.findById(convertView, R.id.friend_normal_icon);
+            viewHolder2.subtitleView = ButterKnife.findById(convertView, R.id.friend_normal_signature);
             convertView.setTag(viewHolder2);
             viewHolder = viewHolder2;
         } else {
             viewHolder = (FriendViewHolder) convertView.getTag();
         }
         final SearchItem item = this.items.get(position);
-        viewHolder.avatarView.loadSmallAvatar(item.nickname);
+        viewHolder.avatarView.loadSmallAvatar(item.avatarUrl);
         // Same rule as search results: a subtitle becomes the title and the highlighted match
         // drops to the second line.
         if (TextUtils.isEmpty(item.subtitle)) {

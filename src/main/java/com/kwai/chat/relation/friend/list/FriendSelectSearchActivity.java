@@ -26,7 +26,7 @@ public class FriendSelectSearchActivity extends BaseActivity {
 
     TaskQueue searchExecutor;
 
-    FriendSearchTask searchTask;
+    FriendSelectSearchTask searchTask;
     FriendSelectAdapter adapter;
 
     @BindView(R.id.user_search_bar)
@@ -43,10 +43,10 @@ public class FriendSelectSearchActivity extends BaseActivity {
     // 取消上一次搜索，50ms 后执行新的搜索
     static void search(FriendSelectSearchActivity activity, String keyword) {
         if (activity.searchTask != null) {
-            FriendSearchTask.markCancelled(activity.searchTask);
+            FriendSelectSearchTask.markCancelled(activity.searchTask);
             activity.searchExecutor.remove(activity.searchTask);
         }
-        activity.searchTask = new FriendSearchTask(activity, keyword);
+        activity.searchTask = new FriendSelectSearchTask(activity, keyword);
         // With a 50 ms delay, rapid input collapses into one search for the last keyword.
         activity.searchExecutor.postDelayed(activity.searchTask, 50L);
     }

@@ -19,8 +19,8 @@ public class FriendSelectSearchActivity_ViewBinding implements Unbinder {
     public FriendSelectSearchActivity_ViewBinding(FriendSelectSearchActivity friendSelectSearchActivity, View view) {
         this.target = friendSelectSearchActivity;
         // Both views are required, so the layout must define both ids.
-        friendSelectSearchActivity.mSearchBar = (KwaiSearchView) Utils.findRequiredViewAsType(view, R.id.user_search_bar, "field 'mSearchBar'", KwaiSearchView.class);
-        friendSelectSearchActivity.mListView = (BaseListView) Utils.findRequiredViewAsType(view, R.id.user_search_list, "field 'mListView'", BaseListView.class);
+        friendSelectSearchActivity.mSearchBar = Utils.findRequiredViewAsType(view, R.id.user_search_bar, "field 'mSearchBar'", KwaiSearchView.class);
+        friendSelectSearchActivity.mListView = Utils.findRequiredViewAsType(view, R.id.user_search_list, "field 'mListView'", BaseListView.class);
     }
 
     @Override

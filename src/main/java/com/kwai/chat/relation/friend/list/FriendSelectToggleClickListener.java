@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.list;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,12 +21,12 @@ final class FriendSelectToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // A tap only adds the id, then returns all of selectedIds as RESULT_OK (-1) and closes.
+        // A tap only adds the id, then returns all of selectedIds as RESULT_OK and closes.
         this.adapter.activity.selectedIds.add(Long.valueOf(this.item.userId));
         Intent intent = new Intent();
         // selectedIds must really be an ArrayList, or this cast throws ClassCastException.
         intent.putParcelableArrayListExtra("extra_selected_ids", (ArrayList) this.adapter.activity.selectedIds);
-        this.adapter.activity.setResult(-1, intent);
+        this.adapter.activity.setResult(Activity.RESULT_OK, intent);
         this.adapter.activity.finish();
     }
 }

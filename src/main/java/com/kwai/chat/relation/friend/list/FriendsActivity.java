@@ -110,16 +110,16 @@ public class FriendsActivity extends BaseActivity {
         mTitleBar.getTitle().setTextColor(getResources().getColor(R.color.color3));
         mTitleBar.getRightIvBtn().setVisibility(View.GONE);
         mTitleBar.getLeftIvBtn().setImageResource(R.drawable.navi_back);
-        mTitleBar.getLeftIvBtn().setOnClickListener(ActivityClickListener.create(this));
+        mTitleBar.getLeftIvBtn().setOnClickListener(FriendsBackClickListener.create(this));
         View headerView = getLayoutInflater().inflate(R.layout.list_header_friend_list, null);
         headerView.setOnClickListener(null);
         headerSearchView = ButterKnife.findById(headerView, R.id.friend_list_header_search);
-        headerSearchView.setOnClickListener(FriendsActivityFirstClickListener.create(this));
+        headerSearchView.setOnClickListener(FriendsSearchClickListener.create(this));
         headerDiscussionView = ButterKnife.findById(headerView, R.id.friend_list_header_discussion);
-        headerDiscussionView.setOnClickListener(FriendsActivitySecondClickListener.create(this));
+        headerDiscussionView.setOnClickListener(FriendsDiscussionClickListener.create(this));
         nullHoldView = ButterKnife.findById(headerView, R.id.ll_null_hold);
         nullHoldButton = ButterKnife.findById(nullHoldView, R.id.tv_btn);
-        nullHoldButton.setOnClickListener(FriendsActivityThirdClickListener.create(this));
+        nullHoldButton.setOnClickListener(FriendsAddFriendClickListener.create(this));
 
         mListView.addHeaderView(headerView);
 

@@ -24,6 +24,6 @@ final class FriendsActivityDiscussionCallback implements CreateListener {
      * A failure only shows errMsg as a toast; errCode is not used.
      */
     public final void onError(int errCode, String errMsg) {
-        BizUtils.showToast((CharSequence) errMsg);
+        BizUtils.showToast(errMsg);
     }
 }

@@ -27,7 +27,7 @@ final class FriendsActivityLoadTask extends BaseTask {
             List otherItems = new ArrayList();
             char currentChar = '\u0000';
             for (int i = 0; i < max; i++) {
-                UserProfile u = (UserProfile) contacts.get(i);
+                UserProfile u = contacts.get(i);
                 char key = TextUtils.isEmpty(u.getKey()) ? '\u0000' : u.getKey().charAt(0);
                 if (key < 'A' || key > 'Z') {
                     FriendsActivity.addFriendItem(this.activity, '#', u, otherItems);

@@ -1,5 +1,6 @@
 package com.kwai.chat.relation.friend.list;
 
+import android.view.View;
 /**
  * Pushes the activity's friend items and section data into the adapter, then redraws the list.
  */
@@ -20,12 +21,11 @@ final class FriendsActivityRefreshTask implements Runnable {
             this.activity.adapter.notifyDataSetChanged();
             this.activity.mListView.refreshIndex();
             if (this.activity.nullHoldView != null) {
-                // A null or empty list shows the placeholder (0 is VISIBLE); otherwise it is
-                // hidden (8 is GONE).
+                // A null or empty list shows the placeholder; otherwise it is hidden.
                 if (this.activity.friendItems == null || this.activity.friendItems.isEmpty()) {
-                    this.activity.nullHoldView.setVisibility(0);
+                    this.activity.nullHoldView.setVisibility(View.VISIBLE);
                 } else {
-                    this.activity.nullHoldView.setVisibility(8);
+                    this.activity.nullHoldView.setVisibility(View.GONE);
                 }
             }
         }

@@ -67,7 +67,7 @@ final class FriendsAdapter extends BaseAdapter implements SectionIndexer {
     public final int getItemViewType(int position) {
         // The view type is the ItemType ordinal, so every ordinal must stay below the 2 returned
         // by getViewTypeCount.
-        return ((FriendsListItem) this.items.get(position)).type.ordinal();
+        return this.items.get(position).type.ordinal();
     }
 
     public final int getViewTypeCount() {
@@ -75,42 +75,42 @@ final class FriendsAdapter extends BaseAdapter implements SectionIndexer {
     }
 
     public final View getView(int position, View views, ViewGroup parent) {
-        FriendsSectionViewHolder holder;
-        FriendsSelectNormalViewHolder holder2;
-        UserProfile contact2 = ((FriendsListItem) this.items.get(position)).contact;
-        if (((FriendsListItem) this.items.get(position)).type == FriendsActivity$ItemType.SECTION) {
-            // A recycled view always has this row's type, so its tag holds the matching holder.
+        FriendsSectionViewHolder sectionHolder;
+        FriendsSelectNormalViewHolder normalHolder;
+        UserProfile contact = this.items.get(position).contact;
+        if (this.items.get(position).type == FriendsActivity$ItemType.SECTION) {
+            // A recycled view always has this row's type, so its tag holds the matching sectionHolder.
             if (views == null) {
                 views = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_section, null);
-                holder = new FriendsSectionViewHolder();
-                holder.titleView = (TextView) ButterKnife.findById(views, (int) R.id.friend_section_title);
-                views.setTag(holder);
+                sectionHolder = new FriendsSectionViewHolder();
+                sectionHolder.titleView = ButterKnife.findById(views, R.id.friend_section_title);
+                views.setTag(sectionHolder);
             } else {
-                holder = (FriendsSectionViewHolder) views.getTag();
+                sectionHolder = (FriendsSectionViewHolder) views.getTag();
             }
-            holder.titleView.setText(((FriendsListItem) this.items.get(position)).title);
+            sectionHolder.titleView.setText(this.items.get(position).title);
             // Section headers get no click listener.
             views.setOnClickListener(null);
         } else {
             if (views == null) {
                 views = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_normal, null);
-                holder2 = new FriendsSelectNormalViewHolder();
-                holder2.nameView = (TextView) ButterKnife.findById(views, (int) R.id.friend_normal_name);
-                holder2.signatureView = (TextView) ButterKnife.findById(views, (int) R.id.friend_normal_signature);
-                holder2.iconView = (KwaiDraweeView) ButterKnife.findById(views, (int) R.id.friend_normal_icon);
-                views.setTag(holder2);
+                normalHolder = new FriendsSelectNormalViewHolder();
+                normalHolder.nameView = ButterKnife.findById(views, R.id.friend_normal_name);
+                normalHolder.signatureView = ButterKnife.findById(views, R.id.friend_normal_signature);
+                normalHolder.iconView = ButterKnife.findById(views, R.id.friend_normal_icon);
+                views.setTag(normalHolder);
             } else {
-                holder2 = (FriendsSelectNormalViewHolder) views.getTag();
+                normalHolder = (FriendsSelectNormalViewHolder) views.getTag();
             }
-            holder2.nameView.setText(UserNameInfo.getDisplayNameOf(contact2.getUserInfo()));
-            // The second line shows the birthday and is GONE (8) when the birthday is empty.
-            if (TextUtils.isEmpty(contact2.getBirthday())) {
-                holder2.signatureView.setVisibility(8);
+            normalHolder.nameView.setText(UserNameInfo.getDisplayNameOf(contact.getUserInfo()));
+            // The second line shows the signature (or the default one) and is GONE when it is empty.
+            if (TextUtils.isEmpty(contact.getSignatureOrDefault())) {
+                normalHolder.signatureView.setVisibility(View.GONE);
             } else {
-                holder2.signatureView.setVisibility(0);
-                holder2.signatureView.setText(contact2.getBirthday());
+                normalHolder.signatureView.setVisibility(View.VISIBLE);
+                normalHolder.signatureView.setText(contact.getSignatureOrDefault());
             }
-            holder2.iconView.loadSmallAvatar(UserNameInfo.getNicknameOf(contact2.getUserInfo()));
+            normalHolder.iconView.loadSmallAvatar(UserNameInfo.getAvatarUrlOf(contact.getUserInfo()));
             // A new listener is built on each bind because it captures this position.
             views.setOnClickListener(FriendsAdapterItemClickListener.create(this, position));
         }
@@ -126,7 +126,7 @@ final class FriendsAdapter extends BaseAdapter implements SectionIndexer {
     public final int getPositionForSection(int section) {
         // A title with no entry in sectionPositions throws here, so titles and positions must be
         // set from matching data.
-        return ((Integer) this.sectionPositions.get(this.sectionTitles.get(section))).intValue();
+        return this.sectionPositions.get(this.sectionTitles.get(section)).intValue();
     }
 
     public final int getSectionForPosition(int position) {
@@ -136,6 +136,6 @@ final class FriendsAdapter extends BaseAdapter implements SectionIndexer {
         }
         // Returns -1 when the row's title is not in sectionTitles. Contact rows are matched by
         // their title too.
-        return this.sectionTitles.indexOf(((FriendsListItem) this.items.get(position)).title);
+        return this.sectionTitles.indexOf(this.items.get(position).title);
     }
 }

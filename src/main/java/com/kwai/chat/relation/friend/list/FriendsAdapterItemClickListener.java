@@ -23,6 +23,6 @@ final class FriendsAdapterItemClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The row is read from the adapter's items at click time, so the position must still point
         // at a contact row.
-        UserProfileActivity.start(this.adapter.activity, ((FriendsListItem) this.adapter.items.get(this.position)).contact.getUid2(), 0, 0L, null, null, null);
+        UserProfileActivity.start(this.adapter.activity, this.adapter.items.get(this.position).contact.getUid(), 0, 0L, null, null, null);
     }
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Picks several friends. Done returns RESULT_OK (-1) with the chosen ids under
+ * Picks several friends. Done returns RESULT_OK with the chosen ids under
  * "extra_selected_ids", even when none are chosen.
  */
 public class FriendsSelectActivity extends BaseActivity
@@ -54,7 +54,7 @@ public class FriendsSelectActivity extends BaseActivity
     private View searchHeader;
     FriendsSelectAdapter adapter;
     FriendsSelectedAdapter selectedIconsAdapter;
-    FriendsSelectRefreshHandler pickerAdapter;
+    FriendsSelectRefreshHandler refreshHandler;
     List<FriendsSelectListItem> items;
     /**
      * Maps each of "A".."Z" and "#" to the position in items where that section starts.
@@ -100,8 +100,8 @@ public class FriendsSelectActivity extends BaseActivity
     }
 
     /**
-     * Tapping an id adds or removes it. The selected strip is shown (0, VISIBLE) when the count
-     * goes from 0 to 1 and hidden (8, GONE) when it drops back to 0. The count on the done button
+     * Tapping an id adds or removes it. The selected strip is shown when the count goes from 0 to
+     * 1 and hidden when it drops back to 0. The count on the done button
      * is refreshed either way.
      */
     static void toggleSelection(FriendsSelectActivity activity, long userId)
@@ -112,14 +112,14 @@ public class FriendsSelectActivity extends BaseActivity
             // remove(int) and remove by index.
             activity.selectedIds.remove(Long.valueOf(userId));
             if (activity.selectedIds.size() == 0)
-                activity.mSelectedView.setVisibility(8);
+                activity.mSelectedView.setVisibility(View.GONE);
             activity.adapter.notifyDataSetChanged();
             activity.selectedIconsAdapter.notifyDataSetChanged();
         }
         else
         {
             if (activity.selectedIds.size() == 0)
-                activity.mSelectedView.setVisibility(0);
+                activity.mSelectedView.setVisibility(View.VISIBLE);
             activity.selectedIds.add(Long.valueOf(userId));
             activity.adapter.notifyDataSetChanged();
             activity.selectedIconsAdapter.notifyDataSetChanged();
@@ -153,20 +153,20 @@ public class FriendsSelectActivity extends BaseActivity
         this.disabledIds = ((ArrayList)getIntent().getSerializableExtra("extra_disable_ids"));
         this.mTitleBar.getTitle().setText(getResources().getString(R.string.friend_select_title));
         this.mTitleBar.getTitle().setTextColor(getResources().getColor(R.color.color3));
-        this.mTitleBar.getRightIvBtn().setVisibility(8);
+        this.mTitleBar.getRightIvBtn().setVisibility(View.GONE);
         this.mTitleBar.getLeftIvBtn().setImageResource(R.drawable.navi_close_2);
-        this.mTitleBar.getLeftIvBtn().setOnClickListener(FriendsSelectActivityFirstClickListener.create(this));
+        this.mTitleBar.getLeftIvBtn().setOnClickListener(FriendsSelectCloseClickListener.create(this));
         View headerView = getLayoutInflater().inflate(R.layout.list_header_friend_select, null);
         // setOnClickListener marks the view clickable even with a null listener, so taps on the
         // header are consumed by it.
         headerView.setOnClickListener(null);
         this.searchHeader = ButterKnife.findById(headerView, R.id.friend_select_header_search);
-        this.searchHeader.setOnClickListener(FriendsSelectActivitySecondClickListener.create(this));
+        this.searchHeader.setOnClickListener(FriendsSelectSearchHeaderClickListener.create(this));
         this.nullHolder = ButterKnife.findById(headerView, R.id.ll_null_hold);
         this.mListView.addHeaderView(headerView);
         // Must run before the adapter setup below, which reads items, sectionIndexes and
         // sectionLetters.
-        initData();
+        initSections();
         this.adapter = new FriendsSelectAdapter(this, (byte) 0);
         this.adapter.setItems(this.items);
         this.adapter.setSectionPositions(this.sectionIndexes);
@@ -174,15 +174,15 @@ public class FriendsSelectActivity extends BaseActivity
         this.mListView.setAdapter(this.adapter);
         this.mListView.setSectionIndexer(this.adapter);
         this.mListView.setHighlightEnabled(true);
-        this.mOkButton.setOnClickListener(FriendsSelectActivityThirdClickListener.create(this));
+        this.mOkButton.setOnClickListener(FriendsSelectDoneClickListener.create(this));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        // 0 is horizontal: selected icons scroll sideways.
-        layoutManager.setOrientation(0);
+        // Selected icons scroll sideways.
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.mSelectedIcons.setLayoutManager(layoutManager);
         this.selectedIconsAdapter = new FriendsSelectedAdapter(this, (byte) 0);
         this.mSelectedIcons.setAdapter(this.selectedIconsAdapter);
-        this.pickerAdapter = new FriendsSelectRefreshHandler(this, (byte) 0);
-        // The load runs on the async thread, so initData builds copy-on-write lists and a
+        this.refreshHandler = new FriendsSelectRefreshHandler(this, (byte) 0);
+        // The load runs on the async thread, so initSections builds copy-on-write lists and a
         // concurrent map that can be written there while the list reads them.
         AppEnvironment.getAsyncThread().post(new FriendsSelectLoadTask(this));
     }
@@ -191,7 +191,7 @@ public class FriendsSelectActivity extends BaseActivity
      * Resets items and seeds 27 sections, "A".."Z" (65..90) then "#", all pointing at position 0
      * until filled.
      */
-    final void initData()
+    final void initSections()
     {
         this.items = new CopyOnWriteArrayList();
         this.sectionIndexes = new ConcurrentHashMap();
@@ -219,17 +219,17 @@ public class FriendsSelectActivity extends BaseActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        // -1 is RESULT_OK and 10001 is the request code used by onSearchClick. data is read
+        // 10001 is the request code used by onSearchClick. data is read
         // without a null check.
-        if ((resultCode == -1) && (requestCode == 10001))
+        if ((resultCode == RESULT_OK) && (requestCode == 10001))
         {
             // Replaces the selection wholesale; the search screen returns the full list, not a
             // delta.
             this.selectedIds = (ArrayList) data.getParcelableArrayListExtra("extra_selected_ids");
             if (this.selectedIds.isEmpty())
-                this.mSelectedView.setVisibility(8);
+                this.mSelectedView.setVisibility(View.GONE);
             else
-                this.mSelectedView.setVisibility(0);
+                this.mSelectedView.setVisibility(View.VISIBLE);
             this.adapter.notifyDataSetChanged();
             this.selectedIconsAdapter.notifyDataSetChanged();
             this.mOkButton.setText(String.format(getString(R.string.friend_select_ok), new Object[] { Integer.valueOf(this.selectedIds.size()) }));
@@ -263,7 +263,7 @@ public class FriendsSelectActivity extends BaseActivity
     {
         Intent intent = new Intent();
         intent.putExtra("extra_selected_ids", (ArrayList) activity.selectedIds);
-        activity.setResult(-1, intent);
+        activity.setResult(RESULT_OK, intent);
         activity.finish();
     }
 }

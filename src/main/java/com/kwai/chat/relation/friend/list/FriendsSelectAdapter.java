@@ -68,7 +68,7 @@ final class FriendsSelectAdapter extends BaseAdapter implements SectionIndexer {
     public final int getItemViewType(int position) {
         // The view type is the ItemType ordinal, so every ordinal must stay below the 2 returned
         // by getViewTypeCount.
-        return ((FriendsSelectListItem) this.items.get(position)).type.ordinal();
+        return this.items.get(position).type.ordinal();
     }
 
     public final int getViewTypeCount() {
@@ -76,61 +76,61 @@ final class FriendsSelectAdapter extends BaseAdapter implements SectionIndexer {
     }
 
     public final View getView(int position, View views, ViewGroup parent) {
-        FriendsSectionViewHolder holder;
-        FriendsSelectNormalViewHolder holder2;
-        UserProfile contact2 = ((FriendsSelectListItem) this.items.get(position)).contact;
-        if (((FriendsSelectListItem) this.items.get(position)).type == FriendsActivity$ItemType.SECTION) {
-            // A recycled view always has this row's type, so its tag holds the matching holder.
+        FriendsSectionViewHolder sectionHolder;
+        FriendsSelectNormalViewHolder normalHolder;
+        UserProfile contact = this.items.get(position).contact;
+        if (this.items.get(position).type == FriendsActivity$ItemType.SECTION) {
+            // A recycled view always has this row's type, so its tag holds the matching sectionHolder.
             if (views == null) {
                 views = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_section, null);
-                holder = new FriendsSectionViewHolder();
-                holder.titleView = (TextView) ButterKnife.findById(views, (int) R.id.friend_section_title);
-                views.setTag(holder);
+                sectionHolder = new FriendsSectionViewHolder();
+                sectionHolder.titleView = ButterKnife.findById(views, R.id.friend_section_title);
+                views.setTag(sectionHolder);
             } else {
-                holder = (FriendsSectionViewHolder) views.getTag();
+                sectionHolder = (FriendsSectionViewHolder) views.getTag();
             }
-            holder.titleView.setText(((FriendsSelectListItem) this.items.get(position)).title);
+            sectionHolder.titleView.setText(this.items.get(position).title);
             views.setOnClickListener(null);
         } else {
             if (views == null) {
                 views = this.activity.getLayoutInflater().inflate(R.layout.list_item_friend_normal, null);
-                holder2 = new FriendsSelectNormalViewHolder();
-                holder2.selectStatusView = (ImageView) ButterKnife.findById(views, (int) R.id.friend_select_status);
-                holder2.nameView = (TextView) ButterKnife.findById(views, (int) R.id.friend_normal_name);
-                holder2.signatureView = (TextView) ButterKnife.findById(views, (int) R.id.friend_normal_signature);
-                holder2.iconView = (KwaiDraweeView) ButterKnife.findById(views, (int) R.id.friend_normal_icon);
-                views.setTag(holder2);
+                normalHolder = new FriendsSelectNormalViewHolder();
+                normalHolder.selectStatusView = ButterKnife.findById(views, R.id.friend_select_status);
+                normalHolder.nameView = ButterKnife.findById(views, R.id.friend_normal_name);
+                normalHolder.signatureView = ButterKnife.findById(views, R.id.friend_normal_signature);
+                normalHolder.iconView = ButterKnife.findById(views, R.id.friend_normal_icon);
+                views.setTag(normalHolder);
             } else {
-                holder2 = (FriendsSelectNormalViewHolder) views.getTag();
+                normalHolder = (FriendsSelectNormalViewHolder) views.getTag();
             }
-            holder2.selectStatusView.setVisibility(0);
+            normalHolder.selectStatusView.setVisibility(View.VISIBLE);
             // Contacts in disabledIds get the neutral icon and no listener. A null disabledIds
             // disables nobody.
-            if (this.activity.disabledIds == null || !this.activity.disabledIds.contains(contact2.getUid2())) {
+            if (this.activity.disabledIds == null || !this.activity.disabledIds.contains(contact.getUid())) {
                 // Both selected and unselected rows pass the contact's uid to
                 // FriendsSelectActivity.toggleSelection; only the icon and the listener class differ.
-                if (((FriendsSelectActivity) this.activity).selectedIds.contains(contact2.getUid2())) {
-                    holder2.selectStatusView.setImageResource(R.drawable.global_contact_choose);
+                if (this.activity.selectedIds.contains(contact.getUid())) {
+                    normalHolder.selectStatusView.setImageResource(R.drawable.global_contact_choose);
                     views.setOnClickListener(FriendsSelectChooseClickListener.create(this, position));
                 } else {
-                    holder2.selectStatusView.setImageResource(R.drawable.global_contact_unchoose);
+                    normalHolder.selectStatusView.setImageResource(R.drawable.global_contact_unchoose);
                     views.setOnClickListener(FriendsSelectUnchooseClickListener.create(this, position));
                 }
             } else {
-                holder2.selectStatusView.setImageResource(R.drawable.global_contact_normal);
+                normalHolder.selectStatusView.setImageResource(R.drawable.global_contact_normal);
                 // The listener is cleared so that a recycled row does not keep one bound for a
                 // selectable contact.
                 views.setOnClickListener(null);
             }
-            holder2.nameView.setText(UserNameInfo.getDisplayNameOf(contact2.getUserInfo()));
-            // The second line shows the birthday and is GONE (8) when the birthday is empty.
-            if (TextUtils.isEmpty(contact2.getBirthday())) {
-                holder2.signatureView.setVisibility(8);
+            normalHolder.nameView.setText(UserNameInfo.getDisplayNameOf(contact.getUserInfo()));
+            // The second line shows the signature (or the default one) and is GONE when it is empty.
+            if (TextUtils.isEmpty(contact.getSignatureOrDefault())) {
+                normalHolder.signatureView.setVisibility(View.GONE);
             } else {
-                holder2.signatureView.setVisibility(0);
-                holder2.signatureView.setText(contact2.getBirthday());
+                normalHolder.signatureView.setVisibility(View.VISIBLE);
+                normalHolder.signatureView.setText(contact.getSignatureOrDefault());
             }
-            holder2.iconView.loadSmallAvatar(UserNameInfo.getNicknameOf(contact2.getUserInfo()));
+            normalHolder.iconView.loadSmallAvatar(UserNameInfo.getAvatarUrlOf(contact.getUserInfo()));
         }
         return views;
     }
@@ -144,7 +144,7 @@ final class FriendsSelectAdapter extends BaseAdapter implements SectionIndexer {
     public final int getPositionForSection(int section) {
         // A title with no entry in sectionPositions throws here, so titles and positions must be
         // set from matching data.
-        return ((Integer) this.sectionPositions.get(this.sectionTitles.get(section))).intValue();
+        return this.sectionPositions.get(this.sectionTitles.get(section)).intValue();
     }
 
     public final int getSectionForPosition(int position) {
@@ -153,6 +153,6 @@ final class FriendsSelectAdapter extends BaseAdapter implements SectionIndexer {
             return 0;
         }
         // Returns -1 when the row's title is not in sectionTitles.
-        return this.sectionTitles.indexOf(((FriendsSelectListItem) this.items.get(position)).title);
+        return this.sectionTitles.indexOf(this.items.get(position).title);
     }
 }

@@ -20,14 +20,14 @@ final class FriendsSelectLoadTask extends BaseTask {
     @Override
     public final void execute() {
         List<UserProfile> friendProfiles = FriendChange.getFriendUsers(true);
-        this.activity.initData();
+        this.activity.initSections();
         if (friendProfiles != null) {
             Collections.sort(friendProfiles, new FriendsSelectNameComparator(this));
             int max = friendProfiles.size();
             List otherItems = new ArrayList();
             char currentChar = '\u0000';
             for (int i = 0; i < max; i++) {
-                UserProfile u = (UserProfile) friendProfiles.get(i);
+                UserProfile u = friendProfiles.get(i);
                 char key = TextUtils.isEmpty(u.getKey()) ? '\u0000' : u.getKey().charAt(0);
                 if (key < 'A' || key > 'Z') {
                     FriendsSelectActivity.addNormalItem(this.activity, '#', u, otherItems);
@@ -49,6 +49,6 @@ final class FriendsSelectLoadTask extends BaseTask {
                 this.activity.items.addAll(otherItems);
             }
         }
-        this.activity.pickerAdapter.sendMessage(new Message());
+        this.activity.refreshHandler.sendMessage(new Message());
     }
 }

@@ -2,6 +2,7 @@ package com.kwai.chat.relation.friend.list;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 /**
  * Handler that refreshes the adapter and list from the activity's items and section data.
@@ -27,11 +28,11 @@ final class FriendsSelectRefreshHandler extends Handler {
         this.activity.adapter.setSectionTitles(this.activity.sectionLetters);
         this.activity.adapter.notifyDataSetChanged();
         this.activity.mListView.refreshIndex();
-        // A null or empty list shows the placeholder (0, VISIBLE); otherwise it is GONE (8).
+        // A null or empty list shows the placeholder; otherwise it is GONE.
         if (this.activity.items == null || this.activity.items.isEmpty()) {
-            this.activity.nullHolder.setVisibility(0);
+            this.activity.nullHolder.setVisibility(View.VISIBLE);
         } else {
-            this.activity.nullHolder.setVisibility(8);
+            this.activity.nullHolder.setVisibility(View.GONE);
         }
         super.handleMessage(msg);
     }

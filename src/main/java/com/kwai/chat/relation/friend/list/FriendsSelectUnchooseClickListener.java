@@ -22,6 +22,6 @@ final class FriendsSelectUnchooseClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The row is read at click time by the position captured at bind, so that position must
         // still be a contact row.
-        FriendsSelectActivity.toggleSelection(this.adapter.activity, ((FriendsSelectListItem) this.adapter.items.get(this.position)).contact.getUid2());
+        FriendsSelectActivity.toggleSelection(this.adapter.activity, this.adapter.items.get(this.position).contact.getUid());
     }
 }

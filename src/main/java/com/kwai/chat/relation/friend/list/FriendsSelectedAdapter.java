@@ -29,7 +29,7 @@ final class FriendsSelectedAdapter extends RecyclerView.Adapter {
         FriendsSelectedViewHolder vHolder = (FriendsSelectedViewHolder) holder;
         // selectedIds holds Long uids. Count and binding both read that list, so a position always
         // indexes it directly.
-        vHolder.iconView.setAvatarUrls(UserNameInfo.getAliasList(((Long) this.activity.selectedIds.get(position)).longValue()));
+        vHolder.iconView.setAvatarUrls(UserNameInfo.getAvatarUrlsOf(this.activity.selectedIds.get(position).longValue()));
         vHolder.iconView.setOnClickListener(FriendsSelectedItemClickListener.create(this, position));
     }
 
@@ -38,7 +38,7 @@ final class FriendsSelectedAdapter extends RecyclerView.Adapter {
         // gets parent's layout params.
         View view = this.activity.getLayoutInflater().inflate(R.layout.recycle_item_friend_selected, parent, false);
         FriendsSelectedViewHolder holder = new FriendsSelectedViewHolder(view);
-        holder.iconView = (KwaiDraweeView) ButterKnife.findById(view, (int) R.id.friend_selected_icon);
+        holder.iconView = ButterKnife.findById(view, R.id.friend_selected_icon);
         return holder;
     }
 

@@ -20,6 +20,6 @@ final class FriendsSelectedItemClickListener implements View.OnClickListener {
 
     public final void onClick(View v) {
         // The uid is read at click time by the bound position, which must still be in range.
-        FriendsSelectActivity.toggleSelection(this.adapter.activity, (Long) this.adapter.activity.selectedIds.get(this.position));
+        FriendsSelectActivity.toggleSelection(this.adapter.activity, this.adapter.activity.selectedIds.get(this.position));
     }
 }

@@ -27,24 +27,24 @@ final class PhoneSearchProfileCallback implements PhoneSearchCallback {
      */
     @Override
     public final void onResult(UserProfile profile, int type) {
-        String countryCode = null;
+        String formattedNumber = null;
         int pageSource = 1;
         if (type == 2) {
             pageSource = 4;
             // 格式化失败时保留原始号码
-            countryCode = phoneNumber;
+            formattedNumber = phoneNumber;
             try {
                 PhoneNumberUtil numberUtil = PhoneNumberUtil.getInstance();
                 // Numbers without a country prefix are parsed as China ("CN").
                 PhoneNumber number = numberUtil.parse(phoneNumber, "CN");
-                // countryCode holds the full number, e.g. "13800138000" becomes "+8613800138000";
+                // The full number, e.g. "13800138000" becomes "+8613800138000";
                 // leading zeros are lost because the national number is a long.
-                countryCode = String.format("+%d%d", number.getCountryCode(), number.getNationalNumber());
+                formattedNumber = String.format("+%d%d", number.getCountryCode(), number.getNationalNumber());
             } catch (NumberParseException e) {
                 Logger.error("error while format phone: " + phoneNumber);
             }
         }
-        UserProfileActivity.start(activity, profile.getUid2(), pageSource, 0L, countryCode, null, null);
+        UserProfileActivity.start(activity, profile.getUid(), pageSource, 0L, formattedNumber, null, null);
     }
 
     @Override

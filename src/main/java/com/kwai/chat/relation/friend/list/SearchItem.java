@@ -6,7 +6,7 @@ package com.kwai.chat.relation.friend.list;
 final class SearchItem
 {
   long userId;
-  String nickname;
+  String avatarUrl;
   CharSequence highlightedText;
   String subtitle;
 

@@ -10,15 +10,15 @@ final class SearchResultRunnable
   implements Runnable
 {
   private final List<SearchItem> results;
-  private final FriendSearchTask task;
+  private final FriendSelectSearchTask task;
 
-  private SearchResultRunnable(FriendSearchTask task, List<SearchItem> results)
+  private SearchResultRunnable(FriendSelectSearchTask task, List<SearchItem> results)
   {
     this.task = task;
     this.results = results;
   }
 
-  public static Runnable create(FriendSearchTask task, List<SearchItem> results)
+  public static Runnable create(FriendSelectSearchTask task, List<SearchItem> results)
   {
     return new SearchResultRunnable(task, results);
   }
@@ -26,6 +26,6 @@ final class SearchResultRunnable
   @Override
   public final void run()
   {
-    FriendSearchTask.deliverResults(this.task, this.results);
+    FriendSelectSearchTask.deliverResults(this.task, this.results);
   }
 }

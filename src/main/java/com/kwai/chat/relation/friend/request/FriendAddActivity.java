@@ -23,7 +23,7 @@ import com.kwai.chat.relation.friend.contact.ContactManager;
 import com.kwai.chat.relation.friend.contact.ContactsActivity;
 import com.kwai.chat.relation.friend.request.db.FriendRequestRecord;
 import com.kwai.chat.relation.friend.request.db.FriendRequestStore;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.ui.baseactivity.BaseActivity;
@@ -53,7 +53,7 @@ public class FriendAddActivity extends BaseActivity{
 
 	long offset = 0;
 	boolean canLoadMore = true;
-	boolean refreshing = false;
+	boolean lastItemVisible = false;
 
 	private View searchView;
 	private BaseTextView idText;
@@ -115,7 +115,7 @@ public class FriendAddActivity extends BaseActivity{
 
 
 		// Runs before requests is assigned, so the new-friend row always starts INVISIBLE.
-		getContentView();
+		updateNewFriendView();
 
 		requests = new ArrayList<>();
 		// The header must be added before setAdapter. Older ListView versions throw
@@ -158,7 +158,7 @@ public class FriendAddActivity extends BaseActivity{
 	 /**
 	  * INVISIBLE rather than GONE keeps the row's space in the header when there are no requests.
 	  */
-	 void getContentView() {
+	 void updateNewFriendView() {
 
 		if(requests != null && !requests.isEmpty()){
 			this.newFriendView.setVisibility(View.VISIBLE);
@@ -185,10 +185,10 @@ public class FriendAddActivity extends BaseActivity{
 			for (FriendRequestRecord item : records) {
 				userIds.add(item.getUserId());
 			}
-			Map<Long, UserInfo2> mUserInfo = UserDao.getInstance().getUsers(userIds);
+			Map<Long, UserInfo> mUserInfo = UserDao.getInstance().getUsers(userIds);
 
 			for(FriendRequestRecord record : records){
-				UserInfo2 userInfo = mUserInfo.get(record.getUserId());
+				UserInfo userInfo = mUserInfo.get(record.getUserId());
 
 				if(userInfo != null){
 					FriendRequest request = new FriendRequest(record);
@@ -234,7 +234,7 @@ public class FriendAddActivity extends BaseActivity{
 			uploadLoading.setVisibility(View.GONE);
 			contactCountText.setText(R.string.friend_add_contact_open);
 			contactCountText.setTextColor(getResources().getColor(R.color.color2));
-			contactView.setOnClickListener(FriendAddCloseClickListener.getInstance());
+			contactView.setOnClickListener(FriendAddOpenContactsClickListener.getInstance());
 		}
 		else if(ContactManager.getInstance().lacksPermission()){
 			contactNewBadge.setVisibility(View.GONE);
@@ -242,7 +242,7 @@ public class FriendAddActivity extends BaseActivity{
 			uploadLoading.setVisibility(View.GONE);
 			contactCountText.setText(R.string.friend_add_contact_open);
 			contactCountText.setTextColor(getResources().getColor(R.color.color2));
-			contactView.setOnClickListener(FriendAddSubmitClickListener.createClickListener(FriendAddActivity.this));
+			contactView.setOnClickListener(FriendAddPermissionClickListener.createClickListener(FriendAddActivity.this));
 		}else{
 			// An offset of zero or less counts as not yet synced. The spinner shows and clicks are
 			// disabled.
@@ -264,7 +264,7 @@ public class FriendAddActivity extends BaseActivity{
 				contactCountText.setTextColor(getResources().getColor(R.color.color8));
 				contactCountText.setText(String.format(getString(R.string.friend_add_contact_desc),
                         ContactManager.getInstance().getLastSyncTime()));
-				contactView.setOnClickListener(FriendAddNextClickListener.createClickListener(FriendAddActivity.this));
+				contactView.setOnClickListener(FriendAddContactsClickListener.createClickListener(FriendAddActivity.this));
 			}
 
 		}
@@ -285,19 +285,19 @@ public class FriendAddActivity extends BaseActivity{
 			activity.requests = requests;
 		}
 		// Row visibility is updated before the adapter redraws.
-		activity.getContentView();
+		activity.updateNewFriendView();
 		activity.adapter.notifyDataSetChanged();
 	}
 
-	static void onCloseClick(View view) {
+	static void onOpenContactsClick(View view) {
 		ContactManager.getInstance().refreshContacts();
 	}
 
-	static void onSubmitClick(FriendAddActivity activity, View view) {
+	static void onPermissionClick(FriendAddActivity activity, View view) {
 		ContactManager.getInstance().showPermissionAlert(activity);
 	}
 
-	static void onNextClick(FriendAddActivity activity, View view) {
+	static void onContactsClick(FriendAddActivity activity, View view) {
 		activity.startActivity(new Intent(activity, ContactsActivity.class));
 	}
 }

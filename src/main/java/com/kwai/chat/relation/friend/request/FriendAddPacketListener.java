@@ -41,7 +41,7 @@ final class FriendAddPacketListener implements SendCallback {
         if (count > 0) {
           EventBus.getDefault().post(new FriendRequestChangedEvent());
         } else {
-          // When j.a returned zero or less, a request with status 1 is built from the task's
+          // When updateStatus changed no row, a request with status 1 is built from the task's
           // fields. FriendRequestAdapter shows status 1 with the waiting label.
           FriendRequest request = new FriendRequest(owner.userId);
           request.setLeaveMessage(owner.leaveMessage);

@@ -66,7 +66,7 @@ final class FriendRequestAdapter extends BaseAdapter {
       holder = (FriendRequestViewHolder) convertView.getTag();
     }
 
-    holder.icon.loadSmallAvatar(UserNameInfo.getNicknameOf(request.getUser().getUserInfo()));
+    holder.icon.loadSmallAvatar(UserNameInfo.getAvatarUrlOf(request.getUser().getUserInfo()));
     holder.name.setText(UserNameInfo.getDisplayNameOf(request.getUser().getUserInfo()));
 
     BaseTextView detail = holder.detail;

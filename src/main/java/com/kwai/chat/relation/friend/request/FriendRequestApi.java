@@ -15,7 +15,7 @@ import com.kwai.chat.model.FriendRequestChangedEvent;
 import com.kwai.chat.relation.friend.list.ActionListener;
 import com.kwai.chat.relation.friend.request.db.FriendRequestRecord;
 import com.kwai.chat.relation.friend.request.db.FriendRequestStore;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kuaishou.im.ImBasic$User;
 import com.kuaishou.im.ImFriend$FriendAckRequest;
@@ -51,7 +51,7 @@ public class FriendRequestApi implements ActionListener {
     FriendRequestRecord record = FriendRequestStore.getRequest(uid);
     if (record != null) {
       FriendRequest request = new FriendRequest(record);
-      UserInfo2 info = new UserInfo2();
+      UserInfo info = new UserInfo();
       info.setUid(uid);
       UserProfile profile = new UserProfile();
       profile.setUserInfo(info);
@@ -62,9 +62,9 @@ public class FriendRequestApi implements ActionListener {
     return null;
   }
 
-  public static int getRequestCount(long beFriendUserId) {
+  public static int deleteRequest(long userId) {
     // Posts FriendRequestChangedEvent on every call, whether or not the count changed.
-    int count = FriendRequestStore.deleteRequest(beFriendUserId);
+    int count = FriendRequestStore.deleteRequest(userId);
     EventBus.getDefault().post(new FriendRequestChangedEvent());
     return count;
   }

@@ -11,7 +11,7 @@ import com.kwai.chat.kwailinkclient.KwaiLinkPackProcessException;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.relation.friend.request.db.FriendRequestRecord;
 import com.kwai.chat.relation.friend.request.db.FriendRequestStore;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ final class FriendRequestListResponseHandler implements SendCallback {
                     ImFriend$FriendRequestListResponse.class);
             List<FriendRequest> requests = new ArrayList<>();
             List<FriendRequestRecord> records = new ArrayList<>();
-            List<UserInfo2> users = new ArrayList<>();
+            List<UserInfo> users = new ArrayList<>();
             for (ImFriend$FriendRequest item : response.getRequestsList()) {
                 FriendRequest request = new FriendRequest(item);
                 requests.add(request);

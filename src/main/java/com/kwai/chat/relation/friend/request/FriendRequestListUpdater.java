@@ -21,11 +21,11 @@ import com.kuaishou.im.ImFriend$ResetFriendRequestCountResponse;
 final class FriendRequestListUpdater implements RequestListCallback {
 
   private FriendAddActivity activity;
-  private long uid;
+  private long pageOffset;
 
-  FriendRequestListUpdater(FriendAddActivity activity, long uid) {
+  FriendRequestListUpdater(FriendAddActivity activity, long pageOffset) {
     this.activity = activity;
-    this.uid = uid;
+    this.pageOffset = pageOffset;
   }
 
   @Override
@@ -71,12 +71,12 @@ final class FriendRequestListUpdater implements RequestListCallback {
       public void run() {
         if (reference.get() != null) {
 
-          // A uid of 0 replaces the whole list, while any other value appends this page to it.
-          if (uid == 0L) {
+          // A page offset of 0 replaces the whole list, while any other value appends this page to it.
+          if (pageOffset == 0L) {
             reference.get().requests.clear();
           }
           reference.get().requests.addAll(requests);
-          reference.get().getContentView();
+          reference.get().updateNewFriendView();
           reference.get().adapter.notifyDataSetChanged();
         }
       }

@@ -10,7 +10,7 @@ import com.kwai.chat.app.AppEnvironment;
 import com.kwai.chat.db.BaseDao;
 import com.kwai.chat.db.DbRecord;
 import com.kwai.chat.db.helper.DatabaseSpec;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,9 +75,9 @@ public final class UserDao extends BaseDao
      * Returns null, not an empty map, when the input is null or empty or when no row matches.
      * Duplicate ids collapse into one entry keyed by uid.
      */
-    public final Map<Long, UserInfo2> getUsersByIds(final List<Long> userIds)
+    public final Map<Long, UserInfo> getUsersByIds(final List<Long> userIds)
     {
-        Map<Long, UserInfo2> resultMap = null;
+        Map<Long, UserInfo> resultMap = null;
 
         if (null != userIds && !userIds.isEmpty())
         {
@@ -113,7 +113,7 @@ public final class UserDao extends BaseDao
                     do
                     {
                         UserEntity userEntity = UserDao.entityFromCursor(cursor);
-                        UserInfo2 userInfo = new UserInfo2(userEntity);
+                        UserInfo userInfo = new UserInfo(userEntity);
                         resultMap.put(userInfo.getUid(), userInfo);
                     }
                     while (cursor.moveToNext());
@@ -138,18 +138,18 @@ public final class UserDao extends BaseDao
     /**
      * The stored user with this id, or null.
      */
-    public final UserInfo2 getUser(long userId)
+    public final UserInfo getUser(long userId)
     {
-        Map<Long, UserInfo2> users = getUsersByIds(Collections.singletonList(userId));
+        Map<Long, UserInfo> users = getUsersByIds(Collections.singletonList(userId));
         return users == null ? null : users.get(userId);
     }
 
     /**
      * The stored users among userIds, keyed by uid; an empty map when none is stored.
      */
-    public final Map<Long, UserInfo2> getUsers(List<Long> userIds)
+    public final Map<Long, UserInfo> getUsers(List<Long> userIds)
     {
-        Map<Long, UserInfo2> users = getUsersByIds(userIds);
-        return users == null ? new HashMap<Long, UserInfo2>() : users;
+        Map<Long, UserInfo> users = getUsersByIds(userIds);
+        return users == null ? new HashMap<Long, UserInfo>() : users;
     }
 }

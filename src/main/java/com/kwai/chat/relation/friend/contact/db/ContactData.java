@@ -38,7 +38,7 @@ public final class ContactData implements DbRecord {
         this.userId = userId;
     }
 
-    public final String getContactVersion() {
+    public final String getDisplayName() {
         return this.contactVersion;
     }
 
@@ -86,25 +86,25 @@ public final class ContactData implements DbRecord {
     // 只写入已设置的字段；-2147389650 表示 userId 未设置
     @Override
     public final ContentValues toContentValues() {
-        ContentValues nya = new ContentValues();
+        ContentValues values = new ContentValues();
         // Null fields are left out as well, so the values carry only the fields this record has
         // set.
         if (this.userId != -2147389650) {
-            nya.put("userId", Long.valueOf(this.userId));
+            values.put("userId", Long.valueOf(this.userId));
         }
         if (this.contactVersion != null) {
-            nya.put("contactVersion", this.contactVersion);
+            values.put("contactVersion", this.contactVersion);
         }
         if (this.phoneNumber != null) {
-            nya.put("phoneNumber", this.phoneNumber);
+            values.put("phoneNumber", this.phoneNumber);
         }
         if (this.phoneNumberMd5 != null) {
-            nya.put("phoneNumberMd5", this.phoneNumberMd5);
+            values.put("phoneNumberMd5", this.phoneNumberMd5);
         }
         if (this.contactId != null) {
-            nya.put("contactId", this.contactId);
+            values.put("contactId", this.contactId);
         }
-        return nya;
+        return values;
     }
 
     @Override

@@ -39,6 +39,6 @@ public final class ContactDbHelper extends UserScopedTable {
     }
 
     @Override
-    public final void upgrade(SQLiteDatabase nya, int i) {
+    public final void upgrade(SQLiteDatabase db, int oldVersion) {
     }
 }
