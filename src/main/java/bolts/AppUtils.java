@@ -121,8 +121,8 @@ import com.kwai.chat.log.Logger;
 import com.kwai.chat.message.chat.data.Attachment;
 import com.kwai.chat.relation.discussion.avatar.DiscussionAvatarLayout;
 import com.kwai.chat.relation.friend.contact.db.ContactData;
-import com.kwai.chat.relation.friend.contact.db.ContactManager;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.friend.contact.db.ContactStore;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.UserProfile;
 import com.kwai.chat.setting.BlockResult;
 import com.kwai.chat.report.AnalyticsReporter;
@@ -651,9 +651,7 @@ public class AppUtils<TResult> {
                     } else if (attr == styleable.GenericDraweeHierarchy_overlayImage) {
                         builder.setOverlay(getDrawableAttr(context, gdhAttrs, attr));
                     } else if (attr == styleable.GenericDraweeHierarchy_roundAsCircle) {
-                        final boolean v;
-                        v = gdhAttrs.getBoolean(attr, false);
-                        getOrCreateRoundingParams(builder).setRoundAsCircle(v);
+                        getOrCreateRoundingParams(builder).setRoundAsCircle(gdhAttrs.getBoolean(attr, false));
                     } else if (attr == styleable.GenericDraweeHierarchy_roundedCornerRadius) {
                         // The radius and the per-corner flags are collected and applied together
                         // after the loop, for the same reason. By default all four corners are
@@ -670,11 +668,11 @@ public class AppUtils<TResult> {
                     } else if (attr == styleable.GenericDraweeHierarchy_roundWithOverlayColor) {
                         getOrCreateRoundingParams(builder).setOverlayColor(gdhAttrs.getColor(attr, Color.TRANSPARENT));
                     } else if (attr == styleable.GenericDraweeHierarchy_roundingBorderWidth) {
-                        getOrCreateRoundingParams(builder).setBorderWidth((float) gdhAttrs.getDimensionPixelSize(attr, 0));
+                        getOrCreateRoundingParams(builder).setBorderWidth(gdhAttrs.getDimensionPixelSize(attr, 0));
                     } else if (attr == styleable.GenericDraweeHierarchy_roundingBorderColor) {
                         getOrCreateRoundingParams(builder).setBorderColor(gdhAttrs.getColor(attr, Color.TRANSPARENT));
                     } else if (attr == styleable.GenericDraweeHierarchy_roundingBorderPadding) {
-                        getOrCreateRoundingParams(builder).setPadding((float) gdhAttrs.getDimensionPixelSize(attr, 0));
+                        getOrCreateRoundingParams(builder).setPadding(gdhAttrs.getDimensionPixelSize(attr, 0));
                     }
                 }
             } finally {
@@ -720,8 +718,7 @@ public class AppUtils<TResult> {
         // A resource id of 0 means the attribute is not a resource reference, and null is
         // returned.
         int resId = gdhAttrs.getResourceId(attr, 0);
-        Drawable d = (resId == 0) ? null : context.getResources().getDrawable(resId);
-        return d;
+        return (resId == 0) ? null : context.getResources().getDrawable(resId);
     }
 
     @Nullable
@@ -996,13 +993,11 @@ public class AppUtils<TResult> {
     private static short readUInt8(InputStream inputStream) throws IOException {
         // Masked to 0..255 so the start-code comparison works on unsigned values. End of stream
         // reads as 255.
-        short b1 = (short) (inputStream.read() & 0xff);
-        return b1;
+        return (short) (inputStream.read() & 0xff);
     }
 
     private static byte readByte(InputStream inputStream) throws IOException {
-        byte b1 = (byte) inputStream.read();
-        return b1;
+        return (byte) inputStream.read();
     }
 
     /**
@@ -1170,29 +1165,29 @@ public class AppUtils<TResult> {
             draweeView.getHierarchy().setPlaceholderImage(imageOptions.backgroundColorRes, imageOptions.placeholderScaleType);
         }
 
-        if (imageOptions.placeholderResId >= 0) {
+        if (imageOptions.failureResId >= 0) {
             draweeView.getHierarchy()
-                    .setFailureImage(imageOptions.placeholderResId, imageOptions.retryScaleType);
+                    .setFailureImage(imageOptions.failureResId, imageOptions.failureScaleType);
         }
 
         // A fresh RoundingParams replaces whatever the hierarchy had on every call, and it is
         // never a circle.
         RoundingParams roundingParams = new RoundingParams();
         roundingParams.setRoundAsCircle(false);
-        if (imageOptions.startScale > 0 || imageOptions.endScale > 0 || imageOptions.widthRatio > 0
-                || imageOptions.heightRatio > 0) {
+        if (imageOptions.bottomLeftRadius > 0 || imageOptions.bottomRightRadius > 0 || imageOptions.topLeftRadius > 0
+                || imageOptions.topRightRadius > 0) {
             // Corner radii go in Fresco's order top-left, top-right, bottom-right, bottom-left,
-            // taken from widthRatio, heightRatio, endScale and startScale in that order. When all
+            // taken from topLeftRadius, topRightRadius, bottomRightRadius and bottomLeftRadius in that order. When all
             // four are 0, no radii are set.
-            roundingParams.setCornersRadii(imageOptions.widthRatio, imageOptions.heightRatio,
-                    imageOptions.endScale,
-                    imageOptions.startScale);
+            roundingParams.setCornersRadii(imageOptions.topLeftRadius, imageOptions.topRightRadius,
+                    imageOptions.bottomRightRadius,
+                    imageOptions.bottomLeftRadius);
         }
 
-        if (imageOptions.loadOnlyFromCache) {
-            // The border is added only when loadOnlyFromCache is set, with overlayColor as its
-            // color and loadPriority as its width.
-            roundingParams.setBorder(imageOptions.overlayColor, imageOptions.loadPriority);
+        if (imageOptions.showBorder) {
+            // The border is added only when showBorder is set, with borderColor as its
+            // color and borderWidth as its width.
+            roundingParams.setBorder(imageOptions.borderColor, imageOptions.borderWidth);
         }
         draweeView.getHierarchy().setRoundingParams(roundingParams);
 
@@ -1203,7 +1198,7 @@ public class AppUtils<TResult> {
             if (imageOptions.width > 0 && imageOptions.height > 0) { //外面指定了图片的大小,就对图片进行resize,否则不进行resize
                 localBuilder.setResizeOptions(new ResizeOptions(imageOptions.width, imageOptions.height));
             } else {
-                localBuilder.setResizeOptions((ResizeOptions) null);
+                localBuilder.setResizeOptions(null);
             }
 
             localBuilder.setRotationOptions(RotationOptions.autoRotate())
@@ -1217,7 +1212,7 @@ public class AppUtils<TResult> {
             String url = ResourceConfig.getResourceUrlScaled(imageOptions.originalUrl, 0);
             originalBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
 
-            originalBuilder.setResizeOptions((ResizeOptions) null);
+            originalBuilder.setResizeOptions(null);
             originalBuilder.setRotationOptions(RotationOptions.autoRotate())
                     .setCacheChoice(imageOptions.cacheChoice);
         }
@@ -1783,8 +1778,7 @@ public class AppUtils<TResult> {
             return null;
         }
 
-        StorageInfo info = StorageInfo.fromFile(Environment.getExternalStorageDirectory());
-        return info;
+        return StorageInfo.fromFile(Environment.getExternalStorageDirectory());
     }
 
     public static boolean hasFlag(final int flags, final int checkedFlag) {
@@ -2041,18 +2035,17 @@ public class AppUtils<TResult> {
             dest.writeInt(-1);
             return;
         }
-        int datalen = data.length;
-        dest.writeInt(datalen);
+        dest.writeInt(data.length);
         dest.writeByteArray(data);
     }
 
     public static byte[] readByteArray(Parcel in) {
         byte[] byteArray = null;
-        int datalen = in.readInt();
+        int length = in.readInt();
         // The array is allocated from the outer length, and Parcel.readByteArray then checks it
         // against the inner stored length.
-        if (datalen >= 0) {
-            byteArray = new byte[datalen];
+        if (length >= 0) {
+            byteArray = new byte[length];
             in.readByteArray(byteArray);
         }
         return byteArray;
@@ -2132,60 +2125,60 @@ public class AppUtils<TResult> {
         Log.i("MagicBRefreshLayout", content);
     }
 
-    public static boolean isCodeTwo(int i) {
-        return 2 == i;
+    public static boolean isSending(int outboundStatus) {
+        return 2 == outboundStatus;
     }
 
-    public static boolean isCodeMinusOne(int i) {
-        return -1 == i;
+    public static boolean isDraft(int outboundStatus) {
+        return -1 == outboundStatus;
     }
 
-    public static boolean isCodeZero(int i) {
-        return 0 == i;
+    public static boolean isRead(int readStatus) {
+        return 0 == readStatus;
     }
 
-    public static boolean isCodeOne(int i) {
-        return 1 == i;
+    public static boolean isUnread(int readStatus) {
+        return 1 == readStatus;
     }
 
-    public static boolean isTypeZero(int i) {
-        return 0 == i;
+    public static boolean isTextMessage(int msgType) {
+        return 0 == msgType;
     }
 
-    public static boolean isTypeMinusOne(int i) {
-        return -1 == i;
+    public static boolean isUnknownMessage(int msgType) {
+        return -1 == msgType;
     }
 
-    public static boolean isTypeHundred(int i) {
-        return 100 == i;
+    public static boolean isPlaceholderMessage(int msgType) {
+        return 100 == msgType;
     }
 
-    public static boolean isTypeHundredOne(int i) {
-        return 101 == i;
+    public static boolean isNoticeMessage(int msgType) {
+        return 101 == msgType;
     }
 
-    public static boolean isStateOne(int i) {
-        return 1 == i;
+    public static boolean isAudioMessage(int msgType) {
+        return 1 == msgType;
     }
 
-    public static boolean isStateTwo(int i) {
-        return 2 == i;
+    public static boolean isImageMessage(int msgType) {
+        return 2 == msgType;
     }
 
-    public static boolean isStateThree(int i) {
-        return 3 == i;
+    public static boolean isMovieMessage(int msgType) {
+        return 3 == msgType;
     }
 
-    public static boolean isStateTwoOrThree(int i) {
-        return isStateTwo(i) || isStateThree(i);
+    public static boolean isImageOrMovieMessage(int msgType) {
+        return isImageMessage(msgType) || isMovieMessage(msgType);
     }
 
-    public static boolean isStateOneToThree(int i) {
-        return isStateOne(i) || isStateTwo(i) || isStateThree(i);
+    public static boolean isMediaMessage(int msgType) {
+        return isAudioMessage(msgType) || isImageMessage(msgType) || isMovieMessage(msgType);
     }
 
-    public static boolean isStateFive(int i) {
-        return 5 == i;
+    public static boolean isMatchNoticeMessage(int msgType) {
+        return 5 == msgType;
     }
 
     public static int toLocalMessageType(int type) {
@@ -2214,7 +2207,7 @@ public class AppUtils<TResult> {
     }
 
     public static boolean isPlaceholderOrNotice(int type) {
-        return isTypeHundredOne(type) || isTypeHundred(type);
+        return isNoticeMessage(type) || isPlaceholderMessage(type);
     }
 
     public static int toProtoMessageType(int type) {
@@ -2237,16 +2230,16 @@ public class AppUtils<TResult> {
         return protoType;
     }
 
-    public static boolean isModeOne(int msgMode) {
-        return 1 == msgMode;
+    public static boolean isGroupChat(int targetType) {
+        return 1 == targetType;
     }
 
-    public static boolean isModeZero(int msgMode) {
-        return 0 == msgMode;
+    public static boolean isSingleChat(int targetType) {
+        return 0 == targetType;
     }
 
-    public static boolean isFlagOne(int flag) {
-        return 1 == flag;
+    public static boolean impactsUnread(int impactUnread) {
+        return 1 == impactUnread;
     }
 
     public static String joinKeyWithIndex(long id, int index) {
@@ -2473,7 +2466,7 @@ public class AppUtils<TResult> {
     }
 
     public static boolean isNotificationEnabled(Context context) {
-        AppOpsManager mAppOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         ApplicationInfo appInfo = context.getApplicationInfo();
         String pkg = context.getApplicationContext().getPackageName();
         int uid = appInfo.uid;
@@ -2485,7 +2478,7 @@ public class AppUtils<TResult> {
             Method checkOpNoThrowMethod = appOpsClass.getMethod("checkOpNoThrow", Integer.TYPE, Integer.TYPE, String.class);
             Field opPostNotificationValue = appOpsClass.getDeclaredField("OP_POST_NOTIFICATION");
             int value = (Integer) opPostNotificationValue.get(Integer.class);
-            return ((Integer) checkOpNoThrowMethod.invoke(mAppOps, value, uid, pkg) == AppOpsManager.MODE_ALLOWED);
+            return ((Integer) checkOpNoThrowMethod.invoke(appOps, value, uid, pkg) == AppOpsManager.MODE_ALLOWED);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
@@ -2500,7 +2493,7 @@ public class AppUtils<TResult> {
         return false;
     }
 
-    public static int saveUserInfoList(List<UserInfo2> userInfoList) {
+    public static int saveUserInfoList(List<UserInfo> userInfoList) {
         int ret = 0;
         // An empty list returns 0 without touching the store. Each user is stored the same way as
         // in saveUid: type 1003, the user id as key and no value.
@@ -2510,7 +2503,7 @@ public class AppUtils<TResult> {
 
         Attacher.attachAll(userInfoList);
         List<KvtEntry> kvtEntryList = new ArrayList<KvtEntry>();
-        for (UserInfo2 userInfo : userInfoList) {
+        for (UserInfo userInfo : userInfoList) {
             KvtEntry entry = new KvtEntry(String.valueOf(userInfo.getUid()), null, 1003);
             kvtEntryList.add(entry);
         }
@@ -2519,19 +2512,15 @@ public class AppUtils<TResult> {
     }
 
     public static int saveUid(long uid) {
-        KvtEntry entry = new KvtEntry(String.valueOf(uid), null, 1003);
-        int ret = saveSingleEntry(entry);
-        return ret;
+        return saveSingleEntry(new KvtEntry(String.valueOf(uid), null, 1003));
     }
 
     public static boolean deleteUid(long uid) {
-        boolean deleted = deleteEntry(1003, String.valueOf(uid));
-        return deleted;
+        return deleteEntry(1003, String.valueOf(uid));
     }
 
     public static boolean deleteAllUids() {
-        boolean ret = deleteEntriesByType(1003);
-        return ret;
+        return deleteEntriesByType(1003);
     }
 
     /**
@@ -2551,8 +2540,8 @@ public class AppUtils<TResult> {
             Paint paint = new Paint();
             paint.setAntiAlias(true);
 
-            Matrix matrix0 = new Matrix();
-            matrix0.postScale(scales[0], scales[0]);
+            Matrix scaleMatrix = new Matrix();
+            scaleMatrix.postScale(scales[0], scales[0]);
 
             canvas.save();
             int bitmapCount = bitmapList.size();
@@ -2567,42 +2556,42 @@ public class AppUtils<TResult> {
                 // save and restore around each avatar stop the per-item translate from adding up
                 // across iterations. The outer pair restores the canvas for the caller.
                 canvas.save();
-                matrix.postConcat(matrix0);
+                matrix.postConcat(scaleMatrix);
                 float[] offsets = DiscussionAvatarLayout.computeItemOffsets(number, index, bmpSize, scales);
                 canvas.translate(offsets[0], offsets[1]);
 
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-                int width0 = bitmap.getWidth();
-                int height0 = bitmap.getHeight();
+                int scaledWidth = bitmap.getWidth();
+                int scaledHeight = bitmap.getHeight();
 
                 int angle = (int) avatarAngles[index];
                 Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-                Canvas canvas1 = new Canvas(output);
+                Canvas outputCanvas = new Canvas(output);
 
-                Paint paint1 = new Paint();
-                paint1.setAntiAlias(true);
-                paint1.setFilterBitmap(true);
+                Paint maskPaint = new Paint();
+                maskPaint.setAntiAlias(true);
+                maskPaint.setFilterBitmap(true);
 
-                int radius0 = Math.round(width0 / 2f);
+                int radius = Math.round(scaledWidth / 2f);
                 // The opaque circle drawn first acts as a mask. SRC_IN then keeps bitmap pixels
                 // only inside the circle, which cuts the avatar round.
-                canvas1.drawCircle(radius0, radius0, radius0, paint1);
+                outputCanvas.drawCircle(radius, radius, radius, maskPaint);
 
-                paint1.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-                canvas1.drawBitmap(bitmap, 0, 0, paint1);
+                maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+                outputCanvas.drawBitmap(bitmap, 0, 0, maskPaint);
 
                 if (angle != 360) {
 
-                    Matrix matrix1 = new Matrix();
-                    matrix1.setRotate(angle, width0 / 2, height0 / 2);
-                    canvas1.setMatrix(matrix1);
-                    paint1.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+                    Matrix rotateMatrix = new Matrix();
+                    rotateMatrix.setRotate(angle, scaledWidth / 2, scaledHeight / 2);
+                    outputCanvas.setMatrix(rotateMatrix);
+                    maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                     // A CLEAR circle of the same radius erases a crescent from the rim. It is
-                    // centred width0 * (1.5 - shadowRatio) from the left edge and rotated about
-                    // the centre by the avatar's angle. Example: width0 100 and shadowRatio 0.15
+                    // centred scaledWidth * (1.5 - shadowRatio) from the left edge and rotated about
+                    // the centre by the avatar's angle. Example: scaledWidth 100 and shadowRatio 0.15
                     // centre it at x 135 with radius 50, which removes a band 15 px deep. An angle
                     // of 360 means no cut.
-                    canvas1.drawCircle(width0 * (1.5f - shadowRatio), radius0, radius0, paint1);
+                    outputCanvas.drawCircle(scaledWidth * (1.5f - shadowRatio), radius, radius, maskPaint);
                 }
 
                 canvas.drawBitmap(output, 0, 0, paint);
@@ -2618,12 +2607,12 @@ public class AppUtils<TResult> {
         float[] ratios = DiscussionAvatarLayout.getRatios(avatarNum);
         // The result is always a 270x270 ARGB_8888 bitmap. avatarNum, capped by getMaxAvatarCount,
         // selects the angles and ratios, and the shadow ratio is 0.15.
-        Bitmap temp = Bitmap.createBitmap(270, 270, Bitmap.Config.ARGB_8888);
+        Bitmap avatarBitmap = Bitmap.createBitmap(270, 270, Bitmap.Config.ARGB_8888);
 
-        Canvas canvas = new Canvas(temp);
+        Canvas canvas = new Canvas(avatarBitmap);
         int bmpSize = Math.min(270, 270);
         AppUtils.drawCircleAvatars(canvas, bmpSize, bitmaps, avatarNum, ratios, 0.15f);
-        return temp;
+        return avatarBitmap;
     }
 
     public static boolean uploadPhoneBook(List<ContactData> contactList) {
@@ -2696,8 +2685,7 @@ public class AppUtils<TResult> {
         try {
             ImFriend$ModifyPhoneBookResponse response = (ImFriend$ModifyPhoneBookResponse) parseResponse
                     (responseData, ImFriend$ModifyPhoneBookResponse.class);
-            ByteString md5Str = response.getMd5();
-            md5 = md5Str.toByteArray();
+            md5 = response.getMd5().toByteArray();
         } catch (KwaiLinkPackProcessException e) {
             Logger.logException(e);
         }
@@ -2720,12 +2708,12 @@ public class AppUtils<TResult> {
 
         Collections.sort(phoneNoMd5List);
 
-        String orgin = TextUtils.join(",", phoneNoMd5List);
+        String joined = TextUtils.join(",", phoneNoMd5List);
 
-        byte[] cal_md5 = md5Bytes(orgin);
+        byte[] localMd5 = md5Bytes(joined);
 
         // A null md5 never matches, since the local digest of a non-null string is not null.
-        return Arrays.equals(md5, cal_md5);
+        return Arrays.equals(md5, localMd5);
     }
 
     public static long syncPhoneBook(long syncOffset) {
@@ -2751,7 +2739,7 @@ public class AppUtils<TResult> {
                 return response.getSyncCookie().getSyncOffset();
             }
 
-            List<UserInfo2> userInfoList = new ArrayList<UserInfo2>();
+            List<UserInfo> userInfoList = new ArrayList<UserInfo>();
 
             List<ContactData> contactDataList = new ArrayList<ContactData>();
 
@@ -2761,7 +2749,7 @@ public class AppUtils<TResult> {
                 }
 
                 UserProfile userProfile = new UserProfile(phoneBookFriend.getProfile());
-                UserInfo2 userInfo = userProfile.getUserInfo();
+                UserInfo userInfo = userProfile.getUserInfo();
                 userInfoList.add(userInfo);
 
                 ContactData contactData = new ContactData();
@@ -2772,7 +2760,7 @@ public class AppUtils<TResult> {
 
             Attacher.attachAll(userInfoList);
 
-            ContactManager.getInstance().saveContacts(contactDataList);
+            ContactStore.getInstance().saveContacts(contactDataList);
 
             nextOffset = response.getSyncCookie().getSyncOffset();
         } catch (KwaiLinkPackProcessException e) {
@@ -2830,9 +2818,7 @@ public class AppUtils<TResult> {
     }
 
     public static boolean saveSoundSetting(String curUid, String setVal) {
-        String key = curUid;
-        String val = setVal;
-        KvtEntry kvtEntry = new KvtEntry(key, val, 4001);
+        KvtEntry kvtEntry = new KvtEntry(curUid, setVal, 4001);
 
         return saveSingleEntry(kvtEntry) > 0;
     }
@@ -2845,9 +2831,7 @@ public class AppUtils<TResult> {
     }
 
     public static boolean saveVibrateSetting(String curUid, String setVal) {
-        String key = curUid;
-        String val = setVal;
-        KvtEntry kvtEntry = new KvtEntry(key, val, 4002);
+        KvtEntry kvtEntry = new KvtEntry(curUid, setVal, 4002);
         return saveSingleEntry(kvtEntry) > 0;
     }
 
@@ -2922,9 +2906,9 @@ public class AppUtils<TResult> {
         Bitmap bitmap = null;
         File file = new File(filename);
         if (file.exists()) {
-            Bitmap bitmap0 = BitmapFactory.decodeFile(filename);
-            bitmap = Bitmap.createScaledBitmap(bitmap0, 100, height, true);
-            bitmap0.recycle();
+            Bitmap decoded = BitmapFactory.decodeFile(filename);
+            bitmap = Bitmap.createScaledBitmap(decoded, 100, height, true);
+            decoded.recycle();
         }
         return bitmap;
     }
@@ -2961,10 +2945,10 @@ public class AppUtils<TResult> {
         try {
             oos = new ObjectOutputStream(bos);
             oos.writeObject(ret);
-            String string_base64 = new String(Base64.encode(
+            String base64 = new String(Base64.encode(
                     bos.toByteArray(), Base64.DEFAULT));
             SharedPreferences.Editor editor = share.edit();
-            editor.putString(strUrl, string_base64);
+            editor.putString(strUrl, base64);
             // commit writes synchronously, unlike apply.
             editor.commit();
         } catch (Exception e) {
@@ -3037,8 +3021,8 @@ public class AppUtils<TResult> {
         }
 
         String str = share.getString(key, null);
-        byte[] base64_bytes = Base64.decode(str, Base64.DEFAULT);
-        ByteArrayInputStream bais = new ByteArrayInputStream(base64_bytes);
+        byte[] bytes = Base64.decode(str, Base64.DEFAULT);
+        ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
         ObjectInputStream ois = null;
         Object ret = null;
         try {
@@ -3305,7 +3289,7 @@ public class AppUtils<TResult> {
 
         StringBuilder timeBuilder = new StringBuilder();
         // hour
-        int hour = (int) duration / 1000 / 3600;
+        int hour = duration / 1000 / 3600;
         if (hour > 0) {
             if (hour < 10) {
                 timeBuilder.append("0");
@@ -3316,7 +3300,7 @@ public class AppUtils<TResult> {
         }
 
         // minute
-        int minute = (int) duration / 1000 % 3600 / 60;
+        int minute = duration / 1000 % 3600 / 60;
         if (minute < 10) {
             timeBuilder.append("0");
         }
@@ -3325,7 +3309,7 @@ public class AppUtils<TResult> {
         timeBuilder.append(":");
 
         // second
-        int second = (int) duration / 1000 % 3600 % 60;
+        int second = duration / 1000 % 3600 % 60;
         if (second < 10) {
             timeBuilder.append("0");
         }
@@ -3337,9 +3321,7 @@ public class AppUtils<TResult> {
 
     public static boolean isWithinSixDays(long timestamp) {
         if (timestamp > 0) {
-            Date date = new Date(timestamp);
-
-            final long one_day_duration = 24 * 3600 * 1000;
+            final long oneDayMillis = 24 * 3600 * 1000;
 
             Calendar currentCalendar = Calendar.getInstance();
             Calendar currentDate = Calendar.getInstance();
@@ -3361,7 +3343,7 @@ public class AppUtils<TResult> {
             // it; anything from today on returns false. MILLISECOND is not reset, so the boundary
             // is midnight plus the current millisecond count. Example: yesterday at 23:00 returns
             // true; today at 01:00 returns false.
-            if (compare > 0 && compare < 6 * one_day_duration) {
+            if (compare > 0 && compare < 6 * oneDayMillis) {
                 return true;
             }
 
@@ -3372,9 +3354,7 @@ public class AppUtils<TResult> {
     public static boolean isWithinOneDay(long timestamp) {
 
         if (timestamp > 0) {
-            final long one_day_duration = 24 * 3600 * 1000;
-
-            Date date = new Date(timestamp);
+            final long oneDayMillis = 24 * 3600 * 1000;
 
             Calendar currentCalendar = Calendar.getInstance();
             Calendar currentDate = Calendar.getInstance();
@@ -3394,7 +3374,7 @@ public class AppUtils<TResult> {
             long compare = currentDate.getTimeInMillis() - timestamp;
             // Same boundary as isWithinSixDays, with a window of one 24-hour day, so it matches
             // yesterday rather than the last 24 hours.
-            if (compare > 0 && compare < one_day_duration) {
+            if (compare > 0 && compare < oneDayMillis) {
                 return true;
             }
 
@@ -3580,14 +3560,14 @@ public class AppUtils<TResult> {
                 AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);
 
-                Field opPostNotificationValue = AppOpsManager.class.getField("OP_" + permission);
+                Field opField = AppOpsManager.class.getField("OP_" + permission);
                 Method checkOpMethod = AppOpsManager.class.getDeclaredMethod("checkOp", Integer.TYPE, Integer.TYPE, String.class);
                 checkOpMethod.setAccessible(true);
-                int ret2 = (Integer) checkOpMethod.invoke(appOpsManager, opPostNotificationValue.getInt(appOpsManager),
+                int mode = (Integer) checkOpMethod.invoke(appOpsManager, opField.getInt(appOpsManager),
                         packageInfo.applicationInfo.uid, packageInfo.packageName);
-                Logger.warn("+++++++++++++++++" + ret2);
+                Logger.warn("+++++++++++++++++" + mode);
 
-                if (ret2 != AppOpsManager.MODE_ERRORED && ret2 != AppOpsManager.MODE_IGNORED) {
+                if (mode != AppOpsManager.MODE_ERRORED && mode != AppOpsManager.MODE_IGNORED) {
                     ret = true;
                 } else {
                     ret = false;
@@ -3850,8 +3830,8 @@ public class AppUtils<TResult> {
         return false;
     }
 
-    public static boolean isTopActivity(Context context, String cmdName) {
-        if (context == null || TextUtils.isEmpty(cmdName)) {
+    public static boolean isTopActivity(Context context, String className) {
+        if (context == null || TextUtils.isEmpty(className)) {
             return false;
         }
 
@@ -3861,7 +3841,7 @@ public class AppUtils<TResult> {
         if (runningTaskInfo != null && runningTaskInfo.size() > 0) {
             // The front activity's full class name is compared, not its simple name.
             String top = runningTaskInfo.get(0).topActivity.getClassName();
-            if (cmdName.equals(top)) {
+            if (className.equals(top)) {
                 return true;
             }
         }
@@ -3931,7 +3911,7 @@ public class AppUtils<TResult> {
         return value;
     }
 
-    public static int getStatusBarHeight(Context sContext) {
+    public static int getStatusBarHeight(Context context) {
         int result = 0;
         try {
             // The status bar height is read from the framework's internal dimen resource by
@@ -3939,8 +3919,8 @@ public class AppUtils<TResult> {
             Class<?> c = Class.forName("com.android.internal.R$dimen");
             Object obj = c.newInstance();
             Field field = c.getField("status_bar_height");
-            int x = Integer.parseInt(field.get(obj).toString());
-            result = sContext.getResources().getDimensionPixelSize(x);
+            int resId = Integer.parseInt(field.get(obj).toString());
+            result = context.getResources().getDimensionPixelSize(resId);
         } catch (Exception ex) {
             Logger.error("get status bar height fail", ex);
         }
@@ -4109,7 +4089,7 @@ public class AppUtils<TResult> {
      */
     @SuppressWarnings("deprecation")
     public static boolean isExternalStorageLow() {
-        long avai = 0;
+        long available = 0;
         if (!isExternalStorageNotMounted()) {
             File sdParent = Environment.getExternalStorageDirectory();
             if (sdParent != null && !TextUtils.isEmpty(sdParent.getPath())) {
@@ -4119,10 +4099,10 @@ public class AppUtils<TResult> {
                 // Four blocks are held back from the available count. Example: 4096-byte blocks
                 // with 260 available give 256 * 4096 = 1,048,576 bytes, exactly 1 MB, which counts
                 // as low. Unmounted storage also counts as low.
-                avai = (sdStat.getAvailableBlocks() - 4L) * blockSize;
+                available = (sdStat.getAvailableBlocks() - 4L) * blockSize;
             }
         }
-        return avai <= 1 * 1024 * 1024;
+        return available <= 1 * 1024 * 1024;
     }
 
     public static boolean isOnExternalStorage(String filePath) {
@@ -4143,9 +4123,9 @@ public class AppUtils<TResult> {
 
         // Only the immediate parent directory is compared, so files in subfolders of a storage
         // root do not match. A path without '/' has parent "" and never matches.
-        int lastBackSlashIndex = filePath.lastIndexOf('/');
-        if (lastBackSlashIndex != -1) {
-            filePathParentDir = filePath.substring(0, lastBackSlashIndex);
+        int lastSlashIndex = filePath.lastIndexOf('/');
+        if (lastSlashIndex != -1) {
+            filePathParentDir = filePath.substring(0, lastSlashIndex);
         }
 
         return (filePathParentDir.equals(primaryExternalStoragePath)
@@ -4484,8 +4464,7 @@ public class AppUtils<TResult> {
             // unordered select returns. Returns null on SQLException.
             if (countTableRows(db, "aggregated_cache") > 0) {
                 cursor = db.rawQuery("select * from aggregated_cache", null);
-                boolean ret = cursor.moveToLast();
-                if (ret) {
+                if (cursor.moveToLast()) {
                     timeWindow = cursor.getString(cursor.getColumnIndex("timeWindowNum"));
                 }
                 db.setTransactionSuccessful();
@@ -4634,9 +4613,9 @@ public class AppUtils<TResult> {
 
         // Null or empty input returns null and leaves deflatedLength as it was.
         if (source != null && source.length > 0) {
-            Deflater compresser = new Deflater();
-            compresser.setInput(source);
-            compresser.finish();
+            Deflater deflater = new Deflater();
+            deflater.setInput(source);
+            deflater.finish();
             byte[] buf = new byte[8192];
             deflatedLength = 0;
             ByteArrayOutputStream bos = null;
@@ -4645,12 +4624,12 @@ public class AppUtils<TResult> {
                 // deflate() fills at most 8 KB per call, so the loop runs until finished(), and
                 // deflatedLength then equals the output length. end() frees the native zlib memory
                 // held by the Deflater.
-                while (!compresser.finished()) {
-                    int i = compresser.deflate(buf);
+                while (!deflater.finished()) {
+                    int i = deflater.deflate(buf);
                     deflatedLength += i;
                     bos.write(buf, 0, i);
                 }
-                compresser.end();
+                deflater.end();
             } finally {
                 if (bos != null) {
                     bos.close();
@@ -4699,19 +4678,19 @@ public class AppUtils<TResult> {
         return ("/data/data/" + context.getPackageName() + "/databases/cc/");
     }
 
-    public static String joinWithBang(List<String> tempList) {
+    public static String joinWithBang(List<String> values) {
         // "!" separates the list values, so values must not contain "!". Example: ["a", "b"] gives
         // "a!b".
-        return TextUtils.join("!", tempList);
+        return TextUtils.join("!", values);
     }
 
     public static JSONArray splitToJsonArray(String dataValue) {
         // String.split drops trailing empty strings: "a!" gives ["a"] and "" gives [""]. A null
         // string throws.
-        String[] bb = dataValue.split("!");
+        String[] parts = dataValue.split("!");
         JSONArray dataArray = new JSONArray();
-        for (int i = 0; i < bb.length; i++) {
-            dataArray.put(bb[i]);
+        for (int i = 0; i < parts.length; i++) {
+            dataArray.put(parts[i]);
         }
         return dataArray;
     }
@@ -4719,8 +4698,7 @@ public class AppUtils<TResult> {
     public static List<String> splitToList(String data) {
         // Same splitting rule as splitToJsonArray. The copy makes the list resizable, which the
         // Arrays.asList view is not.
-        final List<String> bb = Arrays.asList(data.split("!"));
-        return new ArrayList<String>(bb);
+        return new ArrayList<String>(Arrays.asList(data.split("!")));
 
     }
 
@@ -4735,7 +4713,7 @@ public class AppUtils<TResult> {
     }
 
     public static long getDayIndex(long ts) {
-        long tw = 0;
+        long dayIndex = 0;
 
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy", Locale.getDefault());
@@ -4744,16 +4722,16 @@ public class AppUtils<TResult> {
             // Counts days from local midnight of 1 January 1970, since the parse uses the default
             // time zone, and rounds up: any part of a day counts as a whole one. Example: base + 1
             // day gives 1, and base + 1 day + 1 ms gives 2. Returns 0 if parsing fails.
-            long tmp = (ts - baseMs) / (1000 * 60 * 60 * 24);
-            long dv = (ts - baseMs) % (1000 * 60 * 60 * 24);
-            if (dv > 0) {
-                tmp += 1;
+            long days = (ts - baseMs) / (1000 * 60 * 60 * 24);
+            long remainder = (ts - baseMs) % (1000 * 60 * 60 * 24);
+            if (remainder > 0) {
+                days += 1;
             }
-            tw = tmp;
+            dayIndex = days;
         } catch (Throwable e) {
         }
 
-        return tw;
+        return dayIndex;
     }
 
     public static long getMillisUntilMinuteEnd(long ts) {

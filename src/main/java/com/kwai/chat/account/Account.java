@@ -16,8 +16,8 @@ public final class Account {
     return security;
   }
 
-  public final void setSecurity(String sSecurity) {
-    this.security = sSecurity;
+  public final void setSecurity(String security) {
+    this.security = security;
   }
 
   public final String getServiceToken() {

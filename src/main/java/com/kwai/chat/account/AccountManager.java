@@ -65,7 +65,7 @@ public class AccountManager {
       currentUser.setName(prefsUser.getString("icon", ""));
       currentUser.setAvatar(prefsUser.getString("nick", ""));
       currentUser.setGender(prefsUser.getInt("gender", 0));
-      currentUser.setAge(prefsUser.getInt("birthday", 0));
+      currentUser.setBirthday(prefsUser.getInt("birthday", 0));
       currentUser.setDescription(prefsUser.getString("signature", ""));
     } else {
       currentUser = null;
@@ -153,11 +153,11 @@ public class AccountManager {
     if (this.currentUser == null) {
       ed.clear().commit();
     } else {
-      ed.putLong("userId", this.currentUser.getUid2());
+      ed.putLong("userId", this.currentUser.getUid());
       ed.putString("icon", this.currentUser.getName());
       ed.putString("nick", this.currentUser.getAvatar());
       ed.putInt("gender", this.currentUser.getGender());
-      ed.putInt("birthday", this.currentUser.getAge());
+      ed.putInt("birthday", this.currentUser.getBirthday());
       ed.putString("signature", this.currentUser.getDescription());
       ed.commit();
     }
@@ -247,7 +247,7 @@ public class AccountManager {
   /**
    * The log-off name of clear.
    */
-  public final void clear2() {
+  public final void clearOnLogoff() {
     clear();
   }
 

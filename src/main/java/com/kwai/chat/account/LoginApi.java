@@ -11,7 +11,7 @@ import com.kwai.chat.model.login.LoginEvent;
 import com.kwai.chat.http.HttpHelper;
 import com.kwai.chat.log.Logger;
 import com.kwai.chat.report.AnalyticsReporter;
-import com.kwai.chat.response.Response2;
+import com.kwai.chat.response.ServerResponse;
 import com.kwai.chat.response.Result;
 
 import java.io.IOException;
@@ -68,7 +68,7 @@ public final class LoginApi {
       try {
         String result = httpResponse.body().string();
         Logger.info("sendSmsVerifyCode result is: " + result);
-        Response2 response = new Response2(result);
+        ServerResponse response = new ServerResponse(result);
         return response.result;
       } catch (IOException e) {
         Logger.logException(e);
@@ -100,7 +100,7 @@ public final class LoginApi {
       try {
         String result = httpResponse.body().string();
         Logger.info("loginBySmsVerifyCode result received");
-        Response2 response = new Response2(result);
+        ServerResponse response = new ServerResponse(result);
         event.result = response.result;
         if (response.isSuccess() &&
             response.json != null) {
@@ -158,8 +158,7 @@ public final class LoginApi {
       try {
         String result = httpResponse.body().string();
         Logger.info("passtoken login result received");
-        LoginResult loginResult = new LoginResult(sid, result);
-        return loginResult;
+        return new LoginResult(sid, result);
       } catch (IOException e) {
         Logger.logException(e);
       }

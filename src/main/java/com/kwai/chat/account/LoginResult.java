@@ -1,14 +1,14 @@
 package com.kwai.chat.account;
 
 import com.kwai.chat.log.Logger;
-import com.kwai.chat.response.Response2;
+import com.kwai.chat.response.ServerResponse;
 
 import org.json.JSONException;
 
 /**
  * Parses the pass-token login reply. The token fields stay null unless the server reports success.
  */
-public final class LoginResult extends Response2 {
+public final class LoginResult extends ServerResponse {
 
   public String passToken;
   public String serviceToken;

@@ -57,10 +57,10 @@ public final class ReleaseChannel {
     }
 
     /**
-     * Here channel is the saved preference, not the static field. Every "channel_" is stripped:
-     * "channel_BETA" becomes "BETA". An empty raw value becomes "DEBUG".
+     * Every "channel_" is stripped: "channel_BETA" becomes "BETA". An empty raw value becomes
+     * "DEBUG".
      */
-    private static String saveChannelToPref(final String balleRawChannel, String channel) {
+    private static String saveChannelToPref(final String balleRawChannel, String savedChannel) {
         String balleChannel;
         if (!TextUtils.isEmpty(balleRawChannel)) {
             balleChannel = balleRawChannel.replace("channel_", "");
@@ -69,7 +69,7 @@ public final class ReleaseChannel {
         }
         // Writes only for a non-DEFAULT channel that differs, ignoring case, from the saved one.
         if (!"DEFAULT".equalsIgnoreCase(balleChannel)) {
-            if (!channel.equalsIgnoreCase(balleChannel)) {
+            if (!savedChannel.equalsIgnoreCase(balleChannel)) {
                 PreferenceUtils.putString(AppEnvironment.getAppContext(), "pref_release_channel",
                         balleChannel);
             }

@@ -30,7 +30,7 @@ public abstract class UserScopedTable extends DatabaseSpec {
     /**
      * Adds a table to this user's database file.
      */
-    protected final void appendUserId(Table table) {
+    protected final void addUserTable(Table table) {
         addTable(table);
     }
 }

@@ -207,7 +207,7 @@ public abstract class BaseDao {
      * Inserts the rows in one transaction; a row that fails is logged and skipped. Returns the
      * number of rows inserted. Subclasses that report changes do so when notify is set.
      */
-    public int bulkInsert2(ContentValues[] valuesArray, boolean notify) {
+    public int insertRows(ContentValues[] valuesArray, boolean notify) {
         int inserted = 0;
         spec.lockWrite();
         SQLiteDatabase db = getWritableDatabase();
@@ -231,7 +231,7 @@ public abstract class BaseDao {
     }
 
     public int bulkInsert(ContentValues[] valuesArray, boolean notify) {
-        return bulkInsert2(valuesArray, notify);
+        return insertRows(valuesArray, notify);
     }
 
     public int insertAll(ContentValues[] valuesArray, boolean replaceKey) {
@@ -242,7 +242,7 @@ public abstract class BaseDao {
             }
             return insertOrReplace(records, false);
         }
-        return bulkInsert2(valuesArray, true);
+        return insertRows(valuesArray, true);
     }
 
     public final int insertAll(List<? extends DbRecord> records, boolean replaceKey) {
@@ -254,7 +254,7 @@ public abstract class BaseDao {
     }
 
     public boolean insert(DbRecord record, boolean notify) {
-        return bulkInsert2(new ContentValues[]{record.toContentValues()}, notify) > 0;
+        return insertRows(new ContentValues[]{record.toContentValues()}, notify) > 0;
     }
 
     /**

@@ -25,7 +25,7 @@ public class PacketDispatcher extends CustomHandlerThread
 
     private PacketDispatcher()
     {
-        super(TAG, -19);
+        super(TAG, android.os.Process.THREAD_PRIORITY_URGENT_AUDIO);
 
         this.listeners = new ArrayList();
     }

@@ -31,37 +31,37 @@ final class RequestCookieJar implements CookieJar
     }
 
     @Override
-    public void saveFromResponse(HttpUrl HttpUrl, List<Cookie> cookies) {
+    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
 
     }
 
     @Override
-    public List<Cookie> loadForRequest(HttpUrl HttpUrl) {
+    public List<Cookie> loadForRequest(HttpUrl url) {
         List<Cookie> cookies = new ArrayList<Cookie>();
         // Every cookie is scoped to the request host, so it is sent only to that host.
         Cookie cookie = new Cookie.Builder()
-                .domain(HttpUrl.host())
+                .domain(url.host())
                 .name("did")
                 .value(DigestUtils.shaHex(DeviceUtils.getDeviceIdHash(AppEnvironment.getAppContext())))
                 .build();
         cookies.add(cookie);
 
         cookie = new Cookie.Builder()
-                .domain(HttpUrl.host())
+                .domain(url.host())
                 .name("_locale")
                 .value(Locale.getDefault().toString())
                 .build();
         cookies.add(cookie);
 
         cookie = new Cookie.Builder()
-                .domain(HttpUrl.host())
+                .domain(url.host())
                 .name("_appVer")
                 .value(VersionManager.getVersionName(AppEnvironment.getAppContext()))
                 .build();
         cookies.add(cookie);
 
         cookie = new Cookie.Builder()
-                .domain(HttpUrl.host())
+                .domain(url.host())
                 .name("_channel")
                 .value(ReleaseChannel.getChannel())
                 .build();
@@ -72,7 +72,7 @@ final class RequestCookieJar implements CookieJar
         if (extraCookies != null && !extraCookies.isEmpty()) {
             for (Pair<String, String> e : extraCookies) {
                 cookie = new Cookie.Builder()
-                        .domain(HttpUrl.host())
+                        .domain(url.host())
                         .name(e.first)
                         .value(e.second)
                         .build();

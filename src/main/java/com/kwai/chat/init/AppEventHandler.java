@@ -52,23 +52,23 @@ public class AppEventHandler extends BaseEventSubscriber {
     }
 
     /**
-     * 清空群聊未读数
+     * 清空群聊消息
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEvent(GroupIdHolder holder) {
         if (holder != null) {
             // The second argument is 1 for group chats and 0 for single chats.
-            ChatMessageDao.clearUnread(holder.getGroupId(), 1);
+            ChatMessageDao.deleteAll(holder.getGroupId(), 1);
         }
     }
 
     /**
-     * 清空单聊未读数
+     * 清空单聊消息
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEvent(UserIdHolder holder) {
         if (holder != null) {
-            ChatMessageDao.clearUnread(holder.getUserId(), 0);
+            ChatMessageDao.deleteAll(holder.getUserId(), 0);
         }
     }
 

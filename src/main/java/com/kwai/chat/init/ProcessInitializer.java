@@ -32,7 +32,7 @@ import com.kwai.chat.relation.friend.request.FriendRequestManager;
 import com.kwai.chat.search.BuddySearchManager;
 import com.kwai.chat.task.TaskExecutor;
 import com.kwai.chat.upgrade.VersionManager;
-import com.kwai.chat.vote.NotificationManager2;
+import com.kwai.chat.vote.VoteNotificationManager;
 import com.kwai.chat.vote.like.LikeManager;
 
 import org.apache.commons.codec.digest.DigestUtils;
@@ -212,7 +212,7 @@ public class ProcessInitializer extends BaseEventSubscriber {
             FriendListManager.getInstance().loadFriends();
             FriendRequestManager.getInstance().loadUnreadCount();
             ContactManager.getInstance().loadContactsAsync();
-            NotificationManager2.getInstance().loadUnreadCount();
+            VoteNotificationManager.getInstance().loadUnreadCount();
             LikeManager.getInstance().getLikeCardManager().load();
             TaskExecutor.execute(ServiceStartTask.getInstance());
         }

@@ -12,9 +12,9 @@ import com.kwai.chat.relation.discussion.DiscussionManager;
 import com.kwai.chat.relation.friend.list.FriendListManager;
 import com.kwai.chat.relation.friend.request.FriendRequestManager;
 import com.kwai.chat.relation.me.AvatarUploadCallback;
-import com.kwai.chat.vote.NotificationManager2;
+import com.kwai.chat.vote.VoteNotificationManager;
 import com.kwai.chat.vote.VoteRequests;
-import com.kwai.chat.vote.VoteRequests2;
+import com.kwai.chat.vote.VoteLinkRequests;
 import com.kwai.chat.vote.like.LikeManager;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -56,9 +56,9 @@ public class SyncTrigger extends BaseEventSubscriber {
             FriendRequestManager.getInstance().refreshFriendRequests();
             ChatMessageManager.getInstance().sendPendingReadAcks();
             DiscussionManager.getInstance().initCache();
-            VoteRequests2.getInstance().syncVoteStatus();
+            VoteLinkRequests.getInstance().syncVoteStatus();
             VoteRequests.syncVoteActions();
-            NotificationManager2.getInstance().syncNotificationCount();
+            VoteNotificationManager.getInstance().syncNotificationCount();
             ConfigManager.getInstance().refreshAsync();
             AbtestManager.getInstance().refresh();
             BlockManager.getInstance().requestBlackList();

@@ -8,13 +8,13 @@ import android.os.RemoteException;
  * process is gone.
  */
 public interface LinkEventCallback extends IInterface {
-    void onConnected() throws RemoteException;
+    void onGetServiceToken() throws RemoteException;
 
-    void onDisconnected() throws RemoteException;
+    void onInvalidPacket() throws RemoteException;
 
     void onStateChanged(int oldState, int newState) throws RemoteException;
 
-    void onReconnecting() throws RemoteException;
+    void onInvalidServiceToken() throws RemoteException;
 
-    void onMessage(int type, String message) throws RemoteException;
+    void onRelogin(int reasonCode, String reasonMsg) throws RemoteException;
 }

@@ -20,13 +20,13 @@ final class LinkEventCallbackProxy implements LinkEventCallback {
     }
 
     @Override
-    public final void onConnected() throws RemoteException {
-        call(LinkEventCallbackStub.TRANSACTION_onConnected, null);
+    public final void onGetServiceToken() throws RemoteException {
+        call(LinkEventCallbackStub.TRANSACTION_onGetServiceToken, null);
     }
 
     @Override
-    public final void onDisconnected() throws RemoteException {
-        call(LinkEventCallbackStub.TRANSACTION_onDisconnected, null);
+    public final void onInvalidPacket() throws RemoteException {
+        call(LinkEventCallbackStub.TRANSACTION_onInvalidPacket, null);
     }
 
     @Override
@@ -39,17 +39,17 @@ final class LinkEventCallbackProxy implements LinkEventCallback {
     }
 
     @Override
-    public final void onReconnecting() throws RemoteException {
-        call(LinkEventCallbackStub.TRANSACTION_onReconnecting, null);
+    public final void onInvalidServiceToken() throws RemoteException {
+        call(LinkEventCallbackStub.TRANSACTION_onInvalidServiceToken, null);
     }
 
     @Override
-    public final void onMessage(int type, String message) throws RemoteException {
+    public final void onRelogin(int reasonCode, String reasonMsg) throws RemoteException {
         Parcel _data = Parcel.obtain();
         _data.writeInterfaceToken(LinkEventCallbackStub.DESCRIPTOR);
-        _data.writeInt(type);
-        _data.writeString(message);
-        call(LinkEventCallbackStub.TRANSACTION_onMessage, _data);
+        _data.writeInt(reasonCode);
+        _data.writeString(reasonMsg);
+        call(LinkEventCallbackStub.TRANSACTION_onRelogin, _data);
     }
 
     /**

@@ -15,11 +15,11 @@ public abstract class LinkEventCallbackStub extends Binder implements LinkEventC
      * Codes are FIRST_CALL_TRANSACTION plus a position, and the sending side must use the same
      * numbering. Reordering these makes every remote call land on the wrong method.
      */
-    static final int TRANSACTION_onConnected = (IBinder.FIRST_CALL_TRANSACTION + 0);
-    static final int TRANSACTION_onDisconnected = (IBinder.FIRST_CALL_TRANSACTION + 1);
+    static final int TRANSACTION_onGetServiceToken = (IBinder.FIRST_CALL_TRANSACTION + 0);
+    static final int TRANSACTION_onInvalidPacket = (IBinder.FIRST_CALL_TRANSACTION + 1);
     static final int TRANSACTION_onStateChanged = (IBinder.FIRST_CALL_TRANSACTION + 2);
-    static final int TRANSACTION_onReconnecting = (IBinder.FIRST_CALL_TRANSACTION + 3);
-    static final int TRANSACTION_onMessage = (IBinder.FIRST_CALL_TRANSACTION + 4);
+    static final int TRANSACTION_onInvalidServiceToken = (IBinder.FIRST_CALL_TRANSACTION + 3);
+    static final int TRANSACTION_onRelogin = (IBinder.FIRST_CALL_TRANSACTION + 4);
 
     public LinkEventCallbackStub() {
         // Registers this object under DESCRIPTOR, so queryLocalInterface in the same process
@@ -39,14 +39,14 @@ public abstract class LinkEventCallbackStub extends Binder implements LinkEventC
             case INTERFACE_TRANSACTION:
                 reply.writeString(DESCRIPTOR);
                 return true;
-            case TRANSACTION_onConnected:
+            case TRANSACTION_onGetServiceToken:
                 data.enforceInterface(DESCRIPTOR);
-                onConnected();
+                onGetServiceToken();
                 reply.writeNoException();
                 return true;
-            case TRANSACTION_onDisconnected:
+            case TRANSACTION_onInvalidPacket:
                 data.enforceInterface(DESCRIPTOR);
-                onDisconnected();
+                onInvalidPacket();
                 reply.writeNoException();
                 return true;
             case TRANSACTION_onStateChanged: {
@@ -58,16 +58,16 @@ public abstract class LinkEventCallbackStub extends Binder implements LinkEventC
                 reply.writeNoException();
                 return true;
             }
-            case TRANSACTION_onReconnecting:
+            case TRANSACTION_onInvalidServiceToken:
                 data.enforceInterface(DESCRIPTOR);
-                onReconnecting();
+                onInvalidServiceToken();
                 reply.writeNoException();
                 return true;
-            case TRANSACTION_onMessage: {
+            case TRANSACTION_onRelogin: {
                 data.enforceInterface(DESCRIPTOR);
                 int _arg0 = data.readInt();
                 String _arg1 = data.readString();
-                onMessage(_arg0, _arg1);
+                onRelogin(_arg0, _arg1);
                 reply.writeNoException();
                 return true;
             }

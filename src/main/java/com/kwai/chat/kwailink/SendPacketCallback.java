@@ -9,7 +9,7 @@ import com.kwai.chat.kwailink.data.PacketData;
  * Passed with each sendPacket call so the outcome can be reported back.
  */
 public interface SendPacketCallback extends IInterface {
-    void onPacketSent(PacketData packet) throws RemoteException;
+    void onResponseReceived(PacketData packet) throws RemoteException;
 
-    void onSendResult(int result, String msg) throws RemoteException;
+    void onResponseFailed(int errorCode, String errorMsg) throws RemoteException;
 }

@@ -22,7 +22,7 @@ final class SendPacketCallbackProxy implements SendPacketCallback {
     }
 
     @Override
-    public final void onPacketSent(PacketData packet) throws RemoteException {
+    public final void onResponseReceived(PacketData packet) throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
@@ -36,7 +36,7 @@ final class SendPacketCallbackProxy implements SendPacketCallback {
             }
             // Flags 0 makes this a two-way call. It waits for the peer, and readException rethrows
             // any exception the peer reported.
-            mRemote.transact(SendPacketCallbackStub.TRANSACTION_onPacketSent, _data, _reply, 0);
+            mRemote.transact(SendPacketCallbackStub.TRANSACTION_onResponseReceived, _data, _reply, 0);
             _reply.readException();
         } finally {
             _reply.recycle();
@@ -45,14 +45,14 @@ final class SendPacketCallbackProxy implements SendPacketCallback {
     }
 
     @Override
-    public final void onSendResult(int result, String msg) throws RemoteException {
+    public final void onResponseFailed(int errorCode, String errorMsg) throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
             _data.writeInterfaceToken(SendPacketCallbackStub.DESCRIPTOR);
-            _data.writeInt(result);
-            _data.writeString(msg);
-            mRemote.transact(SendPacketCallbackStub.TRANSACTION_onSendResult, _data, _reply, 0);
+            _data.writeInt(errorCode);
+            _data.writeString(errorMsg);
+            mRemote.transact(SendPacketCallbackStub.TRANSACTION_onResponseFailed, _data, _reply, 0);
             _reply.readException();
         } finally {
             _reply.recycle();

@@ -14,8 +14,8 @@ import com.kwai.chat.kwailink.data.PacketData;
 public abstract class SendPacketCallbackStub extends Binder implements SendPacketCallback {
     static final String DESCRIPTOR = "com.kwai.chat.kwailink.ISendPacketCallback";
 
-    static final int TRANSACTION_onPacketSent = (IBinder.FIRST_CALL_TRANSACTION + 0);
-    static final int TRANSACTION_onSendResult = (IBinder.FIRST_CALL_TRANSACTION + 1);
+    static final int TRANSACTION_onResponseReceived = (IBinder.FIRST_CALL_TRANSACTION + 0);
+    static final int TRANSACTION_onResponseFailed = (IBinder.FIRST_CALL_TRANSACTION + 1);
 
     public SendPacketCallbackStub() {
         this.attachInterface(this, DESCRIPTOR);
@@ -32,7 +32,7 @@ public abstract class SendPacketCallbackStub extends Binder implements SendPacke
             case INTERFACE_TRANSACTION:
                 reply.writeString(DESCRIPTOR);
                 return true;
-            case TRANSACTION_onPacketSent: {
+            case TRANSACTION_onResponseReceived: {
                 data.enforceInterface(DESCRIPTOR);
                 PacketData _arg0;
                 // A leading int marks presence. 0 means the sender passed null; any other value
@@ -42,16 +42,16 @@ public abstract class SendPacketCallbackStub extends Binder implements SendPacke
                 } else {
                     _arg0 = null;
                 }
-                onPacketSent(_arg0);
+                onResponseReceived(_arg0);
                 reply.writeNoException();
                 return true;
             }
-            case TRANSACTION_onSendResult: {
+            case TRANSACTION_onResponseFailed: {
                 data.enforceInterface(DESCRIPTOR);
-                // result is passed through unchecked, and msg may arrive as null.
+                // The error code is passed through unchecked, and the message may arrive as null.
                 int _arg0 = data.readInt();
                 String _arg1 = data.readString();
-                onSendResult(_arg0, _arg1);
+                onResponseFailed(_arg0, _arg1);
                 reply.writeNoException();
                 return true;
             }

@@ -11,9 +11,9 @@ import com.kwai.chat.kwailink.data.PacketData;
  */
 public interface Service extends IInterface {
     void init(
-            String tokenServerBizName,
-            String tokenServerBizTicket,
-            String stsFileName
+            String userId,
+            String serviceToken,
+            String security
     ) throws RemoteException;
 
     void registerPacketReceiveCallback(PacketReceiveCallback callback) throws RemoteException;
@@ -24,22 +24,22 @@ public interface Service extends IInterface {
      * highPriority travels as an int, 1 for true, after the callback binder; the stub and proxy
      * call it sendNow.
      */
-    void sendPacket(PacketData packet, int timeout, int retryNum, SendPacketCallback sendPacketCallback, boolean highPriority)
+    void sendPacket(PacketData packet, int timeout, int retryTimeout, SendPacketCallback sendPacketCallback, boolean highPriority)
             throws RemoteException;
 
-    void setAutoReconnect(boolean autoReconnect) throws RemoteException;
+    void setForeground(boolean foreground) throws RemoteException;
 
-    int getStatus() throws RemoteException;
+    int getPid() throws RemoteException;
 
-    boolean isConnected() throws RemoteException;
+    boolean hasServiceTokenAndSessionKey() throws RemoteException;
 
-    int getNetworkType() throws RemoteException;
+    int getConnectState() throws RemoteException;
 
-    void start() throws RemoteException;
+    void logoff() throws RemoteException;
 
     void notifyEvent(int event, String msg) throws RemoteException;
 
-    void stop() throws RemoteException;
+    void forceReconnect() throws RemoteException;
 
-    void setToken(String token) throws RemoteException;
+    void dumpHeap(String path) throws RemoteException;
 }

@@ -25,7 +25,7 @@ final class ServiceProxy implements Service {
     }
 
     @Override
-    public final void init(String tokenServerBizName, String tokenServerBizTicket, String stsFileName) throws RemoteException {
+    public final void init(String userId, String serviceToken, String security) throws RemoteException {
         // Parcels come from a pool. Both are recycled in finally, so a failed transact does not
         // leak them.
         Parcel _data = Parcel.obtain();
@@ -36,9 +36,9 @@ final class ServiceProxy implements Service {
 
             // Written in the order ServiceStub reads them; swapping two lines would silently swap
             // the values.
-            _data.writeString(tokenServerBizName);
-            _data.writeString(tokenServerBizTicket);
-            _data.writeString(stsFileName);
+            _data.writeString(userId);
+            _data.writeString(serviceToken);
+            _data.writeString(security);
 
             mRemote.transact(ServiceStub.TRANSACTION_init, _data, _reply, 0);
 
@@ -89,7 +89,7 @@ final class ServiceProxy implements Service {
     }
 
     @Override
-    public final void sendPacket(PacketData packet, int timeout, int retryNum, SendPacketCallback sendPacketCallback, boolean sendNow) throws RemoteException {
+    public final void sendPacket(PacketData packet, int timeout, int retryTimeout, SendPacketCallback sendPacketCallback, boolean sendNow) throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
 
@@ -105,9 +105,9 @@ final class ServiceProxy implements Service {
                 _data.writeInt(0);
             }
 
-            // timeout and retryNum are sent unchanged; no range is checked on this side.
+            // timeout and retryTimeout are sent unchanged; no range is checked on this side.
             _data.writeInt(timeout);
-            _data.writeInt(retryNum);
+            _data.writeInt(retryTimeout);
             // Sent as a binder so the service can call back into this process later.
             _data.writeStrongBinder((sendPacketCallback != null) ? sendPacketCallback.asBinder() : null);
             _data.writeInt(sendNow ? 1 : 0);
@@ -122,14 +122,14 @@ final class ServiceProxy implements Service {
     }
 
     @Override
-    public final void setAutoReconnect(boolean autoReconnect) throws RemoteException {
+    public final void setForeground(boolean foreground) throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
 
         try {
             _data.writeInterfaceToken(ServiceStub.DESCRIPTOR);
-            _data.writeInt(autoReconnect ? 1 : 0);
-            mRemote.transact(ServiceStub.TRANSACTION_setAutoReconnect, _data, _reply, 0);
+            _data.writeInt(foreground ? 1 : 0);
+            mRemote.transact(ServiceStub.TRANSACTION_setForeground, _data, _reply, 0);
             _reply.readException();
         } finally {
             _reply.recycle();
@@ -138,14 +138,14 @@ final class ServiceProxy implements Service {
     }
 
     @Override
-    public final int getStatus() throws RemoteException {
+    public final int getPid() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
 
         int result;
         try {
             _data.writeInterfaceToken(ServiceStub.DESCRIPTOR);
-            mRemote.transact(ServiceStub.TRANSACTION_getStatus, _data, _reply, 0);
+            mRemote.transact(ServiceStub.TRANSACTION_getPid, _data, _reply, 0);
             // Runs before reading the result, because the stub writes its no-exception marker
             // ahead of the value.
             _reply.readException();
@@ -161,17 +161,17 @@ final class ServiceProxy implements Service {
     }
 
     @Override
-    public final boolean isConnected() throws RemoteException {
+    public final boolean hasServiceTokenAndSessionKey() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
 
         boolean result;
         try {
             _data.writeInterfaceToken(ServiceStub.DESCRIPTOR);
-            mRemote.transact(ServiceStub.TRANSACTION_isConnected, _data, _reply, 0);
+            mRemote.transact(ServiceStub.TRANSACTION_hasServiceTokenAndSessionKey, _data, _reply, 0);
             _reply.readException();
 
-            // Any nonzero value counts as connected.
+            // Any nonzero value counts as true.
             result = _reply.readInt() != 0;
         } finally {
             _reply.recycle();
@@ -182,35 +182,33 @@ final class ServiceProxy implements Service {
     }
 
     @Override
-    public final int getNetworkType() throws RemoteException {
+    public final int getConnectState() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
 
-        int netiwrkType;
+        int connectState;
         try {
             _data.writeInterfaceToken(ServiceStub.DESCRIPTOR);
-            // getNetworkType uses the code named TRANSACTION_getNetworkId, matching the stub's
-            // case.
-            mRemote.transact(ServiceStub.TRANSACTION_getNetworkId, _data, _reply, 0);
+            mRemote.transact(ServiceStub.TRANSACTION_getConnectState, _data, _reply, 0);
             _reply.readException();
 
-            netiwrkType = _reply.readInt();
+            connectState = _reply.readInt();
         } finally {
             _reply.recycle();
             _data.recycle();
         }
 
-        return netiwrkType;
+        return connectState;
     }
 
     @Override
-    public final void start() throws RemoteException {
+    public final void logoff() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
 
         try {
             _data.writeInterfaceToken(ServiceStub.DESCRIPTOR);
-            mRemote.transact(ServiceStub.TRANSACTION_start, _data, _reply, 0);
+            mRemote.transact(ServiceStub.TRANSACTION_logoff, _data, _reply, 0);
             _reply.readException();
         } finally {
             _reply.recycle();
@@ -236,13 +234,13 @@ final class ServiceProxy implements Service {
     }
 
     @Override
-    public final void stop() throws RemoteException {
+    public final void forceReconnect() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
 
         try {
             _data.writeInterfaceToken(ServiceStub.DESCRIPTOR);
-            mRemote.transact(ServiceStub.TRANSACTION_stop, _data, _reply, 0);
+            mRemote.transact(ServiceStub.TRANSACTION_forceReconnect, _data, _reply, 0);
             _reply.readException();
         } finally {
             _reply.recycle();
@@ -251,17 +249,17 @@ final class ServiceProxy implements Service {
     }
 
     @Override
-    public final void setToken(String token) throws RemoteException {
+    public final void dumpHeap(String path) throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
 
         try {
             _data.writeInterfaceToken(ServiceStub.DESCRIPTOR);
 
-            // A null token is sent as a null string and arrives as null.
-            _data.writeString(token);
+            // A null path is sent as a null string and arrives as null.
+            _data.writeString(path);
 
-            mRemote.transact(ServiceStub.TRANSACTION_setToken, _data, _reply, 0);
+            mRemote.transact(ServiceStub.TRANSACTION_dumpHeap, _data, _reply, 0);
 
             _reply.readException();
         } finally {

@@ -28,25 +28,21 @@ public abstract class ServiceStub extends Binder implements Service {
 
     static final int TRANSACTION_sendPacket = IBinder.FIRST_CALL_TRANSACTION + 3;
 
-    static final int TRANSACTION_setAutoReconnect = IBinder.FIRST_CALL_TRANSACTION + 4;
+    static final int TRANSACTION_setForeground = IBinder.FIRST_CALL_TRANSACTION + 4;
 
-    static final int TRANSACTION_getStatus = IBinder.FIRST_CALL_TRANSACTION + 5;
+    static final int TRANSACTION_getPid = IBinder.FIRST_CALL_TRANSACTION + 5;
 
-    static final int TRANSACTION_isConnected = IBinder.FIRST_CALL_TRANSACTION + 6;
+    static final int TRANSACTION_hasServiceTokenAndSessionKey = IBinder.FIRST_CALL_TRANSACTION + 6;
 
-    /**
-     * This code carries getNetworkType. Only the number goes over the wire, not the constant's
-     * name.
-     */
-    static final int TRANSACTION_getNetworkId = IBinder.FIRST_CALL_TRANSACTION + 7;
+    static final int TRANSACTION_getConnectState = IBinder.FIRST_CALL_TRANSACTION + 7;
 
-    static final int TRANSACTION_start = IBinder.FIRST_CALL_TRANSACTION + 8;
+    static final int TRANSACTION_logoff = IBinder.FIRST_CALL_TRANSACTION + 8;
 
     static final int TRANSACTION_notifyEvent = IBinder.FIRST_CALL_TRANSACTION + 9;
 
-    static final int TRANSACTION_stop = IBinder.FIRST_CALL_TRANSACTION + 10;
+    static final int TRANSACTION_forceReconnect = IBinder.FIRST_CALL_TRANSACTION + 10;
 
-    static final int TRANSACTION_setToken = IBinder.FIRST_CALL_TRANSACTION + 11;
+    static final int TRANSACTION_dumpHeap = IBinder.FIRST_CALL_TRANSACTION + 11;
 
     /**
      * Registers this object under DESCRIPTOR, so queryLocalInterface in the same process returns
@@ -91,13 +87,12 @@ public abstract class ServiceStub extends Binder implements Service {
             case TRANSACTION_init: {
                 data.enforceInterface(DESCRIPTOR);
 
-                // The three strings are tokenServerBizName, tokenServerBizTicket and stsFileName,
-                // in that order; any of them may be null.
-                String appKey0 = data.readString();
-                String appKey1 = data.readString();
-                String appKey2 = data.readString();
+                // Any of the three strings may be null.
+                String userId = data.readString();
+                String serviceToken = data.readString();
+                String security = data.readString();
 
-                init(appKey0, appKey1, appKey2);
+                init(userId, serviceToken, security);
                 reply.writeNoException();
                 return true;
             }
@@ -150,8 +145,8 @@ public abstract class ServiceStub extends Binder implements Service {
                     packet = null;
                 }
                 int timeout = data.readInt();
-                int retryNum = data.readInt();
-                // Read after timeout and retryNum and before the flag; this must match the write
+                int retryTimeout = data.readInt();
+                // Read after timeout and retryTimeout and before the flag; this must match the write
                 // order in ServiceProxy.
                 IBinder binder = data.readStrongBinder();
                 SendPacketCallback callback = null;
@@ -164,45 +159,45 @@ public abstract class ServiceStub extends Binder implements Service {
                 // The highPriority argument of Service.sendPacket; any nonzero int counts as true.
                 boolean sendNow = data.readInt() != 0;
 
-                sendPacket(packet, timeout, retryNum, callback, sendNow);
+                sendPacket(packet, timeout, retryTimeout, callback, sendNow);
 
                 reply.writeNoException();
                 return true;
             }
-            case TRANSACTION_setAutoReconnect: {
+            case TRANSACTION_setForeground: {
                 data.enforceInterface(DESCRIPTOR);
-                boolean isSet = data.readInt() != 0;
-                setAutoReconnect(isSet);
+                boolean foreground = data.readInt() != 0;
+                setForeground(foreground);
                 reply.writeNoException();
                 return true;
             }
-            case TRANSACTION_getStatus: {
+            case TRANSACTION_getPid: {
                 data.enforceInterface(DESCRIPTOR);
-                int status = getStatus();
+                int pid = getPid();
                 // writeNoException must come before the result, because ServiceProxy calls
                 // readException and only then reads the int.
                 reply.writeNoException();
-                reply.writeInt(status);
+                reply.writeInt(pid);
                 return true;
             }
-            case TRANSACTION_isConnected: {
+            case TRANSACTION_hasServiceTokenAndSessionKey: {
                 data.enforceInterface(DESCRIPTOR);
-                boolean status = isConnected();
+                boolean status = hasServiceTokenAndSessionKey();
                 reply.writeNoException();
                 // Booleans travel as an int, 1 for true and 0 for false.
                 reply.writeInt(status ? 1 : 0);
                 return true;
             }
-            case TRANSACTION_getNetworkId: {
+            case TRANSACTION_getConnectState: {
                 data.enforceInterface(DESCRIPTOR);
-                int status = getNetworkType();
+                int status = getConnectState();
                 reply.writeNoException();
                 reply.writeInt(status);
                 return true;
             }
-            case TRANSACTION_start: {
+            case TRANSACTION_logoff: {
                 data.enforceInterface(DESCRIPTOR);
-                start();
+                logoff();
                 reply.writeNoException();
                 return true;
             }
@@ -214,18 +209,18 @@ public abstract class ServiceStub extends Binder implements Service {
                 reply.writeNoException();
                 return true;
             }
-            case TRANSACTION_stop: {
+            case TRANSACTION_forceReconnect: {
                 data.enforceInterface(DESCRIPTOR);
-                stop();
+                forceReconnect();
                 reply.writeNoException();
                 return true;
             }
-            case TRANSACTION_setToken: {
+            case TRANSACTION_dumpHeap: {
                 data.enforceInterface(DESCRIPTOR);
 
-                String token = data.readString();
+                String path = data.readString();
 
-                setToken(token);
+                dumpHeap(path);
                 reply.writeNoException();
                 return true;
             }

@@ -14,7 +14,7 @@ final class DiedListener implements ConnectListener {
     }
 
     @Override
-    public final void onConnected() {
+    public final void onServiceDied() {
         Logger.debug("kwailink service died.");
         // Re-runs initLink, reattaching all listeners and re-initialising with the current account
         // credentials.

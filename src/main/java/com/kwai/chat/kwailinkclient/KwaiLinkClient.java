@@ -16,7 +16,7 @@ import com.kwai.chat.model.KwaiAccountLoadSuccessEvent;
 import com.kwai.chat.model.ServiceTokenChangedEvent;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.task.TaskExecutor;
-import com.kwai.chat.vote.NotificationManager2;
+import com.kwai.chat.vote.VoteNotificationManager;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -61,7 +61,7 @@ public final class KwaiLinkClient extends BaseEventSubscriber {
     private KwaiLinkClient() {
         PacketDispatcher.getInstance().registerListener(ChatMessageManager.getInstance()
                 .getSyncer());
-        PacketDispatcher.getInstance().registerListener(NotificationManager2.getInstance()
+        PacketDispatcher.getInstance().registerListener(VoteNotificationManager.getInstance()
                 .getProcessor());
     }
 
@@ -71,7 +71,7 @@ public final class KwaiLinkClient extends BaseEventSubscriber {
      * user id, service token and security from AccountManager.
      */
     final void initLink() {
-        LinkClient.getInstance(AppEnvironment.getAppContext(), mConnectionListener).setConnectListener(mDiedListener);
+        LinkClient.getInstance(AppEnvironment.getAppContext(), mConnectionListener).setDeathListener(mDiedListener);
         LinkClient.getInstance(AppEnvironment.getAppContext(), mConnectionListener).setPacketReceiveListener(mDataListener);
         LinkClient.getInstance(AppEnvironment.getAppContext(), mConnectionListener).setLinkEventListener(mStateListener);
         LinkClient.getInstance(AppEnvironment.getAppContext(), mConnectionListener).init(String.valueOf(AccountManager.getInstance().getUserId()), AccountManager.getInstance().getServiceToken(), AccountManager.getInstance().getSecurity());
@@ -122,8 +122,8 @@ public final class KwaiLinkClient extends BaseEventSubscriber {
         return LinkClient.getInstance(AppEnvironment.getAppContext(), mConnectionListener).sendSync(packet, timeout < 10000 ? 10000 : timeout, 10000);
     }
 
-    public final void sendLinkTag(String linkTag) {
-        LinkClient.getInstance(AppEnvironment.getAppContext(), mConnectionListener).setPushToken(linkTag);
+    public final void setPushToken(String pushToken) {
+        LinkClient.getInstance(AppEnvironment.getAppContext(), mConnectionListener).setPushToken(pushToken);
     }
 
     /**
@@ -152,10 +152,9 @@ public final class KwaiLinkClient extends BaseEventSubscriber {
     /**
      * 设置前后台
      */
-    public final void setForeground(boolean isBackground) {
-        // The argument is passed straight to setBackground, so true means background.
+    public final void setForeground(boolean foreground) {
         LinkClient.getInstance(AppEnvironment.getAppContext(), mConnectionListener)
-                .setBackground(isBackground);
+                .setForeground(foreground);
     }
 
     /**
@@ -165,8 +164,8 @@ public final class KwaiLinkClient extends BaseEventSubscriber {
         LinkClient.getInstance(AppEnvironment.getAppContext(), mConnectionListener).forceReconnect();
     }
 
-    public final void removeTag(String token) {
+    public final void dumpLinkHeap(String path) {
         LinkClient.getInstance(AppEnvironment.getAppContext(), mConnectionListener)
-                .dumpLinkHeap(token);
+                .dumpLinkHeap(path);
     }
 }

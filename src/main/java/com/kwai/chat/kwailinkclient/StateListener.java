@@ -18,13 +18,12 @@ final class StateListener implements LinkEventListener {
     }
 
     @Override
-    public void onLinkConnected() {
+    public void onGetServiceToken() {
         Logger.debug("kwailink get servicetoken");
-        boolean wasTokenInvalid = client.serviceTokenInvalid;
     }
 
     @Override
-    public void onLinkDisconnected() {
+    public void onInvalidPacket() {
         Logger.debug("kwailink invalid packet");
     }
 
@@ -41,7 +40,7 @@ final class StateListener implements LinkEventListener {
     }
 
     @Override
-    public void onLinkReconnecting() {
+    public void onInvalidServiceToken() {
         Logger.debug("kwailink invalid servicetoken");
         // Marks the token invalid, then refreshes the app token on TaskExecutor instead of on this
         // callback.
@@ -50,11 +49,11 @@ final class StateListener implements LinkEventListener {
     }
 
     @Override
-    public void onLinkError(int code, String msg) {
-        Logger.debug("kwailink relogin, reasonCode=" + code + ", reasonMsg=" + msg);
+    public void onRelogin(int reasonCode, String reasonMsg) {
+        Logger.debug("kwailink relogin, reasonCode=" + reasonCode + ", reasonMsg=" + reasonMsg);
         // Marks the token invalid and posts KickedOutEvent with the message. Unlike
-        // onLinkReconnecting, no token refresh is submitted.
+        // onInvalidServiceToken, no token refresh is submitted.
         client.serviceTokenInvalid = true;
-        KickedOutEvent.post(msg);
+        KickedOutEvent.post(reasonMsg);
     }
 }

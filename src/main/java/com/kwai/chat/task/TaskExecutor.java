@@ -2,7 +2,6 @@ package com.kwai.chat.task;
 
 import android.os.AsyncTask;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -26,11 +25,11 @@ public final class TaskExecutor {
 
     @SuppressWarnings("unchecked")
     public static void execute(AsyncTask task, Object... params) {
-        task.executeOnExecutor((Executor) POOL, params);
+        task.executeOnExecutor(POOL, params);
     }
 
     @SuppressWarnings("unchecked")
     public static void executeOrdered(AsyncTask task, Object... params) {
-        task.executeOnExecutor((Executor) SERIAL, params);
+        task.executeOnExecutor(SERIAL, params);
     }
 }

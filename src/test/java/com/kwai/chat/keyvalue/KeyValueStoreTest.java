@@ -10,7 +10,7 @@ import android.app.Application;
 import com.kwai.chat.account.Account;
 import com.kwai.chat.account.AccountManager;
 import com.kwai.chat.app.AppEnvironment;
-import com.kwai.chat.relation.user.UserInfo2;
+import com.kwai.chat.relation.user.UserInfo;
 import com.kwai.chat.relation.user.db.UserDao;
 
 import java.util.Collections;
@@ -52,13 +52,13 @@ public class KeyValueStoreTest {
         assertFalse(AppUtils.deleteEntry(1001, "offset"));
         assertTrue(app.getDatabasePath("42Kvt.db").exists());
 
-        UserInfo2 user = new UserInfo2();
+        UserInfo user = new UserInfo();
         user.setUid(7L);
         user.setName("Li Lei");
         user.setAvatar("avatar-7");
         assertEquals(1, AppUtils.saveUserInfoList(Collections.singletonList(user)));
         assertTrue(AppUtils.hasEntry(1003, "7"));
-        Map<Long, UserInfo2> stored = UserDao.getInstance().getUsersByIds(Collections.singletonList(7L));
+        Map<Long, UserInfo> stored = UserDao.getInstance().getUsersByIds(Collections.singletonList(7L));
         assertEquals("Li Lei", stored.get(7L).getName());
         assertEquals("avatar-7", stored.get(7L).getAvatar());
         assertTrue(app.getDatabasePath("42User.db").exists());

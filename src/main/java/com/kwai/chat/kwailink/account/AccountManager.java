@@ -46,8 +46,8 @@ public final class AccountManager {
    * Null clears the stored entry. commit() writes synchronously, so the stored copy matches memory
    * when this returns.
    */
-  private void saveAccount(Account loginToken) {
-    this.account = loginToken;
+  private void saveAccount(Account account) {
+    this.account = account;
     SharedPreferences accountPref = KwaiLinkGlobal.getContext()
         .getSharedPreferences("kwailink_account", Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = accountPref.edit();

@@ -41,7 +41,7 @@ public final class RuntimeState {
         int result = 17;
         // For an int, >>> 32 shifts by 0, so state ^ state is 0. Every state hashes to 31 × 17 =
         // 527, which stays consistent with equals.
-        result = 31 * result + (int) (this.state ^ (this.state >>> 32));
+        result = 31 * result + (this.state ^ (this.state >>> 32));
         return result;
     }
 

@@ -23,9 +23,9 @@ public class RuntimeStateManager {
      * Notifies even when the state is unchanged. The listener runs under the class lock before
      * currentState switches, so isBackground inside it still reports the old state.
      */
-    public static void setForeground(boolean state) {
+    public static void setForeground(boolean foreground) {
         synchronized (RuntimeStateManager.class) {
-            RuntimeState nextState = new RuntimeState(state ? 1 : 0);
+            RuntimeState nextState = new RuntimeState(foreground ? 1 : 0);
             synchronized (RuntimeStateManager.class) {
                 DebugLogger.warn("RuntimeStateManager", "Runtime State Changed from "
                         + currentState.getStateName() + " → " + nextState.getStateName());

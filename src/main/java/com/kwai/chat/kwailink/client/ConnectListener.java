@@ -5,6 +5,6 @@ package com.kwai.chat.kwailink.client;
  */
 public interface ConnectListener {
 
-  void onConnected();
+  void onServiceDied();
 
 }

@@ -57,18 +57,18 @@ public class LinkClient {
   // sdk config接口
   //===========================================
 
-  public final void setBackground(boolean foreground) {
+  public final void setForeground(boolean foreground) {
     // Like every remote call here, a missing service is only logged. A RemoteException is logged,
     // not rethrown, so the caller gets no failure signal.
     try {
       Service service = mServiceConnector.getService();
       if (service != null) {
-        service.setAutoReconnect(foreground);
+        service.setForeground(foreground);
       } else {
-        Logger.info("KwaiLinkClient", "setBackground but remote service = null");
+        Logger.info("KwaiLinkClient", "setForeground but remote service = null");
       }
     } catch (RemoteException exp) {
-      Logger.errorWithCause("KwaiLinkClient", "error when setBackground", exp);
+      Logger.errorWithCause("KwaiLinkClient", "error when setForeground", exp);
     }
   }
 
@@ -79,7 +79,7 @@ public class LinkClient {
     try {
       Service service = mServiceConnector.getService();
       if (service != null) {
-        service.stop();
+        service.forceReconnect();
       } else {
         Logger.info("KwaiLinkClient", "forceReconnet but remote service = null");
       }
@@ -95,7 +95,7 @@ public class LinkClient {
     try {
       Service service = mServiceConnector.getService();
       if (service != null) {
-        service.start();
+        service.logoff();
       } else {
         Logger.info("KwaiLinkClient", "logoff but remote service = null");
       }
@@ -107,11 +107,11 @@ public class LinkClient {
   /**
    * dump link heap
    */
-  public final void dumpLinkHeap(String key) {
+  public final void dumpLinkHeap(String path) {
     try {
       Service service = mServiceConnector.getService();
       if (service != null) {
-        service.setToken(key);
+        service.dumpHeap(path);
       } else {
         Logger.info("KwaiLinkClient", "dumpLinkHeap but remote service = null");
       }
@@ -141,7 +141,7 @@ public class LinkClient {
     try {
       Service service = mServiceConnector.getService();
       if (service != null) {
-        return service.getNetworkType();
+        return service.getConnectState();
       } else {
         Logger.info("KwaiLinkClient", "getKwaiLinkConnectState but remote service = null");
       }
@@ -160,7 +160,7 @@ public class LinkClient {
     try {
       Service service = mServiceConnector.getService();
       if (service != null) {
-        return service.isConnected();
+        return service.hasServiceTokenAndSessionKey();
       } else {
         Logger.info("KwaiLinkClient", "hasServiceTokeAndSessionKey but remote service = null");
       }
@@ -188,7 +188,7 @@ public class LinkClient {
     return false;
   }
 
-  public final void setConnectListener(ConnectListener listener) {
+  public final void setDeathListener(ConnectListener listener) {
     // A null listener is ignored, and any earlier one stays in place.
     if (listener != null) {
       mServiceConnector.setDeathListener(listener);
@@ -232,7 +232,7 @@ public class LinkClient {
     }
   }
 
-  public final void sendAsync(PacketData packet, int priority, int timeout, SendCallback callback,
+  public final void sendAsync(PacketData packet, int timeout, int retryTimeout, SendCallback callback,
                               boolean flushImmediately) {
     // Null is rejected before the service is looked up, so it throws even when unbound.
     if (packet == null) {
@@ -242,9 +242,9 @@ public class LinkClient {
     try {
       Service service = mServiceConnector.getService();
       if (service != null) {
-        // A timeout of 0 or less falls back to 10000 ms. A null callback is passed as null rather
-        // than wrapped.
-        service.sendPacket(packet, priority, timeout > 0 ? timeout : 10000,
+        // A retry timeout of 0 or less falls back to 10000 ms. A null callback is passed as null
+        // rather than wrapped.
+        service.sendPacket(packet, timeout, retryTimeout > 0 ? retryTimeout : 10000,
             callback == null ? null : new SendPacketCallback(callback),
             flushImmediately);
       } else {
@@ -258,14 +258,14 @@ public class LinkClient {
   /**
    * 发送一个上行包, 使用默认超时，也不需要回调
    */
-  public final void sendAsync(PacketData packet, int priority, boolean flushImmediately) {
-    sendAsync(packet, priority, 10000, null, flushImmediately);
+  public final void sendAsync(PacketData packet, int timeout, boolean flushImmediately) {
+    sendAsync(packet, timeout, 10000, null, flushImmediately);
   }
 
   /**
    * 同步发送一个上行包
    */
-  public final PacketData sendSync(PacketData packet, int priority, int timeout) {
+  public final PacketData sendSync(PacketData packet, int timeout, int retryTimeout) {
     // Must not run on the main thread unless the reply is already in. getResult throws
     // IllegalStateException there.
     if (packet == null) {
@@ -276,12 +276,12 @@ public class LinkClient {
       throw new IllegalArgumentException("Packet's command is null");
     }
 
-    PacketFuture task = new SendTask(this, packet, priority, timeout);
+    PacketFuture task = new SendTask(this, packet, timeout, retryTimeout);
     task.send();
 
-    // The wait is 3 s past priority plus the send timeout (10000 ms when timeout is 0 or less).
+    // The wait is 3 s past the timeout plus the retry timeout (10000 ms when that is 0 or less).
     // That lets the service's timeout error arrive before the wait gives up.
-    long timeoutMillis = priority + (timeout > 0 ? timeout : 10000) + 3 * 1000;
+    long timeoutMillis = timeout + (retryTimeout > 0 ? retryTimeout : 10000) + 3 * 1000;
 
     try {
       return task.getResult(timeoutMillis, TimeUnit.MILLISECONDS);

@@ -5,27 +5,27 @@ package com.kwai.chat.kwailink.client;
  */
 public interface LinkEventListener {
 
-  void onLinkConnected();
+  void onGetServiceToken();
 
   /**
    * kwailink状态改变
-   * @param prevType 从哪个状态过来
-   * @param currType 到哪个状态去
+   * @param oldState 从哪个状态过来
+   * @param newState 到哪个状态去
    */
-  void onLinkStateChanged(int prevType, int currType);
+  void onLinkStateChanged(int oldState, int newState);
 
   /**
-   * kwailink连接错误
+   * The server refused the token: the user logged in elsewhere or changed the password.
    */
-  void onLinkError(int errorCode, String errorMessage);
+  void onRelogin(int reasonCode, String reasonMsg);
 
   /**
-   * kwailink断开连接
+   * The link received a packet it could not parse.
    */
-  void onLinkDisconnected();
+  void onInvalidPacket();
 
   /**
-   * 重连
+   * The service token was refused as invalid.
    */
-  void onLinkReconnecting();
+  void onInvalidServiceToken();
 }

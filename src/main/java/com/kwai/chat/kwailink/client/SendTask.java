@@ -9,20 +9,20 @@ final class SendTask extends PacketFuture {
 
   private LinkClient mClient;
   private PacketData mPacket;
-  private int mPriority;
   private int mTimeout;
+  private int mRetryTimeout;
 
-  SendTask(LinkClient client, final PacketData packet, final int priority, final int timeout) {
+  SendTask(LinkClient client, final PacketData packet, final int timeout, final int retryTimeout) {
     super();
     mClient = client;
     mPacket = packet;
-    mPriority = priority;
     mTimeout = timeout;
+    mRetryTimeout = retryTimeout;
   }
 
   @Override
   public final void send() {
     // Sync sends always flush immediately. The callback completes this future.
-    mClient.sendAsync(mPacket, mPriority, mTimeout, new PacketCallback(this), true);
+    mClient.sendAsync(mPacket, mTimeout, mRetryTimeout, new PacketCallback(this), true);
   }
 }

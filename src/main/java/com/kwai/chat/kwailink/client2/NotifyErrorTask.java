@@ -15,7 +15,7 @@ final class NotifyErrorTask extends AsyncTask {
 
     @Override
     protected final Object doInBackground(Object[] params) {
-        // Runs on the executor thread. callback is non-null because onSendResult checks it before
+        // Runs on the executor thread. callback is non-null because onResponseFailed checks it before
         // creating this task.
         owner.callback.onError(code, message);
         return null;

@@ -27,7 +27,7 @@ public final class SendPacketCallback extends SendPacketCallbackStub {
     }
 
     @Override
-    public final void onPacketSent(PacketData packet) {
+    public final void onResponseReceived(PacketData packet) {
         if (callback != null) {
             // Delivery runs on the pool, never on the thread that reported the send.
             new SendPacketTask(this, packet).executeOnExecutor(executor);
@@ -36,7 +36,7 @@ public final class SendPacketCallback extends SendPacketCallbackStub {
 
 
     @Override
-    public final void onSendResult(int code, String message) {
+    public final void onResponseFailed(int code, String message) {
         if (callback != null) {
             new NotifyErrorTask(this, code, message).executeOnExecutor(executor);
         }

@@ -15,7 +15,7 @@ final class SendPacketTask extends AsyncTask {
 
     @Override
     protected final Object doInBackground(Object[] params) {
-        // Runs on the executor thread. callback is non-null because onPacketSent checks it before
+        // Runs on the executor thread. callback is non-null because onResponseReceived checks it before
         // creating this task.
         owner.callback.onReceive(packet);
         return null;

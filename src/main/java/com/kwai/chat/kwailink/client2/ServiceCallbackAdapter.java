@@ -18,41 +18,40 @@ public final class ServiceCallbackAdapter extends LinkEventCallbackStub {
 
 
     @Override
-    public final void onConnected() {
+    public final void onGetServiceToken() {
         if (target != null) {
-            target.onLinkConnected();
+            target.onGetServiceToken();
         }
     }
 
     @Override
-    public final void onDisconnected() {
+    public final void onInvalidPacket() {
         if (target != null) {
-            target.onLinkDisconnected();
+            target.onInvalidPacket();
         }
     }
 
     @Override
-    public final void onStateChanged(int state, int reason) {
+    public final void onStateChanged(int oldState, int newState) {
         if (target != null) {
-            target.onLinkStateChanged(state, reason);
+            target.onLinkStateChanged(oldState, newState);
         }
     }
 
     @Override
-    public final void onReconnecting() {
+    public final void onInvalidServiceToken() {
         if (target != null) {
-            target.onLinkReconnecting();
+            target.onInvalidServiceToken();
         }
     }
 
     /**
-     * Service messages reach the listener as errors, with code and message passed through
-     * unchanged.
+     * The reason code and message are passed through unchanged.
      */
     @Override
-    public final void onMessage(int code, String message) {
+    public final void onRelogin(int reasonCode, String reasonMsg) {
         if (target != null) {
-            target.onLinkError(code, message);
+            target.onRelogin(reasonCode, reasonMsg);
         }
     }
 }

@@ -21,7 +21,7 @@ import com.kwai.chat.kwailink.client.ServiceReadyCallback;
 public final class ServiceConnector implements ServiceConnection {
 
     /**
-     * Integer.MIN_VALUE until a live binder connects, then the value of service.getStatus().
+     * Integer.MIN_VALUE until a live binder connects, then the value of service.getPid().
      */
     private volatile int servicePid = Integer.MIN_VALUE;
     Context context;
@@ -162,7 +162,7 @@ public final class ServiceConnector implements ServiceConnection {
                 // A proxy that is null or whose binder is dead is disconnected, not kept.
                 if (isServiceAlive()) {
                     service.asBinder().linkToDeath(new ServiceDeathRecipient(this.deathListener), 0);
-                    servicePid = service.getStatus();
+                    servicePid = service.getPid();
                     if (connectListener != null) {
                         connectListener.onReady();
                     }

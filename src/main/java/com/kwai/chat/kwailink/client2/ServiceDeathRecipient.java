@@ -16,7 +16,7 @@ public final class ServiceDeathRecipient implements IBinder.DeathRecipient {
     public final void binderDied() {
         Logger.debug("KwaiLinkServiceDeathRecipient", "KwaiLinkService has died.");
         if (this.listener != null) {
-            this.listener.onConnected();
+            this.listener.onServiceDied();
         }
     }
 }

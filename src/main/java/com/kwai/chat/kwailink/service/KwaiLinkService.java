@@ -90,7 +90,7 @@ public class KwaiLinkService extends Service {
         int count = eventCallbacks.beginBroadcast();
         for (int i = 0; i < count; i++) {
             try {
-                eventCallbacks.getBroadcastItem(i).onConnected();
+                eventCallbacks.getBroadcastItem(i).onGetServiceToken();
             } catch (RemoteException e) {
                 DebugLogger.error(TAG, "get service token callback died", e);
             }
@@ -103,7 +103,7 @@ public class KwaiLinkService extends Service {
         int count = eventCallbacks.beginBroadcast();
         for (int i = 0; i < count; i++) {
             try {
-                eventCallbacks.getBroadcastItem(i).onDisconnected();
+                eventCallbacks.getBroadcastItem(i).onInvalidPacket();
             } catch (RemoteException e) {
                 DebugLogger.error(TAG, "invalid packet callback died", e);
             }
@@ -116,7 +116,7 @@ public class KwaiLinkService extends Service {
         int count = eventCallbacks.beginBroadcast();
         for (int i = 0; i < count; i++) {
             try {
-                eventCallbacks.getBroadcastItem(i).onReconnecting();
+                eventCallbacks.getBroadcastItem(i).onInvalidServiceToken();
             } catch (RemoteException e) {
                 DebugLogger.error(TAG, "invalid service token callback died", e);
             }
@@ -129,7 +129,7 @@ public class KwaiLinkService extends Service {
         int count = eventCallbacks.beginBroadcast();
         for (int i = 0; i < count; i++) {
             try {
-                eventCallbacks.getBroadcastItem(i).onMessage(event.getReasonCode(), event.getReasonMsg());
+                eventCallbacks.getBroadcastItem(i).onRelogin(event.getReasonCode(), event.getReasonMsg());
             } catch (RemoteException e) {
                 DebugLogger.error(TAG, "relogin callback died", e);
             }
@@ -137,9 +137,6 @@ public class KwaiLinkService extends Service {
         eventCallbacks.finishBroadcast();
     }
 
-    /**
-     * The binder names are the interface's own; each call does what LinkClient asks of it.
-     */
     final class LinkBinder extends ServiceStub {
 
         /**
@@ -183,7 +180,7 @@ public class KwaiLinkService extends Service {
                 @Override
                 public void onResponseReceived(PacketData reply) {
                     try {
-                        callback.onPacketSent(reply);
+                        callback.onResponseReceived(reply);
                     } catch (RemoteException e) {
                         DebugLogger.error(TAG, "send callback died", e);
                     }
@@ -192,7 +189,7 @@ public class KwaiLinkService extends Service {
                 @Override
                 public void onResponseFailed(int errorCode, PacketData reply) {
                     try {
-                        callback.onSendResult(errorCode, reply == null ? null : reply.getErrorMsg());
+                        callback.onResponseFailed(errorCode, reply == null ? null : reply.getErrorMsg());
                     } catch (RemoteException e) {
                         DebugLogger.error(TAG, "send callback died", e);
                     }
@@ -202,10 +199,10 @@ public class KwaiLinkService extends Service {
         }
 
         /**
-         * LinkClient.setBackground: true while the app is in the foreground.
+         * LinkClient.setForeground: true while the app is in the foreground.
          */
         @Override
-        public void setAutoReconnect(boolean foreground) {
+        public void setForeground(boolean foreground) {
             RuntimeStateManager.setForeground(foreground);
         }
 
@@ -213,7 +210,7 @@ public class KwaiLinkService extends Service {
          * The service's process id, read by ServiceConnector.
          */
         @Override
-        public int getStatus() {
+        public int getPid() {
             return Process.myPid();
         }
 
@@ -221,7 +218,7 @@ public class KwaiLinkService extends Service {
          * LinkClient.hasServiceTokenAndSessionKey.
          */
         @Override
-        public boolean isConnected() {
+        public boolean hasServiceTokenAndSessionKey() {
             return AccountManager.getInstance().hasServiceToken() && AccountManager.getInstance().hasSessionKey();
         }
 
@@ -229,7 +226,7 @@ public class KwaiLinkService extends Service {
          * LinkClient.getConnectState: 0 offline, 1 connecting, 2 online.
          */
         @Override
-        public int getNetworkType() {
+        public int getConnectState() {
             return SessionManager.getInstance().getSessionStatus();
         }
 
@@ -237,7 +234,7 @@ public class KwaiLinkService extends Service {
          * LinkClient.logoff.
          */
         @Override
-        public void start() {
+        public void logoff() {
             SessionManager.getInstance().logoff(true);
         }
 
@@ -255,7 +252,7 @@ public class KwaiLinkService extends Service {
          * LinkClient.forceReconnect.
          */
         @Override
-        public void stop() {
+        public void forceReconnect() {
             SessionManager.getInstance().forceOpen();
         }
 
@@ -263,7 +260,7 @@ public class KwaiLinkService extends Service {
          * LinkClient.dumpLinkHeap: writes this process's heap to the given file.
          */
         @Override
-        public void setToken(String path) {
+        public void dumpHeap(String path) {
             try {
                 Debug.dumpHprofData(path);
             } catch (Exception e) {

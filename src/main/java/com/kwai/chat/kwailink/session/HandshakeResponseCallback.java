@@ -44,8 +44,8 @@ implements ResponseCallback
             return;
         }
 
-        // When isFlagMode is true, the global values below are left untouched.
-        if (session.isFlagMode())
+        // For an abandoned session the global values below are left untouched.
+        if (session.isAbandoned())
         {
             DebugLogger.verbose(session.logTag, "handshake success but this session is abandoned, don't need update optmum and backup ip list.");
             return;

@@ -9,7 +9,7 @@ import com.kuaishou.im.ImBasic$PingResponse;
 
 /**
  * Handles the body like the handshake reply, but never changes state and does not check
- * isFlagMode.
+ * isAbandoned.
  */
 final class PingResponseCallback
 implements ResponseCallback

@@ -59,20 +59,20 @@ public final class ReceiveBuffer // 接收缓冲区
         {
             return;
         }
-        int append_length = receivedBytes.length;
-        if (buffer.length - position < append_length)
+        int appendLength = receivedBytes.length;
+        if (buffer.length - position < appendLength)
         {
             DebugLogger.verbose(logTag, "buffer need to be increased");
             try
             {
                 // Grows to exactly the needed size with no spare room. Example: a 4096 buffer
                 // holding 4000 bytes that receives 200 more becomes 4200.
-                int new_buffer_size = position + append_length;
-                byte[] tempBuffer = new byte[new_buffer_size];
+                int newBufferSize = position + appendLength;
+                byte[] tempBuffer = new byte[newBufferSize];
                 System.arraycopy(buffer, 0, tempBuffer, 0, position);
-                System.arraycopy(receivedBytes, 0, tempBuffer, position, append_length);
+                System.arraycopy(receivedBytes, 0, tempBuffer, position, appendLength);
                 buffer = tempBuffer;
-                position = position + append_length;
+                position = position + appendLength;
             }
             catch (OutOfMemoryError e)
             {
@@ -81,8 +81,8 @@ public final class ReceiveBuffer // 接收缓冲区
         }
         else
         {
-            System.arraycopy(receivedBytes, 0, buffer, position, append_length);
-            position = position + append_length;
+            System.arraycopy(receivedBytes, 0, buffer, position, appendLength);
+            position = position + appendLength;
         }
         DebugLogger.verbose(logTag, "parsePacket start");
 

@@ -39,7 +39,7 @@ public final class ServerProfile implements Serializable {
         return proxyIP;
     }
 
-    public int getPorxyPort() {
+    public int getProxyPort() {
         return proxyPort;
     }
 

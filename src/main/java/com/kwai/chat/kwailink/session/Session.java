@@ -54,10 +54,10 @@ public final class Session implements ConnectionCallback, DataCallback {
      * sessions are created on several threads.
      */
     private static AtomicInteger nextSessionNo = new AtomicInteger(1);
-    private static final int MSG_CONNECT = 1;
-    private static final int MSG_SEND_REQUEST = 2;
-    private static final int MSG_CHECK_TIMEOUT = 3;
-    private static final int MSG_DISCONNECT = 4;
+    static final int MSG_CONNECT = 1;
+    static final int MSG_SEND_REQUEST = 2;
+    static final int MSG_CHECK_TIMEOUT = 3;
+    static final int MSG_DISCONNECT = 4;
     private int flag;
     private SessionListener listener;
     int sessionNo;
@@ -102,7 +102,7 @@ public final class Session implements ConnectionCallback, DataCallback {
         this.logTag = "Session" + String.format("[No:%d, Flag:%d]", new Object[]{Integer.valueOf(this.sessionNo), Integer.valueOf(this.flag)});
     }
 
-    public boolean isFlagMode() {
+    public boolean isAbandoned() {
         return this.flag == 3;
     }
 
@@ -218,7 +218,7 @@ public final class Session implements ConnectionCallback, DataCallback {
         data.setCommand(cmd);
         data.setSeqNo(seq);
         data.setData(null);
-        PendingRequest request = new PendingRequest(data, (ResponseCallback)null, true, (byte)2, false);
+        PendingRequest request = new PendingRequest(data, null, true, (byte)2, false);
         DebugLogger.verbose(this.logTag, "send push packet ack, seq=" + request.getSeq());
         this.sendRequestImpl(request);
     }
@@ -233,24 +233,24 @@ public final class Session implements ConnectionCallback, DataCallback {
         if (sendEvent && this.listener != null) {
             switch(this.state) {
                 case STATE_NO_CONNECT:
-                    this.listener.onStateChanged(this, false, status);
+                    this.listener.onSessionOpenResult(this, false, status);
                     break;
                 case STATE_ERROR:
                     this.listener.onSessionError(this, status);
                     break;
                 case STATE_HANDSHAKED:
                     System.currentTimeMillis();
-                    this.listener.onStateChanged(this, true, status);
+                    this.listener.onSessionOpenResult(this, true, status);
                     break;
                 case STATE_REGISTERED:
-                    this.listener.onSessionChanged(this, true);
+                    this.listener.onSessionLoginResult(this, true);
                     break;
                 case STATE_UNREGISTERED:
                 case STATE_REGISTERED_FAIL:
-                    this.listener.onSessionChanged(this, false);
+                    this.listener.onSessionLoginResult(this, false);
                     break;
                 case STATE_DISCONNECT:
-                    this.listener.onSessionStarted(this);
+                    this.listener.onSessionDisconnect(this);
                     break;
                 default:
                     break;
@@ -334,7 +334,7 @@ public final class Session implements ConnectionCallback, DataCallback {
             req.setInstanceId(AppConfig.getInstance().getInstanceId());
             PacketData data = new PacketData();
             data.setCommand("Basic.Register");
-            data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
+            data.setSeqNo(KwaiLinkGlobal.nextRequestId());
             data.setData(req.build().toByteArray());
             PendingRequest request = new PendingRequest(data, this.registerCallback, true, (byte)1, false);
             DebugLogger.verbose(this.logTag, "start register, seq=" + request.getSeq() + ", instanceId=" + AppConfig.getInstance().getInstanceId());
@@ -357,7 +357,7 @@ public final class Session implements ConnectionCallback, DataCallback {
                 this.connection.wakeUp();
             }
 
-            this.postMessage(2, request, 0);
+            this.postMessage(MSG_SEND_REQUEST, request, 0);
         }
     }
 
@@ -394,7 +394,7 @@ public final class Session implements ConnectionCallback, DataCallback {
                     connectStartTime = System.currentTimeMillis();
                     if (this.connection != null) {
                         AppConfig.getInstance();
-                        this.connection.connect(strIP, this.serverProfile.getServerPort(), this.serverProfile.getProxyIP(), this.serverProfile.getPorxyPort(), AppConfig.getConnectTimeout(), 0);
+                        this.connection.connect(strIP, this.serverProfile.getServerPort(), this.serverProfile.getProxyIP(), this.serverProfile.getProxyPort(), AppConfig.getConnectTimeout(), 0);
                     }
                 }
                 break;
@@ -575,7 +575,7 @@ public final class Session implements ConnectionCallback, DataCallback {
                 // false to the connection.
                 this.setState(SessionState.STATE_ERROR, true, 517);
                 if (this.listener != null) {
-                    this.listener.onCommandFailed(this, exception.errCode);
+                    this.listener.onSessionReceivedInvalidPacket(this, exception.errCode);
                 }
 
                 ret = false;

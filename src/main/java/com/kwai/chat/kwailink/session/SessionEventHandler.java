@@ -12,7 +12,7 @@ final class SessionEventHandler implements SessionListener {
     }
 
     @Override
-    public final void onStateChanged(Session session, boolean isOpenSuccess, int failReason) {
+    public final void onSessionOpenResult(Session session, boolean isOpenSuccess, int failReason) {
         DebugLogger.info("SessionManager", "onSessionOpenResult, isOpenSuccess=" + isOpenSuccess
                 + ", sessionNumber= " + session.getSessionNo() + ", failReason=" + failReason);
 
@@ -29,7 +29,7 @@ final class SessionEventHandler implements SessionListener {
     }
 
     @Override
-    public final void onSessionChanged(Session session, boolean isLoginSuccess) {
+    public final void onSessionLoginResult(Session session, boolean isLoginSuccess) {
         DebugLogger.info("SessionManager", "onSessionLoginResult, isLoginSuccess=" + isLoginSuccess
                 + ", sessionNumber= " + session.getSessionNo());
 
@@ -55,7 +55,7 @@ final class SessionEventHandler implements SessionListener {
     }
 
     @Override
-    public final void onSessionStarted(Session session) {
+    public final void onSessionDisconnect(Session session) {
         DebugLogger.info("SessionManager", "onSessionDisconnect sessionNumber= " + session.getSessionNo());
         // 4: session disconnected
         Message msg = this.mSessionManager.handler.obtainMessage(4, session);
@@ -64,7 +64,7 @@ final class SessionEventHandler implements SessionListener {
     }
 
     @Override
-    public final void onCommandFailed(Session session, int errorCode) {
+    public final void onSessionReceivedInvalidPacket(Session session, int errorCode) {
         DebugLogger.info("SessionManager", "onSessionReceivedInvalidPacket sessionNumber= " + session.getSessionNo());
 
         // 10: invalid packet received, handled before anything else queued

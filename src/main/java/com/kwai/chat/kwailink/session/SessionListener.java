@@ -2,16 +2,16 @@ package com.kwai.chat.kwailink.session;
 
 interface SessionListener
 {
-    void onSessionChanged(Session session, boolean networkChange);
+    void onSessionLoginResult(Session session, boolean isLoginSuccess);
 
     /**
      * The callbacks here pass -1 with success states and 3 with handshake and register failures.
      */
-    void onStateChanged(Session session, boolean handshake, int stopReason);
+    void onSessionOpenResult(Session session, boolean isOpenSuccess, int failReason);
 
-    void onSessionError(Session session, int action);
+    void onSessionError(Session session, int errorCode);
 
-    void onCommandFailed(Session session, int commandType);
+    void onSessionReceivedInvalidPacket(Session session, int errorCode);
 
-    void onSessionStarted(Session session);
+    void onSessionDisconnect(Session session);
 }

@@ -158,9 +158,9 @@ public final class SessionManager extends MessageWorker implements ServiceListen
 
         ServiceRegistry.register(this);
 
-        // networkListener is already set here: instance field initializers run before the
+        // runtimeStateListener is already set here: instance field initializers run before the
         // constructor body, even though they are declared further down.
-        RuntimeStateManager.setStateListener(networkListener);
+        RuntimeStateManager.setStateListener(runtimeStateListener);
         connectivityReceiver = new NetworkChangeReceiver(this, (byte) 0);
         KwaiLinkGlobal.getContext().registerReceiver(connectivityReceiver,
                 new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -254,7 +254,6 @@ public final class SessionManager extends MessageWorker implements ServiceListen
                 break;
             }
             case MSG_TYPE_SESSION_ERROR: {
-                Object o = msg.obj;
                 DebugLogger.error(TAG, "MSG_TYPE_SESSION_ERROR reason = " + msg.arg1 +
                         ", mSessionReconnectTimes=" + sessionReconnectTimes);
                 break;
@@ -468,11 +467,11 @@ public final class SessionManager extends MessageWorker implements ServiceListen
     /**
      * Disconnects every session, then empties the list; the caller's list is left empty.
      */
-    static void closeSessions(List<Session> ss) {
-        for (Session s : ss) {
+    static void closeSessions(List<Session> sessions) {
+        for (Session s : sessions) {
             s.disconnect();
         }
-        ss.clear();
+        sessions.clear();
     }
 
     private void onOpenResult(final boolean isSuccess) {
@@ -548,11 +547,11 @@ public final class SessionManager extends MessageWorker implements ServiceListen
 
         DebugLogger.info(TAG, "getNextServerProfile " + String.format("[Session No:%d] ", session.getSessionNo()));
 
-        ServerProfile[] serverProfile = profileProvider.getServers(session.getServerProfile(), reason);
+        ServerProfile[] serverProfiles = profileProvider.getServers(session.getServerProfile(), reason);
 
         // A null result means no fallback. The candidate is closed and removed, and once nothing
         // is left trying, a temp session is promoted to master; otherwise the open fails.
-        if (serverProfile == null) {
+        if (serverProfiles == null) {
             session.disconnect();
 
             Iterator<Session> iterator = tryingSessions.iterator();
@@ -578,11 +577,11 @@ public final class SessionManager extends MessageWorker implements ServiceListen
             session.disconnect();
             tryingSessions.remove(session);
             // Null entries are skipped; each remaining profile starts its own candidate session.
-            for (int i = 0; i < serverProfile.length; i++) {
-                if (serverProfile[i] != null) {
+            for (int i = 0; i < serverProfiles.length; i++) {
+                if (serverProfiles[i] != null) {
                     Session s = new Session(0, sessionListener);
                     tryingSessions.add(s);
-                    s.connect(serverProfile[i]);
+                    s.connect(serverProfiles[i]);
                 }
             }
         }
@@ -679,7 +678,7 @@ public final class SessionManager extends MessageWorker implements ServiceListen
     void setState(SMState state, final boolean needResult) {
         DebugLogger.info(TAG, "setState currentState = " + this.state + ", newState = " + state);
 
-        SMState oldSate = this.state;
+        SMState oldState = this.state;
         this.state = state;
 
         if (needResult) {
@@ -717,7 +716,7 @@ public final class SessionManager extends MessageWorker implements ServiceListen
                 }
                 break;
         }
-        EventBus.getDefault().post(new SessionStateChangedEvent(getStateCode(oldSate),
+        EventBus.getDefault().post(new SessionStateChangedEvent(getStateCode(oldState),
                 getStateCode(state)));
     }
 
@@ -793,18 +792,18 @@ public final class SessionManager extends MessageWorker implements ServiceListen
                 case SM_MASTER_SESSION:
                 case SM_OPEN_FAIL:
                 case SM_NO_STATE: {
-                    ServerProfile[] serverProfile = profileProvider.getServerList(false);
+                    ServerProfile[] serverProfiles = profileProvider.getServerList(false);
                     closeSessions(tryingSessions);
                     closeSessions(abandonedSessions);
                     if (masterSession != null) {
                         masterSession.disconnect();
                         masterSession = null;
                     }
-                    for (int i = 0; i < serverProfile.length; i++) {
-                        if (serverProfile[i] != null) {
+                    for (int i = 0; i < serverProfiles.length; i++) {
+                        if (serverProfiles[i] != null) {
                             Session s = new Session(0, sessionListener);
                             tryingSessions.add(s);
-                            s.connect(serverProfile[i]);
+                            s.connect(serverProfiles[i]);
                         }
                     }
                     setState(SMState.SM_TRING_SESSION, true);
@@ -924,7 +923,7 @@ public final class SessionManager extends MessageWorker implements ServiceListen
 
     SessionListener sessionListener = new SessionEventHandler(this);
 
-    private RuntimeStateListener networkListener = new SessionRuntimeStateListener(this);
+    private RuntimeStateListener runtimeStateListener = new SessionRuntimeStateListener(this);
 
     @Subscribe
     public void onEvent(AccountLoadedEvent event) {

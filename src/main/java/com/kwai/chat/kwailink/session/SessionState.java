@@ -74,7 +74,7 @@ enum SessionState {
                         } else {
                             // The actual connect runs in MSG_CONNECT on the loop. The state stays
                             // NO_CONNECT until onConnect reports the outcome.
-                            session.postMessage(1, (Object)null, 0);
+                            session.postMessage(Session.MSG_CONNECT, null, 0);
                         }
                     } else {
                         session.setState(SessionState.STATE_NO_CONNECT, true, 2);
@@ -98,7 +98,7 @@ enum SessionState {
         void doAction(SessionAction action, Object param, Session session) {
             switch(action) {
                 case ACTION_DISCONNECT:
-                    session.postMessage(4, (Object)null, 0);
+                    session.postMessage(Session.MSG_DISCONNECT, null, 0);
                     break;
                 default:
                     DebugLogger.error(session.logTag, this.name() + " ignore " + action + " action");
@@ -119,7 +119,7 @@ enum SessionState {
                     this.next(session);
                     break;
                 case ACTION_DISCONNECT:
-                    session.postMessage(4, (Object)null, 0);
+                    session.postMessage(Session.MSG_DISCONNECT, null, 0);
                     break;
                 // Keep-alive and ping here skip the handshake and register directly.
                 case ACTION_KEEP_ALIVE:
@@ -130,7 +130,7 @@ enum SessionState {
                     // The timeout scan is posted only when something is pending; the other states
                     // below do the same.
                     if (!session.pendingRequests.isEmpty()) {
-                        session.postMessage(3, (Object)null, 0);
+                        session.postMessage(Session.MSG_CHECK_TIMEOUT, null, 0);
                     }
                     break;
                 default:
@@ -148,7 +148,7 @@ enum SessionState {
             reqB.setPingRound(0);
             PacketData data = new PacketData();
             data.setCommand("Basic.Ping");
-            data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
+            data.setSeqNo(KwaiLinkGlobal.nextRequestId());
             data.setData(reqB.build().toByteArray());
             PendingRequest request = new PendingRequest(data, session.handshakeCallback, true, (byte)0, true);
             DebugLogger.verbose(session.logTag, "start handshake, seq=" + request.getSeq());
@@ -161,11 +161,11 @@ enum SessionState {
         void doAction(SessionAction action, Object param, Session session) {
             switch(action) {
                 case ACTION_DISCONNECT:
-                    session.postMessage(4, (Object)null, 0);
+                    session.postMessage(Session.MSG_DISCONNECT, null, 0);
                     break;
                 case ACTION_CHECK_REQUEST_TIME_OUT:
                     if (!session.pendingRequests.isEmpty()) {
-                        session.postMessage(3, (Object)null, 0);
+                        session.postMessage(Session.MSG_CHECK_TIMEOUT, null, 0);
                     }
                     break;
                 // The state does not change. Session never tracks "Basic.Unregister", so this
@@ -174,9 +174,9 @@ enum SessionState {
                     ImBasic$UnregisterRequest$Builder reqB = ImBasic$UnregisterRequest.newBuilder();
                     PacketData data = new PacketData();
                     data.setCommand("Basic.Unregister");
-                    data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
+                    data.setSeqNo(KwaiLinkGlobal.nextRequestId());
                     data.setData(reqB.build().toByteArray());
-                    PendingRequest request = new PendingRequest(data, (ResponseCallback)null, true, (byte)2, false);
+                    PendingRequest request = new PendingRequest(data, null, true, (byte)2, false);
                     DebugLogger.verbose(session.logTag, "start unregister, seq=" + request.getSeq());
                     session.sendRequestImpl(request);
                     break;
@@ -200,16 +200,16 @@ enum SessionState {
             switch(action) {
                 case ACTION_CHECK_REQUEST_TIME_OUT:
                     if (!session.pendingRequests.isEmpty()) {
-                        session.postMessage(3, (Object)null, 0);
+                        session.postMessage(Session.MSG_CHECK_TIMEOUT, null, 0);
                     }
                     break;
                 case ACTION_UNREGISTER:
                     ImBasic$UnregisterRequest$Builder reqB = ImBasic$UnregisterRequest.newBuilder();
                     PacketData data = new PacketData();
                     data.setCommand("Basic.Unregister");
-                    data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
+                    data.setSeqNo(KwaiLinkGlobal.nextRequestId());
                     data.setData(reqB.build().toByteArray());
-                    PendingRequest request = new PendingRequest(data, (ResponseCallback)null, true, (byte)2, false);
+                    PendingRequest request = new PendingRequest(data, null, true, (byte)2, false);
                     DebugLogger.verbose(session.logTag, "start unregister, seq=" + request.getSeq());
                     session.sendRequestImpl(request);
                     break;
@@ -219,7 +219,7 @@ enum SessionState {
                     session.doRegister();
                     break;
                 case ACTION_DISCONNECT:
-                    session.postMessage(4, (Object)null, 0);
+                    session.postMessage(Session.MSG_DISCONNECT, null, 0);
                     break;
                 default:
                     DebugLogger.error(session.logTag, this.name() + " ignore " + action + " action");
@@ -241,21 +241,21 @@ enum SessionState {
             switch(action) {
                 case ACTION_CHECK_REQUEST_TIME_OUT:
                     if (!session.pendingRequests.isEmpty()) {
-                        session.postMessage(3, (Object)null, 0);
+                        session.postMessage(Session.MSG_CHECK_TIMEOUT, null, 0);
                     }
                     break;
                 case ACTION_UNREGISTER:
                     ImBasic$UnregisterRequest$Builder reqB = ImBasic$UnregisterRequest.newBuilder();
                     PacketData data = new PacketData();
                     data.setCommand("Basic.Unregister");
-                    data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
+                    data.setSeqNo(KwaiLinkGlobal.nextRequestId());
                     data.setData(reqB.build().toByteArray());
-                    PendingRequest request = new PendingRequest(data, (ResponseCallback)null, true, (byte)2, false);
+                    PendingRequest request = new PendingRequest(data, null, true, (byte)2, false);
                     DebugLogger.verbose(session.logTag, "start unregister, seq=" + request.getSeq());
                     session.sendRequestImpl(request);
                     break;
                 case ACTION_DISCONNECT:
-                    session.postMessage(4, (Object)null, 0);
+                    session.postMessage(Session.MSG_DISCONNECT, null, 0);
                     break;
                 default:
                     DebugLogger.error(session.logTag, this.name() + " ignore " + action + " action");
@@ -279,7 +279,7 @@ enum SessionState {
             switch(action) {
                 case ACTION_CHECK_REQUEST_TIME_OUT:
                     if (!session.pendingRequests.isEmpty()) {
-                        session.postMessage(3, (Object)null, 0);
+                        session.postMessage(Session.MSG_CHECK_TIMEOUT, null, 0);
                     }
                     break;
                 case ACTION_PING:
@@ -288,7 +288,7 @@ enum SessionState {
                     pingB.setPingRound(1);
                     data = new PacketData();
                     data.setCommand("Basic.Ping");
-                    data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
+                    data.setSeqNo(KwaiLinkGlobal.nextRequestId());
                     data.setData(pingB.build().toByteArray());
                     // A regular ping keeps the request's default timeout.
                     request = new PendingRequest(data, session.pingCallback, true, (byte)0, true);
@@ -309,7 +309,7 @@ enum SessionState {
                     keepAliveB.setPushServiceToken(tokenBuilder.build());
                     data = new PacketData();
                     data.setCommand("Basic.KeepAlive");
-                    data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
+                    data.setSeqNo(KwaiLinkGlobal.nextRequestId());
                     data.setData(keepAliveB.build().toByteArray());
                     request = new PendingRequest(data, session.keepAliveCallback, true, (byte)2, false);
                     DebugLogger.verbose(session.logTag, "start keepAlive, seq=" + request.getSeq());
@@ -319,9 +319,9 @@ enum SessionState {
                     ImBasic$UnregisterRequest$Builder unregisterB = ImBasic$UnregisterRequest.newBuilder();
                     data = new PacketData();
                     data.setCommand("Basic.Unregister");
-                    data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
+                    data.setSeqNo(KwaiLinkGlobal.nextRequestId());
                     data.setData(unregisterB.build().toByteArray());
-                    request = new PendingRequest(data, (ResponseCallback)null, true, (byte)2, false);
+                    request = new PendingRequest(data, null, true, (byte)2, false);
                     DebugLogger.verbose(session.logTag, "start unregister, seq=" + request.getSeq());
                     session.sendRequestImpl(request);
                     break;
@@ -331,7 +331,7 @@ enum SessionState {
                     fastPingB.setPingRound(2);
                     data = new PacketData();
                     data.setCommand("Basic.Ping");
-                    data.setSeqNo((long)KwaiLinkGlobal.nextRequestId());
+                    data.setSeqNo(KwaiLinkGlobal.nextRequestId());
                     data.setData(fastPingB.build().toByteArray());
                     request = new PendingRequest(data, session.pingCallback, true, (byte)0, false);
                     // Must stay equal to the 6000 ms check in MSG_CHECK_TIMEOUT. Otherwise a fast
@@ -344,7 +344,7 @@ enum SessionState {
                     session.sendRequestImpl((PendingRequest)param);
                     break;
                 case ACTION_DISCONNECT:
-                    session.postMessage(4, (Object)null, 0);
+                    session.postMessage(Session.MSG_DISCONNECT, null, 0);
                     break;
                 default:
                     DebugLogger.error(session.logTag, this.name() + " ignore " + action + " action");
@@ -365,11 +365,11 @@ enum SessionState {
         void doAction(SessionAction action, Object param, Session session) {
             switch(action) {
                 case ACTION_DISCONNECT:
-                    session.postMessage(4, (Object)null, 0);
+                    session.postMessage(Session.MSG_DISCONNECT, null, 0);
                     break;
                 case ACTION_CHECK_REQUEST_TIME_OUT:
                     if (!session.pendingRequests.isEmpty()) {
-                        session.postMessage(3, (Object)null, 0);
+                        session.postMessage(Session.MSG_CHECK_TIMEOUT, null, 0);
                     }
                     break;
                 case ACTION_REGISTER:
@@ -383,7 +383,7 @@ enum SessionState {
 
         @Override
         void next(Session session) {
-            session.postMessage(4, (Object)null, 0);
+            session.postMessage(Session.MSG_DISCONNECT, null, 0);
         }
     },
     /**
@@ -404,7 +404,7 @@ enum SessionState {
         void doAction(SessionAction action, Object param, Session session) {
             switch(action) {
                 case ACTION_DISCONNECT:
-                    session.postMessage(4, (Object)null, 0);
+                    session.postMessage(Session.MSG_DISCONNECT, null, 0);
                     break;
                 default:
                     DebugLogger.error(session.logTag, this.name() + " ignore " + action + " action");
@@ -455,18 +455,18 @@ enum SessionState {
 
                             session.setState(SessionState.STATE_NO_CONNECT, true, 4);
                         } else {
-                            session.postMessage(1, (Object)null, 0);
+                            session.postMessage(Session.MSG_CONNECT, null, 0);
                         }
                     } else {
                         session.setState(SessionState.STATE_NO_CONNECT, true, 2);
                     }
                     break;
                 case ACTION_DISCONNECT:
-                    session.postMessage(4, (Object)null, 0);
+                    session.postMessage(Session.MSG_DISCONNECT, null, 0);
                     break;
                 case ACTION_CHECK_REQUEST_TIME_OUT:
                     if (!session.pendingRequests.isEmpty()) {
-                        session.postMessage(3, (Object)null, 0);
+                        session.postMessage(Session.MSG_CHECK_TIMEOUT, null, 0);
                     }
                     break;
                 default:
@@ -477,7 +477,7 @@ enum SessionState {
 
         @Override
         void next(Session session) {
-            session.postMessage(4, (Object)null, 0);
+            session.postMessage(Session.MSG_DISCONNECT, null, 0);
         }
     },
     /**
@@ -520,7 +520,7 @@ enum SessionState {
 
                             session.setState(SessionState.STATE_NO_CONNECT, true, 4);
                         } else {
-                            session.postMessage(1, (Object)null, 0);
+                            session.postMessage(Session.MSG_CONNECT, null, 0);
                         }
                     } else {
                         session.setState(SessionState.STATE_NO_CONNECT, true, 2);
@@ -544,7 +544,7 @@ enum SessionState {
      * Shorthand for actions that take no parameter.
      */
     void doAction(SessionAction action, Session session) {
-        this.doAction(action, (Object)null, session);
+        this.doAction(action, null, session);
     }
 
     /**

@@ -43,7 +43,7 @@ public final class MonitorDbHelper extends DatabaseSpec {
   }
 
   @Override
-  public final void upgrade(SQLiteDatabase sqLiteDatabase, int i) {
+  public final void upgrade(SQLiteDatabase db, int oldVersion) {
 
   }
 }

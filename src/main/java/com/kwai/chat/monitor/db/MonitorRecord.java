@@ -169,13 +169,13 @@ public final class MonitorRecord implements DbRecord {
 
   /**
    * Fields still unset are left out. An insert then gets the column default: 0 for numeric
-   * columns, NULL for text. The cast to long keeps the comparison exact for the long fields.
+   * columns, NULL for text.
    */
   @Override
   public final ContentValues toContentValues() {
     ContentValues contentValues = new ContentValues();
-    if (this.userId != (long) -2147389650) {
-      contentValues.put("userId", (long) this.userId);
+    if (this.userId != -2147389650) {
+      contentValues.put("userId", this.userId);
     }
 
     if (this.appVersion != null) {
@@ -214,8 +214,8 @@ public final class MonitorRecord implements DbRecord {
       contentValues.put("cost", this.cost);
     }
 
-    if (this.seqId != (long) -2147389650) {
-      contentValues.put("seqId", (long) this.seqId);
+    if (this.seqId != -2147389650) {
+      contentValues.put("seqId", this.seqId);
     }
 
     if (this.apnType != -2147389650) {
@@ -226,8 +226,8 @@ public final class MonitorRecord implements DbRecord {
       contentValues.put("apnName", this.apnName);
     }
 
-    if (this.timeStamp != (long) -2147389650) {
-      contentValues.put("timeStamp", (long) this.timeStamp);
+    if (this.timeStamp != -2147389650) {
+      contentValues.put("timeStamp", this.timeStamp);
     }
 
     if (this.extend != null) {

@@ -44,6 +44,6 @@ public final class MonitorStore extends BaseDao {
 
   @Override
   public final boolean insert(DbRecord record) {
-    return this.insert((MonitorRecord) record, false);
+    return this.insert(record, false);
   }
 }

@@ -15,7 +15,7 @@ public final class LogFormatter {
         String str = "";
 
         try {
-            long millsecond = timeMillis % 1000;
+            long millisecond = timeMillis % 1000;
             Time time = new Time();
             time.set(timeMillis);
 
@@ -49,9 +49,9 @@ public final class LogFormatter {
             builder.append('/').append(time.format("%Y-%m-%d %H:%M:%S")).append('.');
 
             // 补齐时间位数，看起来要好一点
-            if (millsecond < 10) builder.append("00");
-            else if (millsecond < 100) builder.append("0");
-            builder.append(millsecond).append(' ');
+            if (millisecond < 10) builder.append("00");
+            else if (millisecond < 100) builder.append("0");
+            builder.append(millisecond).append(' ');
 
             // 输出当前进程ID
             builder.append("[Process:" + Process.myPid() + "]");

@@ -2,6 +2,7 @@ package com.kwai.chat.kwailink.debug.tracer;
 
 import android.content.SharedPreferences;
 import android.os.Environment;
+import android.os.Process;
 import android.text.TextUtils;
 
 import bolts.AppUtils;
@@ -55,12 +56,12 @@ public class TracerBase implements SharedPreferences.OnSharedPreferenceChangeLis
         // Debug builds keep unlimited files per day. Otherwise the option default is 24 + 12 = 36.
         int clientMaxFileCount = KwaiLinkGlobal.isDebug() ? Integer.MAX_VALUE : OptionsStore.getIntOption("client.debug.file.blockcount", 24 + 12);
         // Value is in milliseconds: 72 * 3600 * 1000 = 259200000, which is 72 hours.
-        long clientKeepPeriodInHours = OptionsStore.getLongOption("client.debug.file.keepperiod", 72L * 3600 * 1000);
-        clientFileConfig = new TracerConfig(externalDirectory, clientMaxFileCount, 1048576, 16384, "KwaiLink.Client.File.Tracer", 15000L, 10, ".app.log", clientKeepPeriodInHours);
+        long clientKeepPeriodMs = OptionsStore.getLongOption("client.debug.file.keepperiod", 72L * 3600 * 1000);
+        clientFileConfig = new TracerConfig(externalDirectory, clientMaxFileCount, 1048576, 16384, "KwaiLink.Client.File.Tracer", 15000L, Process.THREAD_PRIORITY_BACKGROUND, ".app.log", clientKeepPeriodMs);
 
         int fileMaxFileCount = KwaiLinkGlobal.isDebug() ? Integer.MAX_VALUE : OptionsStore.getIntOption("debug.file.blockcount", 24 + 12);
-        long fileKeepPeriodInHours = OptionsStore.getLongOption("debug.file.keepperiod", 72L * 3600 * 1000);
-        fileConfig = new TracerConfig(externalDirectory, fileMaxFileCount, 1048576, 16384, "KwaiLink.File.Tracer", 15000L, 10, ".s.log", fileKeepPeriodInHours);
+        long fileKeepPeriodMs = OptionsStore.getLongOption("debug.file.keepperiod", 72L * 3600 * 1000);
+        fileConfig = new TracerConfig(externalDirectory, fileMaxFileCount, 1048576, 16384, "KwaiLink.File.Tracer", 15000L, Process.THREAD_PRIORITY_BACKGROUND, ".s.log", fileKeepPeriodMs);
     }
 
     protected TracerBase() {

@@ -106,7 +106,7 @@ public final class NetworkState {
             case TelephonyManager.NETWORK_TYPE_EVDO_0: // 3G (EV transmission technology standard version 0)
             case TelephonyManager.NETWORK_TYPE_EVDO_A: // 3G (EV transmission technology standard version A)
             case TelephonyManager.NETWORK_TYPE_HSDPA: // 3.5G
-            case 9: // HSUPA
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
             case TelephonyManager.NETWORK_TYPE_HSPA: // 3.5G
             case TelephonyManager.NETWORK_TYPE_UMTS:
             case TelephonyManager.NETWORK_TYPE_EVDO_B:

@@ -29,10 +29,10 @@ public class AlarmScheduler {
       // The intent carries only the action. With request code 0 and FLAG_UPDATE_CURRENT, a second
       // task with the same action reuses the PendingIntent, so it replaces both the earlier alarm
       // and the map entry.
-      Intent iAlarmIntent = new Intent(event.getAction());
+      Intent alarmIntent = new Intent(event.getAction());
 
         /* 获取PendingIntenet */
-      PendingIntent pi = PendingIntent.getBroadcast(KwaiLinkGlobal.getContext(), 0, iAlarmIntent,
+      PendingIntent pi = PendingIntent.getBroadcast(KwaiLinkGlobal.getContext(), 0, alarmIntent,
           android.app.PendingIntent.FLAG_UPDATE_CURRENT);
 
       event.setPendingIntent(pi);

@@ -25,8 +25,8 @@ public class ClockTimer extends TimedEvent {
    */
   public static ClockTimer create(long initialDelay, long period, TimeoutCallback callback) {
     synchronized (ClockTimer.class) {
-      int parameterId;
-      int tmpId;
+      int timerId;
+      int slot;
       // Sets up the slot table, the thread and its handler on first use.
       synchronized (ClockTimer.class) {
         if (timers == null) {
@@ -41,24 +41,24 @@ public class ClockTimer extends TimedEvent {
         if (clockThread.isAlive() && clockHandler == null) {
           clockHandler = new ClockHandler(clockThread.getLooper());
         }
-        parameterId = -1;
-        tmpId = 0;
+        timerId = -1;
+        slot = 0;
       }
       // The first free slot becomes the timer id. When all 32 are taken, create returns null.
-      for (; tmpId < timers.length; ++tmpId) {
-        if (timers[tmpId] == null) {
-          parameterId = tmpId;
+      for (; slot < timers.length; ++slot) {
+        if (timers[slot] == null) {
+          timerId = slot;
           break;
         }
       }
-      if (parameterId < 0) {
+      if (timerId < 0) {
         return null;
       }
 
       // Every timer repeats every 30 s (1000 * 30 = 30,000 ms).
-      ClockTimer timer = new ClockTimer(parameterId, 1000 * 30, callback);
-      timers[parameterId] = timer;
-      postTimer(parameterId, 1000 * 30);
+      ClockTimer timer = new ClockTimer(timerId, 1000 * 30, callback);
+      timers[timerId] = timer;
+      postTimer(timerId, 1000 * 30);
 
       return timer;
     }
