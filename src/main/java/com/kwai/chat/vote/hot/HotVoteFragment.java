@@ -457,9 +457,8 @@ public class HotVoteFragment extends BaseFragment {
     }
 
     static void requestVotes(HotVoteFragment fragment, boolean forceToRefresh, boolean showLoadProgress) {
-        // Needs a non-null getActivity(). Does nothing while finishing, while a refresh runs, or
-        // when offline.
-        if (!fragment.getActivity().isFinishing() && fragment.hotVoteList != null
+        // Does nothing once detached or finishing, while a refresh runs, or when offline.
+        if (fragment.getActivity() != null && !fragment.getActivity().isFinishing() && fragment.hotVoteList != null
                 && !fragment.hotVoteList.getRefreshLayout().isRefreshing()
                 && KwaiLinkClient.getInstance().isConnected()) {
             // The spinner goes on before the request, so repeated calls see isRefreshing() and
