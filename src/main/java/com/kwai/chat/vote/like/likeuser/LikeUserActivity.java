@@ -179,13 +179,13 @@ public class LikeUserActivity extends BaseActivity {
     }
 
     private void ignoreUser(LikeUserInfo likeUserInfo) {
-        // The selection is cleared before the ignore action is queued. The uid comes from getUid,
-        // the same source likeUser uses.
-        new HideMatchAction(this).onThrottledClick();
+        // The ignore action is queued before the card is hidden, so a reload that hiding the last
+        // card posts runs after the pass. The uid comes from getUid, the same source likeUser uses.
         LikeAction likeAction = new LikeAction();
         likeAction.setUserId(likeUserInfo.getUserInfo().getUid());
         likeAction.setLike(false);
         LikeManager.getInstance().getLikeUserManager().addLikeUser(likeAction);
+        new HideMatchAction(this).onThrottledClick();
     }
 
     final void likeUser(LikeUserInfo likeUserInfo) {

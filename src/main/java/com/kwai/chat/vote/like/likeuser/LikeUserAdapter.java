@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter over users. userIds records every id ever added so loads can skip duplicates. users
- * stays null until the first load fills it.
+ * Adapter over users. userIds holds the ids of the current list, cleared with it on each load, so
+ * a load skips its own duplicates. users stays null until the first load fills it.
  */
 final class LikeUserAdapter extends SwipeRefreshListViewAdapter {
 

@@ -82,6 +82,9 @@ public class LikeMatchTest {
         assertTrue(Votes.await(() -> Screens.showingDialog() != null, 5000));
         Votes.click(Screens.showingDialog().findViewById(R.id.button1));
         assertTrue(Votes.await(() -> server.passed.get(me) != null && server.passed.get(me).contains(next), 10000));
+        // The ignored last card does not come back: the list ends on the empty view.
+        assertTrue(Votes.await(() -> Screens.findText(likes, likes.getString(R.string.vote_match_no_like)) != null, 10000));
+        assertTrue(likes.adapter.users.isEmpty());
         assertTrue(Votes.await(() -> LikeManager.getInstance().getLikeCardManager().getLikeCount() == 0, 10000));
 
         // The match list shows the match; a long press deletes it.
