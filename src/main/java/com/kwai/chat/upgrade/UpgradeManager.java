@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Environment;
+import android.support.v4.content.FileProvider;
 import android.text.Html;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
@@ -48,7 +48,7 @@ import com.kuaishou.im.ImMessage$ClientUpdateRequest$Builder;
 
 public final class UpgradeManager {
 
-    final static String APK_DIR = Environment.getExternalStorageDirectory() + "/KwaiChat/apk/";
+    final static String APK_DIR = AppEnvironment.getAppContext().getFilesDir() + "/apk/";
 
     static UpgradeManager INSTANCE = new UpgradeManager();
 
@@ -231,8 +231,9 @@ public final class UpgradeManager {
                                 }
                                 Context context = AppEnvironment.getAppContext();
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                                intent.setDataAndType(Uri.fromFile(new File(APK_DIR, apkName)),
-                                        "application/vnd.android.package-archive");
+                                intent.setDataAndType(FileProvider.getUriForFile(INSTANCE.context, INSTANCE.context.getPackageName() + ".fileprovider",
+                                        new File(APK_DIR, apkName)), "application/vnd.android.package-archive");
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent,
                                         PendingIntent.FLAG_CANCEL_CURRENT);
                                 ConversationNotifier.getInstance().notify(AppEnvironment.getAppContext().getString(R.string.setting_upgrade),
@@ -416,9 +417,9 @@ public final class UpgradeManager {
                     return;
                 }
                 Intent installIntent = new Intent(Intent.ACTION_VIEW);
-                Uri uri = Uri.fromFile(installFile);
+                Uri uri = FileProvider.getUriForFile(INSTANCE.context, INSTANCE.context.getPackageName() + ".fileprovider", installFile);
                 installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
-                installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 INSTANCE.context.startActivity(installIntent);
                 ConversationNotifier.getInstance().cancel();
             }

@@ -56,9 +56,9 @@ public class ZoomableGestureListener extends GestureDetector.SimpleOnGestureList
                     float maxScale = controller.getMaxScale();
                     float midScale = (minScale + maxScale) / 2f;
                     if (controller.getScale() < midScale) {
-                        controller.animateScale(minScale, imagePoint, point, ZoomableDraweeController.LIMIT_ALL, 300L, null);
-                    } else {
                         controller.animateScale(maxScale, imagePoint, point, ZoomableDraweeController.LIMIT_ALL, 300L, null);
+                    } else {
+                        controller.animateScale(minScale, imagePoint, point, ZoomableDraweeController.LIMIT_ALL, 300L, null);
                     }
                 }
                 hasMoved = false;

@@ -132,7 +132,7 @@ public class NonInvasiveRefreshLayout extends FrameLayout {
             final float translationY = ViewCompat.getTranslationY(contentView);
 
             // Every release animates the content back to 0. A translation of zero or more also
-            // sets isRefreshing, after which both touch methods take their refreshing path.
+            // sets isRefreshing, so both touch methods take their refreshing path while it runs.
             if (translationY >= 0) {
               animateTranslation(contentView, 0, headerLayout);
               isRefreshing = true;
@@ -153,13 +153,15 @@ public class NonInvasiveRefreshLayout extends FrameLayout {
   }
 
   /**
-   * Animates over 250 ms. The update listener is attached after start().
+   * Animates over 250 ms and clears isRefreshing when it ends. The update listener is attached
+   * after start().
    */
   private void animateTranslation(final View view, float position, final LinearLayout header) {
     ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
     animator.setDuration(250);
     animator.setInterpolator(new DecelerateInterpolator());
     animator.translationY(position);
+    animator.withEndAction(() -> isRefreshing = false);
     animator.start();
     animator.setUpdateListener(new TranslationUpdateListener(this, view, header));
   }

@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
+import com.kwai.chat.image.zoomable.ZoomableDraweeController;
 import com.kwai.chat.image.zoomable.ZoomableDraweeView;
 import com.kwai.chat.kwailink.LocalLink;
 import com.kwai.chat.message.chat.data.Attachment;
@@ -25,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +52,18 @@ public class ImageViewerTest {
 
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ImageViewerActivity.startViewer(caller, list, attachment, 3, "key");
-        assertImageShown(caller);
+        ZoomableDraweeView page = assertImageShown(caller);
+
+        // A plain double tap at the minimum scale zooms in to the maximum.
+        ZoomableDraweeController zoom = (ZoomableDraweeController) page.getZoomableController();
+        float x = page.getWidth() / 2f, y = page.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(t + 150, t + 150, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(t + 150, t + 200, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(zoom.getMaxScale(), zoom.getScale(), 0.01f);
     }
 
     @Test
@@ -80,12 +96,13 @@ public class ImageViewerTest {
     }
 
     /** The viewer's page shows the image once it has loaded, which also reveals the download button. */
-    private static void assertImageShown(Activity caller) throws Exception {
+    private static ZoomableDraweeView assertImageShown(Activity caller) throws Exception {
         ImageViewerActivity viewer = Robolectric
                 .buildActivity(ImageViewerActivity.class, shadowOf(caller).getNextStartedActivity()).setup().visible().get();
         assertEquals(1, viewer.mViewPager.getChildCount());
         ZoomableDraweeView page = (ZoomableDraweeView) viewer.mViewPager.getChildAt(0);
         assertTrue(Robo.waitUntil(() -> viewer.mDownloadBtn.getVisibility() == View.VISIBLE));
         assertTrue(page.getController() != null);
+        return page;
     }
 }
