@@ -73,6 +73,17 @@ public class UpgradeTest {
 
         assertTrue(LocalLink.waitFor(kept::exists, 20000));
         assertArrayEquals(apk, Files.readAllBytes(kept.toPath()));
+        assertTrue(kept.getCanonicalPath().startsWith(UpgradeManager.getInstance().context.getFilesDir().getCanonicalPath()));
+        // the download-complete notification opens the installer
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(LocalLink.waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty()
+                && shadowOf(notifications).getAllNotifications().get(0).contentIntent != null, 20000));
+        Intent install = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertArrayEquals(apk, RuntimeEnvironment.getApplication().getContentResolver()
+                .openInputStream(install.getData()).readAllBytes());
     }
 
     @Test
@@ -86,27 +97,6 @@ public class UpgradeTest {
         assertTrue(LocalLink.waitFor(() -> !UpgradeManager.getInstance().downloading, 20000));
         assertFalse(kept.exists());
         assertFalse(new File(UpgradeManager.APK_DIR, kept.getName().replace(".apk", "_temp.apk")).exists());
-    }
-
-    @Test
-    public void theKeptApkIsPrivateAndTheInstallerReadsItThroughAContentUri() throws Exception {
-        byte[] apk = "apk of 9.9.3".getBytes(StandardCharsets.UTF_8);
-        StartCommands.of(LocalLink.server).offerUpgrade("9.9.3", apk, "faster");
-
-        File kept = download("9.9.3");
-
-        assertTrue(LocalLink.waitFor(kept::exists, 20000));
-        assertTrue(kept.getCanonicalPath().startsWith(UpgradeManager.getInstance().context.getFilesDir().getCanonicalPath()));
-        // the download-complete notification opens the installer
-        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE);
-        assertTrue(LocalLink.waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty()
-                && shadowOf(notifications).getAllNotifications().get(0).contentIntent != null, 20000));
-        Intent install = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
-        assertEquals("content", install.getData().getScheme());
-        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        assertArrayEquals(apk, RuntimeEnvironment.getApplication().getContentResolver()
-                .openInputStream(install.getData()).readAllBytes());
     }
 
     /**
