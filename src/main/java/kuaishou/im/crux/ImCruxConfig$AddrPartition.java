@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Message with four proto3 fields: part_begin, part_end and port as uint32, and ip as a string.
  * Instances come from a builder, the parser or DEFAULT_INSTANCE.
  */
-public final class ImCruxConfig$AddrPartition extends GeneratedMessageV3 implements DownloadHandshakeAckOrBuilder
+public final class ImCruxConfig$AddrPartition extends GeneratedMessageV3 implements AddrPartitionOrBuilder
 {
     private static final long serialVersionUID = 0L;
     public static final int PART_BEGIN_FIELD_NUMBER = 1;

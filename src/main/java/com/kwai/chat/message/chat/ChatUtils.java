@@ -620,7 +620,8 @@ public class ChatUtils {
     }
 
     public void collectMatches(CharSequence text, org.ahocorasick.trie.handler.DefaultEmitHandler collector) {
-        org.ahocorasick.trie.State state = null;
+        // The walk starts at a root state, which every unmatched character leads back to.
+        org.ahocorasick.trie.State state = new org.ahocorasick.trie.State();
         boolean matched;
         for (int i = 0; i < text.length(); i++) {
             matched = false;

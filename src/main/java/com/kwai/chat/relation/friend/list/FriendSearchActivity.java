@@ -95,6 +95,15 @@ public class FriendSearchActivity extends BaseActivity {
         overridePendingTransition(0, R.anim.fade_out);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The queue lives as long as the screen, as MessageNoteActivity's does.
+        if (searchExecutor != null) {
+            searchExecutor.shutdown();
+        }
+        super.onDestroy();
+    }
+
     static void onCancelClick(FriendSearchActivity activity, View view) {
         activity.finish();
     }

@@ -94,6 +94,15 @@ public class FriendSelectSearchActivity extends BaseActivity {
         overridePendingTransition(0, R.anim.fade_out);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The queue lives as long as the screen, as MessageNoteActivity's does.
+        if (searchExecutor != null) {
+            searchExecutor.shutdown();
+        }
+        super.onDestroy();
+    }
+
     static void onCancelClick(FriendSelectSearchActivity activity, View view) {
         activity.finish();
     }

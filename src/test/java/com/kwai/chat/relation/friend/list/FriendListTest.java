@@ -1,6 +1,7 @@
 package com.kwai.chat.relation.friend.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.kwai.chat.kwailink.LocalLink;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,9 +42,18 @@ public class FriendListTest {
         List<String> expected = Arrays.asList("A", "Anna", "L", "李娜", "Z", "张伟");
         assertTrue(Votes.await(() -> Relations.rows(list.adapter, list.mListView).equals(expected), 20000));
 
-        FriendSearchActivity search = Robolectric.buildActivity(FriendSearchActivity.class).setup().get();
+        ActivityController<FriendSearchActivity> screen = Robolectric.buildActivity(FriendSearchActivity.class).setup();
+        FriendSearchActivity search = screen.get();
         search.mSearchBar.getSearchText().setText("lin");
         assertTrue(Votes.await(() -> search.adapter.getCount() == 1, 10000));
         assertEquals(li, search.adapter.items.get(0).uid);
+
+        // closing the screen ends its search thread
+        Thread[] worker = new Thread[1];
+        search.searchExecutor.post(() -> worker[0] = Thread.currentThread());
+        assertTrue(Votes.await(() -> worker[0] != null, 10000));
+        screen.pause().stop().destroy();
+        worker[0].join(10000);
+        assertFalse(worker[0].isAlive());
     }
 }
